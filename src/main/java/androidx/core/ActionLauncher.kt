@@ -1,0 +1,39 @@
+package androidx.core
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class ActionLauncher(
+    val coroutineScope: CoroutineScope,
+    val mutableState: MutableValue,
+    val action: Int
+) : Block0 {
+    companion object {
+        const val AUTO_PLAYBACK = 0
+    }
+
+    /**
+     * Only AUTO_PLAYBACK starts playback over mutableState. Any other action starts the voice
+     * animation and sets the state to false.
+     */
+    override fun invoke() {
+        when (action) {
+            AUTO_PLAYBACK -> {
+                coroutineScope.launch(
+                    block = CoroutineAutoPlayback(
+                        mutableState
+                    )
+                )
+            }
+
+            else -> {
+                coroutineScope.launch(
+                    block = CoroutineAnimateVoice(2)
+                )
+                // launch returns without waiting, so this is set before the launched block
+                // finishes.
+                mutableState.value = false
+            }
+        }
+    }
+}

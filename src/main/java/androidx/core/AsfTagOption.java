@@ -1,0 +1,8 @@
+package androidx.core;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface AsfTagOption {
+
+}

@@ -1,0 +1,47 @@
+package androidx.core;
+
+import java.util.concurrent.Callable;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Runs the callable as a coroutine body. create gives a new instance per call, so only the
+ * callable is shared between runs.
+ */
+public final class CallableSuspendFunction extends f33 implements zn {
+    public final Callable callable;
+
+    public CallableSuspendFunction(Callable callable, u45a continuation) {
+        super(2, continuation);
+        this.callable = callable;
+    }
+
+    @Override
+    public final u45a create(Object value, u45a continuation) {
+        return new CallableSuspendFunction(this.callable, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CallableSuspendFunction) create((CoroutineScope) scope, (u45a) continuation)).invokeSuspend(gj3.Ϳ);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            uc8c suspended = uc8c.COROUTINE_SUSPENDED;
+            aq.ࡩ(result);
+            return this.callable.call();
+        } catch (Throwable thrown) {
+            // Every throwable, checked ones included, propagates unchanged and is not wrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // Erasure makes the cast a no-op, so the original throwable is thrown. This method never
+        // returns normally.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.core;
+
+/**
+ * One operation: cancelling the work the implementer stands for.
+ */
+public interface Cancellable {
+    void cancel();
+}

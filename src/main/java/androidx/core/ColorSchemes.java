@@ -1,0 +1,10 @@
+package androidx.core;
+
+public abstract class ColorSchemes {
+    /**
+     * Three shared composable lambdas created once at class load, each under its own key.
+     */
+    public static final ComposableLambda7 primaryLabel = ComposableLambdas.composableLambdaInstance(ComposableContent2.DialogDlnaNotice, -120082220, false);
+    public static final ComposableLambda7 secondaryLabel = ComposableLambdas.composableLambdaInstance(ComposableContent2.ItemSpacerLarge, 2059920295, false);
+    public static final ComposableLambda7 tertiaryLabel = ComposableLambdas.composableLambdaInstance(ComposableContent2.DlnaDialogContent, 1973674939, false);
+}

@@ -1,0 +1,8 @@
+package androidx.core;
+
+public interface ComponentProvider extends ContextMarker {
+    /**
+     * Exposes the pointer scope of the implementing object.
+     */
+    PointerScope getPointerScope();
+}

@@ -1,0 +1,9 @@
+package androidx.core;
+
+public interface ConstantsHolder2 {
+    /**
+     * Interface fields are implicitly public static final, so every implementer shares this one
+     * default.
+     */
+    LayoutNodeSetters DEFAULT = LayoutNodeSetters.Default;
+}

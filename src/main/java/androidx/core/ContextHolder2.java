@@ -1,0 +1,15 @@
+package androidx.core;
+
+import android.content.Context;
+
+/**
+ * Plain mutable holder; every field starts as false or null.
+ */
+public final class ContextHolder2 {
+    public boolean initialized;
+    public Context context;
+    public SourceWrapper callback;
+    public Object value;
+    public ServiceBinder listener;
+    public Object extra;
+}

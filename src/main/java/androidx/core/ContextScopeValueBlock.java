@@ -1,0 +1,7 @@
+package androidx.core;
+
+/**
+ * Declares no members; it is only used as a type.
+ */
+public interface ContextScopeValueBlock {
+}

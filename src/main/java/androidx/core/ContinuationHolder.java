@@ -1,0 +1,17 @@
+package androidx.core;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+/**
+ * Pairs a callback with the cancellable continuation that waits on it. Both are fixed at
+ * construction.
+ */
+public final class ContinuationHolder {
+    public final ObjectCallback block;
+    public final Continuation continuation;
+
+    public ContinuationHolder(ObjectCallback objectCallback, CancellableContinuationImpl cancellableContinuationImpl) {
+        this.block = objectCallback;
+        this.continuation = cancellableContinuationImpl;
+    }
+}

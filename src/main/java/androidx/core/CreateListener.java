@@ -1,0 +1,8 @@
+package androidx.core;
+
+/**
+ * Callback interface with the single no-argument method onCreate.
+ */
+public interface CreateListener {
+    void onCreate();
+}

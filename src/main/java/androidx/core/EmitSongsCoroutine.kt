@@ -1,0 +1,8 @@
+package androidx.core
+
+import com.jaldelio.music.data.entry.Song
+
+/**
+ * Publishes the given songs through the receiver's mutableHiddenFolders.
+ */
+suspend fun HiddenFolderViewModel.emitSongs(songs: List<Song>) = mutableHiddenFolders.emit(songs)

@@ -1,0 +1,82 @@
+package androidx.core;
+
+/**
+ * Maps each enum ordinal to a 1-based case number in listing order; a slot left at 0 matches no
+ * case.
+ */
+public abstract class EnumSwitchMaps {
+    /**
+     * Sized from values().length at runtime, so every ordinal has a slot even when the enum gains
+     * constants.
+     */
+    public static final int[] $SwitchMap$androidx$core$FormShape = new int[FormShape.values().length];
+    public static final int[] $SwitchMap$androidx$core$LayoutOrientation;
+    public static final int[] $SwitchMap$androidx$core$VerticalPosition;
+    public static final int[] $SwitchMap$androidx$core$HorizontalPosition;
+
+    static {
+        // Each assignment has its own try, so a constant missing at runtime raises
+        // NoSuchFieldError that is swallowed, leaving only that slot at 0 instead of failing class
+        // initialization.
+        try {
+            $SwitchMap$androidx$core$FormShape[FormShape.NONE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$androidx$core$FormShape[FormShape.EMPTY.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$androidx$core$FormShape[FormShape.DEFAULT.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$androidx$core$FormShape[FormShape.CIRCLE.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$androidx$core$FormShape[FormShape.SQUARE.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$androidx$core$FormShape[FormShape.LINE.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$androidx$core$LayoutOrientation = new int[LayoutOrientation.values().length];
+        try {
+            $SwitchMap$androidx$core$LayoutOrientation[LayoutOrientation.HORIZONTAL.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$androidx$core$LayoutOrientation[LayoutOrientation.VERTICAL.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$androidx$core$VerticalPosition = new int[VerticalPosition.values().length];
+        try {
+            $SwitchMap$androidx$core$VerticalPosition[VerticalPosition.TOP.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$androidx$core$VerticalPosition[VerticalPosition.BOTTOM.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        // CENTER gets 3 because it is listed third, whatever its ordinal.
+        try {
+            $SwitchMap$androidx$core$VerticalPosition[VerticalPosition.CENTER.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$androidx$core$HorizontalPosition = new int[HorizontalPosition.values().length];
+        try {
+            $SwitchMap$androidx$core$HorizontalPosition[HorizontalPosition.LEFT.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$androidx$core$HorizontalPosition[HorizontalPosition.RIGHT.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$androidx$core$HorizontalPosition[HorizontalPosition.CENTER.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package androidx.core
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class FlowViewModel: ViewModelBase() {
+    @JvmField
+    val mutableFlow = ListFlow<Int>()
+    @JvmField
+    val flow = mutableFlow
+
+    init {
+        // The updater is launched on the main dispatcher when the view model is constructed.
+        ViewModelScopes.viewModelScope(this).launch(Dispatchers.Main, block = ListUpdater(this))
+    }
+}

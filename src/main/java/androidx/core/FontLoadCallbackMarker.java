@@ -1,0 +1,7 @@
+package androidx.core;
+
+/**
+ * Declares no methods; implementing it only tags a type.
+ */
+public interface FontLoadCallbackMarker {
+}

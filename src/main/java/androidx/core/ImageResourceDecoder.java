@@ -1,0 +1,50 @@
+package androidx.core;
+
+import android.graphics.ImageDecoder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Kind 0 decodes a ByteBuffer; other kinds take an InputStream.
+ */
+public final class ImageResourceDecoder implements ValueConverter {
+    public final int kind;
+    public final BitmapDecoder decoder;
+
+    /**
+     * Both branches create the same decoder; only kind differs.
+     */
+    public ImageResourceDecoder(int i) {
+        this.kind = i;
+        if (i != 1) {
+            this.decoder = new BitmapDecoder();
+            return;
+        }
+        this.decoder = new BitmapDecoder();
+    }
+
+    @Override
+    public final Resource decode(Object obj, int i, int i2, Options options) throws IOException {
+        switch (this.kind) {
+            case 0:
+                return this.decoder.decodeSource(ImageDecoder.createSource((ByteBuffer) obj), i, i2, options);
+            default:
+                // The stream is read fully into memory before decoding starts.
+                return this.decoder.decodeSource(ImageDecoder.createSource(FileBuffers.readToByteBuffer((InputStream) obj)), i, i2, options);
+        }
+    }
+
+    @Override
+    public final boolean handles(Object obj, Options options) {
+        switch (this.kind) {
+            case 0:
+                ByteBuffer byteBuffer = (ByteBuffer) obj;
+                return true;
+            default:
+                InputStream inputStream = (InputStream) obj;
+                return true;
+        }
+    }
+}

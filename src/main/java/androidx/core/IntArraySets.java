@@ -1,0 +1,9 @@
+package androidx.core;
+
+import java.util.Set;
+
+public abstract class IntArraySets {
+    public static Set<int[]> getIntArraySet() {
+        return Executor2.create();
+    }
+}

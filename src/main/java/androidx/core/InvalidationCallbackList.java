@@ -1,0 +1,22 @@
+package androidx.core;
+
+import android.os.IInterface;
+import android.os.RemoteCallbackList;
+
+import androidx.room.MultiInstanceInvalidationService;
+
+public final class InvalidationCallbackList extends RemoteCallbackList {
+    public final MultiInstanceInvalidationService service;
+
+    public InvalidationCallbackList(MultiInstanceInvalidationService service) {
+        this.service = service;
+        super();
+    }
+
+    @Override
+    public final void onCallbackDied(IInterface callback, Object cookie) {
+        Intrinsics.checkNotNullParameter((IInvalidationService) callback, "callback");
+        Intrinsics.checkNotNullParameter(cookie, "cookie");
+        service.callbackMap.remove((Integer) cookie);
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.core;
+
+public interface LazyItemFactory extends LineIterable {
+    /**
+     * Builds the item for the given position.
+     */
+    LineIterable createItem(int i);
+}

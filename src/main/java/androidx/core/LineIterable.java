@@ -1,0 +1,8 @@
+package androidx.core;
+
+import java.util.Iterator;
+
+public interface LineIterable {
+
+    Iterator iterator();
+}

@@ -1,0 +1,12 @@
+package androidx.core
+
+private suspend fun LoadingStateJob(
+    state: CoroutineRunner,
+    mode: InputMode,
+    handler: suspend (InputMode) -> Unit
+) {
+    // Set before taking the lock, so it also covers time spent waiting for the mutex.
+    state.isActive.value = true
+    state.mutex.runLocked(state.actor, mode, handler)
+    state.isActive.value = false
+}

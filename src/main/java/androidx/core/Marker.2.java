@@ -1,0 +1,7 @@
+package androidx.core;
+
+/**
+ * Has no members; implementing it only tags a type.
+ */
+public interface Marker {
+}

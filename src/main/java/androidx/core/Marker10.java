@@ -1,0 +1,7 @@
+package androidx.core;
+
+/**
+ * Declares no members; implementing it adds no methods.
+ */
+public interface Marker10 {
+}

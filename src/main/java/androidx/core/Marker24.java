@@ -1,0 +1,7 @@
+package androidx.core;
+
+/**
+ * Declares no members; implementing it only tags a type.
+ */
+public interface Marker24 {
+}

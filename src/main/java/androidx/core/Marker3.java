@@ -1,0 +1,7 @@
+package androidx.core;
+
+/**
+ * Has no members, so implementing it adds no behaviour.
+ */
+public interface Marker3 {
+}

@@ -1,0 +1,7 @@
+package androidx.core;
+
+/**
+ * Empty marker type with no methods.
+ */
+public interface MarkerInterface2 {
+}

@@ -1,0 +1,6 @@
+package androidx.core;
+
+/**
+ * Declares no members; implementers gain nothing to implement.
+ */
+public interface MarkerInterface6 {}

@@ -1,0 +1,7 @@
+package androidx.core;
+
+/**
+ * A marker interface with no members.
+ */
+public interface MenuItemMarker {
+}

@@ -1,0 +1,8 @@
+package androidx.core;
+
+public interface MenuItemSelectListener {
+    /**
+     * Receives the selected item. The meaning of the boolean is up to implementers.
+     */
+    boolean onMenuItemSelected(MenuItemImpl menuItemImpl);
+}

@@ -1,0 +1,16 @@
+package androidx.core;
+
+public interface Modifier3 {
+
+    public abstract Modifier3 then(Modifier3 other);
+
+    public abstract Object fold(Object acc, BiCallback func);
+
+    public abstract boolean any(ObjectCallback predicate);
+
+    /**
+     * An interface field is implicitly static and final, so this is a constant of 0.
+     */
+    public static final int initialValue = 0;
+
+}

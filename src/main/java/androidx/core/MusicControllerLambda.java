@@ -1,0 +1,37 @@
+package androidx.core;
+
+import com.jaldelio.music.service.MusicController;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class MusicControllerLambda extends f33 implements zn {
+    public final b52 holder;
+
+    public MusicControllerLambda(b52 holder, u45a continuation) {
+        super(2, continuation);
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create, so no state is shared between runs.
+        MusicControllerLambda musicControllerLambda = (MusicControllerLambda) create((CoroutineScope) obj, (u45a) obj2);
+        gj3 unit = gj3.Ϳ;
+        musicControllerLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        uc8c suspended = uc8c.COROUTINE_SUSPENDED;
+        aq.ࡩ(obj);
+        // Never suspends; it only clears the playing flag for the held value.
+        MusicController.Companion.setPlaying(this.holder.֏, false);
+        return gj3.Ϳ;
+    }
+
+    @Override
+    public final u45a create(Object obj, u45a continuation) {
+        return new MusicControllerLambda(this.holder, continuation);
+    }
+}

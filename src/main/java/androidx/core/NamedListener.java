@@ -1,0 +1,7 @@
+package androidx.core;
+
+/**
+ * Marker interface that adds nothing to FunctionDescriptor.
+ */
+public interface NamedListener extends FunctionDescriptor {
+}

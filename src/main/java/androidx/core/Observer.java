@@ -1,0 +1,6 @@
+package androidx.core;
+
+/**
+ * Declares no members; implementing it only tags a type.
+ */
+public interface Observer{}

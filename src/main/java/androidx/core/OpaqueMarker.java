@@ -1,0 +1,7 @@
+package androidx.core;
+
+/**
+ * Interface with no members; implementing it only adds the type.
+ */
+public interface OpaqueMarker {
+}

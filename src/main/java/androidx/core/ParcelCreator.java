@@ -1,0 +1,303 @@
+package androidx.core;
+
+import android.content.Intent;
+import android.content.IntentSender;
+import android.graphics.Bitmap;
+import android.media.MediaDescription;
+import android.net.Uri;
+import android.os.BadParcelableException;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaDescriptionCompat;
+import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.RatingCompat;
+
+import androidx.versionedparcelable.ParcelImpl;
+
+import com.jaldelio.music.data.entry.Song;
+import com.jaldelio.music.ui.player.PlayerTheme;
+import com.tencent.bugly.crashreport.biz.UserInfoBean;
+import com.tencent.bugly.crashreport.common.info.PlugInBean;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * One creator serves many types chosen by typeId. createFromParcel and newArray must map each id
+ * to the same type. There is no case 20, so id 20 and any unlisted id fall to PlugInBean.
+ */
+public final class ParcelCreator implements Parcelable.Creator {
+    public final int typeId;
+
+    public ParcelCreator(int i) {
+        this.typeId = i;
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel source) {
+        switch (this.typeId) {
+            case 0:
+                return new MediaBrowserCompat$MediaItem(source);
+            case 1:
+                // Converts a platform MediaDescription. A null read is returned as null.
+                Object createFromParcel = MediaDescription.CREATOR.createFromParcel(source);
+                if (createFromParcel != null) {
+                    MediaDescription description = (MediaDescription) createFromParcel;
+                    String mediaId = mt0.ԭ(description);
+                    CharSequence title = mt0.ԯ(description);
+                    CharSequence subtitle = mt0.Ԯ(description);
+                    CharSequence description2 = mt0.ԩ(description);
+                    Bitmap iconBitmap = mt0.ԫ(description);
+                    Uri iconUri = mt0.Ԭ(description);
+                    Bundle extras = mt0.Ԫ(description);
+                    Uri uri = null;
+                    if (extras != null) {
+                        i44.ހ(extras);
+                        // Calling isEmpty forces the bundle to unparcel. A BadParcelableException
+                        // then drops the extras instead of failing the read.
+                        try {
+                            extras.isEmpty();
+                        } catch (BadParcelableException unused) {
+                            extras = null;
+                        }
+                    }
+                    if (extras != null) {
+                        uri = (Uri) extras.getParcelable("android.support.v4.media.description.MEDIA_URI");
+                    }
+                    // A media URI stored in extras is moved out. If the bundle held only that URI
+                    // and the null flag (size 2), extras become null. Otherwise both keys are
+                    // removed so callers never see them.
+                    if (uri != null) {
+                        if (extras.containsKey("android.support.v4.media.description.NULL_BUNDLE_FLAG") && extras.size() == 2) {
+                            extras = null;
+                        } else {
+                            extras.remove("android.support.v4.media.description.MEDIA_URI");
+                            extras.remove("android.support.v4.media.description.NULL_BUNDLE_FLAG");
+                        }
+                    }
+                    // When extras carried no URI, nt0.Ϳ(description) supplies it.
+                    createFromParcel = new MediaDescriptionCompat(mediaId, title, subtitle, description2, iconBitmap, iconUri, extras, uri != null ? uri : nt0.Ϳ(description));
+                    ((MediaDescriptionCompat) createFromParcel).ޅ = description;
+                }
+                return (MediaDescriptionCompat) createFromParcel;
+            case 2:
+                return new MediaMetadataCompat(source);
+            case 3:
+                // The int must be read before the float, in the order they were written.
+                return new RatingCompat(source.readInt(), source.readFloat());
+            case 4:
+                return new ParcelableFlags(source);
+            case 5:
+                return new ParcelableRange(source);
+            case 6:
+                u03.ޑ(source, "inParcel");
+                // The sender is read first and passed to u03.ގ; the cast Intent and the two ints
+                // follow in that order.
+                Parcelable readParcelable = source.readParcelable(IntentSender.class.getClassLoader());
+                u03.ގ(readParcelable);
+                return new u20((IntentSender) readParcelable, (Intent) source.readParcelable(Intent.class.getClassLoader()), source.readInt(), source.readInt());
+            case 7:
+                ParcelableFlag parcelableFlag = new ParcelableFlag(source);
+                // This byte follows whatever the constructor reads; any nonzero value means true.
+                parcelableFlag.enabled = source.readByte() != 0;
+                return parcelableFlag;
+            case 8:
+                return new ubd0(source.readInt());
+            case 9:
+                return new wm1(source.readFloat());
+            case 10:
+                return new xm1(source.readInt());
+            case 11:
+                return new ym1(source.readLong());
+            case 12:
+                IntHolder intHolder = new IntHolder(source);
+                intHolder.value = source.readInt();
+                return intHolder;
+            case 13:
+                u03.ޑ(source, "inParcel");
+                return new r81(source);
+            case 14:
+                ig0 gridInfo = new ig0();
+                gridInfo.֏ = source.readInt();
+                gridInfo.ׯ = source.readInt();
+                // Booleans are stored as ints, and only 1 counts as true.
+                gridInfo.ؠ = source.readInt() == 1;
+                return gridInfo;
+            case 15:
+                py2 fullSpanItem = new py2();
+                fullSpanItem.֏ = source.readInt();
+                fullSpanItem.ׯ = source.readInt();
+                fullSpanItem.ހ = source.readInt() == 1;
+                int readInt = source.readInt();
+                // The array is length-prefixed. A count of zero or less leaves ؠ untouched and
+                // reads no elements.
+                if (readInt > 0) {
+                    fullSpanItem.ؠ = new int[readInt];
+                    source.readIntArray(fullSpanItem.ؠ);
+                }
+                return fullSpanItem;
+            case 16:
+                qy2 parcelableState = new qy2();
+                parcelableState.֏ = source.readInt();
+                parcelableState.ׯ = source.readInt();
+                parcelableState.ؠ = source.readInt();
+                // Two length-prefixed arrays, three int booleans and a list read with py2's
+                // loader. This order must mirror the writer.
+                int i = parcelableState.ؠ;
+                if (i > 0) {
+                    parcelableState.ހ = new int[i];
+                    source.readIntArray(parcelableState.ހ);
+                }
+                parcelableState.ށ = source.readInt();
+                int i2 = parcelableState.ށ;
+                if (i2 > 0) {
+                    parcelableState.ނ = new int[i2];
+                    source.readIntArray(parcelableState.ނ);
+                }
+                parcelableState.ބ = source.readInt() == 1;
+                parcelableState.ޅ = source.readInt() == 1;
+                parcelableState.ކ = source.readInt() == 1;
+                parcelableState.ރ = source.readArrayList(py2.class.getClassLoader());
+                return parcelableState;
+            case 17:
+                return new ParcelImpl(source);
+            case 18:
+                String readString = source.readString();
+                u03.ގ(readString);
+                int readInt2 = source.readInt();
+                // A LinkedHashMap keeps pairs in written order; on a duplicate key the later value
+                // wins.
+                LinkedHashMap linkedHashMap = new LinkedHashMap(readInt2);
+                for (int i3 = 0; i3 < readInt2; i3++) {
+                    String readString2 = source.readString();
+                    u03.ގ(readString2);
+                    String readString3 = source.readString();
+                    u03.ގ(readString3);
+                    linkedHashMap.put(readString2, readString3);
+                }
+                return new nx0(readString, linkedHashMap);
+            case 19:
+                x9 entry = new x9();
+                entry.֏ = 0.0f;
+                entry.ؠ = 0.0f;
+                entry.ׯ = null;
+                // ؠ is read before ֏, so the writer must emit them in that order. A presence int
+                // of 1 precedes the optional parcelable.
+                entry.ؠ = source.readFloat();
+                entry.֏ = source.readFloat();
+                if (source.readInt() == 1) {
+                    entry.ׯ = source.readParcelable(Object.class.getClassLoader());
+                }
+                return entry;
+            case 21:
+                IntegerHolder integerHolder = new IntegerHolder(source);
+                integerHolder.value = (Integer) source.readValue(IntegerHolder.class.getClassLoader());
+                return integerHolder;
+            case 22:
+                b11 first = (b11) source.readParcelable(b11.class.getClassLoader());
+                b11 second = (b11) source.readParcelable(b11.class.getClassLoader());
+                b11 third = (b11) source.readParcelable(b11.class.getClassLoader());
+                u6bd fourth = (u6bd) source.readParcelable(u6bd.class.getClassLoader());
+                int readInt7 = source.readInt();
+                // third is read before fourth but is passed after it to the constructor.
+                return new u14f(first, second, fourth, third, readInt7);
+            case 23:
+                return new uc8a(source.readLong());
+            case 24:
+                return b11.Ϳ(source.readInt(), source.readInt());
+            case 25:
+                return new Margins(source);
+            case 26:
+                u03.ޑ(source, "parcel");
+                int readInt3 = source.readInt();
+                // A negative count makes the ArrayList constructor throw IllegalArgumentException.
+                ArrayList arrayList = new ArrayList(readInt3);
+                for (int i4 = 0; i4 != readInt3; i4++) {
+                    arrayList.add(Song.CREATOR.createFromParcel(source));
+                }
+                return new PlayQueueData(arrayList);
+            case 27:
+                u03.ޑ(source, "parcel");
+                String readString4 = source.readString();
+                int readInt4 = source.readInt();
+                int readInt5 = source.readInt();
+                int readInt6 = source.readInt();
+                // A negative count throws NegativeArraySizeException here.
+                Integer[] numArr = new Integer[readInt6];
+                for (int i5 = 0; i5 != readInt6; i5++) {
+                    numArr[i5] = Integer.valueOf(source.readInt());
+                }
+                return new PlayerTheme(readString4, readInt4, readInt5, numArr);
+            case 28:
+                return new UserInfoBean(source);
+            default:
+                return new PlugInBean(source);
+        }
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        switch (this.typeId) {
+            case 0:
+                return new MediaBrowserCompat$MediaItem[i];
+            case 1:
+                return new MediaDescriptionCompat[i];
+            case 2:
+                return new MediaMetadataCompat[i];
+            case 3:
+                return new RatingCompat[i];
+            case 4:
+                return new ParcelableFlags[i];
+            case 5:
+                return new ParcelableRange[i];
+            case 6:
+                return new u20[i];
+            case 7:
+                return new ParcelableFlag[i];
+            case 8:
+                return new ubd0[i];
+            case 9:
+                return new wm1[i];
+            case 10:
+                return new xm1[i];
+            case 11:
+                return new ym1[i];
+            case 12:
+                return new IntHolder[i];
+            case 13:
+                return new r81[i];
+            case 14:
+                return new ig0[i];
+            case 15:
+                return new py2[i];
+            case 16:
+                return new qy2[i];
+            case 17:
+                return new ParcelImpl[i];
+            case 18:
+                return new nx0[i];
+            case 19:
+                return new x9[i];
+            case 21:
+                return new IntegerHolder[i];
+            case 22:
+                return new u14f[i];
+            case 23:
+                return new uc8a[i];
+            case 24:
+                return new b11[i];
+            case 25:
+                return new Margins[i];
+            case 26:
+                return new PlayQueueData[i];
+            case 27:
+                return new PlayerTheme[i];
+            case 28:
+                return new UserInfoBean[i];
+            default:
+                return new PlugInBean[i];
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.core;
+
+/**
+ * Empty interface with no members.
+ */
+public interface Placeholder3
+{
+}

@@ -1,0 +1,7 @@
+package androidx.core;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public final class PlaceholderHolder {
+}

@@ -1,0 +1,6 @@
+package androidx.core;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public final class PlaceholderStub {}

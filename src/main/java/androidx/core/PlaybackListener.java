@@ -1,0 +1,10 @@
+package androidx.core;
+
+/**
+ * Callbacks for playback progress and seeking, each given one int position.
+ */
+public interface PlaybackListener {
+    void onProgress(int seconds);
+
+    void onSeek(int seconds);
+}

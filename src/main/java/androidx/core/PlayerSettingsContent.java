@@ -1,0 +1,212 @@
+package androidx.core;
+
+import com.brivotro.suvine.music.R;
+
+/**
+ * One lambda class for several settings rows. The index chooses which row is drawn, and
+ * color$delegate is the content color.
+ */
+public final class PlayerSettingsContent extends a70 implements zn {
+    public final int index;
+    public final long color$delegate;
+    public final int $$changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch does the same cast and call, so both arguments must be a uca6 and a Number
+        // for every index.
+        switch (this.index) {
+            case 0:
+                invoke((uca6) obj, ((Number) obj2).intValue());
+                return gj3.Ϳ;
+            case 1:
+                invoke((uca6) obj, ((Number) obj2).intValue());
+                return gj3.Ϳ;
+            case 2:
+                invoke((uca6) obj, ((Number) obj2).intValue());
+                return gj3.Ϳ;
+            case 3:
+                invoke((uca6) obj, ((Number) obj2).intValue());
+                return gj3.Ϳ;
+            default:
+                invoke((uca6) obj, ((Number) obj2).intValue());
+                return gj3.Ϳ;
+        }
+    }
+
+    /**
+     * Argument order differs from field order: the first int is the changed flags and the second
+     * is the index.
+     */
+    public PlayerSettingsContent(int i, int i2, long color) {
+        super(2);
+        this.index = i2;
+        this.color$delegate = color;
+        this.$$changed = i;
+    }
+
+    public final void invoke(final uca6 composableScope, int i) {
+        h10 composeMarker = u17f.ގ;
+        final int i2 = this.$$changed;
+        final long j = this.color$delegate;
+
+        switch (index) {
+            case 0:
+                ComposeScreens.EqBandIcon(j, composableScope, pd.ࡧ(i2 | 1));
+                break;
+
+            case 1:
+                // When (i & 11) equals 2 and the composer check passes, the body is skipped. For
+                // example, i = 2 and i = 6 both give 2, but i = 3 gives 3.
+                if ((i & 11) == 2) {
+                    u64a composerImpl = (u64a) composableScope;
+                    if (composerImpl.ލ()) {
+                        composerImpl.ޙ();
+                        break;
+                    }
+                }
+                Boolean bool = (Boolean) BitmapUtils.collectAsState(AppSettings.playerUiKeepScreenOn, composableScope).getValue();
+                Boolean bool2 = Boolean.FALSE;
+                // An unset keep-screen-on preference reads as off.
+                if (bool == null) {
+                    bool = bool2;
+                }
+                String stringResource = StateFactory.stringResource(R.string.player_ui_keep_screen_on, composableScope);
+                u64a composerImpl2 = (u64a) composableScope;
+                composerImpl2.ޟ(1157296644);
+                boolean changed = composerImpl2.ԭ(bool);
+                Object rememberedValue = composerImpl2.ޏ();
+                // The toggle lambda is rebuilt only when the preference value changes or nothing
+                // is remembered yet.
+                if (changed || rememberedValue == composeMarker) {
+                    rememberedValue = new SwitchingLambda(bool.booleanValue(), 2);
+                    composerImpl2.ࡣ(rememberedValue);
+                }
+                composerImpl2.ޅ(false);
+                // (i2 << 3) & 112 moves bits 1 to 3 of the flags up to bits 4 to 6. For example,
+                // i2 = 6 gives 48.
+                ComposeScreens.SwitchRow(bool, j, R.drawable.ic_light, stringResource, (un) rememberedValue, composerImpl2, (i2 << 3) & 112, 0);
+                break;
+
+            case 2:
+                if ((i & 11) == 2) {
+                    u64a composerImpl3 = (u64a) composableScope;
+                    if (composerImpl3.ލ()) {
+                        composerImpl3.ޙ();
+                        break;
+                    }
+                }
+                // i2 & 14 passes on only bits 1 to 3 of the flags. For example, i2 = 7 gives 6.
+                ComposeScreens.EqBandIcon(j, composableScope, i2 & 14);
+                break;
+
+            case 3:
+                if ((i & 11) == 2) {
+                    u64a composerImpl4 = (u64a) composableScope;
+                    if (composerImpl4.ލ()) {
+                        composerImpl4.ޙ();
+                        break;
+                    }
+                }
+                u64a composerImpl5 = (u64a) composableScope;
+                composerImpl5.ޟ(-492369756);
+                Object rememberedValue2 = composerImpl5.ޏ();
+                if (rememberedValue2 == composeMarker) {
+                    // The DLNA dialog flag starts false and survives recomposition through
+                    // remember.
+                    rememberedValue2 = StateFactory.mutableStateOf(Boolean.FALSE);
+                    composerImpl5.ࡣ(rememberedValue2);
+                }
+                composerImpl5.ޅ(false);
+                final x61 mutableValue = (x61) rememberedValue2;
+                composerImpl5.ޟ(1157296644);
+                boolean changed2 = composerImpl5.ԭ(mutableValue);
+                Object rememberedValue3 = composerImpl5.ޏ();
+                if (changed2 || rememberedValue3 == composeMarker) {
+                    rememberedValue3 = ComposeRemember.createClickAction(mutableValue, 7, composerImpl5);
+                }
+                composerImpl5.ޅ(false);
+                int i3 = i2 << 3;
+                ComposeScreens.SwitchRow(null, j, R.drawable.ic_dlna, "DLNA (beta)", (un) rememberedValue3, composerImpl5, 3072 | (i3 & 112), 1);
+
+                // The dialog is shown only while the remembered flag is set
+                if (((Boolean) mutableValue.getValue()).booleanValue()) {
+                    composerImpl5.ޟ(1157296644);
+                    boolean changed3 = composerImpl5.ԭ(mutableValue);
+                    Object rememberedValue4 = composerImpl5.ޏ();
+                    if (changed3 || rememberedValue4 == composeMarker) {
+                        rememberedValue4 = ComposeRemember.createClickAction(mutableValue, 8, composerImpl5);
+                    }
+                    composerImpl5.ޅ(false);
+                    BitmapUtils.showDialog((un) rememberedValue4, composerImpl5, 0);
+                    break;
+                }
+                break;
+
+            default:
+                if ((i & 11) == 2) {
+                    u64a composerImpl6 = (u64a) composableScope;
+                    if (composerImpl6.ލ()) {
+                        composerImpl6.ޙ();
+                        break;
+                    }
+                }
+
+                // Default index: a column with 12 dp padding that holds a title, a spacer and a
+                // dimmer subtitle.
+                p01 composeModifier = p01.Ԩ;
+                float dp = 12;
+                s01 paddedModifier = androidx.compose.foundation.layout.u37f.ؠ(composeModifier, dp);
+                u64a composerImpl7 = (u64a) composableScope;
+                composerImpl7.ޟ(-483455358);
+                zr0 rememberColumnLayout = ua9d.Ϳ(u1001.ԩ, u17f.ވ, composerImpl7);
+
+                composerImpl7.ޟ(-1323940314);
+                int compositeKeyHash = composerImpl7.ޛ;
+                jp1 compositionLocalMap = composerImpl7.ހ();
+                u4b7 layoutNodeFactory = u10df.Ԩ;
+                ue2e materializer = androidx.compose.ui.layout.u37f.ԯ(paddedModifier);
+
+                // If composerImpl7.Ϳ is not a u6c6 and aq.ޠ() returns, the throw null raises a
+                // NullPointerException, so the node is never built.
+                if (!(composerImpl7.Ϳ instanceof u6c6)) {
+                    aq.ޠ();
+                    throw null;
+                }
+                composerImpl7.ޢ();
+                // Only when composerImpl7.ޚ is true is the node factory passed in.
+                if (composerImpl7.ޚ) {
+                    composerImpl7.ؠ(layoutNodeFactory);
+                } else {
+                    composerImpl7.ࡥ();
+                }
+                pd.ࡤ(composerImpl7, rememberColumnLayout, u10df.Ԭ);
+                pd.ࡤ(composerImpl7, compositionLocalMap, u10df.ԫ);
+                u815 semanticsMergers = u10df.ԯ;
+                // The key hash is written only when composerImpl7.ޚ is true or the remembered
+                // value differs from compositeKeyHash.
+                if (composerImpl7.ޚ || !u03.މ(composerImpl7.ޏ(), compositeKeyHash)) {
+                    ComposeRemember.setWithKey(compositeKeyHash, composerImpl7, compositeKeyHash, semanticsMergers);
+                }
+
+                ComposeRemember.runComposable(0, materializer, new wp2(composerImpl7), composerImpl7, 2058660585);
+
+                String stringResource2 = StateFactory.stringResource(R.string.audio_information, composerImpl7);
+                // i4 & 896 moves bits 4 to 6 of the flags up to bits 7 to 9. For example, i2 = 48
+                // gives 384.
+                int i4 = i2 << 3;
+                mc3.Ԩ(stringResource2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppContextProvider.defaultTextStyle(composerImpl7), composerImpl7, i4 & 896, 0, 65530);
+
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(composeModifier, dp), composerImpl7);
+
+                String string = "Direct Output Mode (beta)";
+                // The subtitle uses the same color at half alpha, so it reads as secondary text.
+                long alpha = ColorValue.withAlpha(j, 0.5f);
+                mc3.Ԩ(string, null, alpha, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppContextProvider.secondaryTextStyle(composerImpl7), composerImpl7, 6, 0, 65530);
+
+                // Closes the column opened above, so it must come after both texts.
+                ComposeRemember.endNode(composerImpl7, false, true, false, false);
+                break;
+        }
+    }
+}

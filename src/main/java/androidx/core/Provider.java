@@ -1,0 +1,9 @@
+package androidx.core;
+
+/**
+ * Supplies the ProvidedItem behind this object.
+ */
+public interface Provider {
+
+    ProvidedItem getProvider();
+}

@@ -1,0 +1,13 @@
+package androidx.core;
+
+import java.util.concurrent.ThreadFactory;
+
+import org.apache.commons.io.input.ReadAheadInputStream;
+
+public final class ReadAheadThreadFactory implements ThreadFactory {
+    @Override
+    public final Thread newThread(Runnable runnable) {
+        // Every thread comes from ReadAheadInputStream.newDaemonThread; nothing is added here.
+        return ReadAheadInputStream.newDaemonThread(runnable);
+    }
+}

@@ -1,0 +1,17 @@
+package androidx.core;
+
+import android.renderscript.RenderScript;
+
+import com.jaldelio.music.App;
+
+public abstract class RenderScriptHolder {
+    public static final RenderScript renderScript;
+
+    static {
+        App.Companion companion = App.Companion;
+        // Created once when this class is first loaded, then shared by every user.
+        RenderScript create = RenderScript.create(App.Companion.getAppContext());
+        u03.ސ(create, "create(App.context)");
+        renderScript = create;
+    }
+}

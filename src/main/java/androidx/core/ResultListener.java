@@ -1,0 +1,9 @@
+package androidx.core;
+
+/**
+ * Callback that receives one ViewModelScopes result.
+ */
+public interface ResultListener
+{
+    void onResult(final ViewModelScopes result);
+}

@@ -1,0 +1,7 @@
+package androidx.core;
+
+public enum Rounding {
+    UP,
+    DOWN,
+    CLOSEST
+}

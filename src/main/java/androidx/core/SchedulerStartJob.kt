@@ -1,0 +1,5 @@
+package androidx.core
+
+private suspend fun SchedulerStartJob() {
+    LogStore.logScope.startLog(false)
+}

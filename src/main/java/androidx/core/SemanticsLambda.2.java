@@ -1,0 +1,23 @@
+package androidx.core;
+
+public final class SemanticsLambda extends LambdaBase implements ObjectCallback {
+    public static final SemanticsLambda INSTANCE = new SemanticsLambda(1);
+
+    public SemanticsLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+        AppUiKt.checkNotNullParameter(semantics, "$this$semantics");
+        // Assumes the receiver is also a PointerScope; any other type throws ClassCastException.
+        PointerScope pointerScope = (PointerScope) semantics;
+        PropertyDescriptor[] propertyDescriptorArr = SemanticsDescriptors.delegatedProperties;
+        SemanticsKey key = SemanticsKeys.markerKey;
+        Unit unit = Unit.INSTANCE;
+        // Only the key's presence matters; Unit carries no value.
+        pointerScope.set(key, unit);
+        return unit;
+    }
+}

@@ -1,0 +1,23 @@
+package androidx.core
+
+import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.service.MusicController
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class SongDiffCallback: PlayQueue<Song>(){
+    /**
+     * Items count as the same when their ids match, whatever their other fields.
+     */
+    override fun isSameItem(e1: Song, e2: Song): Boolean =
+        e1.id == e2.id
+
+    override fun onChanged() {
+        // With no current song there is nothing to save.
+        if (current == null)
+            return
+        MusicController.serviceScope.launch (Dispatchers.Main) {
+            PlayQueueSaver(this@SongDiffCallback)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.core;
+
+/**
+ * Marker type with no members; implementing it adds no behaviour
+ */
+public interface SongsBlock {}

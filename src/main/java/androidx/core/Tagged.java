@@ -1,0 +1,8 @@
+package androidx.core;
+
+/**
+ * Marker interface without members.
+ */
+public interface Tagged {
+
+}

@@ -1,0 +1,11 @@
+package androidx.core;
+
+/**
+ * Format provider whose tag is the string TMCL.
+ */
+public final class TmclFormatProvider extends FormatProviderBase {
+    @Override // androidx.core.FormatProviderBase
+    public final String getFormatTag() {
+        return "TMCL";
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.core;
+
+/**
+ * Has a single abstract method, so a lambda can implement it.
+ */
+public interface Transformer{
+    public abstract Object apply(DirectionalFloatConverter directionalfloatconverter, float f, Continuation continuation1);
+}

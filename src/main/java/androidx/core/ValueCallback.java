@@ -1,0 +1,10 @@
+package androidx.core;
+
+/**
+ * Subclasses must implement both delivering a result and releasing.
+ */
+public abstract class ValueCallback {
+    public abstract void onResult(Object obj);
+
+    public abstract void release();
+}

@@ -1,0 +1,5 @@
+package androidx.core;
+
+public interface ValueProvider3 {
+    Object resolve(SuggestionHandler suggestionHandler);
+}

@@ -1,0 +1,6 @@
+package androidx.core;
+
+public enum VerticalEdge {
+   Top,
+   Bottom
+}

@@ -1,0 +1,218 @@
+package androidx.core
+
+import com.drake.net.utils.scopeNet
+import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.media.audio.data.getFileName
+import com.jaldelio.music.media.audio.data.getRealPath
+import com.jaldelio.music.media.audio.data.getSplitArtists
+import com.jaldelio.music.ui.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+// `֏` selects which of the bodies in invoke_2 runs
+class b10(
+    val `ׯ`: Any?,
+    val `ؠ`: Any?,
+    val `ހ`: Any?,
+    val `ށ`: Any?,
+    val `֏`: Int
+) : () -> Unit {
+
+    /**
+     * The arguments are reordered: number goes to `ׯ`, number1 to `ؠ`, v to `ހ`, u to `ށ`. The tag
+     * is always 0.
+     */
+    constructor(number: Number, v: v00, number1: Number, u: u00) : this(number, number1, v, u, 0)
+
+    /**
+     * Every tag goes to invoke_2, which picks its body by `֏` again.
+     */
+    override fun invoke() {
+        when (`֏`) {
+            0 -> invoke_2()
+            1 -> invoke_2()
+            2 -> invoke_2()
+            3 -> invoke_2()
+            4 -> invoke_2()
+            5 -> invoke_2()
+            6 -> invoke_2()
+            7 -> invoke_2()
+            8 -> invoke_2()
+            9 -> invoke_2()
+            10 -> invoke_2()
+            11 -> invoke_2()
+            12 -> invoke_2()
+            13 -> invoke_2()
+            14 -> invoke_2()
+            else -> invoke_2()
+        }
+    }
+
+    fun invoke_2() {
+        when (`֏`) {
+            0 -> {
+                val v = `ހ` as v00
+                // The state is rebuilt only when one of the two values differs from what v holds.
+                if (`ׯ` != v.`֏` || `ؠ` != v.`ׯ`) {
+                    val u = `ށ` as u00
+                    v.`֏` = `ׯ`
+                    v.`ׯ` = `ؠ`
+                    v.`ށ` = f93(u, v.`ؠ`, `ׯ`, `ؠ`)
+                    v.`ޅ`.`Ԩ`.value = true
+                    v.`ނ` = false
+                    v.`ރ` = true
+                }
+            }
+            1 -> {
+                val owner = `ׯ` as u64a
+                val state = owner.`ޗ`
+                val scope = `ؠ` as ub33
+                val frame = `ހ` as fr2
+                // Swaps the state in for the call and restores it afterwards
+                val previousScope = state.`Ԩ`
+                try {
+                    state.`Ԩ` = scope
+                    val previousFrame = owner.`ޑ`
+                    val previousArray = owner.`ؠ`
+                    // `ؠ` is cleared for the call and restored afterwards.
+                    owner.`ؠ` = null
+                    try {
+                        owner.`ޑ` = frame
+                        val previousFlag = state.`ԫ`
+                        try {
+                            state.`ԫ` = false
+                            u64a.`Ԩ`(owner, null, null)
+                        } finally {
+                            state.`ԫ` = previousFlag
+                        }
+                    } finally {
+                        owner.`ޑ` = previousFrame
+                        owner.`ؠ` = previousArray
+                    }
+                } finally {
+                    state.`Ԩ` = previousScope
+                }
+            }
+            2 -> (`ׯ` as udc5).`ԫ`((`ؠ` as () -> Unit), `ހ` as u2a4, `ށ` as t70)
+            3 -> (`ׯ` as u856).`ހ`((`ؠ` as () -> Unit), `ހ` as uc36, `ށ` as t70)
+            4 -> {
+                (`ׯ` as CoroutineScope).launch(
+                    block = zv2(`ؠ` as x61<Any?>, `ހ` as x61<Any?>, `ށ` as Song)
+                )
+            }
+            // Three holders go back to null and the flag goes to false.
+            5 -> {
+                (`ؠ` as x61<Any?>).value = null
+                (`ހ` as x61<Any?>).value = null
+                (`ށ` as x61<Any?>).value = null
+                (`ׯ` as x61<Any?>).value = false
+            }
+            6 -> {
+                val x = `ׯ` as x61<Any?>
+                val song = `ؠ` as Song
+                x.value = c54.`ࡢ`(
+                    song.title,
+                    song.getFileName(),
+                    song.artist,
+                    song.album,
+                    song.getRealPath()
+                )
+                (`ހ` as x61<Any?>).value = false
+                (`ށ` as x61<Any?>).value = true
+            }
+            7 -> {
+                val splitArtists = (`ׯ` as Song).getSplitArtists()
+                val size = splitArtists.size
+                // An empty artist list does nothing. One artist goes straight to `ޱ`. Several
+                // artists set `ށ` instead.
+                if (size != 0) {
+                    val x = `ؠ` as x61<Any?>
+                    if (size != 1) {
+                        x.value = false
+                        (`ށ` as x61<Any?>).value = true
+                    } else {
+                        x.value = false
+                        aq.`ޱ`(`ހ` as v81, splitArtists[0])
+                    }
+                }
+            }
+            8 -> {
+                (`ׯ` as CoroutineScope).launch(block = gw2(`ހ` as Song, `ށ` as v81))
+                (`ؠ` as x61<Any?>).value = false
+            }
+            // The flag is cleared before the IO work starts.
+            9 -> {
+                (`ؠ` as x61<Any?>).value = false
+                (`ׯ` as CoroutineScope).launch(
+                    Dispatchers.IO,
+                    block = bv2(`ހ` as Map<String, Boolean>, `ށ` as List<Song>)
+                )
+            }
+            10 -> {
+                (`ׯ` as CoroutineScope).launch(
+                    block = ubb3(`ؠ` as qp0, `ހ` as x61<Any?>, `ށ` as x61<Any?>)
+                )
+            }
+            11 -> {
+                (`ׯ` as CoroutineScope).launch(
+                    block = lr(`ؠ` as or, `ހ` as v81, `ށ` as x61<Any?>)
+                )
+            }
+            12 -> {
+                (`ؠ` as x61<Any?>).value = false
+                // The shared list is replaced with the current `ޟ` result, not appended to.
+                val list = t0.`Ԩ`
+                list.clear()
+                list.addAll(g24.`ޟ`())
+                val viewModel = `ׯ` as ix0
+                val onError = lv2(2, `ހ` as x61<Any?>, `ށ` as x61<Any?>)
+                val activity = MainActivity.instance
+                if (activity != null) {
+                    // A failed launch is reported through onError instead of being thrown.
+                    try {
+                        activity.documentsLauncher.`Ϳ`(null, ex0(viewModel, onError))
+                    } catch (e: Exception) {
+                        onError.invoke("Can not start DocumentsUI")
+                    }
+                } else {
+                    onError.invoke("MainActivity is null")
+                }
+            }
+            13 -> {
+                // The cast fails unless `Ԫ` holds a Boolean.
+                if ((`ׯ` as n61).`Ԫ`.value as Boolean) {
+                    (`ހ` as x61<Any?>).value = true
+                    val viewModel = `ؠ` as ix0
+                    k30.`ޙ`(viewModel).launch(Dispatchers.IO, block = gx0(2))
+                } else {
+                    (`ށ` as x61<Any?>).value = true
+                }
+            }
+            14 -> {
+                val value = (`ށ` as x61<Any?>).value as String
+                wq0.`ޏ`(`ׯ`)
+                throw NullPointerException()
+            }
+            else -> {
+                val model = `ׯ` as t33
+                val suidOrEmail = (`ؠ` as x61<Any?>).value as String
+                val password = (`ހ` as x61<Any?>).value as String
+                val callback = rd2(`ށ` as v81, 23)
+                val message: String
+                // The first field is checked before the password. The request is sent only when
+                // `߿` rejects neither field; otherwise the matching message goes to `Ԯ`.
+                if (y03.`߿`(suidOrEmail)) {
+                    message = "\u8bf7\u8f93\u5165 SUID / \u90ae\u7bb1"
+                } else {
+                    if (!y03.`߿`(password)) {
+                        scopeNet(block = r33(password, model, callback, suidOrEmail))
+                        return
+                    }
+                    message = "\u8bf7\u8f93\u5165\u5bc6\u7801"
+                }
+                lf3.`Ԯ`(message)
+            }
+        }
+    }
+}

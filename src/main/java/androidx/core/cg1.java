@@ -1,0 +1,6 @@
+package androidx.core;
+
+/**
+ * Marker interface with no members; implementing it requires no methods.
+ */
+public interface cg1 {}

@@ -1,0 +1,323 @@
+package androidx.core;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import com.jaldelio.music.data.entry.Album;
+import com.jaldelio.music.data.litepal.PlaylistEntry;
+
+import java.util.List;
+
+/**
+ * Two-argument composable callback: the typed invoke below picks one body by ֏ and hands it the
+ * three captured objects ؠ, ހ, ށ and the captured flag word ׯ.
+ */
+public final class gc0 extends a70 implements zn {
+    // Selects which of the merged lambda bodies runs.
+    public final int ֏;
+    public final Object ؠ;
+    public final Object ހ;
+    public final int ׯ;
+    public final Object ށ;
+
+    /**
+     * Always selects body 16. The argument order differs from the general constructor because the
+     * flag word sits between the two callbacks.
+     */
+    public gc0(PlaylistEntry entry, un firstCallback, int changed, un secondCallback) {
+        ֏ = 16;
+        ؠ = entry;
+        ހ = firstCallback;
+        ׯ = changed;
+        ށ = secondCallback;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        gj3 result = gj3.Ϳ;
+        switch (֏) {
+            case 0:
+                invoke((uca6) composer, ((Number) flags).intValue());
+                return result;
+            case 1:
+                invoke((uca6) composer, ((Number) flags).intValue());
+                return result;
+            case 2:
+                invoke((uca6) composer, ((Number) flags).intValue());
+                return result;
+            case 3:
+                invoke((uca6) composer, ((Number) flags).intValue());
+                return result;
+            case 4:
+                invoke((uca6) composer, ((Number) flags).intValue());
+                return result;
+            case 5:
+                invoke((uca6) composer, ((Number) flags).intValue());
+                return result;
+            case 6:
+                invoke((uca6) composer, ((Number) flags).intValue());
+                return result;
+            case 7:
+                invoke((uca6) composer, ((Number) flags).intValue());
+                return result;
+            case 8:
+                invoke((uca6) composer, ((Number) flags).intValue());
+                return result;
+            case 9:
+                invoke((uca6) composer, ((Number) flags).intValue());
+                return result;
+            case 10:
+                invoke((uca6) composer, ((Number) flags).intValue());
+                return result;
+            case 11:
+                invoke((uca6) composer, ((Number) flags).intValue());
+                return result;
+            case 12:
+                invoke((uca6) composer, ((Number) flags).intValue());
+                return result;
+            case 13:
+                invoke((uca6) composer, ((Number) flags).intValue());
+                return result;
+            case 14:
+                invoke((uca6) composer, ((Number) flags).intValue());
+                return result;
+            case 15:
+                invoke((uca6) composer, ((Number) flags).intValue());
+                return result;
+            case 16:
+                invoke((uca6) composer, ((Number) flags).intValue());
+                return result;
+            case 17:
+                invoke((uca6) composer, ((Number) flags).intValue());
+                return result;
+            case 18:
+                invoke((uca6) composer, ((Number) flags).intValue());
+                return result;
+            case 19:
+                invoke((uca6) composer, ((Number) flags).intValue());
+                return result;
+            case 20:
+                invoke((uca6) composer, ((Number) flags).intValue());
+                return result;
+            case 21:
+                invoke((uca6) composer, ((Number) flags).intValue());
+                return result;
+            default:
+                invoke((uca6) composer, ((Number) flags).intValue());
+                return result;
+        }
+    }
+
+    /**
+     * The lambdaId comes last and the flag word comes before it. Callers must pass a lambdaId that
+     * matches the types each body casts its captured objects to.
+     */
+    public gc0(Object first, Object second, Object third, int changed, int lambdaId) {
+        ֏ = lambdaId;
+        ؠ = first;
+        ހ = second;
+        ށ = third;
+        ׯ = changed;
+        super(2);
+    }
+
+    /**
+     * "changed" comes from the caller of this invocation, and "flags" is the word captured at
+     * construction. Most bodies OR bit 0 into the captured word before passing it through pd.ࡧ.
+     */
+    public final void invoke(uca6 composer, int changed) {
+        int lambdaId = ֏;
+        int flags = ׯ;
+        Object third = ށ;
+        Object second = ހ;
+        Object first = ؠ;
+        switch (lambdaId) {
+            case 0:
+                v24.ՠ((dc0) first, (lb0) second, (w13) third, composer, pd.ࡧ(flags | 1));
+                return;
+            case 1:
+                ((vd0) first).Ԫ(second, (zn) third, composer, pd.ࡧ(flags | 1));
+                return;
+            case 2:
+                k30.Ԩ((s01) first, (eb3) second, (zn) third, composer, pd.ࡧ(flags | 1));
+                return;
+            case 3:
+                {
+                    // Only bits 0, 1 and 3 are tested (mask 0xb = 1011). For example, 2 and 6 both
+                    // pass and 3 does not. When the composer's ލ() also holds, ޙ() is called and
+                    // nothing is emitted.
+                    if ((changed & 0xb) == 2) {
+                        u64a composerImpl = (u64a) composer;
+                        if (composerImpl.ލ()) {
+                            composerImpl.ޙ();
+                            return;
+                        }
+                    }
+                    s01 modifier = (s01) first;
+                    qk2 state = (qk2) second;
+                    state.getClass();
+                    s01 base = p01.Ԩ;
+                    jk2 gestureHandler = new jk2(state, 1);
+                    s01 focused = androidx.compose.foundation.u528.Ϳ(null,
+                            androidx.compose.ui.focus.u37f.ކ(androidx.compose.ui.focus.u37f.ՠ(androidx.compose.ui.layout.u37f.ՠ(state.Ԫ()
+                            ? g33.Ϳ(base, gj3.Ϳ, new ok2(state, gestureHandler, null)) : base, new kj2(state, 4)), state.Ԯ), new kj2(state, 5)),
+                            true);
+                    kj2 keyHandler = new kj2(state, 6);
+                    s01 withKeys = androidx.compose.ui.input.key.u37f.ԩ(g33.Ϳ(focused, 8675309, new vj2(keyHandler, null)),
+                            new kj2(state, 7));
+                    // The extra modifier is added only when ށ holds a value, state.Ԭ() is true, a
+                    // selection exists whose two ends differ, and vm0.Ϳ() is true. Because
+                    // "focused" was built from base before this point, only the outer chain sees
+                    // the addition.
+                    if ((is) state.ށ.getValue() != null && state.Ԭ()) {
+                        cj2 selection = state.ԫ();
+                        if (selection != null && !u03.މ(selection.Ϳ, selection.Ԩ) && vm0.Ϳ()) {
+                            base = g24.ޏ(base, new tk2(0, state));
+                        }
+                    }
+                    // Order of the chain: the caller's modifier first, then the key handling, then
+                    // base.
+                    d34.Ԯ(modifier.Ԯ(withKeys.Ԯ(base)), d34.ގ(composer, 1375295262, new u1df((zn) third, flags, state, 8)), composer, 48, 0);
+                    return;
+                }
+            case 4:
+                // Same skip test as in body 3.
+                if ((changed & 0xb) == 2) {
+                    u64a composerImpl = (u64a) composer;
+                    if (composerImpl.ލ()) {
+                        composerImpl.ޙ();
+                        return;
+                    }
+                }
+                bq.Ԩ(ucad.Ϳ.Ԩ(u4e9.Ԫ(((u4e9) ((bz2) first).getValue()).Ϳ)),
+                        d34.ގ(composer, -1699085201, new u4e7((ck1) second, (ao) third, flags, 1)), composer, 48);
+                return;
+            case 5:
+                {
+                    ((ue2e) first).Ԫ(second, third, composer, pd.ࡧ(flags) | 1);
+                    return;
+                }
+            case 6:
+                ((ke2) first).Ԫ(second, (zn) third, composer, pd.ࡧ(flags | 1));
+                return;
+            case 7:
+                // Same skip test as in body 3.
+                if ((changed & 0xb) == 2) {
+                    u64a composerImpl = (u64a) composer;
+                    if (composerImpl.ލ()) {
+                        composerImpl.ޙ();
+                        return;
+                    }
+                }
+                // Moves captured bits 4..6 to bits 7..9 and always sets 0x48. For example, flags
+                // 0x70 gives 0x380 | 0x48 = 0x3C8. This body does not use pd.ࡧ.
+                u459.Ϳ((AndroidComposeView) first, (u9ce) second, (zn) third, composer, flags << 3 & 0x380 | 0x48);
+                return;
+            case 8:
+                u459.Ϳ((sj1) first, (sk3) second, (zn) third, composer, pd.ࡧ(flags | 1));
+                return;
+            case 9:
+                d34.Ԫ((p81) first, (ie2) second, (zn) third, composer, pd.ࡧ(flags | 1));
+                return;
+            case 10:
+                vu2.ԩ((u638) first, (un) second, (mx0) third, composer, pd.ࡧ(flags | 1));
+                return;
+            case 11:
+                {
+                    // Same skip test as in body 3.
+                    if ((changed & 0xb) == 2) {
+                        u64a composerImpl = (u64a) composer;
+                        if (composerImpl.ލ()) {
+                            composerImpl.ޙ();
+                            return;
+                        }
+                    }
+                    // The nested-scroll modifier is applied with a null second argument and then
+                    // drives the layout node emitted below.
+                    s01 modifier = androidx.compose.ui.input.nestedscroll.u37f.Ϳ((s01) first, (gj1) second, null);
+                    zn content = (zn) third;
+                    u64a composerImpl = (u64a) composer;
+                    // Group starts, node creation, the setters and the closing ޅ(false) must stay
+                    // in this order, or the composer records a different structure.
+                    composerImpl.ޟ(-483455358);
+                    zr0 measurePolicy = ua9d.Ϳ(u1001.ԩ, u17f.ވ, composerImpl);
+                    composerImpl.ޟ(-1323940314);
+                    int keyHash = composerImpl.ޛ;
+                    jp1 locals = composerImpl.ހ();
+                    u28a.Ϳ.getClass();
+                    u4b7 factory = u10df.Ԩ;
+                    ue2e modifierContent = androidx.compose.ui.layout.u37f.ԯ(modifier);
+                    // If aq.ޠ returns, "throw null" raises a NullPointerException, so this path
+                    // never reaches node creation.
+                    if (!(composerImpl.Ϳ instanceof u6c6)) {
+                        aq.ޠ();
+                        throw null;
+                    }
+                    composerImpl.ޢ();
+                    // While inserting, a new node is built from the factory. Otherwise the
+                    // existing node is reused through ࡥ().
+                    if (composerImpl.ޚ) {
+                        composerImpl.ؠ(factory);
+                    } else {
+                        composerImpl.ࡥ();
+                    }
+                    pd.ࡤ(composerImpl, measurePolicy, u10df.Ԭ);
+                    pd.ࡤ(composerImpl, locals, u10df.ԫ);
+                    u815 setKeyHash = u10df.ԯ;
+                    // The key hash is written only when inserting or when the stored value
+                    // differs, which avoids a rewrite on every pass.
+                    if (composerImpl.ޚ || !u03.މ(composerImpl.ޏ(), keyHash)) {
+                        u7a4.އ(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    u7a4.ކ(0, modifierContent, new wp2(composerImpl), composerImpl, 2058660585);
+                    // For example, flags 0x6000 gives 6 & 0xe = 6. Bit 0 is always cleared.
+                    u95c.ޒ(flags >> 12 & 0xe, content, composerImpl, false, true, false);
+                    composerImpl.ޅ(false);
+                    return;
+                }
+            case 12:
+                io2.ԩ((List) first, (vn) second, (un) third, composer, pd.ࡧ(flags | 1));
+                return;
+            case 13:
+                v24.Ԫ((un) first, (long[]) second, (vn) third, composer, pd.ࡧ(flags | 1));
+                return;
+            case 14:
+                m24.ރ((String) first, (String) second, (vn) third, composer, pd.ࡧ(flags | 1));
+                return;
+            case 15:
+                rv2.Ϳ((u638) first, (List) second, (vn) third, composer, pd.ࡧ(flags | 1));
+                return;
+            case 16:
+                // Same skip test as in body 3.
+                if ((changed & 0xb) == 2) {
+                    u64a composerImpl = (u64a) composer;
+                    if (composerImpl.ލ()) {
+                        composerImpl.ޙ();
+                        return;
+                    }
+                }
+                // Reads ׯ directly, which equals flags here, and builds k40 with body id 2.
+                u03.Ԭ(null, d34.ގ(composer, -129084801, new k40((PlaylistEntry) first, (un) second, ׯ, (un) third, 2)), composer, 48, 1);
+                return;
+            case 17:
+                m24.Ԯ((List) first, (un) second, (un) third, composer, pd.ࡧ(flags | 1));
+                return;
+            case 18:
+                m24.ޑ((ra0) first, (lr2) second, (un) third, composer, pd.ࡧ(flags | 1));
+                return;
+            case 19:
+                x14.Ϳ((v81) first, (u129) second, (Album) third, composer, pd.ࡧ(flags | 1));
+                return;
+            case 20:
+                x14.ޙ((hc2) first, (String) second, (String) third, composer, pd.ࡧ(flags | 1));
+                return;
+            case 21:
+                m24.ԩ((un) first, (un) second, (un) third, composer, pd.ࡧ(flags | 1));
+                return;
+            // Reached for 22 and for any id not listed above.
+            default:
+                c54.ԭ((fz) first, (s01) second, (vl1) third, composer, pd.ࡧ(flags | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.core;
+
+/**
+ * Marker type with no members.
+ */
+public interface m50 {
+}

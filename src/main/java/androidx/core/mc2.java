@@ -1,0 +1,5 @@
+package androidx.core;
+
+public abstract class mc2 implements p23
+{
+}

@@ -1,0 +1,2411 @@
+package androidx.core
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.graphics.Bitmap
+import android.graphics.Paint
+import android.graphics.Typeface
+import android.text.Layout
+import android.text.TextUtils
+import android.view.View
+import android.view.ViewParent
+import android.view.Window
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import androidx.compose.foundation.layout.FillElement
+import com.jaldelio.music.data.litepal.PlaylistEntry
+import com.jaldelio.music.ui.MainActivity
+import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel
+import com.brivotro.suvine.music.R
+import org.json.JSONException
+import org.json.JSONObject
+import java.io.BufferedReader
+import java.io.BufferedWriter
+import java.io.Closeable
+import java.io.File
+import java.io.FileReader
+import java.io.FileWriter
+import java.io.IOException
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import java.lang.reflect.Modifier
+import java.security.MessageDigest
+
+abstract class pd {
+
+    abstract fun `ޚ`(element: t01?): Boolean
+
+    abstract fun `ޟ`(source: r02?): Any?
+
+    abstract fun `߾`(value: Int)
+
+    abstract fun `߿`(typeface: Typeface?, flag: Boolean)
+
+    companion object {
+        @JvmField
+        var `Ԩ`: Context? = null
+
+        @JvmField
+        val `ԩ` = arrayOf("standard", "accelerate", "decelerate", "linear")
+
+        @JvmStatic
+        fun `ׯ`(
+            navController: v81?,
+            title: String,
+            useTopSurface: Boolean,
+            topContent: ao?,
+            content: ao,
+            composer: uca6?,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as u64a
+            // Every ޟ group opened in this body is closed by a ޅ(false) in reverse order. Moving
+            // or removing one side alone unbalances the composer.
+            composerImpl.`ޠ`(1929545128)
+            val defaultNavController = defaults and 1
+            // Each parameter has a 3-bit slot in dirty, starting at bit 1. In this code 1 means
+            // unchanged, 2 means changed and 3 means defaulted. Example: title sits at bits 4–6,
+            // so 16 is unchanged, 32 changed and 0x30 defaulted.
+            var dirty = if (defaultNavController != 0) changed or 2 else changed
+            if ((defaults and 2) != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.`ԭ`(title)) 32 else 16)
+            }
+            if ((defaults and 4) != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (composerImpl.`Ԯ`(useTopSurface)) 256 else 128)
+            }
+            val defaultTopContent = defaults and 8
+            var resolvedTopContent = topContent
+            if (defaultTopContent != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0x1c00) == 0) {
+                dirty = dirty or (if (composerImpl.`ԯ`(topContent)) 2048 else 1024)
+            }
+            if ((defaults and 0x10) != 0) {
+                dirty = dirty or 0x6000
+            } else if ((0xe000 and changed) == 0) {
+                dirty = dirty or (if (composerImpl.`ԯ`(content)) 16384 else 8192)
+            }
+            val resolvedNavController: v81?
+            if (defaultNavController == 1 && (0xb6db and dirty) == 9362 && composerImpl.`ލ`()) {
+                composerImpl.`ޙ`()
+                resolvedNavController = navController
+            } else {
+                composerImpl.`ޛ`()
+                // Bit 0 of changed with ތ false keeps the values as passed; defaults are not
+                // recomputed and slot 0 is cleared.
+                if ((changed and 1) != 0 && !composerImpl.`ތ`()) {
+                    composerImpl.`ޙ`()
+                    if (defaultNavController != 0) {
+                        dirty = dirty and 0xe.inv()
+                    }
+                    resolvedNavController = navController
+                } else {
+                    if (defaultNavController != 0) {
+                        // A defaulted navController is read from the composition local uae1.Ϳ. Its
+                        // slot bits are then cleared, so children receive no claim about it.
+                        resolvedNavController = composerImpl.`֏`(uae1.`Ϳ`) as v81
+                        dirty = dirty and 0xe.inv()
+                    } else {
+                        resolvedNavController = navController
+                    }
+                    if (defaultTopContent != 0) {
+                        resolvedTopContent = null
+                    }
+                }
+                composerImpl.`ކ`()
+                val emptyModifier = p01.`Ԩ`
+                val fillMaxSize: FillElement = androidx.compose.foundation.layout.u52c.`ԩ`
+                val columnModifier = m24.`ࢪ`(fillMaxSize)
+                composerImpl.`ޟ`(-483455358)
+                val columnPolicy = ua9d.`Ϳ`(u1001.`ԩ`, u17f.`ވ`, composerImpl)
+                composerImpl.`ޟ`(-1323940314)
+                val columnKeyHash = composerImpl.`ޛ`
+                val columnLocals = composerImpl.`ހ`()
+                val nodeFactory = u10df.`Ԩ`
+                val columnContent = androidx.compose.ui.layout.u37f.`ԯ`(columnModifier)
+                val validApplier = composerImpl.`Ϳ` is u6c6
+                if (!validApplier) {
+                    aq.`ޠ`()
+                }
+                composerImpl.`ޢ`()
+                if (composerImpl.`ޚ`) {
+                    composerImpl.`ؠ`(nodeFactory)
+                } else {
+                    composerImpl.`ࡥ`()
+                }
+                val setMeasurePolicy = u10df.`Ԭ`
+                `ࡤ`(composerImpl, columnPolicy, setMeasurePolicy)
+                val setLocals = u10df.`ԫ`
+                `ࡤ`(composerImpl, columnLocals, setLocals)
+                val setKeyHash = u10df.`ԯ`
+                if (composerImpl.`ޚ` || composerImpl.`ޏ`() != columnKeyHash) {
+                    u7a4.`އ`(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                }
+                u95c.`ޑ`(0, columnContent, wp2(composerImpl), composerImpl, 2058660585, 733328855)
+                val topStart = u17f.`֏`
+                val headerPolicy = ua2e.`ԩ`(topStart, false, composerImpl)
+                composerImpl.`ޟ`(-1323940314)
+                val headerKeyHash = composerImpl.`ޛ`
+                val headerLocals = composerImpl.`ހ`()
+                val headerContent = androidx.compose.ui.layout.u37f.`ԯ`(emptyModifier)
+                if (!validApplier) {
+                    aq.`ޠ`()
+                }
+                composerImpl.`ޢ`()
+                if (composerImpl.`ޚ`) {
+                    composerImpl.`ؠ`(nodeFactory)
+                } else {
+                    composerImpl.`ࡥ`()
+                }
+                `ࡤ`(composerImpl, headerPolicy, setMeasurePolicy)
+                `ࡤ`(composerImpl, headerLocals, setLocals)
+                if (composerImpl.`ޚ` || composerImpl.`ޏ`() != headerKeyHash) {
+                    u7a4.`އ`(headerKeyHash, composerImpl, headerKeyHash, setKeyHash)
+                }
+                u7a4.`ކ`(0, headerContent, wp2(composerImpl), composerImpl, 2058660585)
+                val boxScope = androidx.compose.foundation.layout.u528.`Ϳ`
+                composerImpl.`ޟ`(-970976986)
+                if (resolvedTopContent != null) {
+                    // Moves topContent's slot (bits 10–12) down to bits 4–6, its place as the
+                    // lambda's second parameter. The 6 marks the box scope in slot 0 as 3.
+                    resolvedTopContent.invoke(boxScope, composerImpl, ((dirty shr 6) and 0x70) or 6)
+                }
+                composerImpl.`ޅ`(false)
+                // Title and useTopSurface keep their slot positions for v24.އ; 8 sets the fours
+                // bit of slot 0.
+                v24.`އ`(resolvedNavController, title, useTopSurface, composerImpl, (dirty and 0x380) or ((dirty and 0x70) or 8), 0)
+                u7a4.`ދ`(composerImpl, false, true, false, false)
+                val contentPolicy = u7a4.`ԯ`(composerImpl, 733328855, topStart, false, composerImpl, -1323940314)
+                val contentKeyHash = composerImpl.`ޛ`
+                val contentLocals = composerImpl.`ހ`()
+                val contentMaterializer = androidx.compose.ui.layout.u37f.`ԯ`(fillMaxSize)
+                if (!validApplier) {
+                    aq.`ޠ`()
+                }
+                composerImpl.`ޢ`()
+                if (composerImpl.`ޚ`) {
+                    composerImpl.`ؠ`(nodeFactory)
+                } else {
+                    composerImpl.`ࡥ`()
+                }
+                `ࡤ`(composerImpl, contentPolicy, setMeasurePolicy)
+                `ࡤ`(composerImpl, contentLocals, setLocals)
+                if (composerImpl.`ޚ` || composerImpl.`ޏ`() != contentKeyHash) {
+                    u7a4.`އ`(contentKeyHash, composerImpl, contentKeyHash, setKeyHash)
+                }
+                u7a4.`ކ`(0, contentMaterializer, wp2(composerImpl), composerImpl, 2058660585)
+                // content's slot (bits 13–15) moves to bits 4–6 by the shift of 9.
+                content.invoke(boxScope, composerImpl, ((dirty shr 9) and 0x70) or 6)
+                composerImpl.`ޅ`(false)
+                composerImpl.`ޅ`(true)
+                u7a4.`ދ`(composerImpl, false, false, false, true)
+                composerImpl.`ޅ`(false)
+                composerImpl.`ޅ`(false)
+            }
+            val scope = composerImpl.`އ`()
+            if (scope != null) {
+                // Recomposition re-enters through sx1 with the resolved arguments and the caller's
+                // original changed and defaults masks.
+                scope.`Ԫ` = sx1(resolvedNavController, title, useTopSurface, resolvedTopContent, content, changed, defaults, 2)
+            }
+        }
+
+        @JvmStatic
+        fun `ؠ`(
+            navController: v81?,
+            title: String,
+            useTopSurface: Boolean,
+            scrollable: Boolean,
+            topContent: ao?,
+            content: ao,
+            composer: uca6?,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as u64a
+            composerImpl.`ޠ`(1929267183)
+            val defaultNavController = defaults and 1
+            var dirty = if (defaultNavController != 0) changed or 2 else changed
+            if ((defaults and 2) != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.`ԭ`(title)) 32 else 16)
+            }
+            if ((defaults and 4) != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (composerImpl.`Ԯ`(useTopSurface)) 256 else 128)
+            }
+            val defaultScrollable = defaults and 8
+            if (defaultScrollable != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0x1c00) == 0) {
+                dirty = dirty or (if (composerImpl.`Ԯ`(scrollable)) 2048 else 1024)
+            }
+            val defaultTopContent = defaults and 0x10
+            var resolvedTopContent = topContent
+            if (defaultTopContent != 0) {
+                dirty = dirty or 0x6000
+            } else if ((0xe000 and changed) == 0) {
+                dirty = dirty or (if (composerImpl.`ԯ`(topContent)) 16384 else 8192)
+            }
+            if ((defaults and 0x20) != 0) {
+                dirty = dirty or 196608
+            } else if ((0x70000 and changed) == 0) {
+                dirty = dirty or (if (composerImpl.`ԯ`(content)) 131072 else 65536)
+            }
+            // Scrollable defaults to true; it takes the passed value only when bit 8 of defaults
+            // is clear.
+            var resolvedScrollable = true
+            var reportedScrollable = scrollable
+            val resolvedNavController: v81?
+            if (defaultNavController == 1 && (0x5b6db and dirty) == 74898 && composerImpl.`ލ`()) {
+                composerImpl.`ޙ`()
+                resolvedNavController = navController
+            } else {
+                composerImpl.`ޛ`()
+                if ((changed and 1) != 0 && !composerImpl.`ތ`()) {
+                    composerImpl.`ޙ`()
+                    if (defaultNavController != 0) {
+                        dirty = dirty and 0xe.inv()
+                    }
+                    resolvedNavController = navController
+                    resolvedScrollable = scrollable
+                } else {
+                    if (defaultNavController != 0) {
+                        resolvedNavController = composerImpl.`֏`(uae1.`Ϳ`) as v81
+                        dirty = dirty and 0xe.inv()
+                    } else {
+                        resolvedNavController = navController
+                    }
+                    if (defaultScrollable == 0) {
+                        resolvedScrollable = scrollable
+                    }
+                    if (defaultTopContent != 0) {
+                        resolvedTopContent = null
+                    }
+                }
+                composerImpl.`ކ`()
+                val emptyModifier = p01.`Ԩ`
+                val columnModifier = m24.`ࢪ`(androidx.compose.foundation.layout.u52c.`ԩ`)
+                composerImpl.`ޟ`(-483455358)
+                val columnPolicy = ua9d.`Ϳ`(u1001.`ԩ`, u17f.`ވ`, composerImpl)
+                composerImpl.`ޟ`(-1323940314)
+                val columnKeyHash = composerImpl.`ޛ`
+                val columnLocals = composerImpl.`ހ`()
+                val nodeFactory = u10df.`Ԩ`
+                val columnContent = androidx.compose.ui.layout.u37f.`ԯ`(columnModifier)
+                val validApplier = composerImpl.`Ϳ` is u6c6
+                if (!validApplier) {
+                    aq.`ޠ`()
+                }
+                composerImpl.`ޢ`()
+                if (composerImpl.`ޚ`) {
+                    composerImpl.`ؠ`(nodeFactory)
+                } else {
+                    composerImpl.`ࡥ`()
+                }
+                val setMeasurePolicy = u10df.`Ԭ`
+                `ࡤ`(composerImpl, columnPolicy, setMeasurePolicy)
+                val setLocals = u10df.`ԫ`
+                `ࡤ`(composerImpl, columnLocals, setLocals)
+                val setKeyHash = u10df.`ԯ`
+                if (composerImpl.`ޚ` || composerImpl.`ޏ`() != columnKeyHash) {
+                    u7a4.`އ`(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                }
+                u95c.`ޑ`(0, columnContent, wp2(composerImpl), composerImpl, 2058660585, 733328855)
+                val headerPolicy = ua2e.`ԩ`(u17f.`֏`, false, composerImpl)
+                composerImpl.`ޟ`(-1323940314)
+                val headerKeyHash = composerImpl.`ޛ`
+                val headerLocals = composerImpl.`ހ`()
+                val headerContent = androidx.compose.ui.layout.u37f.`ԯ`(emptyModifier)
+                if (!validApplier) {
+                    aq.`ޠ`()
+                }
+                composerImpl.`ޢ`()
+                if (composerImpl.`ޚ`) {
+                    composerImpl.`ؠ`(nodeFactory)
+                } else {
+                    composerImpl.`ࡥ`()
+                }
+                `ࡤ`(composerImpl, headerPolicy, setMeasurePolicy)
+                `ࡤ`(composerImpl, headerLocals, setLocals)
+                if (composerImpl.`ޚ` || composerImpl.`ޏ`() != headerKeyHash) {
+                    u7a4.`އ`(headerKeyHash, composerImpl, headerKeyHash, setKeyHash)
+                }
+                u7a4.`ކ`(0, headerContent, wp2(composerImpl), composerImpl, 2058660585)
+                val boxScope = androidx.compose.foundation.layout.u528.`Ϳ`
+                // Title and useTopSurface pass through at their own slot positions.
+                v24.`އ`(resolvedNavController, title, useTopSurface, composerImpl, (dirty and 0x70) or 8 or (dirty and 0x380), 0)
+                composerImpl.`ޟ`(-2135180746)
+                if (resolvedTopContent != null) {
+                    resolvedTopContent.invoke(boxScope, composerImpl, ((dirty shr 9) and 0x70) or 6)
+                }
+                u7a4.`ދ`(composerImpl, false, false, true, false)
+                composerImpl.`ޅ`(false)
+                val holder = f52()
+                composerImpl.`ޟ`(-492369756)
+                var remembered = composerImpl.`ޏ`()
+                // The jj1 instance is built on first composition only and reused afterwards
+                // through holder.
+                if (remembered === u17f.`ގ`) {
+                    remembered = jj1(400.0f, jy2(10.0f, null, 5))
+                    composerImpl.`ࡣ`(remembered)
+                }
+                composerImpl.`ޅ`(false)
+                holder.`֏` = remembered
+                c54.`Ԯ`(
+                    null, 0.0f, null, jw1(3, holder),
+                    d34.`ގ`(composerImpl, -1903144649, gb3(resolvedScrollable, holder, content, dirty, 1)),
+                    composerImpl, 24576, 7
+                )
+                u7a4.`ދ`(composerImpl, false, true, false, false)
+                // Only a full run reports the resolved value. A skipped run hands the caller's
+                // scrollable to u975, and the defaults mask there resolves it again.
+                reportedScrollable = resolvedScrollable
+            }
+            val scope = composerImpl.`އ`()
+            if (scope != null) {
+                scope.`Ԫ` = u975(resolvedNavController, title, useTopSurface, reportedScrollable, resolvedTopContent, content, changed, defaults, 0)
+            }
+        }
+
+        @JvmStatic
+        fun `ހ`(
+            modifier: s01?,
+            bitmap: Bitmap?,
+            composer: uca6?,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as u64a
+            composerImpl.`ޠ`(1498647109)
+            var resolvedModifier: s01? = modifier
+            if ((defaults and 1) != 0) {
+                resolvedModifier = p01.`Ԩ`
+            }
+            // The modifier slot moves from bits 1–3 to bits 4–6, its position as the second
+            // parameter of j24.Ԩ. There is no skip check, so this body runs on every
+            // recomposition.
+            j24.`Ԩ`(ub06.`֏`, resolvedModifier, uf54(23, bitmap), composerImpl, ((changed shl 3) and 0x70) or 6, 0)
+            val scope = composerImpl.`އ`()
+            if (scope != null) {
+                scope.`Ԫ` = xc0(resolvedModifier, bitmap, changed, defaults, 17)
+            }
+        }
+
+        @JvmStatic
+        fun `ށ`(
+            mainViewModel: tp0,
+            title: String,
+            useTopSurface: Boolean,
+            scrollable: Boolean,
+            topContent: ao?,
+            content: ao,
+            composer: uca6?,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as u64a
+            composerImpl.`ޠ`(-1812627095)
+            var resolvedScrollable = scrollable
+            // There is no dirty tracking in this body, so it never skips. The child flags below
+            // are cut straight from changed.
+            if ((defaults and 8) != 0) {
+                resolvedScrollable = true
+            }
+            val resolvedTopContent = if ((defaults and 0x10) != 0) null else topContent
+            val emptyModifier: s01 = p01.`Ԩ`
+            val columnModifier = m24.`ࢪ`(androidx.compose.foundation.layout.u52c.`ԩ`)
+            composerImpl.`ޟ`(-483455358)
+            val verticalArrangement = u1001.`ԩ`
+            val horizontalAlignment = u17f.`ވ`
+            val columnPolicy = ua9d.`Ϳ`(verticalArrangement, horizontalAlignment, composerImpl)
+            composerImpl.`ޟ`(-1323940314)
+            val columnKeyHash = composerImpl.`ޛ`
+            val columnLocals = composerImpl.`ހ`()
+            val nodeFactory = u10df.`Ԩ`
+            val columnContent = androidx.compose.ui.layout.u37f.`ԯ`(columnModifier)
+            val validApplier = composerImpl.`Ϳ` is u6c6
+            if (!validApplier) {
+                aq.`ޠ`()
+            }
+            composerImpl.`ޢ`()
+            if (composerImpl.`ޚ`) {
+                composerImpl.`ؠ`(nodeFactory)
+            } else {
+                composerImpl.`ࡥ`()
+            }
+            val setMeasurePolicy = u10df.`Ԭ`
+            `ࡤ`(composerImpl, columnPolicy, setMeasurePolicy)
+            val setLocals = u10df.`ԫ`
+            `ࡤ`(composerImpl, columnLocals, setLocals)
+            val setKeyHash = u10df.`ԯ`
+            if (composerImpl.`ޚ` || composerImpl.`ޏ`() != columnKeyHash) {
+                u7a4.`އ`(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+            }
+            u95c.`ޑ`(0, columnContent, wp2(composerImpl), composerImpl, 2058660585, 733328855)
+            val headerPolicy = ua2e.`ԩ`(u17f.`֏`, false, composerImpl)
+            composerImpl.`ޟ`(-1323940314)
+            val headerKeyHash = composerImpl.`ޛ`
+            val headerLocals = composerImpl.`ހ`()
+            val headerContent = androidx.compose.ui.layout.u37f.`ԯ`(emptyModifier)
+            if (!validApplier) {
+                aq.`ޠ`()
+            }
+            composerImpl.`ޢ`()
+            if (composerImpl.`ޚ`) {
+                composerImpl.`ؠ`(nodeFactory)
+            } else {
+                composerImpl.`ࡥ`()
+            }
+            `ࡤ`(composerImpl, headerPolicy, setMeasurePolicy)
+            `ࡤ`(composerImpl, headerLocals, setLocals)
+            if (composerImpl.`ޚ` || composerImpl.`ޏ`() != headerKeyHash) {
+                u7a4.`އ`(headerKeyHash, composerImpl, headerKeyHash, setKeyHash)
+            }
+            u7a4.`ކ`(0, headerContent, wp2(composerImpl), composerImpl, 2058660585)
+            val boxScope = androidx.compose.foundation.layout.u528.`Ϳ`
+            v24.`ކ`(mainViewModel, title, useTopSurface, composerImpl, (changed and 0x380) or ((changed and 0x70) or 8), 0)
+            composerImpl.`ޟ`(963856178)
+            if (resolvedTopContent != null) {
+                // topContent is the fifth parameter (bits 13–15); the shift of 9 moves it to slot
+                // 1.
+                resolvedTopContent.invoke(boxScope, composerImpl, ((changed shr 9) and 0x70) or 6)
+            }
+            u7a4.`ދ`(composerImpl, false, false, true, false)
+            composerImpl.`ޅ`(false)
+            composerImpl.`ޟ`(963856353)
+            // Only a scrollable body is wrapped by foundation.u37f.ނ with the state from ހ;
+            // otherwise the plain modifier is used.
+            val bodyModifier = if (resolvedScrollable) {
+                androidx.compose.foundation.u37f.`ނ`(emptyModifier, androidx.compose.foundation.u37f.`ހ`(composerImpl))
+            } else {
+                emptyModifier
+            }
+            composerImpl.`ޅ`(false)
+            composerImpl.`ޟ`(-483455358)
+            val bodyPolicy = ua9d.`Ϳ`(verticalArrangement, horizontalAlignment, composerImpl)
+            composerImpl.`ޟ`(-1323940314)
+            val bodyKeyHash = composerImpl.`ޛ`
+            val bodyLocals = composerImpl.`ހ`()
+            val bodyContent = androidx.compose.ui.layout.u37f.`ԯ`(bodyModifier)
+            if (!validApplier) {
+                aq.`ޠ`()
+            }
+            composerImpl.`ޢ`()
+            if (composerImpl.`ޚ`) {
+                composerImpl.`ؠ`(nodeFactory)
+            } else {
+                composerImpl.`ࡥ`()
+            }
+            `ࡤ`(composerImpl, bodyPolicy, setMeasurePolicy)
+            `ࡤ`(composerImpl, bodyLocals, setLocals)
+            if (composerImpl.`ޚ` || composerImpl.`ޏ`() != bodyKeyHash) {
+                u7a4.`އ`(bodyKeyHash, composerImpl, bodyKeyHash, setKeyHash)
+            }
+            u7a4.`ކ`(0, bodyContent, wp2(composerImpl), composerImpl, 2058660585)
+            // content is the sixth parameter (bits 16–18), hence the shift of 12.
+            content.invoke(u10b8.`Ϳ`, composerImpl, ((changed shr 12) and 0x70) or 6)
+            composerImpl.`ޅ`(false)
+            composerImpl.`ޅ`(true)
+            u7a4.`ދ`(composerImpl, false, false, false, true)
+            composerImpl.`ޅ`(false)
+            composerImpl.`ޅ`(false)
+            val scope = composerImpl.`އ`()
+            if (scope != null) {
+                scope.`Ԫ` = u975(mainViewModel, title, useTopSurface, resolvedScrollable, resolvedTopContent, content, changed, defaults, 1)
+            }
+        }
+
+        @JvmStatic
+        fun `ֈ`(
+            mainViewModel: tp0,
+            title: String,
+            useTopSurface: Boolean,
+            bottomShadow: ao?,
+            content: ao,
+            composer: uca6?,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as u64a
+            composerImpl.`ޠ`(1906266196)
+            // Bit 8 of defaults forces the shadow to null even if one was passed.
+            val resolvedShadow = if ((defaults and 8) != 0) null else bottomShadow
+            val emptyModifier = p01.`Ԩ`
+            val fillMaxSize: FillElement = androidx.compose.foundation.layout.u52c.`ԩ`
+            val columnModifier = m24.`ࢪ`(fillMaxSize)
+            composerImpl.`ޟ`(-483455358)
+            val columnPolicy = ua9d.`Ϳ`(u1001.`ԩ`, u17f.`ވ`, composerImpl)
+            composerImpl.`ޟ`(-1323940314)
+            val columnKeyHash = composerImpl.`ޛ`
+            val columnLocals = composerImpl.`ހ`()
+            val nodeFactory = u10df.`Ԩ`
+            val columnContent = androidx.compose.ui.layout.u37f.`ԯ`(columnModifier)
+            val validApplier = composerImpl.`Ϳ` is u6c6
+            if (!validApplier) {
+                aq.`ޠ`()
+            }
+            composerImpl.`ޢ`()
+            if (composerImpl.`ޚ`) {
+                composerImpl.`ؠ`(nodeFactory)
+            } else {
+                composerImpl.`ࡥ`()
+            }
+            val setMeasurePolicy = u10df.`Ԭ`
+            `ࡤ`(composerImpl, columnPolicy, setMeasurePolicy)
+            val setLocals = u10df.`ԫ`
+            `ࡤ`(composerImpl, columnLocals, setLocals)
+            val setKeyHash = u10df.`ԯ`
+            if (composerImpl.`ޚ` || composerImpl.`ޏ`() != columnKeyHash) {
+                u7a4.`އ`(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+            }
+            u95c.`ޑ`(0, columnContent, wp2(composerImpl), composerImpl, 2058660585, 733328855)
+            val topStart = u17f.`֏`
+            val headerPolicy = ua2e.`ԩ`(topStart, false, composerImpl)
+            composerImpl.`ޟ`(-1323940314)
+            val headerKeyHash = composerImpl.`ޛ`
+            val headerLocals = composerImpl.`ހ`()
+            val headerContent = androidx.compose.ui.layout.u37f.`ԯ`(emptyModifier)
+            if (!validApplier) {
+                aq.`ޠ`()
+            }
+            composerImpl.`ޢ`()
+            if (composerImpl.`ޚ`) {
+                composerImpl.`ؠ`(nodeFactory)
+            } else {
+                composerImpl.`ࡥ`()
+            }
+            `ࡤ`(composerImpl, headerPolicy, setMeasurePolicy)
+            `ࡤ`(composerImpl, headerLocals, setLocals)
+            if (composerImpl.`ޚ` || composerImpl.`ޏ`() != headerKeyHash) {
+                u7a4.`އ`(headerKeyHash, composerImpl, headerKeyHash, setKeyHash)
+            }
+            u7a4.`ކ`(0, headerContent, wp2(composerImpl), composerImpl, 2058660585)
+            val boxScope = androidx.compose.foundation.layout.u528.`Ϳ`
+            v24.`ކ`(mainViewModel, title, useTopSurface, composerImpl, (changed and 0x70) or 8 or (changed and 0x380), 0)
+            composerImpl.`ޟ`(-239619796)
+            if (resolvedShadow != null) {
+                // bottomShadow is the fourth parameter (bits 10–12); the shift of 6 moves it to
+                // slot 1.
+                resolvedShadow.invoke(boxScope, composerImpl, ((changed shr 6) and 0x70) or 6)
+            }
+            u7a4.`ދ`(composerImpl, false, false, true, false)
+            composerImpl.`ޅ`(false)
+            val contentPolicy = u7a4.`ԯ`(composerImpl, 733328855, topStart, false, composerImpl, -1323940314)
+            val contentKeyHash = composerImpl.`ޛ`
+            val contentLocals = composerImpl.`ހ`()
+            val contentMaterializer = androidx.compose.ui.layout.u37f.`ԯ`(fillMaxSize)
+            if (!validApplier) {
+                aq.`ޠ`()
+            }
+            composerImpl.`ޢ`()
+            if (composerImpl.`ޚ`) {
+                composerImpl.`ؠ`(nodeFactory)
+            } else {
+                composerImpl.`ࡥ`()
+            }
+            `ࡤ`(composerImpl, contentPolicy, setMeasurePolicy)
+            `ࡤ`(composerImpl, contentLocals, setLocals)
+            if (composerImpl.`ޚ` || composerImpl.`ޏ`() != contentKeyHash) {
+                u7a4.`އ`(contentKeyHash, composerImpl, contentKeyHash, setKeyHash)
+            }
+            u7a4.`ކ`(0, contentMaterializer, wp2(composerImpl), composerImpl, 2058660585)
+            content.invoke(boxScope, composerImpl, ((changed shr 9) and 0x70) or 6)
+            composerImpl.`ޅ`(false)
+            composerImpl.`ޅ`(true)
+            u7a4.`ދ`(composerImpl, false, false, false, true)
+            composerImpl.`ޅ`(false)
+            composerImpl.`ޅ`(false)
+            val scope = composerImpl.`އ`()
+            if (scope != null) {
+                scope.`Ԫ` = sx1(mainViewModel, title, useTopSurface, resolvedShadow, content, changed, defaults, 3)
+            }
+        }
+
+        @JvmStatic
+        fun `ނ`(
+            context: Context,
+            composer: uca6?,
+            changed: Int
+        ) {
+            val composerImpl = composer as u64a
+            composerImpl.`ޠ`(-54473709)
+            // The cast requires context to be MainActivity; any other context throws
+            // ClassCastException. j91 is shown only while pendingAction is non-null.
+            if ((context as MainActivity).pendingAction != null) {
+                j24.`Ԩ`(j91(context, 1), null, null, composerImpl, 0, 6)
+            }
+            val scope = composerImpl.`އ`()
+            if (scope != null) {
+                scope.`Ԫ` = z00(changed, 10, context)
+            }
+        }
+
+        @JvmStatic
+        fun `ރ`(
+            composer: uca6?,
+            changed: Int
+        ) {
+            val composerImpl = composer as u64a
+            composerImpl.`ޠ`(-2005708689)
+            // With no parameters of its own, changed == 0 is the only condition for skipping.
+            if (changed == 0 && composerImpl.`ލ`()) {
+                composerImpl.`ޙ`()
+            } else {
+                c54.`ׯ`(0L, u105.`Ϳ`, composerImpl, 48, 1)
+            }
+            val scope = composerImpl.`އ`()
+            if (scope != null) {
+                scope.`Ԫ` = o40(changed, 28)
+            }
+        }
+
+        @JvmStatic
+        fun `ބ`(
+            navController: v81,
+            inSettings: in2?,
+            composer: uca6?,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as u64a
+            composerImpl.`ޠ`(1141324451)
+            var resolvedSettings = inSettings
+            if ((defaults and 2) != 0) {
+                // Bit 2 of defaults replaces inSettings with the value from the composition local
+                // jn2.Ϳ.
+                resolvedSettings = composerImpl.`֏`(jn2.`Ϳ`) as in2
+            }
+            val model = composerImpl.`֏`(iv1.`Ϳ`) as PlayerViewModel
+            // defaults 24 sets bits 8 and 16, so ؠ resolves scrollable to true and topContent to
+            // null regardless of the values passed here.
+            `ؠ`(
+                navController, "", true, false, null,
+                d34.`ގ`(composerImpl, -923603501, ue43(resolvedSettings, model, 17)), composerImpl, 197048, 24
+            )
+            val scope = composerImpl.`އ`()
+            if (scope != null) {
+                scope.`Ԫ` = xc0(navController, resolvedSettings, changed, defaults, 15)
+            }
+        }
+
+        @JvmStatic
+        fun `ޅ`(
+            mediaId: Long,
+            payload: Any?,
+            lyricsEntryList: List<*>,
+            textColor: Long,
+            fontSize: Int,
+            bold: Boolean,
+            padding: Float,
+            blurInactive: Boolean,
+            showOriginal: Boolean,
+            autoScroll: Boolean,
+            onItemClick: vn,
+            onDoubleClick: un,
+            alignStart: Boolean,
+            animateScroll: Boolean,
+            composer: uca6?,
+            changed: Int,
+            changed1: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as u64a
+            composerImpl.`ޠ`(1325834016)
+            var resolvedMediaId = mediaId
+            // Defaults bits: 1 mediaId 0, 2 payload null, 8 colour, 0x10 size 20, 0x20 bold false,
+            // 0x40 padding 30, 0x80 blur false, 0x100 original true, 0x1000 alignStart false,
+            // 0x2000 animateScroll true. Bits 4, 0x200, 0x400 and 0x800 are never read, so those
+            // parameters are always used as passed.
+            if ((defaults and 1) != 0) {
+                resolvedMediaId = 0L
+            }
+            val resolvedPayload = if ((defaults and 2) != 0) null else payload
+            var resolvedColor = textColor
+            if ((defaults and 8) != 0) {
+                resolvedColor = u4e9.`Ԫ`
+            }
+            var resolvedFontSize = fontSize
+            if ((defaults and 0x10) != 0) {
+                resolvedFontSize = 20
+            }
+            var resolvedBold = bold
+            if ((defaults and 0x20) != 0) {
+                resolvedBold = false
+            }
+            var resolvedPadding = padding
+            if ((defaults and 0x40) != 0) {
+                resolvedPadding = 30f
+            }
+            var resolvedBlur = blurInactive
+            if ((defaults and 0x80) != 0) {
+                resolvedBlur = false
+            }
+            var resolvedShowOriginal = showOriginal
+            if ((defaults and 0x100) != 0) {
+                resolvedShowOriginal = true
+            }
+            var resolvedAlignStart = alignStart
+            if ((defaults and 0x1000) != 0) {
+                resolvedAlignStart = false
+            }
+            var resolvedAnimateScroll = animateScroll
+            if ((defaults and 0x2000) != 0) {
+                resolvedAnimateScroll = true
+            }
+            val fontWeight = if (resolvedBold) bk.`ތ` else bk.`މ`
+            val empty = lyricsEntryList.isEmpty()
+            val emptyModifier = p01.`Ԩ`
+            if (empty) {
+                // The empty and non-empty branches open groups with different keys. Switching
+                // between them discards the list state and index remembered in the other branch.
+                composerImpl.`ޟ`(838354970)
+                val fillMaxSize: FillElement = androidx.compose.foundation.layout.u52c.`ԩ`
+                composerImpl.`ޟ`(733328855)
+                val boxPolicy = ua2e.`ԩ`(u17f.`֏`, false, composerImpl)
+                composerImpl.`ޟ`(-1323940314)
+                val boxKeyHash = composerImpl.`ޛ`
+                val boxLocals = composerImpl.`ހ`()
+                val nodeFactory = u10df.`Ԩ`
+                val boxContent = androidx.compose.ui.layout.u37f.`ԯ`(fillMaxSize)
+                if (composerImpl.`Ϳ` !is u6c6) {
+                    aq.`ޠ`()
+                }
+                composerImpl.`ޢ`()
+                if (composerImpl.`ޚ`) {
+                    composerImpl.`ؠ`(nodeFactory)
+                } else {
+                    composerImpl.`ࡥ`()
+                }
+                `ࡤ`(composerImpl, boxPolicy, u10df.`Ԭ`)
+                `ࡤ`(composerImpl, boxLocals, u10df.`ԫ`)
+                val setKeyHash = u10df.`ԯ`
+                if (composerImpl.`ޚ` || composerImpl.`ޏ`() != boxKeyHash) {
+                    u7a4.`އ`(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+                }
+                u7a4.`ކ`(0, boxContent, wp2(composerImpl), composerImpl, 2058660585)
+                val boxScope = androidx.compose.foundation.layout.u528.`Ϳ`
+                mc3.`Ԩ`(
+                    m24.`ࢮ`(R.string.no_lyrics, composerImpl), boxScope.`Ϳ`(emptyModifier, u17f.`ހ`), resolvedColor,
+                    j24.`ޡ`(resolvedFontSize, composerImpl), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composerImpl, (changed shr 3) and 0x380, 0, 131056
+                )
+                u7a4.`ދ`(composerImpl, false, true, false, false)
+            } else {
+                // The list state and the index, starting at 0, persist across recompositions of
+                // this branch.
+                var rememberedListState = u7a4.`֏`(composerImpl, 838355299, -492369756)
+                val emptySentinel = u17f.`ގ`
+                if (rememberedListState === emptySentinel) {
+                    rememberedListState = tt2()
+                    composerImpl.`ࡣ`(rememberedListState)
+                }
+                composerImpl.`ޅ`(false)
+                val listState = rememberedListState as tt2
+                composerImpl.`ޟ`(-492369756)
+                var rememberedIndex = composerImpl.`ޏ`()
+                if (rememberedIndex === emptySentinel) {
+                    rememberedIndex = m24.`ࡦ`(0)
+                    composerImpl.`ࡣ`(rememberedIndex)
+                }
+                composerImpl.`ޅ`(false)
+                val currentIndex = rememberedIndex as x61
+                d6.`ԩ`(resolvedMediaId, ql0(currentIndex, lyricsEntryList, resolvedMediaId, null), composerImpl)
+                androidx.compose.foundation.layout.u37f.`Ϳ`(
+                    androidx.compose.foundation.layout.u52c.`ԩ`, null, false,
+                    d34.`ގ`(
+                        composerImpl, -1662856166,
+                        cm0(
+                            resolvedFontSize, changed, lyricsEntryList, resolvedShowOriginal, resolvedBlur, resolvedBold,
+                            resolvedPadding, resolvedAnimateScroll, resolvedAlignStart, changed1, resolvedMediaId,
+                            resolvedPayload, fontWeight, listState, autoScroll, currentIndex, resolvedColor, onDoubleClick,
+                            onItemClick
+                        )
+                    ),
+                    composerImpl, 3078, 6
+                )
+            }
+            composerImpl.`ޅ`(false)
+            val scope = composerImpl.`އ`()
+            if (scope != null) {
+                scope.`Ԫ` = dm0(
+                    resolvedMediaId, resolvedPayload, lyricsEntryList, resolvedColor, resolvedFontSize, resolvedBold,
+                    resolvedPadding, resolvedBlur, resolvedShowOriginal, autoScroll, onItemClick, onDoubleClick,
+                    resolvedAlignStart, resolvedAnimateScroll, changed, changed1, defaults
+                )
+            }
+        }
+
+        @JvmStatic
+        fun `ކ`(
+            mainViewModel: tp0,
+            composer: uca6?,
+            changed: Int
+        ) {
+            val composerImpl = composer as u64a
+            composerImpl.`ޠ`(1761448009)
+            // defaults 8 resolves bottomShadow to null.
+            `ֈ`(
+                mainViewModel,
+                m24.`ࢮ`(R.string.migrate_old_playlists_from_V7, composerImpl),
+                true, null, u436.`Ϳ`, composerImpl, 24968, 8
+            )
+            val scope = composerImpl.`އ`()
+            if (scope != null) {
+                scope.`Ԫ` = dp0(mainViewModel, changed, 0)
+            }
+        }
+
+        @JvmStatic
+        fun `އ`(
+            annualReport: u39e,
+            composer: uca6?,
+            changed: Int
+        ) {
+            val composerImpl = composer as u64a
+            composerImpl.`ޠ`(1135471610)
+            val emptyModifier = p01.`Ԩ`
+            val fillMaxSize: FillElement = androidx.compose.foundation.layout.u52c.`ԩ`
+            val spacing = 30f
+            val boxModifier = androidx.compose.foundation.layout.u37f.`ؠ`(fillMaxSize, spacing)
+            composerImpl.`ޟ`(733328855)
+            val boxPolicy = ua2e.`ԩ`(u17f.`֏`, false, composerImpl)
+            composerImpl.`ޟ`(-1323940314)
+            val boxKeyHash = composerImpl.`ޛ`
+            val boxLocals = composerImpl.`ހ`()
+            val nodeFactory = u10df.`Ԩ`
+            val boxContent = androidx.compose.ui.layout.u37f.`ԯ`(boxModifier)
+            val validApplier = composerImpl.`Ϳ` is u6c6
+            if (!validApplier) {
+                aq.`ޠ`()
+            }
+            composerImpl.`ޢ`()
+            if (composerImpl.`ޚ`) {
+                composerImpl.`ؠ`(nodeFactory)
+            } else {
+                composerImpl.`ࡥ`()
+            }
+            val setMeasurePolicy = u10df.`Ԭ`
+            `ࡤ`(composerImpl, boxPolicy, setMeasurePolicy)
+            val setLocals = u10df.`ԫ`
+            `ࡤ`(composerImpl, boxLocals, setLocals)
+            val setKeyHash = u10df.`ԯ`
+            if (composerImpl.`ޚ` || composerImpl.`ޏ`() != boxKeyHash) {
+                u7a4.`އ`(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+            }
+            u7a4.`ކ`(0, boxContent, wp2(composerImpl), composerImpl, 2058660585)
+            val boxScope = androidx.compose.foundation.layout.u528.`Ϳ`
+            u1024.`ސ`(boxScope.`Ϳ`(emptyModifier, u17f.`ނ`), composerImpl, 0)
+            val columnModifier = boxScope.`Ϳ`(androidx.compose.foundation.layout.u52c.`Ԭ`(emptyModifier), u17f.`ހ`)
+            composerImpl.`ޟ`(-483455358)
+            val columnPolicy = ua9d.`Ϳ`(u1001.`ԩ`, u17f.`ވ`, composerImpl)
+            composerImpl.`ޟ`(-1323940314)
+            val columnKeyHash = composerImpl.`ޛ`
+            val columnLocals = composerImpl.`ހ`()
+            val columnContent = androidx.compose.ui.layout.u37f.`ԯ`(columnModifier)
+            if (!validApplier) {
+                aq.`ޠ`()
+            }
+            composerImpl.`ޢ`()
+            if (composerImpl.`ޚ`) {
+                composerImpl.`ؠ`(nodeFactory)
+            } else {
+                composerImpl.`ࡥ`()
+            }
+            `ࡤ`(composerImpl, columnPolicy, setMeasurePolicy)
+            `ࡤ`(composerImpl, columnLocals, setLocals)
+            if (composerImpl.`ޚ` || composerImpl.`ޏ`() != columnKeyHash) {
+                u7a4.`އ`(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+            }
+            u7a4.`ކ`(0, columnContent, wp2(composerImpl), composerImpl, 2058660585)
+            u1024.`Ϳ`(null, "听歌总数", composerImpl, 48, 1)
+            u1024.`Ԩ`(null, annualReport.`Ϳ`.toString(), composerImpl, 0, 1)
+            androidx.compose.foundation.layout.u37f.`Ԫ`(androidx.compose.foundation.layout.u52c.`ԭ`(emptyModifier, spacing), composerImpl)
+            u1024.`Ϳ`(null, "听歌时长（快去比比吧~）", composerImpl, 48, 1)
+            // Example: 3,725,000 ms gives 1 hour, 125,000 ms left → 2 minutes, and 3,725,000 mod
+            // 60,000 = 5,000 → 5 seconds. That prints "1 小时\n2 分 5 秒"; under an hour the hour line
+            // is left out. String.format uses the default locale for its digits.
+            val hourMillis = 3600000L
+            val totalMillis = annualReport.`Ԩ`
+            val hours = totalMillis / hourMillis
+            val remainder = totalMillis % hourMillis
+            val minuteMillis = 60000L
+            val minutes = remainder / minuteMillis
+            val seconds = totalMillis % minuteMillis / 1000
+            val durationText = if (hours == 0L) {
+                String.format("%d 分 %d 秒", minutes, seconds)
+            } else {
+                String.format("%d 小时\n%d 分 %d 秒", hours, minutes, seconds)
+            }
+            u1024.`Ԩ`(null, durationText, composerImpl, 0, 1)
+            androidx.compose.foundation.layout.u37f.`Ԫ`(androidx.compose.foundation.layout.u52c.`ԭ`(emptyModifier, spacing), composerImpl)
+            val noteColor = u4e9.`Ԩ`(u4e9.`Ԫ`, 0.35f)
+            val noteSize = j24.`ޡ`(10, composerImpl)
+            val noteWeight = bk.`ތ`
+            mc3.`Ԩ`(
+                "* 统计自 2022 年 10 月 31 日 7.12.0-beta01 版本更新后",
+                null, noteColor, noteSize, null, noteWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composerImpl, 196998, 0, 131026
+            )
+            u7a4.`ދ`(composerImpl, false, true, false, false)
+            mc3.`Ԩ`(
+                "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composerImpl, 6, 0, 131070
+            )
+            val scope = wq0.`ޅ`(composerImpl, false, true, false, false)
+            if (scope != null) {
+                scope.`Ԫ` = fk1(annualReport, changed, 0)
+            }
+        }
+
+        @JvmStatic
+        fun `ވ`(
+            modifier: s01?,
+            navController: v81,
+            queuePagerState: ll1,
+            lastInteractionEpoch: Long,
+            playerViewModel: PlayerViewModel,
+            composer: uca6?,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as u64a
+            composerImpl.`ޠ`(815885643)
+            val emptyModifier = p01.`Ԩ`
+            val outerModifier: s01? = if ((defaults and 1) != 0) emptyModifier else modifier
+            val immersionMode = u1024.`ࣃ`(playerViewModel.immersionMode, composerImpl)
+            val rowModifier = androidx.compose.foundation.layout.u37f.`ԭ`(
+                androidx.compose.foundation.layout.u52c.`ԩ`(emptyModifier), 1.3f
+            ).`Ԯ`(outerModifier)
+            composerImpl.`ޟ`(693286680)
+            val rowPolicy = gc2.`Ϳ`(u1001.`Ϳ`, u17f.`ޅ`, composerImpl)
+            composerImpl.`ޟ`(-1323940314)
+            val rowKeyHash = composerImpl.`ޛ`
+            val rowLocals = composerImpl.`ހ`()
+            val nodeFactory = u10df.`Ԩ`
+            val rowContent = androidx.compose.ui.layout.u37f.`ԯ`(rowModifier)
+            if (composerImpl.`Ϳ` !is u6c6) {
+                aq.`ޠ`()
+            }
+            composerImpl.`ޢ`()
+            if (composerImpl.`ޚ`) {
+                composerImpl.`ؠ`(nodeFactory)
+            } else {
+                composerImpl.`ࡥ`()
+            }
+            `ࡤ`(composerImpl, rowPolicy, u10df.`Ԭ`)
+            `ࡤ`(composerImpl, rowLocals, u10df.`ԫ`)
+            val setKeyHash = u10df.`ԯ`
+            if (composerImpl.`ޚ` || composerImpl.`ޏ`() != rowKeyHash) {
+                u7a4.`އ`(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
+            }
+            u7a4.`ކ`(0, rowContent, wp2(composerImpl), composerImpl, 2058660585)
+            val rowScope = ic2.`Ϳ`
+            val pagerModifier = wq0.`ޔ`(rowScope, androidx.compose.foundation.layout.u52c.`ԩ`(emptyModifier))
+            val zeroPadding = 0f
+            androidx.compose.foundation.layout.u37f.`Ϳ`(
+                androidx.compose.foundation.layout.u37f.`ހ`(pagerModifier, 24f, zeroPadding), null, false,
+                d34.`ގ`(
+                    composerImpl, -1379022459,
+                    ju1(queuePagerState, changed, lastInteractionEpoch, navController, playerViewModel, immersionMode)
+                ),
+                composerImpl, 3072, 6
+            )
+            // 6 is used when sx3.Ϳ's Ϳ().Ϳ() is 0; otherwise the padding is 0.
+            val bottomPadding = if ((composerImpl.`֏`(sx3.`Ϳ`) as ow3).`Ϳ`().`Ϳ`() == 0) 6f else zeroPadding
+            u1024.`ކ`(
+                androidx.compose.foundation.layout.u37f.`ރ`(
+                    m24.`ࢪ`(
+                        androidx.compose.foundation.layout.u37f.`ރ`(
+                            g24.`ޏ`(
+                                androidx.compose.foundation.layout.u52c.`Ԫ`(wq0.`ޔ`(rowScope, emptyModifier)),
+                                nn0(9, false, true, true)
+                            ),
+                            0.0f, 0.0f, 0.0f, bottomPadding, 7
+                        )
+                    ),
+                    0.0f, 0.0f, 0.0f, 8f, 7
+                ),
+                lastInteractionEpoch, playerViewModel, 56, null, composerImpl, ((changed shr 6) and 0x70) or 0xe00, 16
+            )
+            val scope = wq0.`ޅ`(composerImpl, false, true, false, false)
+            if (scope != null) {
+                scope.`Ԫ` = zt1(outerModifier, navController, queuePagerState, lastInteractionEpoch, playerViewModel, changed, defaults, 1)
+            }
+        }
+
+        @JvmStatic
+        fun w20.`މ`(
+            state: qt2?,
+            composer: uca6?,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as u64a
+            composerImpl.`ޠ`(1709350700)
+            var dirty: Int
+            // The receiver occupies slot 0; bit 31 of defaults marks it as defaulted.
+            if ((Int.MIN_VALUE and defaults) != 0) {
+                dirty = changed or 6
+            } else if ((changed and 0xe) == 0) {
+                dirty = (if (composerImpl.`ԭ`(this)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            val defaultState = defaults and 1
+            if (defaultState != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.`ԭ`(state)) 32 else 16)
+            }
+            var resolvedState = state
+            // 0x5b covers bit 0 and slots 0 and 1; 18 requires both slots to read 1 or 3.
+            if ((dirty and 0x5b) == 18 && composerImpl.`ލ`()) {
+                composerImpl.`ޙ`()
+            } else {
+                val emptySentinel = u17f.`ގ`
+                // A defaulted state is remembered once per call site, so it keeps its identity
+                // across recompositions.
+                if (defaultState != 0) {
+                    composerImpl.`ޟ`(-492369756)
+                    var remembered = composerImpl.`ޏ`()
+                    if (remembered === emptySentinel) {
+                        remembered = qt2()
+                        composerImpl.`ࡣ`(remembered)
+                    }
+                    composerImpl.`ޅ`(false)
+                    resolvedState = remembered as qt2
+                }
+                composerImpl.`ޟ`(511388516)
+                // gm0 is rebuilt only when the receiver or state compares unequal to the last run;
+                // otherwise the stored instance is handed to d6.ԩ again.
+                val keysChanged = composerImpl.`ԭ`(this) or composerImpl.`ԭ`(resolvedState)
+                var effect = composerImpl.`ޏ`()
+                if (keysChanged || effect === emptySentinel) {
+                    effect = gm0(this, resolvedState, null)
+                    composerImpl.`ࡣ`(effect)
+                }
+                composerImpl.`ޅ`(false)
+                d6.`ԩ`(this, effect as zn, composerImpl)
+            }
+            val scope = composerImpl.`އ`()
+            if (scope != null) {
+                scope.`Ԫ` = xc0(this, resolvedState, changed, defaults, 13)
+            }
+        }
+
+        @JvmStatic
+        fun `ފ`(
+            composer: uca6?,
+            changed: Int
+        ) {
+            val composerImpl = composer as u64a
+            composerImpl.`ޠ`(-1982943324)
+            if (changed == 0 && composerImpl.`ލ`()) {
+                composerImpl.`ޙ`()
+            } else {
+                // defaults 25 also defaults navController, which ؠ then reads from its composition
+                // local.
+                `ؠ`(
+                    null, m24.`ࢮ`(R.string.startup_and_backend, composerImpl),
+                    true, false, null, ua1d.`Ԩ`, composerImpl, 196992, 25
+                )
+            }
+            val scope = composerImpl.`އ`()
+            if (scope != null) {
+                scope.`Ԫ` = t02(changed, 9)
+            }
+        }
+
+        @JvmStatic
+        fun `ދ`(
+            navController: v81,
+            composer: uca6?,
+            changed: Int
+        ) {
+            val composerImpl = composer as u64a
+            composerImpl.`ޠ`(554920423)
+            `ؠ`(
+                navController, m24.`ࢮ`(R.string.register, composerImpl),
+                true, false, null, u753.`Ԩ`, composerImpl, 197000, 24
+            )
+            val scope = composerImpl.`އ`()
+            if (scope != null) {
+                scope.`Ԫ` = u676(navController, changed, 28)
+            }
+        }
+
+        @JvmStatic
+        fun `ތ`(
+            modifier: s01?,
+            state: q53?,
+            startItems: List<*>?,
+            endItems: List<*>?,
+            size: Float,
+            color: Long,
+            enabled: Boolean,
+            density: rs?,
+            content: ao,
+            composer: uca6?,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as u64a
+            composerImpl.`ޠ`(-456202021)
+            val defaultModifier = defaults and 1
+            var dirty: Int
+            if (defaultModifier != 0) {
+                dirty = changed or 6
+            } else if ((changed and 0xe) == 0) {
+                dirty = changed or (if (composerImpl.`ԭ`(modifier)) 4 else 2)
+            } else {
+                dirty = changed
+            }
+            // When state is defaulted its slot reads 1 even though the argument is ignored.
+            if ((changed and 0x70) == 0) {
+                dirty = dirty or (if ((defaults and 2) == 0 && composerImpl.`ԭ`(state)) 32 else 16)
+            }
+            val defaultStartItems = defaults and 4
+            if (defaultStartItems != 0) {
+                // startItems, endItems and density get slot bits only when defaulted; otherwise
+                // their slots keep the caller's bits unchecked.
+                dirty = dirty or 0x80
+            }
+            val defaultEndItems = defaults and 8
+            if (defaultEndItems != 0) {
+                dirty = dirty or 0x400
+            }
+            val defaultSize = defaults and 0x10
+            if (defaultSize != 0) {
+                dirty = dirty or 0x6000
+            } else if ((changed and 0xe000) == 0) {
+                dirty = dirty or (if (composerImpl.`Ԫ`(size)) 16384 else 8192)
+            }
+            val defaultColor = defaults and 0x20
+            if (defaultColor != 0) {
+                dirty = dirty or 0x30000
+            } else if ((changed and 0x70000) == 0) {
+                dirty = dirty or (if (composerImpl.`Ԭ`(color)) 131072 else 65536)
+            }
+            val defaultEnabled = defaults and 0x40
+            if (defaultEnabled != 0) {
+                dirty = dirty or 0x180000
+            } else if ((changed and 0x380000) == 0) {
+                dirty = dirty or (if (composerImpl.`Ԯ`(enabled)) 1048576 else 524288)
+            }
+            val defaultDensity = defaults and 0x80
+            if (defaultDensity != 0) {
+                dirty = dirty or 0x400000
+            }
+            if ((defaults and 0x100) != 0) {
+                dirty = dirty or 100663296
+            } else if ((changed and 0xe000000) == 0) {
+                dirty = dirty or (if (composerImpl.`ԯ`(content)) 67108864 else 33554432)
+            }
+            var resolvedModifier: s01? = modifier
+            var resolvedState = state
+            var resolvedStartItems = startItems
+            var resolvedEndItems = endItems
+            var resolvedSize = size
+            var resolvedColor = color
+            var resolvedEnabled = enabled
+            var resolvedDensity = density
+            // Skipping is possible only when startItems, endItems and density are all defaulted
+            // (0x8c = 140) and nine slots each read 1 or 3.
+            if ((defaults and 0x8c) == 140 && (0xb6db6db and dirty) == 38347922 && composerImpl.`ލ`()) {
+                composerImpl.`ޙ`()
+            } else {
+                composerImpl.`ޛ`()
+                if ((changed and 1) != 0 && !composerImpl.`ތ`()) {
+                    composerImpl.`ޙ`()
+                    if ((defaults and 2) != 0) {
+                        dirty = dirty and 0x70.inv()
+                    }
+                    if (defaultDensity != 0) {
+                        dirty = dirty and 0x1c00000.inv()
+                    }
+                } else {
+                    resolvedModifier = if (defaultModifier != 0) p01.`Ԩ` else modifier
+                    var enabledValue: Boolean
+                    if ((defaults and 2) != 0) {
+                        var remembered = u7a4.`֏`(composerImpl, 872468435, -492369756)
+                        if (remembered === u17f.`ގ`) {
+                            remembered = q53()
+                            composerImpl.`ࡣ`(remembered)
+                        }
+                        enabledValue = false
+                        composerImpl.`ޅ`(false)
+                        resolvedState = remembered as q53
+                        composerImpl.`ޅ`(false)
+                        // After a defaulted state is remembered, its slot is cleared so n53
+                        // receives no claim about it. Density's slot at bits 22–24 is treated the
+                        // same way below.
+                        dirty = dirty and 0x70.inv()
+                    } else {
+                        enabledValue = false
+                    }
+                    // Defaulted start and end lists share the single u7.֏ value.
+                    resolvedEndItems = u7.`֏`
+                    resolvedStartItems = if (defaultStartItems != 0) resolvedEndItems else startItems
+                    if (defaultEndItems == 0) {
+                        resolvedEndItems = endItems
+                    }
+                    resolvedSize = if (defaultSize != 0) 40f else size
+                    resolvedColor = if (defaultColor != 0) u4e9.`ԩ` else color
+                    // A defaulted enabled resolves to false.
+                    if (defaultEnabled == 0) {
+                        enabledValue = enabled
+                    }
+                    if (defaultDensity != 0) {
+                        resolvedDensity = composerImpl.`֏`(u459.`ԯ`) as rs
+                        dirty = dirty and 0x1c00000.inv()
+                    }
+                    resolvedEnabled = enabledValue
+                }
+                composerImpl.`ކ`()
+                androidx.compose.foundation.layout.u37f.`Ϳ`(
+                    resolvedModifier, null, false,
+                    d34.`ގ`(
+                        composerImpl, 1918616497,
+                        n53(resolvedEndItems, resolvedStartItems, resolvedState, dirty, resolvedColor, resolvedEnabled, content, resolvedSize, resolvedDensity)
+                    ),
+                    composerImpl, (dirty and 0xe) or 0xc00, 6
+                )
+            }
+            val scope = composerImpl.`އ`()
+            if (scope != null) {
+                scope.`Ԫ` = o53(
+                    resolvedModifier, resolvedState, resolvedStartItems, resolvedEndItems, resolvedSize, resolvedColor,
+                    resolvedEnabled, resolvedDensity, content, changed, defaults
+                )
+            }
+        }
+
+        @JvmStatic
+        fun `ލ`(
+            title: String,
+            message: String?,
+            onDismissRequest: un,
+            composer: uca6?,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as u64a
+            composerImpl.`ޠ`(-1220488084)
+            var dirty: Int
+            if ((defaults and 1) != 0) {
+                dirty = changed or 6
+            } else if ((changed and 0xe) == 0) {
+                dirty = (if (composerImpl.`ԭ`(title)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            val defaultMessage = defaults and 2
+            var resolvedMessage = message
+            if (defaultMessage != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.`ԭ`(message)) 32 else 16)
+            }
+            if ((defaults and 4) != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (composerImpl.`ԯ`(onDismissRequest)) 256 else 128)
+            }
+            // Three slots: 0x2db tests them with bit 0, and 146 expects each to read 1 or 3.
+            if ((dirty and 0x2db) == 146 && composerImpl.`ލ`()) {
+                composerImpl.`ޙ`()
+            } else {
+                if (defaultMessage != 0) {
+                    resolvedMessage = null
+                }
+                // The dismiss wrapper is rebuilt only when onDismissRequest compares unequal to
+                // the last one.
+                composerImpl.`ޟ`(1157296644)
+                val callbackChanged = composerImpl.`ԭ`(onDismissRequest)
+                val remembered = composerImpl.`ޏ`()
+                val dismiss = if (callbackChanged || remembered === u17f.`ގ`) {
+                    wq0.`ކ`(onDismissRequest, 9, composerImpl)
+                } else {
+                    remembered
+                }
+                composerImpl.`ޅ`(false)
+                m24.`ހ`(
+                    dismiss as un, null,
+                    d34.`ގ`(composerImpl, 2142464643, w93(title, dirty, onDismissRequest, resolvedMessage)),
+                    composerImpl, 384, 2
+                )
+            }
+            val scope = composerImpl.`އ`()
+            if (scope != null) {
+                scope.`Ԫ` = j04(title, resolvedMessage, onDismissRequest, changed, defaults, 0)
+            }
+        }
+
+        @JvmStatic
+        fun `ގ`(s: String?): String? {
+            try {
+                // null when d54.ވ accepts the input; any exception later in the body also gives
+                // null.
+                if (d54.`ވ`(s)) {
+                    return null
+                }
+                val messageDigest = MessageDigest.getInstance("SHA-1")
+                // Hashes the UTF-8 bytes, so the result does not depend on the platform charset.
+                messageDigest.update(s!!.toByteArray(Charsets.UTF_8))
+                val digest = messageDigest.digest()
+
+                val strBuilder = StringBuilder()
+                for (index in digest.indices) {
+                    // %02x on a Byte prints its unsigned value, so each byte gives exactly two
+                    // lowercase digits (byte -85 → "ab"). A digest therefore always becomes 40
+                    // characters.
+                    strBuilder.append(String.format("%02x", digest[index]))
+                }
+                return strBuilder.toString()
+            } catch (ex: Exception) {
+                return null
+            }
+        }
+
+        @JvmStatic
+        fun `ޏ`(ctx: Context, prefName: String?, data: HashMap<String, String>) {
+            // Only keys present in data are written; other entries already in the file stay.
+            // commit writes synchronously on the calling thread, and its boolean result is
+            // discarded.
+            val editor = ctx.getSharedPreferences(prefName, Context.MODE_PRIVATE).edit()
+            if (editor != null) {
+                for (key in data.keys) {
+                    // A null value removes the key, as SharedPreferences.Editor.putString defines.
+                    editor.putString(key, data[key])
+                }
+                editor.commit()
+            }
+        }
+
+        @JvmStatic
+        fun `ސ`(
+            state: h43,
+            fraction: Float,
+            color: Long,
+            modifier: s01?,
+            content: zn?,
+            composer: uca6?,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as u64a
+            composerImpl.`ޠ`(-391662785)
+            var dirty: Int
+            if ((defaults and 1) != 0) {
+                dirty = changed or 6
+            } else if ((changed and 0xe) == 0) {
+                dirty = (if (composerImpl.`ԭ`(state)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((defaults and 2) != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.`Ԫ`(fraction)) 32 else 16)
+            }
+            if ((defaults and 4) != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (composerImpl.`Ԭ`(color)) 256 else 128)
+            }
+            val defaultModifier = defaults and 8
+            var resolvedModifier: s01? = modifier
+            if (defaultModifier != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0x1c00) == 0) {
+                dirty = dirty or (if (composerImpl.`ԭ`(modifier)) 2048 else 1024)
+            }
+            if ((defaults and 0x10) != 0) {
+                dirty = dirty or 0x6000
+            } else if ((0xe000 and changed) == 0) {
+                dirty = dirty or (if (composerImpl.`ԯ`(content)) 16384 else 8192)
+            }
+            // Five slots must each read 1 or 3 for this body to be skipped.
+            if ((0xb6db and dirty) == 9362 && composerImpl.`ލ`()) {
+                composerImpl.`ޙ`()
+            } else {
+                if (defaultModifier != 0) {
+                    resolvedModifier = p01.`Ԩ`
+                }
+                val boxedFraction: Float? = fraction
+                // The layout block is rebuilt when state or fraction changes; fraction is boxed so
+                // it can be compared with equals.
+                composerImpl.`ޟ`(511388516)
+                val stateChanged = composerImpl.`ԭ`(state)
+                val keysChanged = composerImpl.`ԭ`(boxedFraction) or stateChanged
+                var layoutBlock = composerImpl.`ޏ`()
+                if (keysChanged || layoutBlock === u17f.`ގ`) {
+                    layoutBlock = g53(state, fraction)
+                    composerImpl.`ࡣ`(layoutBlock)
+                }
+                composerImpl.`ޅ`(false)
+                val rowModifier = androidx.compose.foundation.u37f.`Ԫ`(
+                    androidx.compose.ui.layout.u37f.`ԭ`(resolvedModifier, layoutBlock as ao), color
+                )
+                // state.Ԩ picks between u1001.Ϳ and u1001.Ԩ for the row arrangement.
+                val arrangement: u37b = if (state.`Ԩ`) u1001.`Ϳ` else u1001.`Ԩ`
+                val alignment: u27b = u17f.`ކ`
+                composerImpl.`ޟ`(693286680)
+                val rowPolicy = gc2.`Ϳ`(arrangement, alignment, composerImpl)
+                composerImpl.`ޟ`(-1323940314)
+                val rowKeyHash = composerImpl.`ޛ`
+                val rowLocals = composerImpl.`ހ`()
+                val nodeFactory = u10df.`Ԩ`
+                val rowContent = androidx.compose.ui.layout.u37f.`ԯ`(rowModifier)
+                if (composerImpl.`Ϳ` !is u6c6) {
+                    aq.`ޠ`()
+                }
+                composerImpl.`ޢ`()
+                if (composerImpl.`ޚ`) {
+                    composerImpl.`ؠ`(nodeFactory)
+                } else {
+                    composerImpl.`ࡥ`()
+                }
+                `ࡤ`(composerImpl, rowPolicy, u10df.`Ԭ`)
+                `ࡤ`(composerImpl, rowLocals, u10df.`ԫ`)
+                val setKeyHash = u10df.`ԯ`
+                if (composerImpl.`ޚ` || composerImpl.`ޏ`() != rowKeyHash) {
+                    u7a4.`އ`(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
+                }
+                u7a4.`ކ`(0, rowContent, wp2(composerImpl), composerImpl, 2058660585)
+                // content's slot (bits 13–15) shifts by 12 into slot 0.
+                u95c.`ޒ`((dirty shr 12) and 0xe, content, composerImpl, false, true, false)
+                composerImpl.`ޅ`(false)
+            }
+            val scope = composerImpl.`އ`()
+            if (scope != null) {
+                scope.`Ԫ` = h53(state, fraction, color, resolvedModifier, content, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun `ޑ`(
+            entry: lk0,
+            height: Float,
+            isCurrent: Boolean,
+            scale: Float,
+            fontSize: Int,
+            color: Long,
+            fontWeight: bk?,
+            blurInactive: Boolean,
+            showOriginal: Boolean,
+            textSpacing: Float,
+            onClick: un?,
+            onDoubleClick: un?,
+            composer: uca6?,
+            changed: Int,
+            changed1: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as u64a
+            composerImpl.`ޠ`(709394933)
+            var current = isCurrent
+            // Defaults bits: 4 isCurrent false, 0x20 colour u4e9.Ԫ, 0x80 blur false, 0x100
+            // original true.
+            if ((defaults and 4) != 0) {
+                current = false
+            }
+            var textColor = color
+            if ((defaults and 0x20) != 0) {
+                textColor = u4e9.`Ԫ`
+            }
+            val blur = if ((defaults and 0x80) != 0) false else blurInactive
+            var original = showOriginal
+            if ((defaults and 0x100) != 0) {
+                original = true
+            }
+            val text: String
+            if (original) {
+                text = entry.`Ԩ`
+            } else {
+                // Without the original text, a null entry.ԯ shows as an empty line.
+                text = entry.`ԯ` ?: ""
+            }
+            val words = if (original) entry.`Ԭ` else entry.`ԭ`
+            // Inactive lines fade to 0.32 alpha and 0.95 scale, both over 800 ms.
+            val targetAlpha = if (current) 1.0f else 0.32f
+            val textAlpha = u53b.`Ϳ`(targetAlpha, v24.`ࣁ`(800, 0, null, 6), 0.0f, "textAlpha", null, composerImpl, 3120, 20)
+            val targetScale = if (current) 1.0f else 0.95f
+            val textScale = u53b.`Ϳ`(targetScale, v24.`ࣁ`(800, 0, null, 6), 0.0f, null, null, composerImpl, 48, 28)
+            val size = fontSize.toFloat()
+            // Example: fontSize 20 gives 6 of vertical item padding and 2 of padding inside the
+            // clip.
+            val verticalPadding = size * 0.3f
+            val emptyModifier = p01.`Ԩ`
+            val fillWidth = androidx.compose.foundation.layout.u52c.`Ԭ`(emptyModifier)
+            val zeroPadding = 0f
+            val cornerRadius = 8f
+            val clipped = androidx.compose.ui.draw.u37f.`Ԩ`(
+                androidx.compose.foundation.layout.u37f.`ހ`(fillWidth, zeroPadding, size * 0.1f),
+                u473(cornerRadius)
+            )
+            // Each click wrapper is remembered and rebuilt only when its callback compares unequal
+            // to the last one.
+            composerImpl.`ޟ`(1157296644)
+            val doubleClickChanged = composerImpl.`ԭ`(onDoubleClick)
+            val rememberedDoubleClick = composerImpl.`ޏ`()
+            val emptySentinel = u17f.`ގ`
+            val doubleClickHandler = if (doubleClickChanged || rememberedDoubleClick === emptySentinel) {
+                u7a4.`ԩ`(onDoubleClick, 26, composerImpl)
+            } else {
+                rememberedDoubleClick
+            }
+            composerImpl.`ޅ`(false)
+            val doubleClickCallback = doubleClickHandler as un
+            composerImpl.`ޟ`(1157296644)
+            val clickChanged = composerImpl.`ԭ`(onClick)
+            val rememberedClick = composerImpl.`ޏ`()
+            val clickHandler = if (clickChanged || rememberedClick === emptySentinel) {
+                u7a4.`ԩ`(onClick, 27, composerImpl)
+            } else {
+                rememberedClick
+            }
+            composerImpl.`ޅ`(false)
+            val clickable = androidx.compose.foundation.u37f.`֏`(clipped, null, doubleClickCallback, clickHandler as un, 31)
+            composerImpl.`ޟ`(1157296644)
+            val textChanged = composerImpl.`ԭ`(text)
+            var semanticsBlock = composerImpl.`ޏ`()
+            if (textChanged || semanticsBlock === emptySentinel) {
+                semanticsBlock = ry(text, 16)
+                composerImpl.`ࡣ`(semanticsBlock)
+            }
+            composerImpl.`ޅ`(false)
+            val withSemantics = fl2.`Ϳ`(clickable, true, semanticsBlock as vn)
+            val shape = aq.`ֈ`
+            if (java.lang.Float.compare(scale, zeroPadding) > 0) {
+                java.lang.Float.compare(scale, zeroPadding)
+            }
+            val itemModifier = androidx.compose.foundation.layout.u37f.`ހ`(
+                androidx.compose.ui.graphics.u37f.`ؠ`(withSemantics, u10a9(scale, scale, 0, shape, true)),
+                cornerRadius, verticalPadding
+            )
+            composerImpl.`ޟ`(733328855)
+            val boxPolicy = ua2e.`ԩ`(u17f.`֏`, false, composerImpl)
+            composerImpl.`ޟ`(-1323940314)
+            val boxKeyHash = composerImpl.`ޛ`
+            val boxLocals = composerImpl.`ހ`()
+            val nodeFactory = u10df.`Ԩ`
+            val boxContent = androidx.compose.ui.layout.u37f.`ԯ`(itemModifier)
+            if (composerImpl.`Ϳ` !is u6c6) {
+                aq.`ޠ`()
+            }
+            composerImpl.`ޢ`()
+            if (composerImpl.`ޚ`) {
+                composerImpl.`ؠ`(nodeFactory)
+            } else {
+                composerImpl.`ࡥ`()
+            }
+            `ࡤ`(composerImpl, boxPolicy, u10df.`Ԭ`)
+            `ࡤ`(composerImpl, boxLocals, u10df.`ԫ`)
+            val setKeyHash = u10df.`ԯ`
+            if (composerImpl.`ޚ` || composerImpl.`ޏ`() != boxKeyHash) {
+                u7a4.`އ`(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+            }
+            u7a4.`ކ`(0, boxContent, wp2(composerImpl), composerImpl, 2058660585)
+            j24.`ޡ`(fontSize, composerImpl)
+            val visible = m24.`ޝ`(u163.`ކ`, composerImpl)
+            val textModifier = androidx.compose.foundation.layout.u52c.`ԭ`(
+                androidx.compose.foundation.layout.u52c.`Ԭ`(emptyModifier), height
+            )
+            val keys = arrayOfNulls<Any>(4)
+            keys[0] = visible
+            keys[1] = textAlpha
+            keys[2] = textScale
+            keys[3] = blur
+            // The layer block is rebuilt when any of visible, textAlpha, textScale or blur
+            // changes.
+            composerImpl.`ޟ`(-568225417)
+            var keysChanged = false
+            for (index in 0 until 4) {
+                keysChanged = keysChanged or composerImpl.`ԭ`(keys[index])
+            }
+            var layerBlock = composerImpl.`ޏ`()
+            val blurValue: Boolean
+            if (!keysChanged && layerBlock !== emptySentinel) {
+                blurValue = blur
+            } else {
+                blurValue = blur
+                layerBlock = u10f(textAlpha, blurValue, visible, textScale)
+                composerImpl.`ࡣ`(layerBlock)
+            }
+            composerImpl.`ޅ`(false)
+            val layeredModifier = androidx.compose.ui.graphics.u37f.`ؠ`(textModifier, layerBlock as vn)
+            val textSize = j24.`ޡ`(fontSize, composerImpl)
+            val shiftedChanged = changed shr 6
+            // Slot remapping for d54.Ԫ: colour goes from slot 5 to slot 2. After the shift of 6,
+            // fontWeight moves from slot 6 to slot 4, blurInactive from slot 7 to slot 5, and
+            // textSpacing from slot 9 to slot 7.
+            d54.`Ԫ`(
+                words, layeredModifier, textColor, textSize, fontWeight, blurValue, 0L, textSpacing, null, composerImpl,
+                ((changed shr 9) and 0x380) or 8 or (0xe000 and shiftedChanged) or (0x70000 and shiftedChanged) or
+                    (shiftedChanged and 0x1c00000),
+                320
+            )
+            // The overlay shows only when the line is current and visible holds true.
+            l24.`Ԫ`(
+                current && (visible.value as Boolean),
+                androidx.compose.foundation.layout.u52c.`ԭ`(androidx.compose.foundation.layout.u52c.`Ԭ`(emptyModifier), height),
+                androidx.compose.animation.u52a.`Ԩ`(null, 3),
+                androidx.compose.animation.u52a.`ԩ`(null, 3),
+                null,
+                d34.`ގ`(
+                    composerImpl, 2090720087,
+                    ol0(entry, height, textScale, blurValue, changed, textColor, fontSize, fontWeight, textSpacing)
+                ),
+                composerImpl, 200064, 16
+            )
+            val scope = wq0.`ޅ`(composerImpl, false, true, false, false)
+            if (scope != null) {
+                // The restart lambda gets the resolved values, so re-entry keeps them even with
+                // the defaults bits still set.
+                scope.`Ԫ` = pl0(
+                    entry, height, current, scale, fontSize, textColor, fontWeight, blurValue, original, textSpacing,
+                    onClick, onDoubleClick, changed, changed1, defaults
+                )
+            }
+        }
+
+        @JvmStatic
+        fun `ޒ`(state: bz2): Float {
+            // Works for any Number value (Int, Double and so on); a non-numeric value throws
+            // ClassCastException.
+            return (state.value as Number).toFloat()
+        }
+
+        @JvmStatic
+        fun `ޓ`(
+            entry: PlaylistEntry?,
+            onClose: un?,
+            onValueChange: vn?,
+            onConfirm: un?,
+            composer: uca6?,
+            changed: Int
+        ) {
+            val composerImpl = composer as u64a
+            composerImpl.`ޠ`(125561487)
+            val boxModifier = androidx.compose.foundation.layout.u52c.`Ԭ`(p01.`Ԩ`)
+            composerImpl.`ޟ`(733328855)
+            val boxPolicy = ua2e.`ԩ`(u17f.`֏`, false, composerImpl)
+            composerImpl.`ޟ`(-1323940314)
+            val boxKeyHash = composerImpl.`ޛ`
+            val boxLocals = composerImpl.`ހ`()
+            val nodeFactory = u10df.`Ԩ`
+            val boxContent = androidx.compose.ui.layout.u37f.`ԯ`(boxModifier)
+            if (composerImpl.`Ϳ` !is u6c6) {
+                aq.`ޠ`()
+            }
+            composerImpl.`ޢ`()
+            if (composerImpl.`ޚ`) {
+                composerImpl.`ؠ`(nodeFactory)
+            } else {
+                composerImpl.`ࡥ`()
+            }
+            `ࡤ`(composerImpl, boxPolicy, u10df.`Ԭ`)
+            `ࡤ`(composerImpl, boxLocals, u10df.`ԫ`)
+            val setKeyHash = u10df.`ԯ`
+            if (composerImpl.`ޚ` || composerImpl.`ޏ`() != boxKeyHash) {
+                u7a4.`އ`(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+            }
+            boxContent.invoke(wp2(composerImpl), composerImpl, 0)
+            composerImpl.`ޟ`(2058660585)
+            j24.`Ԯ`(
+                0L, null,
+                d34.`ގ`(composerImpl, 3659845, gp0(onClose, changed, entry, onValueChange, onConfirm)),
+                composerImpl, 384, 3
+            )
+            val scope = wq0.`ޅ`(composerImpl, false, true, false, false)
+            if (scope != null) {
+                scope.`Ԫ` = gp0(entry, onClose, onValueChange, onConfirm, changed)
+            }
+        }
+
+        @JvmStatic
+        fun `ޔ`(line: bd3): Boolean {
+            val source = line.`ԩ`
+            val flags: f7? = if (source != null && source.`Ϳ` != null) f7(0) else null
+            return !(flags != null && flags.`Ϳ` == 1)
+        }
+
+        @JvmStatic
+        suspend fun `ޕ`(state: rh2, distance: Float, animationSpec: u9a6): Float {
+            // consumed is read only after wq0.ޒ returns, so the result is the total gathered
+            // during the whole call.
+            val consumed = c52()
+            wq0.`ޒ`(state, tg2(distance, animationSpec, consumed, null))
+            return consumed.`֏`
+        }
+
+        @JvmStatic
+        suspend fun `ޖ`(state: rh2, distance: Float): Float {
+            return `ޕ`(state, distance, v24.`ࢽ`(0.0f, 0.0f, null, 7))
+        }
+
+        @JvmStatic
+        fun `ޗ`(capacity: Int): Array<Any?> {
+            // Zero is allowed and yields an empty array.
+            if (capacity < 0) {
+                throw IllegalArgumentException("capacity must be non-negative.")
+            }
+            return arrayOfNulls(capacity)
+        }
+
+        /** Removes nested empty objects; returns true when [obj] ends up empty. */
+        @JvmStatic
+        fun `ޘ`(obj: JSONObject): Boolean {
+            val keys = obj.keys()
+            while (keys.hasNext()) {
+                // optJSONObject returns null for arrays and plain values, so objects nested inside
+                // arrays are never visited. The recursive call runs before the emptiness test, so
+                // a child that stays non-empty is still cleaned in place.
+                val nestedJson = obj.optJSONObject(keys.next())
+                if (nestedJson != null && `ޘ`(nestedJson)) {
+                    // Removing through the key iterator avoids changing the object while its keys
+                    // are being walked.
+                    keys.remove()
+                }
+            }
+            // Example: {"a":{"b":{}},"c":1} becomes {"c":1} and the call returns false. An input
+            // of {} returns true at once.
+            return obj.length() == 0
+        }
+
+        @JvmStatic
+        fun `ޙ`(closeable: Closeable?, e: Throwable?) {
+            if (closeable != null) {
+                // With no pending throwable, a close failure propagates to the caller. With one,
+                // the close failure is handed to m44.ޑ together with e and not rethrown.
+                if (e == null) {
+                    closeable.close()
+                } else {
+                    try {
+                        closeable.close()
+                    } catch (closeEx: Throwable) {
+                        m44.`ޑ`(e, closeEx)
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun `ޛ`(file: File) {
+            // listFiles is null for a plain file or an unreadable directory, so either case falls
+            // through to the single delete below.
+            val list = file.listFiles()
+            if (list != null) {
+                for (f in list) {
+                    // Children go first because File.delete fails on a non-empty directory. Delete
+                    // results are ignored, so a partly removed tree can remain without any signal.
+                    `ޛ`(f)
+                }
+            }
+            file.delete()
+        }
+
+        @JvmStatic
+        @Throws(NoSuchMethodException::class)
+        fun `ޜ`(methods: Array<Method>, name: String, vararg argTypes: Class<*>): Method {
+            var found: Method? = null
+            for (md in methods) {
+                // A name followed by "-" and a suffix also matches; Kotlin gives such names to
+                // functions that take inline value class parameters.
+                if (name == md.name || y03.`ࢦ`(md.name, "$name-", false)) {
+                    val params = md.parameterTypes
+                    if (params.size == argTypes.size) {
+                        val matches = ArrayList<Boolean>(params.size)
+                        for (index in params.indices) {
+                            val expected = params[index]
+                            val actual = argTypes[index]
+                            // A position matches when both types are equal under h52.Ϳ or when the
+                            // parameter type is assignable from the argument type, so a subclass
+                            // argument fits a supertype parameter.
+                            matches.add(h52.`Ϳ`(expected) == h52.`Ϳ`(actual) || expected.isAssignableFrom(actual))
+                        }
+                        // The first hit in array order wins. Class.getDeclaredMethods returns
+                        // methods in no particular order, so two overloads that both match can
+                        // resolve either way.
+                        if (matches.all { it }) {
+                            found = md
+                            break
+                        }
+                    }
+                }
+            }
+            if (found == null) {
+                // Thrown only after every method has been tried; the message is name followed by "
+                // not found".
+                throw NoSuchMethodException(u7a4.`ގ`(name, " not found"))
+            }
+            return found
+        }
+
+        /** Finds a composable method taking the given arguments followed by a composer and `$changed` ints. */
+        @JvmStatic
+        fun `ޝ`(clazz: Class<*>, name: String, vararg argObjs: Any?): Method? {
+            val argClasses = ArrayList<Class<*>>()
+            for (argument in argObjs) {
+                val argumentClass = argument?.javaClass
+                if (argumentClass != null) {
+                    argClasses.add(argumentClass)
+                }
+            }
+            val targetClasses = argClasses.toTypedArray()
+            var method: Method? = null
+            try {
+                val count = targetClasses.size
+                // Null arguments were dropped above, so later types shift left and the list can be
+                // shorter than argObjs. The changed count uses only non-null arguments and has no
+                // receiver term: 0 args → 1, 1–10 → 1, 11–20 → 2.
+                val changedCount = if (count == 0) 1 else Math.ceil(count / 10.0).toInt()
+                val intType = Integer.TYPE
+                val changedClasses = (0 until changedCount).map { intType }.toTypedArray()
+                val declaredMethods = clazz.declaredMethods
+                // The exact lookup wants the argument types, then uca6, then only the changed
+                // ints. A method that also declares default masks has more parameters and never
+                // matches this way.
+                method = `ޜ`(declaredMethods, name, *targetClasses, uca6::class.java, *changedClasses)
+            } catch (e: ReflectiveOperationException) {
+                // Fallback returns the first declared method whose name is name or starts with
+                // name plus "-", ignoring parameters. It returns null only when no name matches.
+                for (candidate in clazz.declaredMethods) {
+                    if (candidate.name == name || y03.`ࢦ`(candidate.name, "$name-", false)) {
+                        method = candidate
+                        break
+                    }
+                }
+            }
+            return method
+        }
+
+        @JvmStatic
+        fun `ޞ`(widget: u122, orientation: Int, groups: ArrayList<vv3>, group: vv3?): vv3? {
+            var current = group
+            val groupId = if (orientation == 0) widget.`ࢠ` else widget.`ࢡ`
+            val fallbackOrientation = 0
+            // -1 means the widget has no group yet in this orientation. When its group differs
+            // from current, current is merged into the matching group and dropped from groups. If
+            // no group in the list carries that id, current is kept unchanged.
+            if (groupId != -1 && (current == null || groupId != current.`Ԩ`)) {
+                for (index in 0 until groups.size) {
+                    val candidate = groups[index]
+                    if (candidate.`Ԩ` == groupId) {
+                        if (current != null) {
+                            current.`ԩ`(orientation, candidate)
+                            groups.remove(current)
+                        }
+                        current = candidate
+                        break
+                    }
+                }
+            } else if (groupId != -1) {
+                return current
+            }
+            if (current == null) {
+                // Before creating a group, a container of type ft reuses the group of its first
+                // child that has an id in this orientation.
+                if (widget is ft) {
+                    var childIndex = 0
+                    var childGroupId = -1
+                    while (true) {
+                        if (childIndex >= widget.`ࢣ`) {
+                            childGroupId = -1
+                            break
+                        }
+                        val child = widget.`ࢢ`[childIndex]
+                        if (orientation == 0) {
+                            childGroupId = child.`ࢠ`
+                            if (childGroupId != -1) {
+                                break
+                            }
+                        }
+                        if (orientation == 1) {
+                            childGroupId = child.`ࢡ`
+                            if (childGroupId != -1) {
+                                break
+                            }
+                        }
+                        childIndex++
+                    }
+                    if (childGroupId != -1) {
+                        for (index in 0 until groups.size) {
+                            val candidate = groups[index]
+                            if (candidate.`Ԩ` == childGroupId) {
+                                current = candidate
+                                break
+                            }
+                        }
+                    }
+                }
+                if (current == null) {
+                    val created = vv3()
+                    created.`Ϳ` = ArrayList()
+                    created.`Ԫ` = null
+                    created.`ԫ` = -1
+                    // Ids come from the shared counter vv3.Ԭ, so each new group gets a fresh id in
+                    // this process.
+                    created.`Ԩ` = vv3.`Ԭ`++
+                    created.`ԩ` = orientation
+                    current = created
+                }
+                groups.add(current)
+            }
+            val members = current.`Ϳ`
+            val added: Int
+            // The membership check stops the anchor walk below from looping: a widget reached
+            // again through a connected anchor adds nothing and recurses no further.
+            if (members.contains(widget)) {
+                added = 0
+            } else {
+                members.add(widget)
+                added = 1
+            }
+            if (added != 0) {
+                if (widget is fs) {
+                    // Passes orientation 1 when ࢦ is 0, and 0 otherwise.
+                    widget.`ࢥ`.`ԩ`(if (widget.`ࢦ` == 0) 1 else fallbackOrientation, current, groups)
+                }
+                val id = current.`Ԩ`
+                val lastAnchor: uda2
+                // Orientation 0 stores the id in ࢠ and walks ޔ then ޖ; orientation 1 stores it in
+                // ࢡ and walks ޕ, ޘ, then ޗ. ޛ is walked in both cases.
+                if (orientation == 0) {
+                    widget.`ࢠ` = id
+                    widget.`ޔ`.`ԩ`(orientation, current, groups)
+                    lastAnchor = widget.`ޖ`
+                } else {
+                    widget.`ࢡ` = id
+                    widget.`ޕ`.`ԩ`(orientation, current, groups)
+                    widget.`ޘ`.`ԩ`(orientation, current, groups)
+                    lastAnchor = widget.`ޗ`
+                }
+                lastAnchor.`ԩ`(orientation, current, groups)
+                widget.`ޛ`.`ԩ`(orientation, current, groups)
+            }
+            return current
+        }
+
+        @JvmStatic
+        fun `ޠ`(layout: Layout, line: Int, paint: Paint): Float {
+            val lineLeft = layout.getLineLeft(line)
+            // Only an ellipsized left-to-right line that starts left of 0 yields an offset; every
+            // other line returns 0.
+            if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == Layout.DIR_LEFT_TO_RIGHT && lineLeft < 0.0f) {
+                val lineStart = layout.getLineStart(line)
+                val ellipsisOffset = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft
+                val textWidth = paint.measureText("…") + ellipsisOffset
+                val shift: Float
+                val available: Float
+                when (layout.getParagraphAlignment(line)) {
+                    Layout.Alignment.ALIGN_CENTER -> {
+                        shift = Math.abs(lineLeft)
+                        available = (layout.width - textWidth) / 2.0f
+                    }
+                    else -> {
+                        shift = Math.abs(lineLeft)
+                        available = layout.width - textWidth
+                    }
+                }
+                // Example: width 100, lineLeft -20, ellipsis start at x 70 and ellipsis glyph
+                // width 10 give textWidth 90 + 10 = 100. Start alignment gives 0 + 20 = 20; centre
+                // gives (100 − 100) / 2 + 20 = 20.
+                return available + shift
+            }
+            return 0.0f
+        }
+
+        @JvmStatic
+        fun `ޡ`(layout: Layout, line: Int, paint: Paint): Float {
+            // Mirror of ޠ: only an ellipsized right-to-left line whose right edge passes the
+            // layout width yields an offset.
+            if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT &&
+                layout.width < layout.getLineRight(line)
+            ) {
+                val lineStart = layout.getLineStart(line)
+                val primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart)
+                val ellipsisOffset = layout.getLineRight(line) - primaryHorizontal
+                val textWidth = paint.measureText("…") + ellipsisOffset
+                val availableRight: Float
+                val shiftOffset: Float
+                when (layout.getParagraphAlignment(line)) {
+                    Layout.Alignment.ALIGN_CENTER -> {
+                        availableRight = layout.width - layout.getLineRight(line)
+                        shiftOffset = (layout.width - textWidth) / 2.0f
+                    }
+                    else -> {
+                        availableRight = layout.width - layout.getLineRight(line)
+                        shiftOffset = layout.width - textWidth
+                    }
+                }
+                // Example: width 100, lineRight 120, ellipsis start at x 30 and glyph width 10
+                // give textWidth 90 + 10 = 100. availableRight is -20 and shiftOffset is 0, so the
+                // result is -20 for both alignments.
+                return availableRight - shiftOffset
+            }
+            return 0.0f
+        }
+
+        @JvmStatic
+        fun `ޢ`(className: String, methodName: String, composer: uca6?, vararg args: Any?) {
+            val cls = Class.forName(className)
+            val method = `ޝ`(cls, methodName, *args)
+                ?: throw NoSuchMethodException("Composable $className.$methodName not found")
+            // Lets private composables be called; without it Method.invoke throws
+            // IllegalAccessException for them.
+            method.isAccessible = true
+            // Instance methods need a public no-argument constructor, or getConstructor throws
+            // NoSuchMethodException. A fresh receiver is built on every call.
+            if (Modifier.isStatic(method.modifiers)) {
+                `ޣ`(method, null, composer, *args)
+            } else {
+                `ޣ`(method, cls.getConstructor().newInstance(), composer, *args)
+            }
+        }
+
+        /**
+         * Invokes a composable method: missing arguments get zero values, then the composer,
+         * the `$changed` ints and, if present, the `$default` masks follow.
+         */
+        @JvmStatic
+        @Throws(IllegalAccessException::class, InvocationTargetException::class)
+        fun `ޣ`(method: Method, receiver: Any?, composer: uca6?, vararg args: Any?) {
+            val types = method.parameterTypes
+            var composerIndex = -1
+            var index = types.size - 1
+            while (index >= 0) {
+                if (types[index] == uca6::class.java) {
+                    composerIndex = index
+                    break
+                }
+                index--
+            }
+            // At least one changed int always follows the composer. Beyond that there is one per
+            // ten parameters before it, and a non-null receiver counts as one of them. Example: a
+            // static method with 3 value parameters has its composer at 3, so ceil(3 / 10) = 1
+            // changed int sits at 4 and any default mask starts at 5.
+            val changedCount = if (composerIndex != 0) {
+                Math.ceil(((if (receiver != null) 1 else 0) + composerIndex) / 10.0).toInt()
+            } else {
+                1
+            }
+            val firstChangedIndex = composerIndex + 1
+            val firstDefaultIndex = changedCount + firstChangedIndex
+            val n = method.parameterTypes.size
+            // Either no default masks or exactly ceil(composerIndex / 31) of them are accepted;
+            // any other total throws. With no uca6 parameter, composerIndex stays -1 and both
+            // counts come out 0, so every method that has parameters fails this check.
+            if ((if (n != firstDefaultIndex) Math.ceil(composerIndex / 31.0).toInt() else 0) + firstDefaultIndex != n) {
+                throw IllegalStateException("params don't add up to total params")
+            }
+            val callArgs = arrayOfNulls<Any>(n)
+            for (position in 0 until n) {
+                val value: Any?
+                if (position >= 0 && position < composerIndex) {
+                    // Arguments are matched by position only. Entries in args beyond composerIndex
+                    // are dropped. Missing trailing ones get the zero value of their primitive
+                    // type, or null for reference types. A null given for a primitive parameter
+                    // makes Method.invoke throw IllegalArgumentException.
+                    value = if (position >= 0 && position <= args.size - 1) {
+                        args[position]
+                    } else {
+                        when (method.parameterTypes[position].name) {
+                            "double" -> 0.0
+                            "int" -> 0
+                            "byte" -> 0.toByte()
+                            "char" -> '\u0000'
+                            "long" -> 0L
+                            "boolean" -> false
+                            "float" -> 0.0f
+                            "short" -> 0.toShort()
+                            else -> null
+                        }
+                    }
+                } else if (position == composerIndex) {
+                    value = composer
+                } else if (firstChangedIndex <= position && position < firstDefaultIndex) {
+                    // Every changed int is passed as 0.
+                    value = 0
+                } else {
+                    if (firstDefaultIndex > position || position >= n) {
+                        throw IllegalStateException("Unexpected index")
+                    }
+                    // 2097151 is 2^21 − 1, so the low 21 bits of every default mask are set. Each
+                    // parameter those bits cover is resolved from its default, whatever value sits
+                    // in its slot.
+                    value = 2097151
+                }
+                callArgs[position] = value
+            }
+            method.invoke(receiver, *callArgs)
+        }
+
+        @JvmStatic
+        fun `ޤ`(outline: in1, x: Float, y: Float): Boolean {
+            // The point is grown into a 0.01 × 0.01 square, so a point up to 0.005 outside the
+            // outline still counts as a hit.
+            val tolerance = 0.005f
+            val rect = r32(x - tolerance, y - tolerance, x + tolerance, y + tolerance)
+            val probePath = androidx.compose.ui.graphics.u37f.`ԯ`()
+            probePath.`Ϳ`(rect)
+            val intersection = androidx.compose.ui.graphics.u37f.`ԯ`()
+            // Combined with operation 1; only whether the result is empty is read.
+            intersection.`ԫ`(outline, probePath, 1)
+            val empty = intersection.`Ϳ`.isEmpty
+            // Both temporary paths are reset here, after emptiness has been read.
+            intersection.`Ԭ`()
+            probePath.`Ԭ`()
+            return !empty
+        }
+
+        @JvmStatic
+        fun `ޥ`(block: zn, onEvent: vn): bf2 {
+            val handler = bh0(block, 0)
+            c64.`މ`(1, onEvent)
+            return bf2(handler, onEvent)
+        }
+
+        @JvmStatic
+        fun `ޱ`(view: View, info: EditorInfo, connection: InputConnection?) {
+            if (connection != null && info.hintText == null) {
+                var parent: ViewParent? = view.parent
+                while (parent is View) {
+                    parent = parent.parent
+                }
+            }
+        }
+
+        @JvmStatic
+        fun `ࡠ`(file: File): String? {
+            try {
+                // FileReader decodes with the platform default charset.
+                val reader = BufferedReader(FileReader(file))
+                try {
+                    // Lines are rejoined with the platform separator and no trailing one. "\r\n"
+                    // or "\n" endings therefore become that separator, and a final newline is
+                    // dropped. An empty file gives "".
+                    val separator = System.getProperty("line.separator")
+                    val builder = StringBuilder()
+                    var line = reader.readLine()
+                    if (line != null) {
+                        while (true) {
+                            builder.append(line)
+                            line = reader.readLine()
+                            if (line == null) {
+                                break
+                            }
+                            builder.append(separator)
+                        }
+                    }
+                    return builder.toString()
+                } finally {
+                    reader.close()
+                }
+            } catch (e: IOException) {
+                file.absolutePath
+                // null stands for any read failure, a missing file included.
+                return null
+            }
+        }
+
+        @JvmStatic
+        fun `ࡡ`(contract: k30?, onResult: vn, composer: uca6?): up0 {
+            val composerImpl = composer as u64a
+            composerImpl.`ޟ`(-1408504823)
+            val currentContract = m24.`ࢧ`(contract, composerImpl)
+            val currentOnResult = m24.`ࢧ`(onResult, composerImpl)
+            val inputs = arrayOfNulls<Any>(0)
+            val keyFactory = u2e4.`֏`
+            var ownerContext: Context? = null
+            val key = bq.`ޟ`(inputs, null, keyFactory, composerImpl, 6) as String
+            composerImpl.`ޟ`(1418020823)
+            var owner = composerImpl.`֏`(ai0.`Ϳ`) as u2e1?
+            if (owner == null) {
+                var context = composerImpl.`֏`(u10c1.`Ԩ`) as Context
+                while (context is ContextWrapper) {
+                    if (context is u2e1) {
+                        ownerContext = context
+                        break
+                    }
+                    context = context.baseContext
+                }
+                owner = ownerContext as u2e1?
+            }
+            composerImpl.`ޅ`(false)
+            if (owner == null) {
+                throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
+            }
+            val registry = owner.`Ԫ`()
+            composerImpl.`ޟ`(-3687241)
+            var rememberedLauncher = composerImpl.`ޏ`()
+            val emptySentinel = u17f.`ގ`
+            // The launcher and the returned up0 are created once per call site. Later
+            // recompositions get the same objects even when contract changes.
+            if (rememberedLauncher === emptySentinel) {
+                rememberedLauncher = u2b3()
+                composerImpl.`ࡣ`(rememberedLauncher)
+            }
+            composerImpl.`ޅ`(false)
+            val launcher = rememberedLauncher as u2b3
+            composerImpl.`ޟ`(-3687241)
+            var rememberedResult = composerImpl.`ޏ`()
+            if (rememberedResult === emptySentinel) {
+                rememberedResult = up0(launcher, currentContract)
+                composerImpl.`ࡣ`(rememberedResult)
+            }
+            composerImpl.`ޅ`(false)
+            val result = rememberedResult as up0
+            val registration = u2bc(launcher, registry, key, contract, currentOnResult, 0)
+            composerImpl.`ޟ`(-1239538271)
+            composerImpl.`ޟ`(1618982084)
+            // The registration record is stored again whenever registry, key or contract changes,
+            // or on first composition.
+            val registryChanged = composerImpl.`ԭ`(registry) or composerImpl.`ԭ`(key)
+            val keysChanged = composerImpl.`ԭ`(contract) or registryChanged
+            val rememberedEffect = composerImpl.`ޏ`()
+            if (keysChanged || rememberedEffect === emptySentinel) {
+                composerImpl.`ࡣ`(n0(registration))
+            }
+            composerImpl.`ޅ`(false)
+            composerImpl.`ޅ`(false)
+            composerImpl.`ޅ`(false)
+            return result
+        }
+
+        @JvmStatic
+        fun `ࡢ`(fromIndex: Int, toIndex: Int, array: Array<Any?>) {
+            // Clears the half-open range from fromIndex to toIndex. Nothing happens when fromIndex
+            // ≥ toIndex; indices outside the array throw ArrayIndexOutOfBoundsException.
+            for (index in fromIndex until toIndex) {
+                array[index] = null
+            }
+        }
+
+        @JvmStatic
+        suspend fun `ࡣ`(state: rh2, distance: Float): Float {
+            val consumed = c52()
+            wq0.`ޒ`(state, vg2(consumed, distance, null))
+            return consumed.`֏`
+        }
+
+        @JvmStatic
+        fun `ࡤ`(composer: uca6?, value: Any?, block: zn) {
+            val composerImpl = composer as u64a
+            // Compares with equals against the value stored in the slot. Storing the new value
+            // before running block keeps the next comparison against what was last applied, and
+            // block is skipped while the value stays equal.
+            if (composerImpl.`ޚ` || composerImpl.`ޏ`() != value) {
+                composerImpl.`ࡣ`(value)
+                composerImpl.`ԩ`(value, block)
+            }
+        }
+
+        @JvmStatic
+        fun `ࡥ`(window: Window, isLight: Boolean) {
+            val decorView = window.decorView
+            (pt0(window, decorView).`ׯ` as pb0).`ޗ`(isLight)
+        }
+
+        @JvmStatic
+        fun `ࡦ`(value: Float): String {
+            // digits is always 1, so values are rounded to one decimal place. The first branch of
+            // the return always runs and yields a Float string such as "2.4".
+            val digits = Math.max(1, 0)
+            val factor = Math.pow(10.0, digits.toDouble()).toFloat()
+            val scaled = value * factor
+            val truncated = scaled.toInt()
+            // Rounds half up on the scaled fraction: 2.36 → 23.6 → 24 → 2.4, and 2.34 → 23.4 → 23
+            // → 2.3. For negatives toInt truncates toward zero and the fraction is negative, so
+            // -2.36 → -23 → -2.3.
+            val rounded = (if (scaled - truncated >= 0.5f) truncated + 1 else truncated) / factor
+            return if (digits > 0) rounded.toString() else rounded.toInt().toString()
+        }
+
+        @JvmStatic
+        fun `ࡧ`(bits: Int): Int {
+            val lowBits = 0x12492492 and bits
+            val highBits = 0x24924924 and bits
+            return (bits and 0xc9249249.toInt()) or ((highBits shr 1) or lowBits) or ((lowBits shl 1) and highBits)
+        }
+
+        @JvmStatic
+        fun `ࡨ`(parentHorizontal: uc1a?, parentVertical: uc1a?, horizontal: uc1a?, vertical: uc1a?): Boolean {
+            // A dimension counts when it is FIXED or WRAP_CONTENT, or MATCH_PARENT under a parent
+            // that is not WRAP_CONTENT. Any other value, null included, does not count. Example:
+            // horizontal MATCH_PARENT inside a WRAP_CONTENT parent, with a vertical value outside
+            // these three, returns false.
+            val hasFixedOrWrapWidth = (horizontal == uc1a.FIXED ||
+                    horizontal == uc1a.WRAP_CONTENT) ||
+                    (horizontal == uc1a.MATCH_PARENT && parentHorizontal != uc1a.WRAP_CONTENT)
+
+            val hasFixedOrWrapHeight = (vertical == uc1a.FIXED ||
+                    vertical == uc1a.WRAP_CONTENT) ||
+                    (vertical == uc1a.MATCH_PARENT && parentVertical != uc1a.WRAP_CONTENT)
+
+            return hasFixedOrWrapWidth || hasFixedOrWrapHeight
+        }
+
+        @JvmStatic
+        @Throws(JSONException::class)
+        fun `ࡩ`(property: gi3): Any {
+            // Checks run in this order: null key, "baseType" not held as t03, any "baseType."
+            // prefix, then "baseData", which is always refused.
+            val key = property.`Ϳ` ?: throw IllegalArgumentException("Property key cannot be null.")
+            if (key == "baseType" && property !is t03) {
+                throw IllegalArgumentException("baseType must be a string.")
+            }
+            if (key.startsWith("baseType.")) {
+                throw IllegalArgumentException("baseType must be a string.")
+            }
+            if (key == "baseData") {
+                throw IllegalArgumentException("baseData must be an object.")
+            }
+            val value: Any? = when (property) {
+                is t03 -> property.`Ԩ`
+                is nj0 -> property.`Ԩ`
+                is w0 -> property.`Ԩ`
+                is u6d1 -> w40.`Ԩ`(property.`Ԩ`)
+                is u843 -> property.`Ԩ`
+                else -> throw IllegalArgumentException("Unsupported property type: " + property.`ԩ`())
+            }
+            // A supported type holding null is refused as well, so the caller never receives null.
+            return value ?: throw IllegalArgumentException(wq0.`ދ`("Value of property with key '", key, "' cannot be null."))
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun `ࡪ`(file: File?, text: String?) {
+            // Null, empty or blank text (only characters up to space) leaves the file untouched
+            // rather than truncating it. Otherwise the whole file is replaced, using the platform
+            // default charset.
+            if (!TextUtils.isEmpty(text) && TextUtils.getTrimmedLength(text) > 0) {
+                val writer = BufferedWriter(FileWriter(file))
+                try {
+                    writer.write(text)
+                } finally {
+                    writer.close()
+                }
+                return
+            }
+        }
+
+        @JvmStatic
+        fun `ࢠ`(value: Int): Int {
+            // Multiplies, rotates left by 15, then multiplies again. Each Long product is cut back
+            // to 32 bits by toInt, which keeps the same bits as wrapping Int multiplication. An
+            // input of 0 yields 0.
+            val mixed = (value * -862048943L).toInt()
+            return (Integer.rotateLeft(mixed, 15) * 461845907L).toInt()
+        }
+    }
+}

@@ -1,0 +1,480 @@
+package androidx.core
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.view.KeyEvent
+import androidx.cardview.widget.CardView
+import androidx.compose.ui.input.key.u37f
+import java.io.File
+import java.io.IOException
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.chromium.support_lib_boundary.DropDataContentProviderBoundaryInterface
+import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface
+
+class u17f() : vi,
+    zq1,
+    u10dc,
+    u960,
+    xt2,
+    ib1,
+    o23,
+    pv3,
+    j60 {
+
+    constructor(first: Int, second: Int) : this()
+
+    companion object {
+        @JvmField
+        var ލ: p22? = null
+
+        @JvmField
+        val `֏` = u9a4(-1f, -1f)
+
+        @JvmField
+        val ׯ = u9a4(0f, -1f)
+
+        @JvmField
+        val ؠ = u9a4(-1f, 0f)
+
+        @JvmField
+        val ހ = u9a4(0f, 0f)
+
+        @JvmField
+        val ށ = u9a4(1f, 0f)
+
+        @JvmField
+        val ނ = u9a4(-1f, 1f)
+
+        @JvmField
+        val ރ = u9a4(0f, 1f)
+
+        @JvmField
+        val ބ = u9a4(1f, 1f)
+
+        @JvmField
+        val ޅ = u27b(-1f)
+
+        @JvmField
+        val ކ = u27b(0f)
+
+        @JvmField
+        val އ = u27b(1f)
+
+        @JvmField
+        val ވ = u3b0(-1f)
+
+        @JvmField
+        val މ = u3b0(0f)
+
+        @JvmField
+        val ފ = u3b0(1f)
+
+        @JvmField
+        val ދ = u17f()
+
+        @JvmField
+        val ތ = u17f()
+
+        @JvmField
+        val ގ = h10(12)
+
+        @JvmField
+        val ޏ = uc96(0)
+
+        @JvmField
+        val ސ = uc96(4)
+
+        @JvmField
+        val ޑ = uc96(3)
+
+        @JvmField
+        val ޒ = uc96(5)
+
+        @JvmField
+        val ޓ = qe()
+
+        @JvmField
+        val ޔ = u17f()
+
+        @JvmField
+        val ޕ = u17f()
+
+        @JvmField
+        val ޖ = u17f()
+
+        @JvmField
+        val ޗ = u17f()
+
+        @JvmField
+        val ޘ: Array<String> = emptyArray()
+
+        @JvmField
+        val ޙ = u17f()
+
+        @JvmField
+        val ޚ = u17f()
+
+        @JvmField
+        val ޛ = b00()
+
+        // Ratios are computed in Double, so a zero source size gives Infinity or NaN rather than
+        // throwing. Example: 100x50 into 200x200 gives 2.0 and 4.0; FILL returns 4.0 so both sides
+        // reach the target, FIT returns 2.0 so neither side exceeds it.
+        @JvmStatic
+        fun calculateScale(
+            srcWidth: Int,
+            srcHeight: Int,
+            dstWidth: Int,
+            dstHeight: Int,
+            scaleType: pf2
+        ): Double {
+            val widthRatio = dstWidth.toDouble() / srcWidth
+            val heightRatio = dstHeight.toDouble() / srcHeight
+            return when (scaleType) {
+                pf2.FILL -> {
+                    // 缩放比例为填满的最大值
+                    Math.max(widthRatio, heightRatio)
+                }
+
+                pf2.FIT -> {
+                    // 缩放比例为宽或高中的较小值
+                    Math.min(widthRatio, heightRatio)
+                }
+
+                else -> {
+                    // Only FILL and FIT are handled; any other scale type throws.
+                    throw tk(0)
+                }
+            }
+        }
+
+        // A null listing (not a directory, or unreadable) returns false and deletes nothing. With
+        // removeSelf the result is the deletion of file itself. Without it, file is kept and the
+        // result reflects only the last child processed.
+        @JvmStatic
+        fun deleteRecursively(file: File, removeSelf: Boolean): Boolean {
+            if (file.isFile) {
+                return deleteByRename(file)
+            }
+
+            val fs = file.listFiles() ?: return false
+
+            var success = false
+            if (fs.isEmpty()) {
+                success = removeSelf && deleteByRename(file)
+            } else {
+                for (f in fs) {
+                    // Children are emptied first so the directory delete below can succeed; each
+                    // child is then removed here whatever removeSelf says.
+                    deleteRecursively(f, removeSelf)
+                    success = deleteByRename(f)
+                }
+            }
+
+            return if (removeSelf) {
+                deleteByRename(file)
+            } else {
+                success
+            }
+        }
+
+        @JvmStatic
+        fun deleteFile(str: String) {
+            val file = File(str)
+            if (file.exists()) {
+                deleteRecursively(file, false)
+            }
+        }
+
+        // Deletes through a new name: the absolute path with the current millis appended, e.g.
+        // a.txt becomes a.txt12345. If the ignored rename fails, the new path does not exist, the
+        // result is false and the original stays.
+        @JvmStatic
+        fun deleteByRename(file: File): Boolean {
+            val to = File(file.absolutePath + System.currentTimeMillis())
+            file.renameTo(to)
+            return to.delete()
+        }
+
+        /**
+         * 获取默认语言
+         */
+        @JvmStatic
+        fun getDefaultLocale(context: Context): Locale {
+            val prefs = context.getSharedPreferences("pref_language", Context.MODE_PRIVATE)
+            val lan = prefs.getString("key_default_language", null)
+            if (lan != null) {
+                // Expects one to three "_"-separated parts, e.g. "en_US" gives language en,
+                // country US; any other count falls back to English.
+                val parts = y03.ࢤ(lan, arrayOf("_"))
+                return when (parts.size) {
+                    1 -> Locale(parts[0] as String)
+                    2 -> Locale(parts[0] as String, parts[1] as String)
+                    3 -> Locale(parts[0] as String, parts[1] as String, parts[2] as String)
+                    else -> Locale.ENGLISH
+                }
+            }
+            return Locale.ENGLISH
+        }
+
+        /**
+         * 获取所选语言
+         */
+        @JvmStatic
+        fun getSavedLocale(context: Context): Locale? {
+            val prefs = context.getSharedPreferences("pref_language", Context.MODE_PRIVATE)
+            var lan = prefs.getString("key_language", null)
+            if (lan != null) {
+                // Unlike the default lookup, nothing stored or an unexpected part count gives
+                // null, not English.
+                val parts = y03.ࢤ(lan, arrayOf("_"))
+                return when (parts.size) {
+                    1 -> Locale(parts[0] as String)
+                    2 -> Locale(parts[0] as String, parts[1] as String)
+                    3 -> Locale(parts[0] as String, parts[1] as String, parts[2] as String)
+                    else -> null
+                }
+            }
+
+            return null
+        }
+
+        // ލ is checked, then rechecked under the lock on ތ, so concurrent first callers create
+        // only one p22 through l24.֏.
+        @JvmStatic
+        fun getComponent(context: Context): p22 {
+            var instance = ލ
+            if (instance == null) {
+                synchronized(ތ) {
+                    instance = ލ
+                    if (instance == null) {
+                        context.applicationContext
+                        val newInstance = l24.`֏`(context)
+                        instance = newInstance
+                        ލ = newInstance
+                    }
+                }
+            }
+            return instance!!
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun handleBillingResult(billingResult: u918) {
+            u637.Ϳ
+            u637.ԩ.launch(block = u10db(2, null) as suspend CoroutineScope.() -> Unit)
+        }
+
+        /**
+         * 设置App语言
+         */
+        @JvmStatic
+        fun setAppLocale(context: Context, locale: Locale) {
+            // 更新默认语言配置
+            Locale.setDefault(locale)
+            // 保存到本地
+            val prefs = context.getSharedPreferences("pref_language", Context.MODE_PRIVATE)
+            // Locale.setDefault affects only this process; the saved Locale.toString() form is
+            // what getSavedLocale parses back.
+            prefs.edit().putString("key_language", locale.toString()).apply()
+        }
+    }
+
+    override fun getDropDataProvider(): DropDataContentProviderBoundaryInterface {
+        throw UnsupportedOperationException("This should never happen, if this method was called it means we're trying to reach into WebView APK code on an incompatible device. This most likely means the current method is being called too early, or is being called on start-up rather than lazily")
+    }
+
+    override fun getWebkitToCompatConverter(): WebkitToCompatConverterBoundaryInterface {
+        throw UnsupportedOperationException("This should never happen, if this method was called it means we're trying to reach into WebView APK code on an incompatible device. This most likely means the current method is being called too early, or is being called on start-up rather than lazily")
+    }
+
+    override fun shutdown() {
+
+    }
+
+    override fun Ϳ(level: Int) {
+    }
+
+    override fun Ԩ(bitmap: Bitmap) {
+        // Recycled at once; the caller must not use this bitmap afterwards.
+        bitmap.recycle()
+    }
+
+    override fun ԩ(width: Int, height: Int, config: Bitmap.Config): Bitmap {
+        return Bitmap.createBitmap(
+            width,
+            height,
+            config
+        )
+    }
+
+    override fun Ԫ(): ji0 {
+        return ji0(c54.ࡡ(ii0(u166(Locale.getDefault()))))
+    }
+
+    override fun ԫ(width: Int, height: Int, config: Bitmap.Config): Bitmap {
+        return Bitmap.createBitmap(
+            width,
+            height,
+            config
+        )
+    }
+
+    override fun Ԭ(): Boolean {
+        return true
+    }
+
+    override fun ԭ(config: n23): p23 {
+        return on(config.Ϳ, config.Ԩ, config.ԩ, config.Ԫ, config.ԫ)
+    }
+
+    override fun Ԯ(): Array<String> {
+        return ޘ
+    }
+
+    override fun ԯ(event: KeyEvent): d60? {
+        // 根据是否同时按下修饰键来选择不同的键盘命令
+        val command = if (event.isShiftPressed && event.isAltPressed) {
+            val key = u37f.Ϳ(event.keyCode)
+            if (c60.Ϳ(key, fq0.ԯ)) {
+                d60.SELECT_LINE_LEFT
+            } else if (c60.Ϳ(key, fq0.ՠ)) {
+                d60.SELECT_LINE_RIGHT
+            } else if (c60.Ϳ(key, fq0.ֈ)) {
+                d60.SELECT_HOME
+            } else if (c60.Ϳ(key, fq0.`֏`)) {
+                d60.SELECT_END
+            } else {
+                null
+            }
+        } else if (event.isAltPressed) {
+            val key = u37f.Ϳ(event.keyCode)
+            if (c60.Ϳ(key, fq0.ԯ)) {
+                d60.LINE_LEFT
+            } else if (c60.Ϳ(key, fq0.ՠ)) {
+                d60.LINE_RIGHT
+            } else if (c60.Ϳ(key, fq0.ֈ)) {
+                d60.HOME
+            } else if (c60.Ϳ(key, fq0.`֏`)) {
+                d60.END
+            } else {
+                null
+            }
+        } else {
+            null
+        }
+        // 如果命令不为空，则返回该命令，否则交由 l60.Ϳ 处理
+        return command ?: l60.Ϳ.ԯ(event)
+    }
+
+    override fun ՠ() {
+
+    }
+
+    /**
+     * Takes a hyphenated BCP 47 tag such as "en-US", not the "_" form kept in preferences.
+     */
+    override fun ֈ(str: String): u166 {
+        return u166(Locale.forLanguageTag(str))
+    }
+
+    /**
+     * Empty segments are skipped, so ("logs", "", "a.txt") under /data/app gives
+     * /data/app/logs/a.txt with no doubled separator.
+     */
+    fun getOrCreateFile(file: File, vararg subDirFiles: String): File {
+        val subDirFiles1 = subDirFiles.copyOf()
+        val path = buildString {
+            append(file.absolutePath)
+            for (s in subDirFiles1) {
+                if (s.isEmpty()) continue
+                append(File.separator)
+                append(s)
+            }
+        }
+
+        val subFile: File
+        // 加锁以保证线程安全性
+        synchronized(this) {
+            subFile = File(path)
+            // The lock is on this object, so only callers sharing the instance are serialized.
+            // IOException is swallowed and the mkdirs result ignored, so the returned File may not
+            // exist.
+            try {
+                if (!subFile.exists()) {
+                    // 父目录
+                    val parent = subFile.parent
+                    parent?.also {
+                        val parentFile = File(parent)
+                        // 创建目录
+                        if (!parentFile.exists()) parentFile.mkdirs()
+                    }
+                    // 创建文件
+                    subFile.createNewFile()
+                }
+            } catch (ignored: IOException) {
+            }
+        }
+        return subFile
+    }
+
+    /**
+     * 更新背景 [wb2] 的设置，并按需设置 [CardView] 的内边距
+     */
+    fun updateCardPadding(withView: fl3, value: Float) {
+        val background = withView.ׯ as wb2
+        val compatPadding = (withView.ؠ as CardView).useCompatPadding
+        val preventCornerOverlap = (withView.ؠ as CardView).preventCornerOverlap
+        // The background is rewritten only when a value changed, so repeat calls skip the
+        // invalidate.
+        if (value != background.ԫ
+            || background.Ԭ != compatPadding
+            || background.ԭ != preventCornerOverlap
+        ) {
+            // 设置背景的内边距、是否使用CompatPadding相关和preventCornerOverlap相关
+            background.apply {
+                this.ԫ = value
+                this.Ԭ = compatPadding
+                this.ԭ = preventCornerOverlap
+                ԩ(null)
+                invalidateSelf()
+            }
+        }
+
+        // 使CardView的内边距生效
+        if (!(withView.ؠ as CardView).useCompatPadding) {
+            withView.ޏ(0, 0, 0, 0)
+        } else {
+            val drawable = withView.ׯ as wb2
+            val defaultRadius: Float = drawable.ԫ
+            val cornerRadius: Float = drawable.Ϳ
+            val goalRadius: Float = if ((withView.ؠ as CardView).preventCornerOverlap) {
+                // 增加内边距
+                ((1.0 - xb2.Ϳ) * cornerRadius + defaultRadius).toFloat()
+            } else {
+                xb2.Ԩ
+                defaultRadius
+            }
+
+            // Here defaultRadius equals value. Padding is value and 1.5 times value, rounded up.
+            // With preventCornerOverlap, each also adds (1 - xb2.Ϳ) times the corner radius.
+            // Example without it: value 4 gives 4 and ceil(6.0) = 6.
+            val vMargin = Math.ceil(goalRadius.toDouble()).toInt()
+
+            val preventOverlap = (withView.ؠ as CardView).preventCornerOverlap
+            val scaledRadius = defaultRadius * 1.5f
+            val hMargin = Math.ceil(
+                if (preventOverlap) {
+                    // 增加内边距
+                    ((1.0 - xb2.Ϳ) * cornerRadius + scaledRadius).toFloat()
+                } else {
+                    scaledRadius
+                }.toDouble()
+            ).toInt()
+            // 设置 CardView 内边距
+            withView.ޏ(vMargin, hMargin, vMargin, hMargin)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package androidx.core;
+
+import android.content.res.Resources;
+import android.widget.ThemedSpinnerAdapter;
+
+public abstract class u3bb {
+    public static void Ϳ(ThemedSpinnerAdapter themedSpinnerAdapter, Resources.Theme theme) {
+        // Calls the setter only when se1.Ϳ reports the two themes as not matching.
+        if (!se1.Ϳ(themedSpinnerAdapter.getDropDownViewTheme(), theme)) {
+            themedSpinnerAdapter.setDropDownViewTheme(theme);
+        }
+    }
+}

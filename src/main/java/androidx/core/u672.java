@@ -1,0 +1,143 @@
+package androidx.core;
+
+import com.jaldelio.music.media.audio.data.SongListExtKt;
+import com.brivotro.suvine.music.R;
+
+import java.util.List;
+
+/**
+ * Runs one of two bodies chosen by variant: 0 draws a disc header from a song list, anything else
+ * draws a refresh button from a state object held in captured.
+ */
+public final class u672 extends a70 implements ao {
+    public final int variant;
+    public final Object captured;
+    public final int discNumber;
+
+    public u672(int discNumber, int variant, Object captured) {
+        super(3);
+        this.variant = variant;
+        this.captured = captured;
+        this.discNumber = discNumber;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        gj3 unit = gj3.Ϳ;
+        p01 modifier = p01.Ԩ;
+        h10 empty = u17f.ގ;
+        int kind = this.variant;
+        Object value = this.captured;
+        switch (kind) {
+            case 0:
+                {
+                    // Disc header: "DISC n" followed by "(count / duration)"
+                    ra0 itemScope = (ra0) receiver;
+                    uca6 composerScope = (uca6) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    u03.ޑ(itemScope, "$this$item");
+                    // When the changed flags masked by 0x51 equal exactly 16, the body can return
+                    // early without drawing anything.
+                    if ((changed & 0x51) == 16) {
+                        u64a composer = (u64a) composerScope;
+                        if (composer.ލ()) {
+                            composer.ޙ();
+                            return unit;
+                        }
+                    }
+                    List songs = (List) value;
+                    u64a composer = (u64a) composerScope;
+                    composer.ޟ(-492369756);
+                    Object songsDuration = composer.ޏ();
+                    // The duration text is computed only when the slot holds the empty marker;
+                    // later calls reuse the cached string.
+                    if (songsDuration == empty) {
+                        songsDuration = aq.ࢤ(SongListExtKt.getDuration(songs));
+                        composer.ࡣ(songsDuration);
+                    }
+                    composer.ޅ(false);
+                    String durationText = (String) songsDuration;
+                    s01 rowModifier = androidx.compose.foundation.layout.u37f.ނ(modifier, 16.0f, 12.0f, 16.0f, 8.0f);
+                    composer.ޟ(693286680);
+                    zr0 measurePolicy = gc2.Ϳ(u1001.Ϳ, u17f.ޅ, composer);
+                    composer.ޟ(-1323940314);
+                    int compositeKeyHash = composer.ޛ;
+                    jp1 localMap = composer.ހ();
+                    u28a.Ϳ.getClass();
+                    u4b7 nodeFactory = u10df.Ԩ;
+                    ue2e content = androidx.compose.ui.layout.u37f.ԯ(rowModifier);
+                    // This branch ends in a throw, so the layout below only runs when composer.Ϳ
+                    // is a u6c6.
+                    if (!(composer.Ϳ instanceof u6c6)) {
+                        aq.ޠ();
+                        throw null;
+                    }
+                    composer.ޢ();
+                    if (composer.ޚ) {
+                        composer.ؠ(nodeFactory);
+                    } else {
+                        composer.ࡥ();
+                    }
+                    pd.ࡤ(composer, measurePolicy, u10df.Ԭ);
+                    pd.ࡤ(composer, localMap, u10df.ԫ);
+                    u815 keyHashSetter = u10df.ԯ;
+                    // The key hash is written when ޚ is set or the stored value differs from
+                    // compositeKeyHash.
+                    if (composer.ޚ || !u03.މ(composer.ޏ(), compositeKeyHash)) {
+                        u7a4.އ(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                    }
+                    content.invoke(new wp2(composer), composer, Integer.valueOf(0));
+                    composer.ޟ(2058660585);
+                    // For example, discNumber 2 gives "DISC 2".
+                    String discLabel = "DISC " + discNumber;
+                    long discTextSize = j24.ޡ(12, composer);
+                    bk fontWeight = bk.ތ;
+                    mc3.Ԩ(discLabel, null, x14.ޡ(R.color.colorTextForeground, composer), discTextSize, null, fontWeight, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, composer, 196608, 0, 131026);
+                    androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ރ(modifier, 6), composer);
+                    // For example, 12 songs and a duration text of "45:10" give "(12 / 45:10)".
+                    String summary = "(" + songs.size() + " / " + durationText + ")";
+                    long summaryTextSize = j24.ޡ(12, composer);
+                    // Uses the same colour resource as the label, passed through u4e9.Ԩ with 0.35.
+                    mc3.Ԩ(summary, null, u4e9.Ԩ(x14.ޡ(R.color.colorTextForeground, composer), 0.35F), summaryTextSize, null, fontWeight, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
+                    u7a4.ދ(composer, false, true, false, false);
+                    return unit;
+                }
+            default:
+                {
+                    // Refresh button in the screen box
+                    u638 boxScope = (u638) receiver;
+                    uca6 composerScope = (uca6) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    u03.ޑ(boxScope, "$this$BasicScreenBox");
+                    // If the low bits in 0xe are clear, 4 or 2 is added from ԭ(boxScope) before
+                    // the 0x5b test, so an early return needs that result to give 18.
+                    if ((((changed & 0xe) == 0 ? changed | (((u64a) composerScope).ԭ(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        u64a composer = (u64a) composerScope;
+                        if (composer.ލ()) {
+                            composer.ޙ();
+                            return unit;
+                        }
+                    }
+                    s01 buttonModifier = androidx.compose.foundation.layout.u37f.ؠ(androidx.compose.foundation.layout.u52c.ׯ(boxScope.Ϳ(modifier,
+                            u17f.ށ), 56), 16);
+                    nr2 state = (nr2) value;
+                    u64a composer = (u64a) composerScope;
+                    composer.ޟ(1157296644);
+                    boolean stateChanged = composer.ԭ(state);
+                    Object onClick = composer.ޏ();
+                    // The click handler is rebuilt when ԭ(state) reports a change or the slot is
+                    // empty, so a new state never keeps an old handler.
+                    if (stateChanged || onClick == empty) {
+                        onClick = new ox1(22, state);
+                        composer.ࡣ(onClick);
+                    }
+                    composer.ޅ(false);
+                    s01 clickableModifier = c64.ސ(buttonModifier, (un) onClick);
+                    xx.Ϳ(j24.ޥ(R.drawable.ic_refresh, composer), m24.ࢮ(R.string.refresh, composer), clickableModifier, 0L, composer, 8, 8);
+                    return unit;
+                }
+        }
+    }
+}

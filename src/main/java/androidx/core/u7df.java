@@ -1,0 +1,7 @@
+package androidx.core;
+
+/**
+ * Declares no members, so everything it offers comes through u929.
+ */
+public final class u7df implements u929 {
+}

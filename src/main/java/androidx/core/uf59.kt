@@ -1,0 +1,477 @@
+package androidx.core
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.View
+import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.service.MusicController
+import com.brivotro.suvine.music.R
+import kotlinx.coroutines.launch
+
+// Two-argument lambdas merged into one class; the number picks the body.
+class uf59(@JvmField val `֏`: Int) :
+    a70(2),
+    zn<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return when (`֏`) {
+            0 -> {
+                val node = p1 as androidx.compose.ui.node.u37f
+                val density = p2 as ue0f
+                j24.ދ(node).density = density
+                gj3.Ϳ
+            }
+            1 -> {
+                val node = p1 as androidx.compose.ui.node.u37f
+                val lifecycleOwner = p2 as df0
+                j24.ދ(node).lifecycleOwner = lifecycleOwner
+                gj3.Ϳ
+            }
+            2 -> {
+                val node = p1 as androidx.compose.ui.node.u37f
+                val registryOwner = p2 as ye2
+                j24.ދ(node).savedStateRegistryOwner = registryOwner
+                gj3.Ϳ
+            }
+            3 -> {
+                val node = p1 as androidx.compose.ui.node.u37f
+                val layoutDirection = p2 as t70
+                val view: View = j24.ދ(node)
+                // 0 and 1 match View.LAYOUT_DIRECTION_LTR and View.LAYOUT_DIRECTION_RTL. The
+                // `when` covers both t70 values, so no other value can reach the view.
+                val direction = when (layoutDirection) {
+                    t70.Ltr -> 0
+                    t70.Rtl -> 1
+                }
+                view.layoutDirection = direction
+                gj3.Ϳ
+            }
+            // These numbers reach the composable overload below. p2 carries the changed flags as a
+            // Number, and it is narrowed to Int here.
+            4, 5, 9, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23 -> {
+                invoke(p1 as uca6, (p2 as Number).toInt())
+                gj3.Ϳ
+            }
+            6 -> {
+                val controller: v81 = p2 as i91
+                val navigatorNames = ArrayList<String>()
+                val navigatorState = Bundle()
+                // Navigators keep no state of their own here, so no name is added.
+                for (entry in (hq0.ྉ(controller.ވ.Ϳ) as Map<*, *>).entries) {
+                    entry.key as String?
+                    entry.value as ja1
+                }
+                // The result Bundle is created only when some section has data. If every section
+                // is empty and the flag is false, this case returns null.
+                var savedState: Bundle?
+                if (!navigatorNames.isEmpty()) {
+                    savedState = Bundle()
+                    navigatorState.putStringArrayList("android-support-nav:controller:navigatorState:names", navigatorNames)
+                    savedState.putBundle("android-support-nav:controller:navigatorState", navigatorState)
+                } else {
+                    savedState = null
+                }
+                val backQueue = controller.ԭ
+                if (!backQueue.isEmpty()) {
+                    if (savedState == null) {
+                        savedState = Bundle()
+                    }
+                    // The array is sized from backQueue.ؠ and filled by iteration. The two counts
+                    // must agree, or the write at 78 goes out of bounds or leaves null slots.
+                    val backStack = arrayOfNulls<Parcelable>(backQueue.ؠ)
+                    val iterator = backQueue.iterator()
+                    var index = 0
+                    while (iterator.hasNext()) {
+                        val entry = iterator.next() as p81
+                        backStack[index] = r81(entry)
+                        index++
+                    }
+                    savedState.putParcelableArray("android-support-nav:controller:backStack", backStack)
+                }
+                val backStackMap = controller.ؠ
+                if (!backStackMap.isEmpty()) {
+                    if (savedState == null) {
+                        savedState = Bundle()
+                    }
+                    // Both arrays are filled with the same index, so destinationIds[i] pairs with
+                    // backStackIds[i]. Map iteration order decides the positions.
+                    val destinationIds = IntArray(backStackMap.size)
+                    val backStackIds = ArrayList<String?>()
+                    var index = 0
+                    for (entry in backStackMap.entries) {
+                        val destinationId = (entry.key as Number).toInt()
+                        val backStackId = entry.value as String?
+                        destinationIds[index] = destinationId
+                        backStackIds.add(backStackId)
+                        index++
+                    }
+                    savedState.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds)
+                    savedState.putStringArrayList("android-support-nav:controller:backStackIds", backStackIds)
+                }
+                val backStackStates = controller.ހ
+                if (!backStackStates.isEmpty()) {
+                    if (savedState == null) {
+                        savedState = Bundle()
+                    }
+                    // The ids are stored as a list next to one parcelable array per id, so each
+                    // array can be found again from its id.
+                    val stateIds = ArrayList<String?>()
+                    for (entry in backStackStates.entries) {
+                        val stateId = entry.key as String?
+                        val states = entry.value as uc3d<*>
+                        stateIds.add(stateId)
+                        // The size comes from states.ؠ and must match what the iterator yields.
+                        val parcelables = arrayOfNulls<Parcelable>(states.ؠ)
+                        val iterator = states.iterator()
+                        var index = 0
+                        while (iterator.hasNext()) {
+                            val state = iterator.next()
+                            val nextIndex = index + 1
+                            // The index turns negative only after wrapping past Int.MAX_VALUE, so
+                            // c54.ࢤ() runs only on overflow. The slot write below never sees a
+                            // negative index.
+                            if (index < 0) {
+                                c54.ࢤ()
+                            }
+                            parcelables[index] = state as r81?
+                            index = nextIndex
+                        }
+                        savedState.putParcelableArray(
+                            u7a4.ؠ("android-support-nav:controller:backStackStates:", stateId),
+                            parcelables
+                        )
+                    }
+                    savedState.putStringArrayList("android-support-nav:controller:backStackStates", stateIds)
+                }
+                // The flag is written only when true. When it is false it adds no key and forces
+                // no Bundle into existence.
+                if (controller.Ԭ) {
+                    if (savedState == null) {
+                        savedState = Bundle()
+                    }
+                    savedState.putBoolean("android-support-nav:controller:deepLinkHandled", controller.Ԭ)
+                }
+                savedState
+            }
+            7 -> {
+                val saveable = p2 as fy1
+                saveable.Ϳ.value as Boolean
+            }
+            8 -> {
+                val sleepTimerState = p1 as dq2
+                val duration = (p2 as Number).toLong()
+                // This launches on MusicController.Ԯ and returns at once, without waiting for the
+                // timer.
+                MusicController.Ԯ.launch(block = a51(sleepTimerState, duration, null))
+                gj3.Ϳ
+            }
+            10 -> {
+                val state: g63 = p2 as u274
+                state.Ԫ() as ueaa?
+            }
+            11 -> te(56)
+            12 -> 0.0f
+            24 -> {
+                val acc = p1 as String
+                val element = p2 as u50b
+                // This is a join step. An empty accumulator takes the element with no separator,
+                // so "" then A then B gives "A" and then "A, B".
+                if (acc.length == 0) element.toString() else "$acc, $element"
+            }
+            25 -> {
+                val acc = p1 as u10ed
+                val element = p2 as u50b
+                var result: u10ed = element
+                // This removes any element with the same key as `element`, so the new element
+                // replaces the old one and is never duplicated.
+                val removed = acc.minusKey(element.key)
+                val emptyContext = o7.`֏`
+                // If nothing is left after the removal, the result is `element` alone.
+                if (removed !== emptyContext) {
+                    val interceptorKey = u17f.ޔ
+                    val interceptor = removed.get(interceptorKey) as uc26?
+                    if (interceptor == null) {
+                        result = u5e9(removed, element)
+                    } else {
+                        // The interceptor (key u17f.ޔ) is always moved to the end of the result.
+                        // For example, acc = (A, I) plus B gives ((A, B), I). With acc = (I) plus
+                        // B, `left` is empty and the result is (B, I).
+                        val left = removed.minusKey(interceptorKey)
+                        if (left === emptyContext) {
+                            result = u5e9(result, interceptor)
+                        } else {
+                            val combined = u5e9(left, element)
+                            result = u5e9(combined, interceptor)
+                        }
+                    }
+                }
+                result
+            }
+            else -> {
+                val state = p2 as q14
+                val current = state.ԩ()
+                // When there is no current value, all three fields are null, giving i14(null,
+                // null, null).
+                val savedX = if (current != null) xe1.ԫ(current.Ϳ) else null
+                val savedY = if (current != null) xe1.Ԭ(current.Ϳ) else null
+                // savedExtra stays null unless both `current` and its Ԩ are non-null.
+                var savedExtra: Float? = null
+                if (current != null) {
+                    val extra = current.Ԩ
+                    if (extra != null) {
+                        savedExtra = extra.Ԩ
+                    }
+                }
+                i14(savedX, savedY, savedExtra)
+            }
+        }
+    }
+
+    fun invoke(composer: uca6, changed: Int) {
+        when (`֏`) {
+            4, 5, 9, 13 -> {
+                // Skips the body when nothing changed and the composer may skip.
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as u64a
+                    if (composerImpl.ލ()) {
+                        composerImpl.ޙ()
+                    }
+                }
+            }
+            14 -> {
+                // Unlike the no-body cases, this returns early so the body below is skipped when
+                // the composer may skip.
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as u64a
+                    if (composerImpl.ލ()) {
+                        composerImpl.ޙ()
+                        return
+                    }
+                }
+                io2.ވ(composer, 0)
+            }
+            15 -> {
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as u64a
+                    if (composerImpl.ލ()) {
+                        composerImpl.ޙ()
+                        return
+                    }
+                }
+                ud3.Ϳ(true, false, u6bc.Ϳ, composer, 438, 0)
+            }
+            16 -> {
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as u64a
+                    if (composerImpl.ލ()) {
+                        composerImpl.ޙ()
+                        return
+                    }
+                }
+                m44.ԩ(composer, 0)
+            }
+            17 -> {
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as u64a
+                    if (composerImpl.ލ()) {
+                        composerImpl.ޙ()
+                        return
+                    }
+                }
+                sx3.Ϳ(false, false, ucaa.Ϳ, composer, 384, 3)
+            }
+            19 -> {
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as u64a
+                    if (composerImpl.ލ()) {
+                        composerImpl.ޙ()
+                        return
+                    }
+                }
+                // There is 10 of padding on one side only. The trailing 11 tells ރ which of the
+                // four values were passed.
+                val modifier = androidx.compose.foundation.layout.u37f.ރ(
+                    androidx.compose.foundation.layout.u52c.ԩ, 0.0f, 0.0f, 10.0f, 0.0f, 11
+                )
+                val arrangement = u1001.ԫ
+                val composerImpl = composer as u64a
+                composerImpl.ޟ(-483455358)
+                val measurePolicy = ua9d.Ϳ(arrangement, u17f.ވ, composerImpl)
+                composerImpl.ޟ(-1323940314)
+                val compoundKeyHash = composerImpl.ޛ
+                val localMap = composerImpl.ހ()
+                val nodeFactory = u10df.Ԩ
+                val skippableUpdate = androidx.compose.ui.layout.u37f.ԯ(modifier)
+                // The node has to be built through an applier of type u6c6. Any other applier
+                // reaches aq.ޠ() before the node is created.
+                if (composerImpl.Ϳ !is u6c6<*>) {
+                    aq.ޠ()
+                }
+                composerImpl.ޢ()
+                // A new node is created only while inserting. Otherwise the existing node is
+                // reused through `ࡥ`.
+                if (composerImpl.ޚ) {
+                    composerImpl.ؠ(nodeFactory)
+                } else {
+                    composerImpl.`ࡥ`()
+                }
+                pd.`ࡤ`(composerImpl, measurePolicy, u10df.Ԭ)
+                pd.`ࡤ`(composerImpl, localMap, u10df.ԫ)
+                val setCompositeKeyHash = u10df.ԯ
+                // The key hash is written on insert, or when the stored value differs from
+                // compoundKeyHash, so an unchanged node is not rewritten.
+                if (composerImpl.ޚ || !u03.މ(composerImpl.ޏ(), compoundKeyHash)) {
+                    u7a4.އ(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash)
+                }
+                u7a4.ފ(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
+                // This reads with ԩ, while case 20 reads the same value with Ԩ. The label under it
+                // is R.string.previous here and R.string.next there.
+                val song = MusicController.ދ.ԩ(MusicController.ޖ.value) as Song?
+                val titleModifier = androidx.compose.foundation.layout.u52c.Ԭ(p01.Ԩ)
+                // With no song, an empty title is shown rather than skipping the text.
+                val title = song?.title ?: ""
+                val titleStyle = c64.ޒ(composerImpl)
+                mc3.Ԩ(
+                    title, titleModifier, (composerImpl.`֏`(ce2.Ϳ) as kd2).Ԩ(), 0L, null, null, null, 0L, null,
+                    j93(6), 0L, 0, false, 1, 0, null, titleStyle, composerImpl, 48, 3072, 56824
+                )
+                androidx.compose.foundation.layout.u37f.Ԫ(
+                    androidx.compose.foundation.layout.u52c.ԭ(p01.Ԩ, 1.0f), composerImpl
+                )
+                val labelModifier = androidx.compose.foundation.layout.u52c.Ԭ(p01.Ԩ)
+                val label = m24.ࢮ(R.string.previous, composerImpl)
+                val labelStyle = c64.ޘ(composerImpl)
+                mc3.Ԩ(
+                    label, labelModifier, 0L, 0L, null, null, null, 0L, null, j93(6), 0L, 0, false, 1, 0, null,
+                    labelStyle, composerImpl, 48, 3072, 56828
+                )
+                // This closes the groups opened by the start calls above. Adding or removing a
+                // start call needs a matching change here.
+                u7a4.ދ(composerImpl, false, true, false, false)
+            }
+            20 -> {
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as u64a
+                    if (composerImpl.ލ()) {
+                        composerImpl.ޙ()
+                        return
+                    }
+                }
+                // This is the mirror of case 19, with padding of 10 on the other side and 14 as
+                // the mask of passed values.
+                val modifier = androidx.compose.foundation.layout.u37f.ރ(
+                    androidx.compose.foundation.layout.u52c.ԩ, 10.0f, 0.0f, 0.0f, 0.0f, 14
+                )
+                val arrangement = u1001.ԫ
+                val composerImpl = composer as u64a
+                composerImpl.ޟ(-483455358)
+                val measurePolicy = ua9d.Ϳ(arrangement, u17f.ވ, composerImpl)
+                composerImpl.ޟ(-1323940314)
+                val compoundKeyHash = composerImpl.ޛ
+                val localMap = composerImpl.ހ()
+                val nodeFactory = u10df.Ԩ
+                val skippableUpdate = androidx.compose.ui.layout.u37f.ԯ(modifier)
+                if (composerImpl.Ϳ !is u6c6<*>) {
+                    aq.ޠ()
+                }
+                composerImpl.ޢ()
+                if (composerImpl.ޚ) {
+                    composerImpl.ؠ(nodeFactory)
+                } else {
+                    composerImpl.`ࡥ`()
+                }
+                pd.`ࡤ`(composerImpl, measurePolicy, u10df.Ԭ)
+                pd.`ࡤ`(composerImpl, localMap, u10df.ԫ)
+                val setCompositeKeyHash = u10df.ԯ
+                if (composerImpl.ޚ || !u03.މ(composerImpl.ޏ(), compoundKeyHash)) {
+                    u7a4.އ(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash)
+                }
+                u7a4.ފ(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
+                val song = MusicController.ދ.Ԩ(MusicController.ޖ.value) as Song?
+                val title = song?.title ?: ""
+                val titleStyle = c64.ޒ(composerImpl)
+                mc3.Ԩ(
+                    title, null, (composerImpl.`֏`(ce2.Ϳ) as kd2).Ԩ(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 1, 0, null, titleStyle, composerImpl, 0, 3072, 57338
+                )
+                androidx.compose.foundation.layout.u37f.Ԫ(
+                    androidx.compose.foundation.layout.u52c.ԭ(p01.Ԩ, 1.0f), composerImpl
+                )
+                mc3.Ԩ(
+                    m24.ࢮ(R.string.next, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    1, 0, null, c64.ޘ(composerImpl), composerImpl, 0, 3072, 57342
+                )
+                // This closes the groups opened above, in the same way as case 19.
+                u7a4.ދ(composerImpl, false, true, false, false)
+            }
+            21 -> {
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as u64a
+                    if (composerImpl.ލ()) {
+                        composerImpl.ޙ()
+                        return
+                    }
+                }
+                u03.Ԭ(null, u263.Ϳ, composer, 48, 1)
+            }
+            22 -> {
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as u64a
+                    if (composerImpl.ލ()) {
+                        composerImpl.ޙ()
+                        return
+                    }
+                }
+                u03.Ԭ(null, u25a.Ϳ, composer, 48, 1)
+            }
+            else -> {
+                // Numbers 18 and 23 also end here, so both draw the same 48-size artwork image.
+                if ((changed and 0xb) == 2) {
+                    val composerImpl = composer as u64a
+                    if (composerImpl.ލ()) {
+                        composerImpl.ޙ()
+                        return
+                    }
+                }
+                androidx.compose.foundation.u37f.Ԩ(
+                    j24.ޥ(R.drawable.missing_artwork_folder_b, composer), null,
+                    androidx.compose.foundation.layout.u52c.`ׯ`(p01.Ԩ, 48.0f), null, u17f.ޏ, 0.0f, null, composer,
+                    25016, 104
+                )
+            }
+        }
+    }
+
+    /**
+     * Each instance is shared, and its field order matches the number passed in. Reusing one for
+     * another number changes which body runs.
+     */
+    companion object {
+        @JvmField val `ׯ` = uf59(0)
+        @JvmField val ؠ = uf59(1)
+        @JvmField val ހ = uf59(2)
+        @JvmField val ށ = uf59(3)
+        @JvmField val ނ = uf59(4)
+        @JvmField val ރ = uf59(5)
+        @JvmField val ބ = uf59(6)
+        @JvmField val ޅ = uf59(7)
+        @JvmField val ކ = uf59(8)
+        @JvmField val އ = uf59(9)
+        @JvmField val ވ = uf59(10)
+        @JvmField val މ = uf59(11)
+        @JvmField val ފ = uf59(12)
+        @JvmField val ދ = uf59(13)
+        @JvmField val ތ = uf59(14)
+        @JvmField val ލ = uf59(15)
+        @JvmField val ގ = uf59(16)
+        @JvmField val ޏ = uf59(17)
+        @JvmField val ސ = uf59(18)
+        @JvmField val ޑ = uf59(19)
+        @JvmField val ޒ = uf59(20)
+        @JvmField val ޓ = uf59(21)
+        @JvmField val ޔ = uf59(22)
+        @JvmField val ޕ = uf59(23)
+        @JvmField val ޖ = uf59(24)
+        @JvmField val ޗ = uf59(25)
+        @JvmField val ޘ = uf59(26)
+    }
+}

@@ -1,0 +1,26 @@
+package com.jaldelio.music
+
+import android.content.pm.PackageManager
+
+object AppChannel {
+    val appChannel = readChannel()
+
+    /**
+     * Missing or non-string CHANNEL metadata falls back to "Appmaker", so neither flag below is
+     * true.
+     */
+    private fun readChannel() = try {
+        App.context.packageManager.getApplicationInfo(
+            App.context.packageName,
+            PackageManager.GET_META_DATA,
+        ).metaData["CHANNEL"] as String
+    } catch (e: Exception) {
+        e.printStackTrace()
+
+        "Appmaker"
+    }
+
+    val isGooglePlay = appChannel == "Google Play"
+
+    val isOfficial = appChannel == "Official"
+}
