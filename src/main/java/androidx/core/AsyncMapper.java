@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.coroutines.Continuation;
+
 public interface AsyncMapper {
     /**
      * Takes a Continuation and returns a result object.

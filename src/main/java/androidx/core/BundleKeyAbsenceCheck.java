@@ -1,6 +1,7 @@
 package androidx.core;
 
 import android.os.Bundle;
+import androidx.core.functions.Function1;
 
 public final class BundleKeyAbsenceCheck extends LambdaBase implements Function1 {
     public final Bundle bundle;

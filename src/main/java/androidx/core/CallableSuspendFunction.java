@@ -3,33 +3,36 @@ package androidx.core;
 import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs the callable as a coroutine body. create gives a new instance per call, so only the
  * callable is shared between runs.
  */
-public final class CallableSuspendFunction extends f33 implements zn {
+public final class CallableSuspendFunction extends SuspendLambda implements zn {
     public final Callable callable;
 
-    public CallableSuspendFunction(Callable callable, u45a continuation) {
+    public CallableSuspendFunction(Callable callable, Continuation continuation) {
         super(2, continuation);
         this.callable = callable;
     }
 
     @Override
-    public final u45a create(Object value, u45a continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CallableSuspendFunction(this.callable, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CallableSuspendFunction) create((CoroutineScope) scope, (u45a) continuation)).invokeSuspend(gj3.Ϳ);
+        return ((CallableSuspendFunction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(gj3.Ϳ);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            uc8c suspended = uc8c.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             aq.ࡩ(result);
             return this.callable.call();
         } catch (Throwable thrown) {

@@ -3,16 +3,19 @@ package androidx.core;
 import android.view.Choreographer;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ChoreographerCoroutine extends f33 implements zn {
+public final class ChoreographerCoroutine extends SuspendLambda implements zn {
     @Override
-    public final u45a create(Object value, u45a completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ChoreographerCoroutine(2, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ChoreographerCoroutine) create((CoroutineScope) scope, (u45a) completion)).invokeSuspend(gj3.Ϳ);
+        return ((ChoreographerCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(gj3.Ϳ);
     }
 
     /**
@@ -21,12 +24,12 @@ public final class ChoreographerCoroutine extends f33 implements zn {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        uc8c suspended = uc8c.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         aq.ࡩ(result);
         return Choreographer.getInstance();
     }
 
-    public ChoreographerCoroutine(int arity, u45a completion) {
+    public ChoreographerCoroutine(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

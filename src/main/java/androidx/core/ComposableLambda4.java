@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.Unit;
+
 public final class ComposableLambda4 extends LambdaBase implements Function22
 {
     public final Object content;

@@ -1,6 +1,7 @@
 package androidx.core;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pairs a callback with the cancellable continuation that waits on it. Both are fixed at

@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.Unit;
+
 /**
  * Shared no-argument action that does nothing and returns Unit.
  */

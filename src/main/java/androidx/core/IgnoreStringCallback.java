@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.Unit;
+
 public final class IgnoreStringCallback extends LambdaBase implements ObjectCallback {
     public static final IgnoreStringCallback INSTANCE = new IgnoreStringCallback(1);
     public IgnoreStringCallback(int i) {

@@ -1,6 +1,7 @@
 package androidx.core;
 
 import java.util.NoSuchElementException;
+import kotlin.collections.IntIterator;
 
 public final class IntRangeIterator extends IntIterator {
    public boolean hasMore;

@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.Unit;
+
 /**
  * A one-argument lambda whose behaviour is chosen by id.
  */

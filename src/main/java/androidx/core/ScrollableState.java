@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Scroll state queried for direction limits and progress, and driven by scroll or raw deltas.
  */

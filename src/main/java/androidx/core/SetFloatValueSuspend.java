@@ -1,5 +1,10 @@
 package androidx.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 public final class SetFloatValueSuspend extends SuspendLambda implements Function22 {
     public Object $callback;
 

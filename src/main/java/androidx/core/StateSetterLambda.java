@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.Unit;
+
 public final class StateSetterLambda extends LambdaBase implements ProviderFunction
 {
     public final int value;

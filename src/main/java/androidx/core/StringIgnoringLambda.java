@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.Unit;
+
 /**
  * Checks that its string argument is non-null, then ignores it. It always returns Unit.
  */

@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.Unit;
+
 /**
  * Rejects a null string, otherwise ignores it and returns Unit.
  */

@@ -1,5 +1,8 @@
 package androidx.core;
 
+import androidx.core.functions.Function3;
+import kotlin.Unit;
+
 public final class TextComposableLambda extends LambdaBase implements Function3 {
     public final String $text;
 

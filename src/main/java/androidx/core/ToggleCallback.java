@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.Unit;
+
 public final class ToggleCallback extends LambdaBase implements ObjectCallback {
     public static final ToggleCallback INSTANCE = new ToggleCallback(1);
 

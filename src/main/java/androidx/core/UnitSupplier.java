@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.Unit;
+
 public final class UnitSupplier extends LambdaBase implements ProviderFunction {
     /**
      * A shared zero-argument instance that always returns Unit.

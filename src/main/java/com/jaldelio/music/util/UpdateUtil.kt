@@ -27,7 +27,7 @@ object UpdateUtil {
         success: (UpdateData) -> Unit,
         failure: () -> Unit,
     ) {
-        val url = "https://updates.example/salt-music/update.json"
+        val url = ServiceHost.resolve("https://updates.example/salt-music/update.json")
         /**
          * Errors from the request, parsing or success itself all end in failure.
          */

@@ -1,6 +1,5 @@
 package com.jaldelio.music.data.dao;
 
-import androidx.core.u45a;
 
 import com.jaldelio.music.data.entry.Album;
 
@@ -8,6 +7,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every method takes a completion argument and returns Object. AlbumDao_Impl shows what comes
@@ -17,25 +17,25 @@ import org.jetbrains.annotations.Nullable;
 public interface AlbumDao {
     @Nullable
     Object insertAll(@NotNull List<Album> albums,
-                     @NotNull u45a $completion);
+                     @NotNull Continuation $completion);
 
     @Nullable
-    Object update(@NotNull Album album, @NotNull u45a $completion);
+    Object update(@NotNull Album album, @NotNull Continuation $completion);
 
     @Nullable
-    Object getAll(@NotNull u45a $completion);
+    Object getAll(@NotNull Continuation<? super @NotNull List<Album>> $completion);
 
     @Nullable
-    Object delete(@NotNull Album album, @NotNull u45a $completion);
+    Object delete(@NotNull Album album, @NotNull Continuation $completion);
 
     @Nullable
-    Object deleteAll(@NotNull u45a $completion);
+    Object deleteAll(@NotNull Continuation $completion);
 
     @Nullable
-    Object getById(@NotNull String id, @NotNull u45a $completion);
+    Object getById(@NotNull String id, @NotNull Continuation<? super Album> $completion);
 
     @Nullable
     Object getByAlbumTitleAndAlbumArtist(@NotNull String title,
                                          @NotNull String albumArtist,
-                                         @NotNull u45a $completion);
+                                         @NotNull Continuation<? super Album> $completion);
 }

@@ -4,13 +4,13 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.core.gj3;
+import kotlin.Unit;
 import androidx.core.ib2;
 import androidx.core.j24;
 import androidx.core.jo2;
 import androidx.core.l24;
 import androidx.core.mb2;
 import androidx.core.s23;
-import androidx.core.u45a;
 import androidx.core.v9;
 import androidx.core.w9;
 
@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Implementation of AlbumDao over __db. Each read and write runs inside a Callable handed to j24,
@@ -188,15 +189,15 @@ public final class AlbumDao_Impl implements AlbumDao {
       };
    }
 
-   public Object insertAll(final List<Album> albums, u45a $completion) {
-      return j24.ޗ(this.__db, new Callable<gj3>() {
-         public gj3 call() throws Exception {
+   public Object insertAll(final List<Album> albums, Continuation $completion) {
+      return j24.ޗ(this.__db, new Callable<Unit>() {
+         public Unit call() throws Exception {
             // The whole list goes through one transaction. If any row fails, the exception skips
             // setTransactionSuccessful, and endTransaction still runs in finally without the
             // success mark.
             AlbumDao_Impl.this.__db.beginTransaction();
 
-            gj3 result;
+            Unit result;
             try {
                AlbumDao_Impl.this.__insertionAdapterOfAlbum.insert(albums);
                AlbumDao_Impl.this.__db.setTransactionSuccessful();
@@ -210,12 +211,12 @@ public final class AlbumDao_Impl implements AlbumDao {
       }, $completion);
    }
 
-   public Object update(final Album album, u45a $completion) {
-      return j24.ޗ(this.__db, new Callable<gj3>() {
-         public gj3 call() throws Exception {
+   public Object update(final Album album, Continuation $completion) {
+      return j24.ޗ(this.__db, new Callable<Unit>() {
+         public Unit call() throws Exception {
             AlbumDao_Impl.this.__db.beginTransaction();
 
-            gj3 result;
+            Unit result;
             try {
                // Same transaction pattern as insertAll. The result constant is returned only when
                // handle finishes without throwing.
@@ -231,12 +232,12 @@ public final class AlbumDao_Impl implements AlbumDao {
       }, $completion);
    }
 
-   public Object delete(final Album album, u45a $completion) {
-      return j24.ޗ(this.__db, new Callable<gj3>() {
-         public gj3 call() throws Exception {
+   public Object delete(final Album album, Continuation $completion) {
+      return j24.ޗ(this.__db, new Callable<Unit>() {
+         public Unit call() throws Exception {
             AlbumDao_Impl.this.__db.beginTransaction();
 
-            gj3 result;
+            Unit result;
             try {
                AlbumDao_Impl.this.__deletionAdapterOfAlbum.handle(album);
                AlbumDao_Impl.this.__db.setTransactionSuccessful();
@@ -250,9 +251,9 @@ public final class AlbumDao_Impl implements AlbumDao {
       }, $completion);
    }
 
-   public Object deleteAll(u45a $completion) {
-      return j24.ޗ(this.__db, new Callable<gj3>() {
-         public gj3 call() throws Exception {
+   public Object deleteAll(Continuation $completion) {
+      return j24.ޗ(this.__db, new Callable<Unit>() {
+         public Unit call() throws Exception {
             // The statement is acquired before the transaction and released in the outer finally,
             // so it is handed back even when execution or endTransaction throws.
             s23 _stmt = AlbumDao_Impl.this.__preparedStmtOfDeleteAll.acquire();
@@ -260,7 +261,7 @@ public final class AlbumDao_Impl implements AlbumDao {
             try {
                AlbumDao_Impl.this.__db.beginTransaction();
 
-               gj3 result;
+               Unit result;
                try {
                   _stmt.Ԭ();
                   AlbumDao_Impl.this.__db.setTransactionSuccessful();
@@ -277,7 +278,7 @@ public final class AlbumDao_Impl implements AlbumDao {
       }, $completion);
    }
 
-   public Object getAll(u45a $completion) {
+   public Object getAll(Continuation $completion) {
       // No arguments to bind, which is why 0 is passed with the SQL.
       final mb2 _statement = mb2.ֈ(0, "SELECT * FROM Album");
       // A new signal is created on every call, so no query shares one.
@@ -373,7 +374,7 @@ public final class AlbumDao_Impl implements AlbumDao {
       }, $completion);
    }
 
-   public Object getById(final String id, u45a $completion) {
+   public Object getById(final String id, Continuation $completion) {
       final mb2 _statement = mb2.ֈ(1, "SELECT * FROM Album WHERE id = ?");
       // Binding happens when getById is called, before the Callable runs, and the Callable only
       // executes the already bound statement. A null id matches no row.
@@ -464,7 +465,7 @@ public final class AlbumDao_Impl implements AlbumDao {
       }, $completion);
    }
 
-   public Object getByAlbumTitleAndAlbumArtist(final String title, final String albumArtist, u45a $completion) {
+   public Object getByAlbumTitleAndAlbumArtist(final String title, final String albumArtist, Continuation $completion) {
       // Two placeholders, which is why 2 is passed with the SQL.
       final mb2 _statement = mb2.ֈ(2, "SELECT * FROM Album WHERE title = ? AND albumArtist = ?");
       // A null title or artist is compared against NULL, which never equals anything in SQL, so

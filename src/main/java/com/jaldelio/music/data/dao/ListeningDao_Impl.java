@@ -4,11 +4,11 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.core.gj3;
+import kotlin.Unit;
 import androidx.core.ib2;
 import androidx.core.j24;
 import androidx.core.l24;
 import androidx.core.mb2;
-import androidx.core.u45a;
 import androidx.core.w9;
 
 import com.jaldelio.music.data.entry.Listening;
@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data access for the Listening table. The single write runs in its own transaction, and reads map
@@ -36,12 +37,12 @@ public final class ListeningDao_Impl implements ListeningDao {
     }
 
     @Override
-    public Object insert(final Listening listening, u45a $completion) {
+    public Object insert(final Listening listening, Continuation $completion) {
         // A single row is inserted in its own transaction. An INSERT OR ABORT conflict throws
         // before setTransactionSuccessful, so endTransaction rolls it back.
-        return j24.ޗ(this.__db, new Callable<gj3>() {
+        return j24.ޗ(this.__db, new Callable<Unit>() {
             @Override
-            public gj3 call() {
+            public Unit call() {
                 ListeningDao_Impl.getDb(ListeningDao_Impl.this).beginTransaction();
                 try {
                     ListeningDao_Impl.getInsertionAdapterOfListening(ListeningDao_Impl.this).insert(listening);
@@ -55,7 +56,7 @@ public final class ListeningDao_Impl implements ListeningDao {
     }
 
     @Override
-    public Object getAll(u45a $completion) {
+    public Object getAll(Continuation $completion) {
         // The whole table is read with no ORDER BY, so rows come back in whatever order the
         // database returns.
         final mb2 _statement = mb2.ֈ(0, "SELECT * FROM Listening");
@@ -110,7 +111,7 @@ public final class ListeningDao_Impl implements ListeningDao {
     }
 
     @Override
-    public Object getAll2022(u45a $completion) {
+    public Object getAll2022(Continuation $completion) {
         // The mapping is the same as in getAll; only the WHERE clause differs. Its year is a
         // literal rather than a bound parameter, so the statement takes zero arguments.
         final mb2 _statement = mb2.ֈ(0, "SELECT * FROM Listening WHERE year = 2022");

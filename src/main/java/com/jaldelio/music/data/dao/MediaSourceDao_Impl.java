@@ -4,11 +4,11 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.core.gj3;
+import kotlin.Unit;
 import androidx.core.ib2;
 import androidx.core.j24;
 import androidx.core.l24;
 import androidx.core.mb2;
-import androidx.core.u45a;
 import androidx.core.v9;
 import androidx.core.w9;
 
@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data access for the MediaSource table. The type column holds enum constant names, which the two
@@ -40,10 +41,10 @@ public final class MediaSourceDao_Impl implements MediaSourceDao {
     }
 
     @Override
-    public Object insert(final MediaSource mediaSource, u45a $completion) {
-        return j24.ޗ(this.__db, new Callable<gj3>() {
+    public Object insert(final MediaSource mediaSource, Continuation $completion) {
+        return j24.ޗ(this.__db, new Callable<Unit>() {
             @Override
-            public gj3 call() {
+            public Unit call() {
                 MediaSourceDao_Impl.getDb(MediaSourceDao_Impl.this).beginTransaction();
                 try {
                     MediaSourceDao_Impl.getInsertionAdapterOfMediaSource(MediaSourceDao_Impl.this).insert(mediaSource);
@@ -57,12 +58,12 @@ public final class MediaSourceDao_Impl implements MediaSourceDao {
     }
 
     @Override
-    public Object delete(final MediaSource mediaSource, u45a $completion) {
+    public Object delete(final MediaSource mediaSource, Continuation $completion) {
         // The deletion adapter matches on id only. A MediaSource with no stored row deletes
         // nothing, and the transaction still commits.
-        return j24.ޗ(this.__db, new Callable<gj3>() {
+        return j24.ޗ(this.__db, new Callable<Unit>() {
             @Override
-            public gj3 call() {
+            public Unit call() {
                 MediaSourceDao_Impl.getDb(MediaSourceDao_Impl.this).beginTransaction();
                 try {
                     MediaSourceDao_Impl.getDeletionAdapterOfMediaSource(MediaSourceDao_Impl.this).handle(mediaSource);
@@ -76,7 +77,7 @@ public final class MediaSourceDao_Impl implements MediaSourceDao {
     }
 
     @Override
-    public Object getAll(u45a $completion) {
+    public Object getAll(Continuation $completion) {
         // Rows are sorted by source in ascending order. In SQLite, a NULL source sorts before
         // every text value.
         final mb2 _statement = mb2.ֈ(0, "SELECT * FROM MediaSource ORDER BY source");

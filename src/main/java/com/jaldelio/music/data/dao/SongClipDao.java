@@ -1,11 +1,12 @@
 package com.jaldelio.music.data.dao;
 
-import androidx.core.u45a;
 
 import com.jaldelio.music.data.entry.SongClip;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * SongClip access: insert one clip or read them all. Both methods take a continuation.
@@ -13,8 +14,8 @@ import org.jetbrains.annotations.Nullable;
 public interface SongClipDao {
 
     @Nullable
-    Object insert(@NotNull SongClip songClip, @NotNull u45a continuation);
+    Object insert(@NotNull SongClip songClip, @NotNull Continuation continuation);
 
     @Nullable
-    Object getAll(@NotNull u45a continuation);
+    Object getAll(@NotNull Continuation<? super @NotNull List<SongClip>> continuation);
 }

@@ -4,12 +4,12 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.core.gj3;
+import kotlin.Unit;
 import androidx.core.ib2;
 import androidx.core.j24;
 import androidx.core.l24;
 import androidx.core.mb2;
 import androidx.core.s23;
-import androidx.core.u45a;
 import androidx.core.ua18;
 import androidx.core.w9;
 
@@ -22,6 +22,7 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * DAO for the WebDAV table with columns id, address, username, password and dateAdded. Queries and
@@ -78,10 +79,10 @@ public final class WebDAVDao_Impl implements WebDAVDao {
   }
 
   @Override
-  public Object insert(final WebDAV webDAV, final u45a $completion) {
-    return j24.ޗ(__db, new Callable<gj3>() {
+  public Object insert(final WebDAV webDAV, final Continuation $completion) {
+    return j24.ޗ(__db, new Callable<Unit>() {
       @Override
-      public gj3 call() throws Exception {
+      public Unit call() throws Exception {
         // Success is marked only after the insert returns. If it throws, endTransaction still runs
         // in finally without the mark, so the insert is not committed.
         __db.beginTransaction();
@@ -162,7 +163,7 @@ public final class WebDAVDao_Impl implements WebDAVDao {
   }
 
   @Override
-  public Object getById(final String id, final u45a $completion) {
+  public Object getById(final String id, final Continuation $completion) {
     final String _sql = "SELECT * FROM WebDAV WHERE id = ?";
     final mb2 _statement = mb2.ֈ(1, _sql);
     int _argIndex = 1;

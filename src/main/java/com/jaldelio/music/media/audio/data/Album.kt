@@ -42,7 +42,7 @@ data class Album(
      * Write order is albumId, album, artistId, artist, year, numberOfSongs, and the Creator reads
      * it back in the same order.
      */
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
         dest!!.writeLong(this.albumId)
         dest.writeString(this.album)
         dest.writeLong(this.artistId)

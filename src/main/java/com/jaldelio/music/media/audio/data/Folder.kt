@@ -34,7 +34,7 @@ data class Folder(
         return 0;
     }
 
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
         // Write order is name, count, path. Changing it breaks createFromParcel.
         dest!!.writeString(name)
         dest.writeInt(count)

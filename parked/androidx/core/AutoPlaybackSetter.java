@@ -1,0 +1,25 @@
+package androidx.core;
+
+import com.jaldelio.music.App;
+import kotlin.Unit;
+
+public final class AutoPlaybackSetter extends LambdaBase implements ObjectCallback {
+    public final MutableValue state;
+
+    public AutoPlaybackSetter(MutableValue mutableValue) {
+        this.state = mutableValue;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean enabled = (Boolean)obj;
+        Boolean value = enabled;
+        // The in-memory state is updated first, then the same flag goes to the MMKV store under
+        // "auto_playback".
+        this.state.setValue(value);
+        App.Companion companion = App.companion;
+        App.Companion.getMmkv().ނ("auto_playback", enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,618 @@
+package androidx.core;
+
+import com.jaldelio.music.data.entry.Album;
+
+import java.io.File;
+
+import org.litepal.R;
+import androidx.core.functions.Function3;
+import kotlin.Unit;
+
+/**
+ * Function3 callback whose body depends on kind. Kinds 1 and 5 render as lazy-list items and the
+ * others as column content. The two Object fields and argInt mean different things for each kind.
+ */
+public final class DialogContentLambda extends LambdaBase implements Function3 {
+    // Selects which composable body this lambda renders.
+    public final int kind;
+    public final int argInt;
+    /**
+     * Per kind: 0 holds the agree callback here and the disagree callback in secondArg; 2 holds
+     * the color callback and the long[] of colors; 3 holds two Strings; 4 holds the File and its
+     * click callback; 5 holds the Album and the ScopedViewModel; 6 holds the ScopeHolder and the
+     * logged-out callback; 1 holds the ContentFunction and a u52a.
+     */
+    public final Object firstArg;
+    public final Object secondArg;
+
+    /**
+     * Always builds kind 6, the logout entry and its confirm dialog.
+     */
+    public DialogContentLambda(ScopeHolder scopeHolder, ProviderFunction providerFunction, int n) {
+        this.kind = 6;
+        this.firstArg = scopeHolder;
+        this.secondArg = providerFunction;
+        this.argInt = n;
+        super(3);
+    }
+
+    /**
+     * This and the next constructor differ only in parameter order. The caller chooses kind, so it
+     * must pass objects that match that kind's casts.
+     */
+    public DialogContentLambda(Object second, int argument, Object first, int kind) {
+        this.kind = kind;
+        this.secondArg = second;
+        this.argInt = argument;
+        this.firstArg = first;
+        super(3);
+    }
+
+    public DialogContentLambda(Object second, Object first, int argument, int kind) {
+        this.kind = kind;
+        this.secondArg = second;
+        this.firstArg = first;
+        this.argInt = argument;
+        super(3);
+    }
+
+    /**
+     * Reached only for kinds 1 and 5, through invoke. Every kind other than 1 takes the default
+     * branch, so this assumes kind 5's Album and ScopedViewModel.
+     */
+    public final void renderItem(LazyItemScope lazyItemScope, ComposableScope composableScope, int flags) {
+        int kind = this.kind;
+        int argument = this.argInt;
+        Object first = this.firstArg;
+        Object second = this.secondArg;
+        switch (kind) {
+            default: {
+                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
+                // When the masked flags equal 16 and the composer reports skipping, the whole body
+                // is skipped and the previous output is kept.
+                if ((flags & 0x51) == 16) {
+                    ComposerImpl composer = (ComposerImpl) composableScope;
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ScopedViewModel viewModel = (ScopedViewModel) second;
+                // The three collectAsState calls must run in the same order on every composition,
+                // because each one uses a composer slot.
+                Boolean flag = (Boolean) StateFactory.collectAsState(viewModel.flagFlow, composableScope).getValue();
+                Integer firstValue = (Integer) StateFactory.collectAsState(viewModel.firstValueFlow, composableScope).getValue();
+                Integer secondValue = (Integer) StateFactory.collectAsState(viewModel.secondValueFlow, composableScope).getValue();
+                // The header appears only after all three flows have a non-null value. Until then
+                // this item emits nothing.
+                if (flag != null && firstValue != null && secondValue != null) {
+                    // Takes bits 7 to 9 of argInt as the header's flags. For example, 0x1C0 (448)
+                    // >> 6 is 7, and 7 & 0xE is 6.
+                    DialogHelper.AlbumHeader((Album) first, flag, firstValue, secondValue, composableScope, argument >> 6 & 0xE);
+                }
+                return;
+            }
+            case 1: {
+                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((flags & 0x51) == 16) {
+                    ComposerImpl composer = (ComposerImpl) composableScope;
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Box content for kind 1. The groups opened here are closed by the helper call
+                // near the end.
+                Modifier boxModifier = androidx.compose.foundation.layout.u52c.ރ(
+                        androidx.compose.foundation.layout.u52c.ԩ(ModifierCompanion.INSTANCE),
+                        ((androidx.compose.foundation.layout.u52a) second).Ԫ());
+                ContentFunction content = (ContentFunction) first;
+                ComposerImpl composer = (ComposerImpl) composableScope;
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(AppHelper.ALIGN_TOP_START, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.currentLocalMap();
+                ConstantsHolder2.Default.getClass();
+                NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
+                ModifierMaterializer materializer = androidx.compose.ui.layout.u37f.ԯ(boxModifier);
+                // Nodes can only be emitted with an ObjectStore applier. The throw null ends this
+                // path for the compiler.
+                if (!(composer.applier instanceof ObjectStore)) {
+                    AppUtils.throwInvalidApplier();
+                    throw null;
+                }
+                composer.validateNodeExpected();
+                // On the first composition a new layout node is created. Later compositions reuse
+                // the existing node.
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                OverlayKt.setResult(composer, measurePolicy, LayoutNodeSetters.SET_MEASURE_POLICY);
+                OverlayKt.setResult(composer, localMap, LayoutNodeSetters.SET_LOCAL_MAP);
+                KeyHashSetter setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
+                // The key hash is written only when inserting or when the stored value differs,
+                // which avoids a node update on every recomposition.
+                if (composer.inserting || !AppUiKt.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeRemember.updateNode(keyHash, composer, keyHash, setKeyHash);
+                }
+                ComposeRemember.materialize(0, materializer, new ComposableContent3(composer), composer, 2058660585);
+                // Passes bits 10 to 12 of argInt. For example, 0x1C00 (7168) >> 9 is 14, and 14 &
+                // 0xE is 14.
+                IntrinsicMeasureUtils.invokeWithFlags(argument >> 9 & 0xE, content, composer, false, true, false);
+                composer.endGroup(false);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Routes kinds 1 and 5 to renderItem and all others, including 6, to the column overload. A
+     * third argument that is not a Number throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            default: {
+                this.invoke((OptionalMarker) object, (ComposableScope) object2, ((Number) object3).intValue());
+                return unit;
+            }
+            case 5: {
+                this.renderItem((LazyItemScope) object, (ComposableScope) object2, ((Number) object3).intValue());
+                return unit;
+            }
+            case 4: {
+                this.invoke((OptionalMarker) object, (ComposableScope) object2, ((Number) object3).intValue());
+                return unit;
+            }
+            case 3: {
+                this.invoke((OptionalMarker) object, (ComposableScope) object2, ((Number) object3).intValue());
+                return unit;
+            }
+            case 2: {
+                this.invoke((OptionalMarker) object, (ComposableScope) object2, ((Number) object3).intValue());
+                return unit;
+            }
+            case 1: {
+                this.renderItem((LazyItemScope) object, (ComposableScope) object2, ((Number) object3).intValue());
+                return unit;
+            }
+            case 0: {
+                this.invoke((OptionalMarker) object, (ComposableScope) object2, ((Number) object3).intValue());
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Column bodies for kinds 0, 2, 3 and 4. The default branch serves kind 6.
+     */
+    public final void invoke(OptionalMarker scope, ComposableScope composableScope, int flags) {
+        VerticalAlignment alignTop = AppHelper.ALIGN_TOP;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptyValue empty = AppHelper.EMPTY;
+        int index = 0;
+        Integer zero = 0;
+        int kind = this.kind;
+        Object first = this.firstArg;
+        Object second = this.secondArg;
+        switch (kind) {
+            default: {
+                AppUiKt.checkNotNullParameter(scope, "$this$RoundedColumn");
+                if ((flags & 0x51) == 16) {
+                    ComposerImpl composer = (ComposerImpl) composableScope;
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                float spacing = 12;
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, spacing), composableScope);
+                ComposerImpl composer = (ComposerImpl) composableScope;
+                composer.startReplaceableGroup(-492369756);
+                // On the first composition rememberedValue returns the empty marker, so the dialog
+                // flag starts as false and survives recompositions.
+                Object state = composer.rememberedValue();
+                if (state == empty) {
+                    state = StateFactory.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(state);
+                }
+                composer.endGroup(false);
+                MutableValue showDialog = (MutableValue) state;
+                String logoutText = StateFactory.stringResource(com.brivotro.suvine.music.R.string.logout, composer);
+                composer.startReplaceableGroup(1157296644);
+                // The click lambda is rebuilt only when the state object changes, so ActionItem
+                // gets the same instance across recompositions.
+                boolean dialogChanged = composer.changed(showDialog);
+                Object onLogoutClick = composer.rememberedValue();
+                if (dialogChanged || onLogoutClick == empty) {
+                    onLogoutClick = new StateUpdateLambda(showDialog, 9);
+                    composer.updateRememberedValue(onLogoutClick);
+                }
+                composer.endGroup(false);
+                DialogHelper.ActionItem(null, logoutText, false, (ProviderFunction) onLogoutClick, composer, 0, 5);
+                // This group opens whether or not the dialog shows, so the group layout stays the
+                // same in both states.
+                composer.startReplaceableGroup(-207775339);
+                if ((Boolean) showDialog.getValue()) {
+                    ScopeHolder scopeHolder = (ScopeHolder) first;
+                    ProviderFunction onLoggedOut = (ProviderFunction) second;
+                    composer.startReplaceableGroup(1618982084);
+                    // The bitwise | runs every changed() call. Each call consumes a slot, and with
+                    // || a true first result would skip the later reads and shift the slots after
+                    // them.
+                    boolean confirmChanged = composer.changed(scopeHolder) | composer.changed(showDialog) | composer.changed(onLoggedOut);
+                    Object onConfirm = composer.rememberedValue();
+                    if (confirmChanged || onConfirm == empty) {
+                        // Rebuilt whenever the scope, the dialog flag or the logged-out callback
+                        // changes, so confirming always uses the current ones.
+                        onConfirm = new ActionLambda(scopeHolder, onLoggedOut, showDialog, 27);
+                        composer.updateRememberedValue(onConfirm);
+                    }
+                    composer.endGroup(false);
+                    ProviderFunction confirmAction = (ProviderFunction) onConfirm;
+                    composer.startReplaceableGroup(1157296644);
+                    boolean dismissChanged = composer.changed(showDialog);
+                    Object onDismiss = composer.rememberedValue();
+                    if (dismissChanged || onDismiss == empty) {
+                        onDismiss = new StateUpdateLambda(showDialog, 10);
+                        composer.updateRememberedValue(onDismiss);
+                    }
+                    composer.endGroup(false);
+                    FileLogger.ConfirmDialog("\u9000\u51fa\u767b\u5f55\u5417\uff1f", null, confirmAction, (ProviderFunction) onDismiss, composer, 6, 2);
+                }
+                composer.endGroup(false);
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, spacing), composer);
+                return;
+            }
+            case 4: {
+                AppUiKt.checkNotNullParameter(scope, "$this$RoundedColumn");
+                if ((flags & 0x51) == 16) {
+                    ComposerImpl composer = (ComposerImpl) composableScope;
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ProviderFunction onClick = (ProviderFunction) second;
+                ComposerImpl composer = (ComposerImpl) composableScope;
+                composer.startReplaceableGroup(1157296644);
+                boolean clickChanged = composer.changed(onClick);
+                Object remembered = composer.rememberedValue();
+                // rememberClick runs only on the first composition or when onClick changes.
+                // Otherwise the stored value is reused.
+                Object rememberedClick = clickChanged || remembered == empty ? RememberHelper.rememberClick(onClick, 15, composer) : remembered;
+                composer.endGroup(false);
+                ProviderFunction itemClick = (ProviderFunction) rememberedClick;
+                Painter icon = IconResources.painterResource(com.brivotro.suvine.music.R.drawable.ic_hhd, composer);
+                composer.startReplaceableGroup(1819381952);
+                File sdCard = (File) first;
+                String name;
+                // Exact string match: only this path gets the localized internal-storage label.
+                // Any other path, even one with a trailing slash, shows File.getName().
+                if (AppUiKt.areEqual(sdCard.getPath(), "/storage/emulated/0")) {
+                    name = StateFactory.stringResource(com.brivotro.suvine.music.R.string.internal_storage, composer);
+                } else {
+                    name = sdCard.getName();
+                }
+                composer.endGroup(false);
+                AppUiKt.checkNotNullExpressionValue(name, "if (sDCard.path == \"/sto\u2026storage) else sDCard.name");
+                // Used space is total minus free. For example, a 64 GB total with 20 GB free shows
+                // 44 GB before the total. File reports 0 for both values when the path names no
+                // partition, so the line then reads zero over zero.
+                DialogHelper.SettingsItem(itemClick, false, icon, null, null, name,
+                        FileLogger.trimIndent("\n                " + sdCard.getPath() + "\n                "
+                        + AppUtils.formatFileSize(sdCard.getTotalSpace() - sdCard.getFreeSpace()) + " / " + AppUtils.formatFileSize(sdCard.getTotalSpace())
+                        + "\n            "), 0L, composer, 512, 154);
+                return;
+            }
+            case 3: {
+                AppUiKt.checkNotNullParameter(scope, "$this$FullScreenColumnDialog");
+                if ((flags & 0x51) == 16) {
+                    ComposerImpl composer = (ComposerImpl) composableScope;
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                String title = (String) second;
+                int argument = this.argInt;
+                // argInt carries the flags for both texts. The low nibble goes to the title, and
+                // the next bits go to the bar through (argInt >> 3) & 0xE, since the shift binds
+                // tighter than &. For example, argInt 126 gives 14 to each.
+                DialogText.Title(argument & 0xE, composableScope, title);
+                // The bar shows firstArg, and the Title above it shows secondArg.
+                AppUiKt.TitleBar((String) first, null, 0L, composableScope, 0xE & argument >> 3, 6);
+                return;
+            }
+            case 2: {
+                AppUiKt.checkNotNullParameter(scope, "$this$DialogColumn");
+                if ((flags & 0x51) == 16) {
+                    ComposerImpl composer = (ComposerImpl) composableScope;
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                DialogText.Title(0, composableScope, StateFactory.stringResource(com.brivotro.suvine.music.R.string.choose_color, composableScope));
+                float spacing = 16;
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, spacing), composableScope);
+                Modifier fillModifier = androidx.compose.foundation.layout.u52c.Ԭ(modifier);
+                ScrollStateHolder scrollState = androidx.compose.foundation.u37f.ހ(composableScope);
+                Modifier rowModifier = StyleFactory.pointerInput(fillModifier, new InteractionConfig(scrollState, null, false, false, true));
+                long[] colors = (long[]) second;
+                ObjectCallback onColorSelected = (ObjectCallback) first;
+                ComposerImpl composer = (ComposerImpl) composableScope;
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = RowDefaults.rememberRowMeasurePolicy(Arrangements.START, alignTop, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.currentLocalMap();
+                ConstantsHolder2.Default.getClass();
+                NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
+                ModifierMaterializer materializer = androidx.compose.ui.layout.u37f.ԯ(rowModifier);
+                // Checked once and reused for every swatch node in the loop below.
+                boolean hasApplier = composer.applier instanceof ObjectStore;
+                if (!hasApplier) {
+                    AppUtils.throwInvalidApplier();
+                    throw null;
+                }
+                composer.validateNodeExpected();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                OverlayKt.setResult(composer, rowPolicy, LayoutNodeSetters.SET_MEASURE_POLICY);
+                OverlayKt.setResult(composer, localMap, LayoutNodeSetters.SET_LOCAL_MAP);
+                KeyHashSetter setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
+                if (composer.inserting || !AppUiKt.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeRemember.updateNode(keyHash, composer, keyHash, setKeyHash);
+                }
+                // The row's children are emitted between this call and the closes that follow the
+                // loop.
+                ComposeRemember.materializeWithKey(composer, materializer, composer, zero, 2058660585);
+                composer.startReplaceableGroup(-187405048);
+                // An empty colors array still produces the row, with only the trailing spacer
+                // inside it.
+                int length = colors.length;
+                for (; index < length; index++) {
+                    long color = colors[index];
+                    // Each swatch is preceded by a spacer, and one more spacer follows the last
+                    // swatch, so the spacing is the same on both ends.
+                    androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ރ(modifier, spacing),
+                            composer);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.u52c.ׯ(modifier, 40);
+                    CornerSizeImpl shape = RoundedCornerShapes.Default;
+                    Modifier swatchModifier = androidx.compose.foundation.u37f.Ԫ(androidx.compose.foundation.u37f.ԫ(androidx.compose.ui.draw.u37f.Ԩ(sizedModifier,
+                            shape), 0.0F, DialogHelper.colorResource(com.brivotro.suvine.music.R.color.colorSubTextForeground, composer), shape),
+                            androidx.compose.ui.graphics.u37f.ԫ(color));
+                    // Boxed so changed() can compare the color as an object.
+                    Long boxedColor = color;
+                    composer.startReplaceableGroup(511388516);
+                    boolean callbackChanged = composer.changed(onColorSelected);
+                    // Bitwise | again, so both changed() calls always consume their slots.
+                    boolean anyChanged = composer.changed(boxedColor) | callbackChanged;
+                    Object onClick = composer.rememberedValue();
+                    if (anyChanged || onClick == empty) {
+                        // Each swatch's click lambda captures its own color, and it is rebuilt
+                        // when the color or the callback changes.
+                        onClick = new ItemClickLambda(onColorSelected, color, 2);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    composer.endGroup(false);
+                    Modifier clickableModifier = androidx.compose.foundation.u37f.ԯ(swatchModifier, false, (ProviderFunction) onClick, 7);
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(AppHelper.ALIGN_TOP_START, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int boxKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap boxLocalMap = composer.currentLocalMap();
+                    ConstantsHolder2.Default.getClass();
+                    NodeFactory boxFactory = LayoutNodeSetters.CONSTRUCTOR;
+                    ModifierMaterializer boxMaterializer = androidx.compose.ui.layout.u37f.ԯ(clickableModifier);
+                    // Same applier check as for the row, since each swatch emits its own node.
+                    if (!hasApplier) {
+                        AppUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer.validateNodeExpected();
+                    if (composer.inserting) {
+                        composer.createNode(boxFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    OverlayKt.setResult(composer, boxPolicy, LayoutNodeSetters.SET_MEASURE_POLICY);
+                    OverlayKt.setResult(composer, boxLocalMap, LayoutNodeSetters.SET_LOCAL_MAP);
+                    KeyHashSetter boxSetKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    if (composer.inserting || !AppUiKt.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        ComposeRemember.updateNode(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                    }
+                    ComposeRemember.materializeWithKey(composer, boxMaterializer, composer, zero, 2058660585);
+                    // These four closes balance the groups opened for this swatch's Box. A missing
+                    // or reordered close misaligns every later group in the composition.
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ރ(modifier, spacing), composer);
+                // These closes end the row in the same pattern as the swatch closes above, before
+                // the final spacer, which belongs to the outer column.
+                composer.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
+                composer.endGroup(false);
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, spacing), composer);
+                return;
+            }
+            case 0: {
+                AppUiKt.checkNotNullParameter(scope, "$this$DialogColumn");
+                if ((flags & 0x51) == 16) {
+                    ComposerImpl composer = (ComposerImpl) composableScope;
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                String appName = StateFactory.stringResource(R.string.app_name, composableScope);
+                DialogText.Title(0, composableScope, appName);
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, 4), composableScope);
+                ComposerImpl composer = (ComposerImpl) composableScope;
+                // The annotated text is built inside its own replaceable group, which closes once
+                // the text is complete.
+                composer.startReplaceableGroup(450951805);
+                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                SpanStyleHolder plainStyle = new SpanStyleHolder(DialogHelper.colorResource(com.brivotro.suvine.music.R.color.colorSubTextForeground, composer),
+                        IconResources.sp(14, composer), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        65532);
+                SpanStyleHolder linkStyle = new SpanStyleHolder(((TimingSpec) composer.consume(ThemeDefaults5.defaultShapes)).getStartDelay(), IconResources.sp(14, composer), null, null, null, null, null,
+                        0L, null, null, null, 0L, TextDecorations.Underline, null, 61436);
+                // Each pushStyle is matched by pop in a finally block, so the style stack stays
+                // balanced even if append throws.
+                int styleIndex = builder.pushStyle(plainStyle);
+                try {
+                    builder.append("\u6839\u636e\u76f8\u5173\u653f\u7b56\u89c4\u5b9a\uff0c\u4f60\u9700\u8981\u5148\u9605\u8bfb\u5e76\u540c\u610f");
+                } finally {
+                    builder.pop(styleIndex);
+                }
+                // The two tagged spans mark the linked segments, and each gets the underlined link
+                // style. Plain segments between them carry no annotation.
+                builder.pushStringAnnotation("tag1");
+                int termsIndex = builder.pushStyle(linkStyle);
+                try {
+                    builder.append("\u300a" + appName + "\u8f6f\u4ef6\u4f7f\u7528\u6761\u4f8b\u300b");
+                } finally {
+                    builder.pop(termsIndex);
+                }
+                // The annotation must close before the next plain segment, or that text would fall
+                // inside the tagged range.
+                builder.popAnnotation();
+                int andIndex = builder.pushStyle(plainStyle);
+                try {
+                    builder.append("\u548c");
+                } finally {
+                    builder.pop(andIndex);
+                }
+                builder.pushStringAnnotation("tag2");
+                int privacyIndex = builder.pushStyle(linkStyle);
+                try {
+                    builder.append("\u300a" + appName + "\u9690\u79c1\u653f\u7b56\u300b");
+                } finally {
+                    builder.pop(privacyIndex);
+                }
+                builder.popAnnotation();
+                int suffixIndex = builder.pushStyle(plainStyle);
+                try {
+                    builder.append("\u540e\u624d\u80fd\u5f00\u59cb\u4f7f\u7528\u672c\u8f6f\u4ef6");
+                } finally {
+                    builder.pop(suffixIndex);
+                }
+                AnnotatedString agreementText = builder.toAnnotatedString();
+                composer.endGroup(false);
+                float horizontalPadding = 16;
+                float verticalPadding = 0;
+                Modifier textModifier = androidx.compose.foundation.layout.u37f.ހ(modifier, horizontalPadding, verticalPadding);
+                TextStyle textStyle = TextHolder.currentTextStyle(composer);
+                composer.startReplaceableGroup(1157296644);
+                // The click handler is built from the finished text, so it is rebuilt whenever
+                // that text changes, for example when appName changes.
+                boolean textChanged = composer.changed(agreementText);
+                Object onTextClick = composer.rememberedValue();
+                if (textChanged || onTextClick == empty) {
+                    onTextClick = new MultiplexLambda(10, agreementText);
+                    composer.updateRememberedValue(onTextClick);
+                }
+                composer.endGroup(false);
+                ComposeScreens.PointerInputBox(agreementText, textModifier, textStyle, false, 0, 0, null, (ObjectCallback) onTextClick, composer, 48, 120);
+                float largeSpace = 12;
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, largeSpace), composer);
+                Modifier hintModifier = androidx.compose.foundation.layout.u37f.ށ(modifier, horizontalPadding, 0.0F, 2);
+                TextStyle hintStyle = TextHolder.secondaryTextStyle(composer);
+                TextComponent.Text("\u4e3a\u4fdd\u8bc1\u8f6f\u4ef6\u7684\u6b63\u5e38\u8fd0\u884c\uff0c\u8f6f\u4ef6\u4f1a\u8bf7\u6c42\u4ee5\u4e0b\u6743\u9650",
+                        hintModifier, 0L, IconResources.sp(14, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
+                        composer, 54, 0, 65524);
+                float smallSpace = 8;
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, smallSpace), composer);
+                // The permission rows appear in this fixed order, with no spacer between them.
+                PermissionRow.show("\u8fde\u63a5\u7f51\u7edc",
+                        "\u63d0\u4f9b\u7f51\u7edc\u6b4c\u8bcd\u670d\u52a1\u3001\u8f6f\u4ef6\u5728\u7ebf\u5e2e\u52a9\u3001\u83b7\u53d6\u7248\u672c\u66f4\u65b0",
+                        composer, 54);
+                PermissionRow.show("\u8bfb\u53d6\u5199\u5165\u5916\u90e8\u5b58\u50a8",
+                        "\u8bfb\u5199\u97f3\u9891\u6587\u4ef6\u3001\u6b4c\u8bcd\u6587\u4ef6", composer, 54);
+                PermissionRow.show("\u5f39\u51fa\u901a\u77e5", "\u901a\u77e5\u680f\u97f3\u4e50\u63a7\u5236", composer, 54);
+                PermissionRow.show("\u60ac\u6d6e\u7a97",
+                        "\u63d0\u4f9b\u60ac\u6d6e\u7a97\u684c\u9762\u6b4c\u8bcd\u53ca\u60ac\u6d6e\u7a97\u72b6\u6001\u680f\u6b4c\u8bcd\uff0c\u65b9\u4fbf\u7528\u6237\u64cd\u4f5c\u97f3\u4e50\u548c\u67e5\u770b\u6b4c\u8bcd",
+                        composer, 54);
+                PermissionRow.show("\u540e\u53f0\u81ea\u542f\u52a8",
+                        "\u63d0\u4f9b\u6301\u7eed\u7684\u540e\u53f0\u97f3\u4e50\u64ad\u653e\uff0c\u540e\u53f0\u81ea\u52a8\u64ad\u653e\uff08\u5982\u8f66\u673a\u5f00\u673a\u64ad\u653e\u97f3\u4e50\uff09",
+                        composer, 54);
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, largeSpace), composer);
+                Modifier rowModifier = androidx.compose.foundation.layout.u37f.ހ(modifier, horizontalPadding, verticalPadding);
+                // secondArg is the disagree action and firstArg is the agree action. Swapping them
+                // at construction swaps the buttons.
+                ProviderFunction onDisagree = (ProviderFunction) second;
+                ProviderFunction onAgree = (ProviderFunction) first;
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = RowDefaults.rememberRowMeasurePolicy(Arrangements.START, alignTop, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.currentLocalMap();
+                ConstantsHolder2.Default.getClass();
+                NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
+                ModifierMaterializer materializer = androidx.compose.ui.layout.u37f.ԯ(rowModifier);
+                if (!(composer.applier instanceof ObjectStore)) {
+                    AppUtils.throwInvalidApplier();
+                    throw null;
+                }
+                composer.validateNodeExpected();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                OverlayKt.setResult(composer, rowPolicy, LayoutNodeSetters.SET_MEASURE_POLICY);
+                OverlayKt.setResult(composer, localMap, LayoutNodeSetters.SET_LOCAL_MAP);
+                KeyHashSetter setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
+                if (composer.inserting || !AppUiKt.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeRemember.updateNode(keyHash, composer, keyHash, setKeyHash);
+                }
+                ComposeRemember.materializeWithKey(composer, materializer, composer, zero, 2058660585);
+                SettingsScope rowScope = SettingsScope.Default;
+                Modifier disagreeModifier = androidx.compose.foundation.layout.u37f.ރ(modifier, 0.0F, 0.0F, smallSpace, 0.0F, 11);
+                String disagreeText = StateFactory.stringResource(com.brivotro.suvine.music.R.string.disagree, composer);
+                composer.startReplaceableGroup(1157296644);
+                boolean disagreeChanged = composer.changed(onDisagree);
+                // Each button's click wrapper is remembered separately, keyed only on its own
+                // callback.
+                Object disagreeClick = composer.rememberedValue();
+                if (disagreeChanged || disagreeClick == empty) {
+                    disagreeClick = new ClickLambda(onDisagree, 17);
+                    composer.updateRememberedValue(disagreeClick);
+                }
+                composer.endGroup(false);
+                DialogHelper.DialogButton(rowScope, disagreeModifier, disagreeText, true, (ProviderFunction) disagreeClick, composer, 3126, 0);
+                Modifier agreeModifier = androidx.compose.foundation.layout.u37f.ރ(modifier, smallSpace, 0.0F, 0.0F, 0.0F, 14);
+                String agreeText = StateFactory.stringResource(com.brivotro.suvine.music.R.string.agree, composer);
+                composer.startReplaceableGroup(1157296644);
+                boolean agreeChanged = composer.changed(onAgree);
+                Object agreeClick = composer.rememberedValue();
+                if (agreeChanged || agreeClick == empty) {
+                    agreeClick = new ClickLambda(onAgree, 18);
+                    composer.updateRememberedValue(agreeClick);
+                }
+                composer.endGroup(false);
+                DialogHelper.DialogButton(rowScope, agreeModifier, agreeText, false, (ProviderFunction) agreeClick, composer, 54, 4);
+                // Closes the groups opened for the button row. The last spacer must come after
+                // this so it sits below the row and not inside it.
+                ComposeRemember.endRowGroups(composer, false, true, false, false);
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, smallSpace), composer);
+                return;
+            }
+        }
+    }
+}

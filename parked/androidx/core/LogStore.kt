@@ -1,0 +1,40 @@
+package androidx.core
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+
+object LogStore {
+    val logScope = CoroutineScope(Dispatchers.IO)
+    val ioScope = CoroutineScope(Dispatchers.IO)
+    val mutex = Mutex()
+
+    /**
+     * Null until the first line arrives; after that it holds the whole log, newest line first.
+     */
+    val logFlow = MutableStateFlow<String?>(null)
+    val logStateFlow: StateFlow<String?> = logFlow.asStateFlow()
+
+    // Prepends the new line to the log collected so far.
+    suspend fun appendLog(text: String) {
+        logFlow.emit("${text}\n${logFlow.value ?: ""}")
+    }
+
+    val statusFlow = MutableStateFlow<Boolean?>(null)
+    val statusStateFlow: StateFlow<Boolean?> = statusFlow.asStateFlow()
+
+    @Suppress("SameParameterValue")
+    fun startLog(isScanning: Boolean) {
+        // Each call launches another coroutine on the IO dispatcher; every text LogCollector hands
+        // back goes through appendLog.
+        logScope.launch {
+            androidx.core.LogCollector({ text ->
+                appendLog(text)
+            }, is_scanning = isScanning)
+        }
+    }
+}

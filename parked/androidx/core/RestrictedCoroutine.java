@@ -1,0 +1,23 @@
+package androidx.core;
+
+import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class RestrictedCoroutine extends ContinuationImpl {
+	public RestrictedCoroutine(Continuation continuation) {
+		super(continuation);
+		// A null continuation is accepted. Otherwise its context must be the exact
+		// EmptyContextHolder instance, compared by identity.
+		if (continuation == null || continuation.getContext() == EmptyContextHolder.INSTANCE) {
+			return;
+		}
+		throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
+	}
+
+	@Override
+	@NotNull
+	public ContextChain getContext() {
+		return EmptyContextHolder.INSTANCE;
+	}
+}

@@ -1,0 +1,679 @@
+package androidx.core;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.jaldelio.music.data.entry.Album;
+import com.jaldelio.music.data.entry.Song;
+import com.jaldelio.music.media.audio.data.SongExtensionsKt;
+import com.brivotro.suvine.music.R;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import androidx.core.functions.Function3;
+import kotlin.Unit;
+
+/**
+ * One three-argument composable body shared by several screens. caseId picks the branch, and what
+ * firstArg, secondArg and thirdArg hold depends on that branch and on which constructor filled
+ * them.
+ */
+public final class ScreenContentLambda extends LambdaBase implements Function3 {
+    public final int caseId;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    /**
+     * Always builds case 4, the song-list box; first is read as the songs state and third as the
+     * selection state.
+     */
+    public ScreenContentLambda(MutableValue first, ActionHandler second, MutableValue third) {
+        super(3);
+        this.caseId = 4;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.thirdArg = third;
+    }
+
+    // Dispatches to the composable content selected by caseId.
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        // Cases 0 and 2 go to itemContent, 4, 7 and 9 to the AlignScope overload, and every other
+        // id to the ColumnContentScope overload. The casts assume the caller passes the scope type
+        // of that overload and a Number as the third argument, otherwise a ClassCastException is
+        // thrown. The result is always Unit.
+        switch (this.caseId) {
+            case 0:
+                itemContent((LazyItemScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 1:
+                invoke((ColumnContentScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 2:
+                itemContent((LazyItemScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 3:
+                invoke((ColumnContentScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 4:
+                invoke((AlignScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 5:
+                invoke((ColumnContentScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 6:
+                invoke((ColumnContentScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 7:
+                invoke((AlignScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 8:
+                invoke((ColumnContentScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 9:
+                invoke((AlignScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 10:
+                invoke((ColumnContentScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                invoke((ColumnContentScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Lazy-list item content. Case 0 lays out a box holding the settings menu. Any other id, which
+     * invoke sends only for 2, shows the album's song count, duration and year rows.
+     */
+    public final void itemContent(LazyItemScope lazyItemScope, ComposableScope composableScope, int flags) {
+        Integer zero = 0;
+        ComposeModifier composeModifier = ComposeModifier.Companion;
+        int id = this.caseId;
+        Object third = this.thirdArg;
+        Object first = this.firstArg;
+        Object second = this.secondArg;
+        switch (id) {
+            case 0: {
+                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
+                // When the changed bits report no new input and the composer allows skipping, the
+                // whole group is skipped and the previous output stays. The same test opens most
+                // branches below.
+                if ((flags & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Modifier3 boxModifier = androidx.compose.foundation.layout.u52c.ރ(
+                        androidx.compose.foundation.layout.u52c.ԩ(composeModifier), 200);
+                ActionHandler handler = (ActionHandler) second;
+                CoroutineScope scope = (CoroutineScope) first;
+                ScrollableDragState dragState = (ScrollableDragState) third;
+                ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                // Four groups are opened here: two replaceable groups, the node, and another
+                // replaceable group. The four endGroup calls at the end close them innermost
+                // first, and the true call closes the node, so adding a start without its end
+                // misaligns the slot table.
+                composerImpl.startReplaceableGroup(733328855);
+                MeasurePolicy measurePolicy = BoxPolicies.rememberCachedEffect(AppHelper.ALIGN_TOP_START, false, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.compoundKeyHash;
+                PaintableSource currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                ConstantsHolder2.Default.getClass();
+                LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.Constructor;
+                ComposableLambda7 upsertOperation = androidx.compose.ui.layout.u37f.ԯ(boxModifier);
+                // Layout nodes need a ComposeApplier; with any other applier this throws before a
+                // node is emitted.
+                if (!(composerImpl.applier instanceof ComposeApplier)) {
+                    ComposeUtils.throwInvalidApplier();
+                    throw null;
+                }
+                composerImpl.validateNodeExpected();
+                // A node is created only while inserting; on recomposition the existing node is
+                // reused, so its state survives.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(layoutNodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeRuntime.updateRemember(composerImpl, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                ComposeRuntime.updateRemember(composerImpl, currentCompositionLocalMap, LayoutNodeSetters.SetCompositionLocalMap);
+                SemanticsMergers semanticsMergers = LayoutNodeSetters.SetCompositeKeyHash;
+                // The composite key hash is pushed to the node only when inserting or when it
+                // differs from the remembered value.
+                if (composerImpl.inserting || !AppUiKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposeRemember.updateNode(keyHash, composerImpl, keyHash, semanticsMergers);
+                }
+                upsertOperation.invoke(new ComposableContent3(composerImpl), composerImpl, zero);
+                composerImpl.startReplaceableGroup(2058660585);
+                NavigationLambda navigationLambda = new NavigationLambda(handler, 2);
+                SettingsItemsKt.SettingsMenu(0, composerImpl, new DispatchLambda2(scope, dragState, 18), navigationLambda);
+                composerImpl.endGroup(false);
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
+                composerImpl.endGroup(false);
+                return;
+            }
+            default: {
+                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((flags & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(composeModifier, 12),
+                        composableScope);
+                // For this branch the four-argument constructor with three Objects must receive
+                // the album first and the duration state second, because it stores them swapped
+                // into secondArg and firstArg.
+                Album album = (Album) second;
+                StateValue durationState = (StateValue) first;
+                String year = (String) third;
+                ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                composerImpl.startReplaceableGroup(693286680);
+                MeasurePolicy measurePolicy = RowDefaults.rememberRowMeasurePolicy(Arrangements.START, AppHelper.ALIGN_TOP,
+                        composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.compoundKeyHash;
+                PaintableSource currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                ConstantsHolder2.Default.getClass();
+                LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.Constructor;
+                ComposableLambda7 upsertOperation = androidx.compose.ui.layout.u37f.ԯ(composeModifier);
+                if (!(composerImpl.applier instanceof ComposeApplier)) {
+                    ComposeUtils.throwInvalidApplier();
+                    throw null;
+                }
+                composerImpl.validateNodeExpected();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(layoutNodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeRuntime.updateRemember(composerImpl, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                ComposeRuntime.updateRemember(composerImpl, currentCompositionLocalMap, LayoutNodeSetters.SetCompositionLocalMap);
+                SemanticsMergers semanticsMergers = LayoutNodeSetters.SetCompositeKeyHash;
+                if (composerImpl.inserting || !AppUiKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposeRemember.updateNode(keyHash, composerImpl, keyHash, semanticsMergers);
+                }
+                ComposeRemember.invokeWithKey(composerImpl, upsertOperation, composerImpl, zero, 2058660585);
+                SettingsScope settingsScope = SettingsScope.INSTANCE;
+                DialogHelper.SettingRow(settingsScope, StateFactory.getString(R.string.song, composerImpl),
+                        String.valueOf(album.getCount()), composerImpl, 6);
+                String durationLabel = StateFactory.getString(R.string.duration, composerImpl);
+                String duration = (String) durationState.getValue();
+                // A null duration shows as an empty value rather than the text "null".
+                DialogHelper.SettingRow(settingsScope, durationLabel, duration == null ? "" : duration, composerImpl, 6);
+                DialogHelper.SettingRow(settingsScope, StateFactory.getString(R.string.year, composerImpl), year, composerImpl, 390);
+                composerImpl.endGroup(false);
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
+                composerImpl.endGroup(false);
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(composeModifier, 16),
+                        composerImpl);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Argument order differs from field order: obj goes to firstArg, obj2 to thirdArg and handler
+     * to secondArg.
+     */
+    public ScreenContentLambda(Object obj, Object obj2, ActionHandler handler, int i) {
+        super(3);
+        this.caseId = i;
+        this.firstArg = obj;
+        this.thirdArg = obj2;
+        this.secondArg = handler;
+    }
+
+    /**
+     * obj goes to secondArg and obj2 to firstArg. Callers must order values the way the chosen
+     * branch casts them.
+     */
+    public ScreenContentLambda(Object obj, Object obj2, Object obj3, int i) {
+        super(3);
+        this.caseId = i;
+        this.secondArg = obj;
+        this.firstArg = obj2;
+        this.thirdArg = obj3;
+    }
+
+    /**
+     * Box content. Case 4 shows the song list with a selection count, case 7 shows a song list for
+     * a key, and any other id (9 from invoke) shows a centred refresh row.
+     */
+    public final void invoke(AlignScope alignScope, ComposableScope composableScope, int flags) {
+        ComposeModifier composeModifier = ComposeModifier.Companion;
+        int id = this.caseId;
+        int unchangedFlag = 2;
+        Object third = this.thirdArg;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
+        switch (id) {
+            case 4: {
+                AppUiKt.checkNotNullParameter(alignScope, "$this$BasicScreenBox");
+                if ((flags & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Nothing is drawn while the song list is null. The selection count falls back to
+                // 0 when there is no selection list.
+                List songs = (List) ((StateValue) first).getValue();
+                if (songs != null) {
+                    ActionHandler handler = (ActionHandler) second;
+                    StateValue selectionState = (StateValue) third;
+                    FillElement fillElement = androidx.compose.foundation.layout.u52c.ԩ;
+                    SongClickLambda onSongClick = new SongClickLambda(selectionState, handler, 2);
+                    List selection = (List) selectionState.getValue();
+                    SongListUi.SongListScreen(fillElement, null, handler, songs, false, onSongClick,
+                            selection != null ? selection.size() : 0, null, null, composableScope, 4614, 402);
+                }
+                return;
+            }
+            case 7: {
+                AppUiKt.checkNotNullParameter(alignScope, "$this$BasicScreenBox");
+                if ((flags & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ActionHandler handler = (ActionHandler) second;
+                StateValue songsState = (StateValue) third;
+                List songs = (List) songsState.getValue();
+                // A null list is shown as empty rather than drawing nothing, unlike case 4.
+                List list = songs == null ? EmptyList.INSTANCE : songs;
+                String key = (String) first;
+                ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                // The click callback is rebuilt only when the key or the songs state object
+                // changes, or on first composition. Otherwise recompositions pass the same
+                // instance.
+                composerImpl.startReplaceableGroup(511388516);
+                // The non-short-circuit | makes both changed calls run every time. Each consumes a
+                // slot, so skipping one would shift later slot reads.
+                boolean changed = composerImpl.changed(key) | composerImpl.changed(songsState);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (changed || rememberedValue == AppHelper.DEFAULT_PARAM_12) {
+                    rememberedValue = new SwitchLambda4(key, songsState, 19);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                composerImpl.endGroup(false);
+                SongListUi.SongListScreen(null, null, handler, list, false, (ObjectCallback) rememberedValue, 1,
+                        PlaySongAction.INSTANCE, null, composerImpl, 14160384, 275);
+                return;
+            }
+            default: {
+                AppUiKt.checkNotNullParameter(alignScope, "$this$BasicScreenColumn");
+                // This branch completes its own changed bits. If the caller left the scope's bits
+                // unset (flags & 14 is 0), it adds 4 when the composer reports alignScope changed
+                // and 2 otherwise, then runs the skip test.
+                if ((((flags & 14) == 0
+                        ? flags | (((ComposerImpl) composableScope).changed(alignScope) ? 4 : unchangedFlag)
+                        : flags) & 91) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Painter refreshIcon = IconResources.painterResource(R.drawable.ic_refresh, composableScope);
+                String refreshLabel = StateFactory.getString(R.string.refresh, composableScope);
+                // secondArg must be a Context here. The row is centred horizontally in the scope
+                // and the click runs the UserPlaylist action built from the context and both
+                // states.
+                Modifier3 rowModifier = androidx.compose.foundation.layout.u37f.ؠ(
+                        AppContextProvider.clickable(
+                                androidx.compose.foundation.layout.u52c.ׯ(
+                                        alignScope.align(composeModifier, AppHelper.CENTER_HORIZONTALLY), 56),
+                                new UserPlaylist((Context) second, (MutableValue) first, (MutableValue) third, 25)),
+                        16);
+                StyleLocal styleLocal = SurfaceStyles.defaultStyle;
+                IconLabels.IconLabel(refreshIcon, refreshLabel, rowModifier,
+                        ((ColorSet) ((ComposerImpl) composableScope).consume(styleLocal)).getContent(), composableScope, 8, 0);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Column content for ids 1, 3, 5, 6, 8 and 10; any other id reaching here gets the community
+     * row in the default branch.
+     */
+    public final void invoke(ColumnContentScope columnScope, ComposableScope composableScope, int flags) {
+        // A remembered value equal to this marker means the slot is empty, i.e. first composition.
+        ComposeElement snapshotMutationPolicy = AppHelper.DEFAULT_PARAM_12;
+        int id = this.caseId;
+        Object third = this.thirdArg;
+        Object first = this.firstArg;
+        Object second = this.secondArg;
+        switch (id) {
+            case 1: {
+                AppUiKt.checkNotNullParameter(columnScope, "$this$RoundedColumn");
+                if ((flags & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                String sourceLabel = StateFactory.getString(R.string.media_source, composableScope);
+                Song song = (Song) second;
+                // Each source lookup sits in its own keyed group, so a change of song type swaps
+                // groups instead of misaligning slots. An unknown type opens an empty group and
+                // shows an empty source.
+                int songType = song.getSongType();
+                String source;
+                if (songType == 0) {
+                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                    composerImpl.startReplaceableGroup(-2027420355);
+                    source = StateFactory.getString(R.string.android_media_store, composerImpl);
+                    composerImpl.endGroup(false);
+                } else if (songType == 1) {
+                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                    composerImpl.startReplaceableGroup(-2027420263);
+                    source = StateFactory.getString(R.string.custom_folders, composerImpl);
+                    composerImpl.endGroup(false);
+                } else {
+                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                    composerImpl.startReplaceableGroup(1574483426);
+                    composerImpl.endGroup(false);
+                    source = "";
+                }
+                ComposeUtils.InfoRow(sourceLabel, source, composableScope, 0);
+                ComposeUtils.InfoRow(StateFactory.getString(R.string.played_times, composableScope),
+                        String.valueOf(((Number) ((MutableValue) first).getValue()).intValue()), composableScope, 0);
+                ComposeUtils.InfoRow(StateFactory.getString(R.string.duration, composableScope),
+                        ComposeUtils.formatDuration(song.getDuration()), composableScope, 0);
+                ComposeUtils.InfoRow(StateFactory.getString(R.string.bitrate, composableScope),
+                        SongExtensionsKt.getCompatBitrateFormat(song), composableScope, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                // These groups open whether or not their row shows, so later slots keep their
+                // positions. A value of 0 hides the row; a sample rate of 44100 shows as "44100
+                // Hz".
+                composerImpl.startReplaceableGroup(-2027419843);
+                if (song.getSampleRate() != 0) {
+                    ComposeUtils.InfoRow(StateFactory.getString(R.string.sample_rate, composerImpl),
+                            song.getSampleRate() + " Hz", composerImpl, 0);
+                }
+                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(-2027419691);
+                if (song.getBits() != 0) {
+                    ComposeUtils.InfoRow(StateFactory.getString(R.string.bit_depth, composerImpl),
+                            String.valueOf(song.getBits()), composerImpl, 0);
+                }
+                composerImpl.endGroup(false);
+                ComposeUtils.InfoRow(StateFactory.getString(R.string.size, composerImpl),
+                        ComposeUtils.formatSize(song.getSize()), composerImpl, 0);
+                ComposeUtils.InfoRow(StateFactory.getString(R.string.format, composerImpl), song.getFormat(), composerImpl, 0);
+                ComposeUtils.InfoRow(StateFactory.getString(R.string.path, composerImpl),
+                        SongExtensionsKt.getRealPath(song), composerImpl, 0);
+                ComposeUtils.InfoRow(StateFactory.getString(R.string.codec, composerImpl),
+                        (String) ((MutableValue) third).getValue(), composerImpl, 0);
+                String copyrightLabel = StateFactory.getString(R.string.copyright, composerImpl);
+                composerImpl.startReplaceableGroup(-2027419107);
+                String copyright = song.getCopyright();
+                String copyrightText = copyright.length() == 0 ? StateFactory.getString(R.string.unknown, composerImpl) : copyright;
+                composerImpl.endGroup(false);
+                ComposeUtils.InfoRow(copyrightLabel, copyrightText, composerImpl, 0);
+                String addTimeLabel = StateFactory.getString(R.string.add_time, composerImpl);
+                // Timestamps are epoch milliseconds formatted in the default locale and time zone
+                // with a 24-hour clock. For example, 0 in UTC renders as 1970-01-01 00:00:00.
+                long dateAdded = song.getDateAdded();
+                Date addedDate = new Date();
+                addedDate.setTime(dateAdded);
+                String addedText = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(addedDate);
+                AppUiKt.checkNotNullWithMessage(addedText, "SimpleDateFormat(\"yyyy-M\u2026d HH:mm:ss\").format(date)");
+                ComposeUtils.InfoRow(addTimeLabel, addedText, composerImpl, 0);
+                String modifiedLabel = StateFactory.getString(R.string.date_modified, composerImpl);
+                long dateModified = song.getDateModified();
+                Date modifiedDate = new Date();
+                modifiedDate.setTime(dateModified);
+                String modifiedText = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(modifiedDate);
+                AppUiKt.checkNotNullWithMessage(modifiedText, "SimpleDateFormat(\"yyyy-M\u2026d HH:mm:ss\").format(date)");
+                ComposeUtils.InfoRow(modifiedLabel, modifiedText, composerImpl, 0);
+                return;
+            }
+            case 3:
+                AppUiKt.checkNotNullParameter(columnScope, "$this$BasicScreenColumn");
+                if ((flags & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Five themed surfaces in fixed order: view-model content, a toggle on thirdArg,
+                // two fixed icons, then settings content using the handler.
+                PlayerScreensKt.ThemedSurface(0L, ComposableLambdas.composableLambda(composableScope, -401202445,
+                        new ScreenLambda(6, (MusicViewModel) first)), composableScope, 48, 1);
+                PlayerScreensKt.ThemedSurface(0L, ComposableLambdas.composableLambda(composableScope, 33888220,
+                        new ToggleLambda((MutableValue) third)), composableScope, 48, 1);
+                PlayerScreensKt.ThemedSurface(0L, IconComposables.firstIcon, composableScope, 48, 1);
+                PlayerScreensKt.ThemedSurface(0L, IconComposables.secondIcon, composableScope, 48, 1);
+                PlayerScreensKt.ThemedSurface(0L, ComposableLambdas.composableLambda(composableScope, -363083015,
+                        new SettingsContentLambda((ActionHandler) second, 7)), composableScope, 48, 1);
+                return;
+            case 5: {
+                AppUiKt.checkNotNullParameter(columnScope, "$this$RoundedColumn");
+                if ((flags & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                MutableStateHolder stateHolder;
+                CoroutineScope scope;
+                // The assignments inside the arguments capture firstArg and thirdArg so the
+                // purchase row below reuses the same scope and state holder.
+                BitmapUtils.MenuItemRow(null, null, 0, StateFactory.getString(R.string.refresh, composableScope), null, 0L,
+                        false, new DispatchLambda2(scope = (CoroutineScope) first, stateHolder = (MutableStateHolder) third, 28),
+                        composableScope, 0, 119);
+                ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                // The error flag is remembered once and starts false. The purchase action receives
+                // it, and the dialog below appears only while it is true.
+                composerImpl.startReplaceableGroup(-492369756);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (rememberedValue == snapshotMutationPolicy) {
+                    rememberedValue = StateFactory.createState(Boolean.FALSE);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                composerImpl.endGroup(false);
+                MutableValue showError = (MutableValue) rememberedValue;
+                BitmapUtils.MenuItemRow(null, null, 0, StateFactory.getString(R.string.buy_or_restore_purchase, composerImpl),
+                        null, 0L, false, new DispatchingTask(scope, stateHolder, (ActionHandler) second, showError, 11),
+                        composerImpl, 0, 119);
+                if ((Boolean) showError.getValue()) {
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(showError);
+                    Object rememberedDismiss = composerImpl.rememberedValue();
+                    // The dismiss callback is built anew only when the flag object changed or the
+                    // slot is empty; otherwise the remembered one is reused.
+                    Object onDismiss = changed || rememberedDismiss == snapshotMutationPolicy
+                            ? ComposeRemember.createResetCallback(showError, 18, composerImpl)
+                            : rememberedDismiss;
+                    composerImpl.endGroup(false);
+                    ComposeRuntime.ErrorDialog(
+                            "Error",
+                            "Unable to get product information\n"
+                                    + "Examine:\n"
+                                    + "- Is it a region supported by Google Billing\n"
+                                    + "- Is it properly installed and connected to Google Play Service",
+                            (ProviderFunction) onDismiss,
+                            composerImpl,
+                            6,
+                            0
+                    );
+                }
+                return;
+            }
+            case 6: {
+                AppUiKt.checkNotNullParameter(columnScope, "$this$RoundedColumn");
+                if ((flags & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                File file = (File) second;
+                String name = file.getName();
+                ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                // Both groups open whether or not the file is a directory, keeping the slot layout
+                // the same. Plain files pass null for the icon and the background colour.
+                composerImpl.startReplaceableGroup(1716621621);
+                Painter painterResource = file.isDirectory() ? IconResources.painterResource(R.drawable.ic_folder, composerImpl) : null;
+                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(1716621737);
+                ColorValue colorBox = file.isDirectory() ? new ColorValue(((ColorSet) composerImpl.consume(SurfaceStyles.defaultStyle)).getContainer()) : null;
+                composerImpl.endGroup(false);
+                UserPlaylist userPlaylist = new UserPlaylist(file, (ArtistList) first, (MutableValue) third, 24);
+                AppUiKt.checkNotNullWithMessage(name, "name");
+                DialogHelper.FileRow(userPlaylist, false, painterResource, null, colorBox, name, null, 0L, composerImpl, 512, 202);
+                return;
+            }
+            case 8: {
+                AppUiKt.checkNotNullParameter(columnScope, "$this$ItemPopup");
+                if ((flags & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                AudioSettings audioSettings;
+                MutableBooleanState popupState;
+                // Three gain options, 6, 9 and 12 dB. An option is selected only when the gain
+                // state equals its value, so null or any other value selects none. The first
+                // option aligns to the top, the last to the bottom, and the middle one has no
+                // alignment.
+                DsdGainReset2 gain6Reset = new DsdGainReset2(audioSettings = (AudioSettings) second,
+                        popupState = (MutableBooleanState) first);
+                StateValue gainState = (StateValue) third;
+                Integer gain6 = (Integer) gainState.getValue();
+                ChoiceButton.Option(gain6Reset, gain6 != null && gain6.intValue() == 6, ChoiceAlignment.TOP, "6 dB", null,
+                        composableScope, 3456, 16);
+                DsdGainReset gain9Reset = new DsdGainReset(audioSettings, popupState);
+                Integer gain9 = (Integer) gainState.getValue();
+                ChoiceButton.Option(gain9Reset, gain9 != null && gain9.intValue() == 9, null, "9 dB", null,
+                        composableScope, 3072, 20);
+                DsdGainReset3 gain12Reset = new DsdGainReset3(audioSettings, popupState);
+                Integer gain12 = (Integer) gainState.getValue();
+                ChoiceButton.Option(gain12Reset, gain12 != null && gain12.intValue() == 12, ChoiceAlignment.BOTTOM, "12 dB",
+                        null, composableScope, 3456, 16);
+                return;
+            }
+            case 10: {
+                AppUiKt.checkNotNullParameter(columnScope, "$this$RoundedColumn");
+                if ((flags & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                DialogHelper.SectionTitle(0, composableScope, StateFactory.getString(R.string.xposed_status_bar_lyrics, composableScope));
+                LyricsState2 lyricsState = (LyricsState2) second;
+                Boolean statusBarLyricsEnabled = (Boolean) BitmapUtils.collectAsState(lyricsState.flow, composableScope).getValue();
+                // A null value from the flow shows the switch as on.
+                DialogHelper.SwitchRow(statusBarLyricsEnabled != null ? statusBarLyricsEnabled.booleanValue() : true,
+                        new MultiplexLambda(21, lyricsState),
+                        false, null, null, null,
+                        StateFactory.getString(R.string.xposed_status_bar_lyrics, composableScope),
+                        "Block-Network/StatusBarLyric", composableScope,
+                        12582912, 60);
+
+                ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                composerImpl.startReplaceableGroup(-492369756);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (rememberedValue == snapshotMutationPolicy) {
+                    rememberedValue = StateFactory.createState(Boolean.FALSE);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                composerImpl.endGroup(false);
+                // The tip flag is remembered once and starts false; it is set through the toggle
+                // callback.
+                MutableValue showTip = (MutableValue) rememberedValue;
+                MutableValue lyricGetterEnabled = (MutableValue) first;
+                boolean booleanValue = (Boolean) lyricGetterEnabled.getValue();
+                // The toggle callback is rebuilt only when the tip flag or the enabled state
+                // object changes. The non-short-circuit | keeps both changed calls, and their
+                // slots, in use.
+                composerImpl.startReplaceableGroup(511388516);
+                boolean changed = composerImpl.changed(showTip) | composerImpl.changed(lyricGetterEnabled);
+                Object onToggle = composerImpl.rememberedValue();
+                if (changed || onToggle == snapshotMutationPolicy) {
+                    onToggle = new LyricGetterLambda(showTip, lyricGetterEnabled);
+                    composerImpl.updateRememberedValue(onToggle);
+                }
+                composerImpl.endGroup(false);
+                DialogHelper.SwitchRow(booleanValue, (ObjectCallback) onToggle, false, null, null, null,
+                        "Xposed Lyric-Getter (API 5)", "example-user/Lyric-Getter", composerImpl, 12582912, 60);
+                // The dialog shows only while the tip flag is true. The dismiss and confirm
+                // callbacks are each remembered against the states they capture.
+                if ((Boolean) showTip.getValue()) {
+                    String tip = StateFactory.getString(R.string.xposed_lyric_getter_tip, composerImpl);
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean tipChanged = composerImpl.changed(showTip);
+                    Object onDismiss = composerImpl.rememberedValue();
+                    if (tipChanged || onDismiss == snapshotMutationPolicy) {
+                        onDismiss = new StateUpdateLambda(showTip, 1);
+                        composerImpl.updateRememberedValue(onDismiss);
+                    }
+                    composerImpl.endGroup(false);
+                    ProviderFunction dismissCallback = (ProviderFunction) onDismiss;
+                    MutableValue settingsState = (MutableValue) third;
+                    composerImpl.startReplaceableGroup(1618982084);
+                    // All three changed calls always run, so slot reads stay aligned whichever
+                    // state changed.
+                    boolean confirmChanged = composerImpl.changed(lyricGetterEnabled) | composerImpl.changed(settingsState)
+                            | composerImpl.changed(showTip);
+                    Object onConfirm = composerImpl.rememberedValue();
+                    if (confirmChanged || onConfirm == snapshotMutationPolicy) {
+                        onConfirm = new LyricSettingsAction(lyricGetterEnabled, settingsState, showTip);
+                        composerImpl.updateRememberedValue(onConfirm);
+                    }
+                    composerImpl.endGroup(false);
+                    ComposeDialogsKt.MessageDialog(dismissCallback, (ProviderFunction) onConfirm, null, "Xposed Lyric-Getter", tip,
+                            composerImpl, 3072, 4);
+                }
+                return;
+            }
+            // Reached for any id not listed above, including ids outside 0 to 10 sent by invoke.
+            default: {
+                AppUiKt.checkNotNullParameter(columnScope, "$this$RoundedColumn");
+                if ((flags & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Integer icon = R.drawable.ic_protect;
+                long color = androidx.compose.ui.graphics.u37f.Ԭ(3, 222, 158);
+                // The label is a fixed literal, not a string resource, so it is not localized.
+                BitmapUtils.MenuItemRow(icon, new ColorValue(color), 0, "前往社区", null, 0L, false,
+                        new ContactSupportAction((ActionHandler) second, (MutableValue) first, (MutableValue) third),
+                        composableScope, 3120, 116);
+                return;
+            }
+        }
+    }
+}

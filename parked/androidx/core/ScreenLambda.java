@@ -1,0 +1,72 @@
+package androidx.core;
+
+import android.os.BaseBundle;
+import androidx.core.functions.Function4;
+import kotlin.Unit;
+
+/**
+ * One lambda class serves several navigation destinations. $r8$classId selects the screen that
+ * showScreen draws.
+ */
+public final class ScreenLambda extends LambdaBase implements Function4 {
+    public final int $r8$classId;
+    public final SettingsViewModel $settingsViewModel;
+
+    public ScreenLambda(SettingsViewModel settingsViewModel, int i) {
+        super(4);
+        this.$r8$classId = i;
+        this.$settingsViewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit unit = Unit.INSTANCE;
+        EmptyTransitionSpec emptyTransitionSpec = (EmptyTransitionSpec) obj;
+        LayoutEntry layoutEntry = (LayoutEntry) obj2;
+        ComposableScope composableScope = (ComposableScope) obj3;
+        ((Number) obj4).intValue();
+        showScreen(emptyTransitionSpec, layoutEntry, composableScope);
+        return unit;
+    }
+
+    public final void showScreen(EmptyTransitionSpec emptyTransitionSpec, LayoutEntry layoutEntry, ComposableScope composableScope) {
+        SettingsViewModel settingsViewModel = this.$settingsViewModel;
+        // Cases 0 to 4 never read the entry's arguments; any other id opens the audio format
+        // dialog.
+        switch (this.$r8$classId) {
+            case 0:
+                AppUiKt.checkNotNullParameter(emptyTransitionSpec, "$this$composable");
+                AppUiKt.checkNotNullParameter(layoutEntry, "it");
+                AppUtils.MigratePlaylistsScreen(settingsViewModel, composableScope, 8);
+                return;
+            case 1:
+                AppUiKt.checkNotNullParameter(emptyTransitionSpec, "$this$composable");
+                AppUiKt.checkNotNullParameter(layoutEntry, "it");
+                AppUiKt.AuthorCredit(settingsViewModel, composableScope, 8);
+                return;
+            case 2:
+                AppUiKt.checkNotNullParameter(emptyTransitionSpec, "$this$composable");
+                AppUiKt.checkNotNullParameter(layoutEntry, "it");
+                PlayerComposablesKt.MainContent(settingsViewModel, composableScope, 8);
+                return;
+            case 3:
+                AppUiKt.checkNotNullParameter(emptyTransitionSpec, "$this$composable");
+                AppUiKt.checkNotNullParameter(layoutEntry, "it");
+                AnimationHelpersKt.LibraryScreen(settingsViewModel, composableScope, 8);
+                return;
+            case 4:
+                AppUiKt.checkNotNullParameter(emptyTransitionSpec, "$this$composable");
+                AppUiKt.checkNotNullParameter(layoutEntry, "it");
+                BitmapUtils.QueueScreen(settingsViewModel, composableScope, 8);
+                return;
+            default:
+                AppUiKt.checkNotNullParameter(emptyTransitionSpec, "$this$composable");
+                AppUiKt.checkNotNullParameter(layoutEntry, "backStackEntry");
+                // A missing arguments bundle passes null as the short name instead of failing.
+                // getString also returns null when the "shortName" key is absent.
+                BaseBundle arguments = layoutEntry.getArguments();
+                PlayerScreensKt.showAudioFormatDialog(settingsViewModel, arguments == null ? null : arguments.getString("shortName"), composableScope, 8);
+                return;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package androidx.core
+
+import android.os.Build
+import android.os.Environment
+import android.os.storage.StorageManager
+import com.jaldelio.music.App
+
+/** The storage the library is scanned on. */
+object StoragePermissionHelper {
+    /** The root path of the primary shared storage and, from Android 11 on, of every mounted volume (SD card, USB storage). */
+    fun getStoragePaths(): List<String> {
+        val paths = LinkedHashSet<String>()
+        Environment.getExternalStorageDirectory()?.path?.let { paths.add(it) }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            App.context.getSystemService(StorageManager::class.java)?.storageVolumes?.forEach { volume ->
+                volume.directory?.path?.let { paths.add(it) }
+            }
+        }
+        return paths.toList()
+    }
+}

@@ -1,7 +1,0 @@
-package androidx.core;
-
-/**
- * Declares no members; implementing it adds no obligations.
- */
-public interface Marker2 {
-}

@@ -1,8 +1,0 @@
-package androidx.core;
-
-/**
- * Has a single abstract method, so a lambda can implement it.
- */
-public interface Transformer{
-    public abstract Object apply(DirectionalFloatConverter directionalfloatconverter, float f, Continuation continuation1);
-}

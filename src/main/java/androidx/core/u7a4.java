@@ -1,0 +1,71 @@
+package androidx.core;
+
+/**
+ * The helpers of Compose's inline Layout() expansion under their R8 name: އ sets the compound key
+ * hash, ދ closes the Layout groups, ކ and ފ run the modifier materializer, ׯ closes a group and
+ * opens the next remember group. Each hands on to the stand-in runtime. ށ, ނ and ގ are more
+ * of the string concatenations of the release's toString() methods.
+ */
+public class u7a4 {
+    public static void އ(int kept, Object composer, int applied, Object setter) {
+        Updater.setKeyHash(kept, composer, applied, setter);
+    }
+
+    public static void setCompositeKeyHash(int kept, Object composer, int applied, Object setter) {
+        Updater.setKeyHash(kept, composer, applied, setter);
+    }
+
+    public static void ދ(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Updater.end(composer, first, second, third, fourth);
+    }
+
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Updater.end(composer, first, second, third, fourth);
+    }
+
+    public static void ކ(int changed, Object materializer, Object updater, Object composer, int key) {
+        Updater.materialize(Integer.valueOf(changed), materializer, updater, composer, key);
+    }
+
+    public static void applyMaterializer(int changed, Object materializer, Object updater, Object composer, int key) {
+        Updater.materialize(Integer.valueOf(changed), materializer, updater, composer, key);
+    }
+
+    public static void ފ(Object composer, Object materializer, Object contentComposer, Object changed, int key) {
+        Updater.materialize(changed, materializer, new wp2((ComposableScope) composer), contentComposer, key);
+    }
+
+    /** Opens the two groups of a remember call and answers the kept value. */
+    public static Object ֏(Object composer, int outerKey, int key) {
+        return Updater.remember(composer, outerKey, key);
+    }
+
+    public static Object ׯ(Object composer, boolean isNode, int key) {
+        return Updater.endAndRemember(composer, isNode, key);
+    }
+
+    // String concatenation that R8 merged into this class: ؠ joins two values, ހ three.
+    public static String ؠ(String first, Object second) {
+        return first + second;
+    }
+
+    public static String ހ(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String ގ(String first, Object second) {
+        return first + second;
+    }
+
+    public static String ށ(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String ށ(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String ނ(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose's BoxScopeInstance under its R8 name: Ϳ is the one instance, the receiver
+// of a Box's content.
+package androidx.compose.foundation.layout;
+
+import androidx.core.BasicScreenScope;
+import androidx.core.u929;
+
+public final class u528 implements u929, BasicScreenScope {
+    public static final u528 Ϳ = new u528();
+
+    private u528() {
+    }
+}

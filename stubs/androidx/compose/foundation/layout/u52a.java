@@ -1,0 +1,30 @@
+// Stands in for Compose's BoxWithConstraintsScopeImpl under its R8 name: the Box's scope (u638)
+// with the constraints it was measured with (Ԩ); ԩ and Ԫ are the maximum height and width in dp
+// (infinite when unbounded).
+package androidx.compose.foundation.layout;
+
+import androidx.core.ConstraintValue;
+import androidx.core.u638;
+
+public final class u52a implements u638 {
+    private final float density;
+    public final long Ԩ;
+
+    /** density: pixels per dp; constraints: packed as androidx.core.ConstraintValue. */
+    public u52a(float density, long constraints) {
+        this.density = density;
+        this.Ԩ = constraints;
+    }
+
+    public float ԩ() {
+        return toDp(ConstraintValue.getMaxHeight(Ԩ));
+    }
+
+    public float Ԫ() {
+        return toDp(ConstraintValue.getMaxWidth(Ԩ));
+    }
+
+    private float toDp(int px) {
+        return px == Integer.MAX_VALUE ? Float.POSITIVE_INFINITY : px / density;
+    }
+}

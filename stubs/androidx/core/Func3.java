@@ -1,0 +1,5 @@
+package androidx.core;
+
+/** Stands in for kotlin.jvm.functions.Function3 under the name the decompiled callers use. */
+public interface Func3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

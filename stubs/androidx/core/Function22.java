@@ -1,0 +1,5 @@
+package androidx.core;
+
+/** Stands in for kotlin.jvm.functions.Function2 under the name the decompiled callers use. */
+public interface Function22 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

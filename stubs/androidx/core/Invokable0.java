@@ -1,0 +1,5 @@
+package androidx.core;
+
+/** Stands in for kotlin.jvm.functions.Function0 under the name the decompiled callers use. */
+public interface Invokable0 extends kotlin.jvm.functions.Function0<Object> {
+}

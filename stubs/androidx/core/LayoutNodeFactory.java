@@ -1,0 +1,6 @@
+// Stands in for the type of ComposeUiNode.Constructor under the name the decompiled callers use
+// (a Function0 that makes a LayoutNode).
+package androidx.core;
+
+public interface LayoutNodeFactory extends u4b7 {
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's Composer (implemented by androidx.core.Composer, the one composer class) under the name the decompiled callers use.
+package androidx.core;
+
+public interface SkippableComposer {
+    boolean isSkipping();
+
+    void skipToGroupEnd();
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's State (a value that composition reads) under the name the decompiled
+// callers use; androidx.core.ParcelableSnapshotMutableState implements it.
+package androidx.core;
+
+public interface bz2 extends State {
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose's RecomposeScopeImpl under its R8 name, as u64a.އ() (endRestartGroup) answers
+// it: Ԫ keeps the block that runs the function again.
+package androidx.core;
+
+public final class d32 {
+    /** The restart block: invoked with the composer and the changed flags. */
+    public kotlin.jvm.functions.Function2 Ԫ;
+    public Object parent;
+    public Object ticket;
+    public Object timer;
+
+    /** Runs the function again with composer. */
+    public void recompose(Object composer, int changed) {
+        if (Ԫ != null) {
+            Ԫ.invoke(composer, Integer.valueOf(changed));
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.core;
+
+import kotlin.Unit;
+
+/** Stands in for kotlin.Unit under the name the decompiled callers use (Unit is final). */
+public final class gj3 {
+    public static final Unit Ϳ = Unit.INSTANCE;
+    public static final Unit INSTANCE = Unit.INSTANCE;
+
+    private gj3() {
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for R8's merged class j24. Room part: ޞ is CursorUtil.getColumnIndexOrThrow, ޗ and
+// ޖ are CoroutinesRoom.execute for writes (in a transaction) and for cancellable reads. (Other
+// helpers add the members of the other merged classes.)
+package androidx.core;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.CursorUtil;
+import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
+
+public final class j24 {
+    private j24() {
+    }
+
+    public static int ޞ(Cursor cursor, String columnName) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, columnName);
+    }
+
+    // The generated callers pass raw or wildcard continuations, so the types are checked by the
+    // DAO interfaces, not here.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object ޗ(ib2 db, Callable<?> callable, Continuation<?> continuation) {
+        return CoroutinesRoom.execute(db.getRoomDatabase(), true, (Callable) callable, (Continuation) continuation);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object ޖ(ib2 db, CancellationSignal signal, Callable<?> callable, Continuation<?> continuation) {
+        return CoroutinesRoom.execute(db.getRoomDatabase(), false, signal, (Callable) callable, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for kotlin.collections.ArraysKt (copyInto) under its R8 name and in the argument orders
+// the decompiled callers use.
+package androidx.core;
+
+public final class qr0 {
+    private qr0() {
+    }
+
+    /** copyInto: src[start, end) into dst at destOffset. */
+    public static Object[] ࢾ(Object[] src, Object[] dst, int destOffset, int start, int end) {
+        System.arraycopy(src, start, dst, destOffset, end - start);
+        return dst;
+    }
+
+    /** copyInto for int arrays: src[start, end) into dst at destOffset. */
+    public static int[] ࢻ(int destOffset, int start, int end, int[] src, int[] dst) {
+        System.arraycopy(src, start, dst, destOffset, end - start);
+        return dst;
+    }
+
+    /** copyInto with its defaults: src[0, end) into dst at destOffset. */
+    public static Object[] ࣀ(Object[] src, Object[] dst, int destOffset, int end, int defaults) {
+        System.arraycopy(src, 0, dst, destOffset, end);
+        return dst;
+    }
+
+    /** copyInto for int arrays with its defaults: src[0, end) into dst at 0. */
+    public static int[] ࢿ(int[] src, int[] dst, int end, int defaults) {
+        System.arraycopy(src, 0, dst, 0, end);
+        return dst;
+    }
+}

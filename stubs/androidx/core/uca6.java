@@ -1,0 +1,5 @@
+// Stands in for Compose's Composer (implemented by androidx.core.Composer, the one composer class) under the name the decompiled callers use.
+package androidx.core;
+
+public interface uca6 extends ComposableScope {
+}

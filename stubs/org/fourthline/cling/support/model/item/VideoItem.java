@@ -1,0 +1,14 @@
+// Stand-in for Cling support's org.fourthline.cling.support.model.item.VideoItem (not served): a
+// DIDL-Lite item of class object.item.videoItem.
+package org.fourthline.cling.support.model.item;
+
+import org.fourthline.cling.support.model.DIDLObject;
+import org.fourthline.cling.support.model.Res;
+
+public class VideoItem extends DIDLObject {
+    public static final DIDLObject.Class CLASS = new DIDLObject.Class("object.item.videoItem");
+
+    public VideoItem(String id, String parentID, String title, String creator, Res... resources) {
+        super(id, parentID, title, creator, CLASS, resources);
+    }
+}
