@@ -1,6 +1,7 @@
 package androidx.core;
 
 import java.util.List;
+import androidx.core.intrinsics.u03;
 
 /**
  * Three-argument composable body; the five state delegates are only forwarded to the second

@@ -1,5 +1,7 @@
 package androidx.core;
 
+import androidx.core.intrinsics.u03;
+
 /**
  * Draws one region of an image. The high 32 bits of srcOffset and srcSize hold x and width; for
  * example, width 100 is stored as 100L << 32.

@@ -1,5 +1,7 @@
 package androidx.core;
 
+import androidx.core.intrinsics.u03;
+
 /**
  * A three-argument function whose job is picked by kind: kinds 0 and 1 draw content, and any other
  * kind returns a modifier that limits height by minimum and maximum line counts.

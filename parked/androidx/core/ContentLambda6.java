@@ -1,6 +1,7 @@
 package androidx.core;
 
 import androidx.compose.material.MinimumInteractiveModifier;
+import androidx.core.intrinsics.u03;
 
 /**
  * Two-argument lambda (arity 2 passed to super) taking a composer and an int of change flags; all

@@ -10,6 +10,7 @@ public final class ContextHolder2 {
     public Context context;
     public SourceWrapper callback;
     public Object value;
-    public ServiceBinder listener;
+    public UpnpDeviceListener listener;
     public Object extra;
+    public Object dialog;
 }

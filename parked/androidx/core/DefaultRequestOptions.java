@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import androidx.core.intrinsics.u03;
 
 /**
  * Default options for image requests. Callers compare instances by value, so equals and hashCode

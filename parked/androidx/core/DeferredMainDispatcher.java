@@ -2,6 +2,7 @@ package androidx.core;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import androidx.core.intrinsics.u03;
 
 public final class DeferredMainDispatcher extends CoroutineDispatcher {
     public final h0 queue = new h0();

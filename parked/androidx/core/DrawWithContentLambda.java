@@ -1,6 +1,7 @@
 package androidx.core;
 
 import java.util.List;
+import androidx.core.intrinsics.u03;
 
 public final class DrawWithContentLambda extends LambdaBase implements ObjectCallback {
     /**

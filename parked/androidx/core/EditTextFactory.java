@@ -5,6 +5,7 @@ import android.os.Build;
 import android.text.TextPaint;
 
 import com.brivotro.suvine.music.R;
+import androidx.core.intrinsics.u03;
 
 /**
  * One-argument lambda turning a Context into a configured single-line edit text, which it returns.

@@ -1,5 +1,7 @@
 package androidx.core;
 
+import androidx.core.intrinsics.u03;
+
 /**
  * Three-argument function that returns the composed modifier with padding added on the sides
  * chosen by the three flags. Instances differ only in classId, which never changes the result.

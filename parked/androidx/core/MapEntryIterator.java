@@ -3,6 +3,7 @@ package androidx.core;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import androidx.core.intrinsics.u03;
 
 /**
  * The iterator is its own Map.Entry: next() returns this, so a returned entry changes on the

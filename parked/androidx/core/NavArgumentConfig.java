@@ -1,5 +1,7 @@
 package androidx.core;
 
+import androidx.core.intrinsics.u03;
+
 public final class NavArgumentConfig extends a70 implements vn {
 
     public static final NavArgumentConfig INSTANCE = new NavArgumentConfig(1);

@@ -3,6 +3,7 @@ package androidx.core;
 import com.jaldelio.music.data.entry.Song;
 
 import java.util.List;
+import androidx.core.intrinsics.u03;
 
 /**
  * typeId 0 draws a pager page from a ListLoader. typeId 1 draws one song row from a List. content

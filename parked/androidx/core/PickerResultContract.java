@@ -3,6 +3,7 @@ package androidx.core;
 import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
+import androidx.core.intrinsics.u03;
 
 /**
  * The input is already an Intent and is launched unchanged. The result keeps the result code

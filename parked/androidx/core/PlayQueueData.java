@@ -26,6 +26,15 @@ public final class PlayQueueData implements Parcelable {
         this.songList = songList;
     }
 
+    /** The songs (Kotlin callers read them as list and songs). */
+    public List<Song> getList() {
+        return songList;
+    }
+
+    public List<Song> getSongs() {
+        return songList;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -1,10 +1,11 @@
 package androidx.core
 
 import com.jaldelio.music.App
+import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.service.MusicController
 import java.util.ConcurrentModificationException
 
-class PlayQueueSaver(private val playQueue: PlayQueue) {
+class PlayQueueSaver(private val playQueue: PlayQueue<Song>) {
 
     suspend fun save() {
         // If the queue changes while being read, the exception is logged and the remaining steps,
@@ -22,7 +23,7 @@ class PlayQueueSaver(private val playQueue: PlayQueue) {
             MusicController.pendingSongState.emit(selectedPlayQueue)
             // The stored queue always holds the unshuffled items, whichever order was emitted.
             val playQueueData = PlayQueueData(
-                list = playQueueItems
+                playQueueItems
             )
             playQueueData.list.size
             App.mmkv.encode("mmkv_play_queue", playQueueData)

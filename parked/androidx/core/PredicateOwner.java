@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.core.intrinsics.u03;
 
 /**
  * Keeps two lists with the same elements: items in play order and shuffled in random order. Every

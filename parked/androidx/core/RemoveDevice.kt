@@ -2,7 +2,7 @@ package androidx.core
 
 import org.fourthline.cling.model.meta.Device
 
-suspend fun removeDevice(registry: DeviceRegistry, device: Device<*, *, *>) {
+suspend fun removeDevice(registry: DeviceRegistry, device: Device) {
     val flow = registry.devices // 获取设备列表的 Flow
     val updatedList = flow.value
         .orEmpty() // 为空时使用空列表

@@ -1,5 +1,7 @@
 package androidx.core;
 
+import androidx.core.intrinsics.u03;
+
 public final class SelectionAdjuster implements EmptyMarker2 {
    public final int type;
 

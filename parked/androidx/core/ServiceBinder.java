@@ -57,11 +57,11 @@ public final class ServiceBinder implements ServiceConnection {
                 // Same process gives the local object; otherwise the binder is wrapped in a proxy.
                 IInterface queryLocalInterface = iBinder.queryLocalInterface(ex.Ԩ);
                 if (queryLocalInterface instanceof ex) {
-                    serviceSession.service = (ex) queryLocalInterface;
+                    serviceSession.serviceInterface = (ex) queryLocalInterface;
                 } else {
                     UpnpServiceProxy upnpServiceProxy = new UpnpServiceProxy();
                     upnpServiceProxy.remote = iBinder;
-                    serviceSession.service = upnpServiceProxy;
+                    serviceSession.serviceInterface = upnpServiceProxy;
                 }
                 // Queued only after service is set, so the callback sees the connected instance.
                 serviceSession.executor.execute(serviceSession.onConnected);
@@ -108,7 +108,7 @@ public final class ServiceBinder implements ServiceConnection {
                 // The callback is queued before the field is cleared and runs on the executor, so
                 // it may see service already null.
                 serviceSession.executor.execute(serviceSession.onDisconnected);
-                serviceSession.service = null;
+                serviceSession.serviceInterface = null;
                 return;
             case 2:
                 ((OpenIdHolder) this.value).service = null;

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
+import androidx.core.intrinsics.u03;
 
 /**
  * Draws a shadow for a shape, outside it or, when inner is set, inside it. switching_field 0 does

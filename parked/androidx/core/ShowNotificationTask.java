@@ -3,7 +3,7 @@ package androidx.core;
 import android.app.Notification;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import com.hjq.xtoast.XToast;
 import com.jaldelio.music.data.entry.Song;
@@ -11,6 +11,7 @@ import com.jaldelio.music.service.MusicController;
 import com.brivotro.suvine.music.R;
 
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.core.intrinsics.u03;
 
 /**
  * Builds and posts the playback notification for the current song; without a custom title it also
@@ -20,9 +21,9 @@ public final class ShowNotificationTask implements Runnable {
     public final String customTitle;
     public final boolean playing;
     public final boolean useCustomTitle;
-    public final MediaSessionCompat$Token mediaToken;
+    public final MediaSessionCompat.Token mediaToken;
 
-    public ShowNotificationTask(String str, MediaSessionCompat$Token mediaSessionCompat$Token, boolean z, boolean z2) {
+    public ShowNotificationTask(String str, MediaSessionCompat.Token mediaSessionCompat$Token, boolean z, boolean z2) {
         this.customTitle = str;
         this.mediaToken = mediaSessionCompat$Token;
         this.playing = z;
@@ -46,7 +47,7 @@ public final class ShowNotificationTask implements Runnable {
         }
         Context context = MusicController.appContext;
         String customTitle = this.customTitle;
-        MediaSessionCompat$Token token = this.mediaToken;
+        MediaSessionCompat.Token token = this.mediaToken;
         boolean playing = this.playing;
         Notification notification;
         if (customTitle != null && !this.useCustomTitle) {

@@ -1,6 +1,7 @@
 package androidx.core;
 
 import kotlin.coroutines.Continuation;
+import androidx.core.intrinsics.u03;
 
 /**
  * Always supplies the same value. Two providers are equal when their values are equal.

@@ -17,7 +17,7 @@ class SongDiffCallback: PlayQueue<Song>(){
         if (current == null)
             return
         MusicController.serviceScope.launch (Dispatchers.Main) {
-            PlayQueueSaver(this@SongDiffCallback)
+            PlayQueueSaver(this@SongDiffCallback).save()
         }
     }
 }

@@ -6,7 +6,6 @@ import org.fourthline.cling.model.meta.Service;
 import org.fourthline.cling.support.avtransport.callback.GetTransportInfo;
 import org.fourthline.cling.support.model.TransportInfo;
 import org.fourthline.cling.support.model.TransportState;
-import androidx.core.functions.Function0;
 
 /**
  * Turns the outcome of a UPnP transport-info query into calls on the host's action callback.
@@ -21,8 +20,8 @@ public final class TransportInfoCallback extends GetTransportInfo {
 
     @Override
     public final void failure(ActionInvocation actionInvocation, UpnpResponse upnpResponse, String message) {
-        Function0 listener;
-        listener = this.host.actionCallback;
+        ActionCallback listener;
+        listener = this.host.callback;
         if (listener != null) {
             // Failures go to the host callback with code 5 and the response message; with no
             // callback set they are dropped.
@@ -35,6 +34,6 @@ public final class TransportInfoCallback extends GetTransportInfo {
         AppUiKt.checkNotNullParameter(transportInfo, "transportInfo");
         transportInfo.getCurrentTransportState();
         TransportState transportState = TransportState.STOPPED;
-        Function0 listener = this.host.actionCallback;
+        ActionCallback listener = this.host.callback;
     }
 }

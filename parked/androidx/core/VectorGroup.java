@@ -2,6 +2,7 @@ package androidx.core;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.core.intrinsics.u03;
 
 /**
  * Node of a vector image holding a transform, a clip path and child nodes. Both lists are kept as

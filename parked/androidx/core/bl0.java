@@ -2,6 +2,7 @@ package androidx.core;
 
 import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel;
 import com.brivotro.suvine.music.R;
+import androidx.core.intrinsics.u03;
 
 /**
  * One class serves two bodies chosen by ֏. A value of 0 draws the lyrics settings column; any

@@ -1,6 +1,7 @@
 package androidx.core;
 
 import android.view.ViewGroup;
+import androidx.core.intrinsics.u03;
 
 public final class bm extends ft3 {
     public bm(xk fragment, String str) {

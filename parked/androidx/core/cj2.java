@@ -1,5 +1,7 @@
 package androidx.core;
 
+import androidx.core.intrinsics.u03;
+
 public final class cj2 {
     public final boolean handlesCrossed;
     public final bj2 start;

@@ -6,6 +6,7 @@ import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel;
 import com.brivotro.suvine.music.R;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.core.intrinsics.u03;
 
 /**
  * The static field pairs d13.Ϳ as first with gl3.֏ as second, and is built once when the class

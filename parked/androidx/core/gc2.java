@@ -1,5 +1,7 @@
 package androidx.core;
 
+import androidx.core.intrinsics.u03;
+
 /**
  * The default policy is built once, so the common default arguments cost no allocation or remember
  * slot.

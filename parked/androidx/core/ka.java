@@ -1,6 +1,7 @@
 package androidx.core;
 
 import android.graphics.drawable.Drawable;
+import androidx.core.intrinsics.u03;
 
 public final class ka extends nz {
     public final Drawable Ϳ;

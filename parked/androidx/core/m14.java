@@ -1,5 +1,7 @@
 package androidx.core;
 
+import androidx.core.intrinsics.u03;
+
 public final class m14 extends a70 implements vn {
     public final int ֏;
     public final Object ׯ;

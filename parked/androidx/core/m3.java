@@ -3,6 +3,7 @@ package androidx.core;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
+import androidx.core.intrinsics.u03;
 
 public final class m3 extends vl1 implements d62 {
     public final h63 ޅ;

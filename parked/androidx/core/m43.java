@@ -1,5 +1,7 @@
 package androidx.core;
 
+import androidx.core.intrinsics.u03;
+
 /**
  * Graphics-layer block: translates by the current offset minus ֏ and optionally scales the layer.
  */

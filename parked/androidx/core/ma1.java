@@ -2,6 +2,7 @@ package androidx.core;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import androidx.core.intrinsics.u03;
 
 public final class ma1 extends w61
 {

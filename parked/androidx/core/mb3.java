@@ -1,5 +1,7 @@
 package androidx.core;
 
+import androidx.core.intrinsics.u03;
+
 public final class mb3 implements ob3
 {
     public static final mb3 Ϳ;

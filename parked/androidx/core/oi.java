@@ -1,6 +1,7 @@
 package androidx.core;
 
 import java.io.File;
+import androidx.core.intrinsics.u03;
 
 public final class oi extends a70 implements un {
 

@@ -1,6 +1,7 @@
 package androidx.core;
 
 import java.util.Map;
+import androidx.core.intrinsics.u03;
 
 public abstract class oj0 extends uq1 implements cs0 {
 

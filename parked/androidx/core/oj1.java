@@ -1,5 +1,7 @@
 package androidx.core;
 
+import androidx.core.intrinsics.u03;
+
 /**
  * Layout modifier that measures and places a child from progress Ԩ and effect ԯ.
  */

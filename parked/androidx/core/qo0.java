@@ -1,6 +1,7 @@
 package androidx.core;
 
 import androidx.activity.ComponentActivity;
+import androidx.core.intrinsics.u03;
 
 /**
  * Each index selects either the activity's default ViewModel factory or its ViewModelStore.

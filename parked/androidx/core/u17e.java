@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.nio.ByteBuffer;
 import java.util.Set;
+import androidx.core.intrinsics.u03;
 
 /**
  * Ϳ and Ԩ hold different types depending on the constructor: a receiver with a u1053 delegate, a

@@ -1,5 +1,7 @@
 package androidx.core;
 
+import androidx.core.intrinsics.u03;
+
 public final class u189 implements q01 {
     public pw3 ԩ;
     public final vn Ԩ;

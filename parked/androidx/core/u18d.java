@@ -1,5 +1,7 @@
 package androidx.core;
 
+import androidx.core.intrinsics.u03;
+
 public final class u18d {
     public final long Ϳ;
     public final float Ԩ;

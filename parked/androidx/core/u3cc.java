@@ -2,6 +2,7 @@ package androidx.core;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
+import androidx.core.intrinsics.u03;
 
 public final class u3cc implements gq0 {
     public final int Ϳ;

@@ -1,5 +1,7 @@
 package androidx.core;
 
+import androidx.core.intrinsics.u03;
+
 public final class u3d3 extends u10b9 {
     public final vl1 Ϳ;
 

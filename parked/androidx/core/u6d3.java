@@ -3,6 +3,7 @@ package androidx.core;
 import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
+import androidx.core.intrinsics.u03;
 
 /**
  * Feeds text edits to the editor's auto-complete. With processImmediately this happens on each

@@ -1,5 +1,7 @@
 package androidx.core;
 
+import androidx.core.intrinsics.u03;
+
 public final class u6e6 extends a70 implements vn {
     /**
      * The lambda is stateless, so one shared instance serves every caller.

@@ -1,5 +1,7 @@
 package androidx.core;
 
+import androidx.core.intrinsics.u03;
+
 public final class u6fb implements Runnable {
     public final vx2 inFragment;
     public final u67a lastInViews;

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.core.intrinsics.u03;
 
 /**
  * Places words into lines no wider than ރ. ֏ receives a (line, x offset, layout) entry per word,

@@ -1,5 +1,7 @@
 package androidx.core;
 
+import androidx.core.intrinsics.u03;
+
 public final class uaa5 {
     public final boolean ԯ;
     public final boolean ԭ;

@@ -3,6 +3,7 @@ package androidx.core;
 import android.view.View;
 
 import java.util.UUID;
+import androidx.core.intrinsics.u03;
 
 /**
  * Ϳ is a composition local read below as a String; without a provided value it falls back to

@@ -3,6 +3,7 @@ package androidx.core;
 import android.graphics.Paint;
 
 import java.util.ListIterator;
+import androidx.core.intrinsics.u03;
 
 /**
  * Draws each item's measured text in its row, clipped horizontally to the item's revealed

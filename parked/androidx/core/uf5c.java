@@ -1,5 +1,7 @@
 package androidx.core;
 
+import androidx.core.intrinsics.u03;
+
 public final class uf5c extends a70 implements un {
     public final int ֏;
     public final u92c ׯ;

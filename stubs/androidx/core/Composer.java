@@ -16,7 +16,8 @@ import java.util.Map;
 import java.util.Objects;
 
 public abstract class Composer implements ComposableScope, uca6, Composer3, GroupComposer,
-        SkippableComposer, ComposerState, ComposeRecorder, ComposerApi, Composer2 {
+        SkippableComposer, ComposerState, ComposeRecorder, ComposerApi, Composer2,
+        androidx.compose.runtime.Composer {
 
     /** Composer.Empty: what rememberedValue() answers for a slot that holds nothing yet. */
     public static final Object Empty = h10.empty();
@@ -529,6 +530,39 @@ public abstract class Composer implements ComposableScope, uca6, Composer3, Grou
 
     public boolean ތ() {
         return getDefaultsInvalid();
+    }
+
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    public int getCompoundKeyHash() {
+        return compoundKeyHash;
+    }
+
+    /** A mark of how deep the open groups are; endToMarker closes back to it (an early return). */
+    public int getCurrentMarker() {
+        return frames.size();
+    }
+
+    public void endToMarker(int marker) {
+        while (frames.size() > marker && frames.size() > 1) {
+            if (top().group.scope != null) {
+                closeRestart();
+            } else {
+                close();
+            }
+        }
+    }
+
+    /** The key of a movable group made of two keys. */
+    public Object joinKey(Object left, Object right) {
+        return java.util.Arrays.asList(left, right);
+    }
+
+    /** Whether a function's body must run: an argument changed or the scope cannot skip. */
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return parametersChanged || !getSkipping();
     }
 
     public void setInserting(boolean value) {

@@ -40,6 +40,11 @@ public final class CoroutineHelper {
         EffectsKt.launchedEffect(keys, block, composer);
     }
 
+    /** DisposableEffect with one key. */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        EffectsKt.disposableEffect(new Object[] {key}, effect, composer);
+    }
+
     public static void sideEffect(Object effect, Object composer) {
         EffectsKt.sideEffect(effect, composer);
     }

@@ -26,6 +26,21 @@ public final class EffectsKt {
         c.endReplaceableGroup(false);
     }
 
+    /** Runs effect (a Function1 of the scope) when first composed and again (after disposing its answer) whenever a key changes. */
+    public static void disposableEffect(Object[] keys, Object effect, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(-1371986847);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= c.changed(key);
+        }
+        Object kept = c.rememberedValue();
+        if (changed || kept == Composer.Empty) {
+            c.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+        c.endReplaceableGroup(false);
+    }
+
     /** Runs effect (a Function0) after every composition of the caller. */
     public static void sideEffect(Object effect, Object composer) {
         ((kotlin.jvm.functions.Function0) effect).invoke();

@@ -1,5 +1,5 @@
 // Stands in for Compose's EffectsKt under its R8 name: ԩ and Ԫ are LaunchedEffect with one and two
-// keys, ԭ is SideEffect, Ԯ makes the composition's coroutine scope.
+// keys, Ϳ is DisposableEffect, ԭ is SideEffect, Ԯ makes the composition's coroutine scope.
 package androidx.core;
 
 public final class d6 {
@@ -16,6 +16,11 @@ public final class d6 {
 
     public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Object composer) {
         EffectsKt.launchedEffect(new Object[] {key1, key2, key3}, block, composer);
+    }
+
+    /** DisposableEffect with one key. */
+    public static void Ϳ(Object key, Object effect, Object composer) {
+        EffectsKt.disposableEffect(new Object[] {key}, effect, composer);
     }
 
     public static void ԭ(Object effect, Object composer) {

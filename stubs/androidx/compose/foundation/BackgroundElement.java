@@ -1,24 +1,20 @@
-// Stands in for Compose's BackgroundElement: the color (an ARGB color value) or brush, drawn
-// behind the content in the shape.
+// Stands in for Compose's BackgroundElement: the color (a packed Color) drawn behind the content
+// in the shape (null: a rectangle).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class BackgroundElement extends ModifierNodeElement {
     public final long color;
-    public final Object brush;
-    public final float alpha;
     public final Object shape;
 
-    public BackgroundElement(long color, Object brush, float alpha, Object shape) {
+    public BackgroundElement(long color, Object shape) {
         this.color = color;
-        this.brush = brush;
-        this.alpha = alpha;
         this.shape = shape;
     }
 
     @Override
     protected Object[] values() {
-        return new Object[] {color, brush, alpha, shape};
+        return new Object[] {color, shape};
     }
 }

@@ -26,7 +26,7 @@ public final class u37f {
 
     /** background(color): color is a packed Color. */
     public static Modifier Ԫ(Object modifier, long color) {
-        return CombinedModifier.of(modifier, new BackgroundElement(color, null, 1f, null));
+        return CombinedModifier.of(modifier, new BackgroundElement(color, null));
     }
 
     /** border(width, color, shape). */

@@ -20,4 +20,9 @@ public class aq {
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** A bit rate in bit/s as the song info shows it, e.g. 320000 gives "320 kbps". */
+    public static String ࡪ(long bitrate) {
+        return bitrate / 1000 + " kbps";
+    }
 }

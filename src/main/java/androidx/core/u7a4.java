@@ -68,4 +68,16 @@ public class u7a4 {
     public static String ނ(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /**
+     * The start of an inline Box: opens the group outerKey, gets the Box measure policy for
+     * alignment (ua2e.ԩ), opens the group innerKey and answers the policy.
+     */
+    public static zr0 ԯ(Object composer, int outerKey, Object alignment, boolean propagateMinConstraints,
+            Object policyComposer, int innerKey) {
+        ((Composer) composer).startReplaceableGroup(outerKey);
+        zr0 policy = ua2e.ԩ(alignment, propagateMinConstraints, policyComposer);
+        ((Composer) composer).startReplaceableGroup(innerKey);
+        return policy;
+    }
 }

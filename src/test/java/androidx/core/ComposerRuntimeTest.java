@@ -133,6 +133,53 @@ public class ComposerRuntimeTest {
     }
 
     @Test
+    public void disposableEffectDisposesWhenItsKeyChangesAndWhenItLeaves() {
+        ComposerImpl composer = new ComposerImpl();
+        ParcelableSnapshotMutableState key = StateFactory.mutableStateOf("a");
+        ParcelableSnapshotMutableState show = StateFactory.mutableStateOf(true);
+        composer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ComposerImpl ci = ((ComposerImpl) c).startRestartGroup(1);
+            Object k = key.getValue();
+            if ((Boolean) show.getValue()) {
+                ci.startReplaceableGroup(2);
+                d6.Ϳ(k, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                    log.add("start " + k + " " + (scope instanceof DisposableEffectScope));
+                    return (o0) () -> log.add("dispose " + k);
+                }, ci);
+                ci.endReplaceableGroup(false);
+            }
+            ci.endRestartGroup();
+            return null;
+        });
+        key.setValue("b");
+        idle();
+        show.setValue(false);
+        idle();
+        assertEquals("[start a true, dispose a, start b true, dispose b]", log.toString());
+    }
+
+    @Test
+    public void pluginCompiledRememberUpdatedStateKeepsOneState() {
+        ComposerImpl composer = new ComposerImpl();
+        ParcelableSnapshotMutableState input = StateFactory.mutableStateOf("a");
+        List<Object> states = new ArrayList<>();
+        composer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ComposerImpl ci = ((ComposerImpl) c).startRestartGroup(1);
+            androidx.compose.runtime.State<Object> state =
+                    androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(input.getValue(), ci, 0);
+            states.add(state);
+            log.add(String.valueOf(state.getValue()));
+            ci.endRestartGroup();
+            return null;
+        });
+        input.setValue("b");
+        idle();
+        assertSame(states.get(0), states.get(states.size() - 1));
+        assertEquals("a", log.get(0));
+        assertEquals("b", log.get(log.size() - 1));
+    }
+
+    @Test
     public void collectAsStateFollowsTheFlow() {
         ComposerImpl composer = new ComposerImpl();
         MutableStateFlow<Integer> flow = StateFlowKt.MutableStateFlow(1);

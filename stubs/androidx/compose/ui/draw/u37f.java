@@ -12,11 +12,11 @@ public final class u37f {
     }
 
     public static Modifier Ϳ(Object modifier, float alpha) {
-        return CombinedModifier.of(modifier, new GraphicsLayerElement(alpha, 1f, 1f, 0f, null, false, null));
+        return CombinedModifier.of(modifier, new GraphicsLayerElement(alpha, 1f, 1f, null, false, null));
     }
 
     public static Modifier Ԩ(Object modifier, Object shape) {
-        return CombinedModifier.of(modifier, new GraphicsLayerElement(1f, 1f, 1f, 0f, shape, true, null));
+        return CombinedModifier.of(modifier, new GraphicsLayerElement(1f, 1f, 1f, shape, true, null));
     }
 
     public static Modifier Ԫ(Object modifier, Object onDraw) {

@@ -1,5 +1,5 @@
-// Stands in for Compose's GraphicsLayerElement (graphicsLayer, alpha, clip, rotate, scale):
-// the layer's alpha, scale, rotation, shape and whether the content is clipped to it; or a
+// Stands in for Compose's GraphicsLayerElement (graphicsLayer, alpha, clip, scale): the
+// layer's alpha, scale, shape and whether the content is clipped to it; or a
 // block run on the layer's scope.
 package androidx.compose.ui.graphics;
 
@@ -9,16 +9,14 @@ public final class GraphicsLayerElement extends ModifierNodeElement {
     public final float alpha;
     public final float scaleX;
     public final float scaleY;
-    public final float rotation;
     public final Object shape;
     public final boolean clip;
     public final Object block;
 
-    public GraphicsLayerElement(float alpha, float scaleX, float scaleY, float rotation, Object shape, boolean clip, Object block) {
+    public GraphicsLayerElement(float alpha, float scaleX, float scaleY, Object shape, boolean clip, Object block) {
         this.alpha = alpha;
         this.scaleX = scaleX;
         this.scaleY = scaleY;
-        this.rotation = rotation;
         this.shape = shape;
         this.clip = clip;
         this.block = block;
@@ -26,6 +24,6 @@ public final class GraphicsLayerElement extends ModifierNodeElement {
 
     @Override
     protected Object[] values() {
-        return new Object[] {alpha, scaleX, scaleY, rotation, shape, clip, block};
+        return new Object[] {alpha, scaleX, scaleY, shape, clip, block};
     }
 }

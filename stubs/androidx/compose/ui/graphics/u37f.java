@@ -61,12 +61,12 @@ public final class u37f {
 
     /** graphicsLayer(block): block runs on the layer's scope when the layer is drawn. */
     public static Modifier ؠ(Object modifier, Object block) {
-        return CombinedModifier.of(modifier, new GraphicsLayerElement(1f, 1f, 1f, 0f, null, false, block));
+        return CombinedModifier.of(modifier, new GraphicsLayerElement(1f, 1f, 1f, null, false, block));
     }
 
     /** graphicsLayer(scaleX, scaleY, shape, clip); the two other floats are left at their defaults. */
     public static Modifier ހ(Object modifier, float scaleX, float scaleY, float unusedA, float unusedB, Object shape,
             boolean clip, int defaults) {
-        return CombinedModifier.of(modifier, new GraphicsLayerElement(1f, scaleX, scaleY, 0f, shape, clip, null));
+        return CombinedModifier.of(modifier, new GraphicsLayerElement(1f, scaleX, scaleY, shape, clip, null));
     }
 }

@@ -188,9 +188,9 @@ class PlayerViewModel : cr3() {
         // 15, 7 becomes 8 and 15 stays 15. Nothing happens while currentVolume holds null.
         currentVolume.Ԫ()?.apply {
             currentVolume.Ԯ(
-                if (this < VolumeManager.getMaxVolume())
+                if (this < VolumeManager.maxVolume)
                     currentVolume.Ԫ()!! + 1
-                else VolumeManager.getMaxVolume()
+                else VolumeManager.maxVolume
             )
             VolumeManager.setStreamVolume(currentVolume.Ԫ()!!)
         }

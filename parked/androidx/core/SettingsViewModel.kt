@@ -1,0 +1,52 @@
+package androidx.core
+
+import androidx.lifecycle.ViewModel
+import com.jaldelio.music.App
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * The main screen's view model (the callers name its parameter mainViewModel): the background
+ * cover, the flowing-light and hint flags of the player sheet and whether the current route is a
+ * sub-page.
+ */
+class SettingsViewModel : ViewModel() {
+
+    private val _backgroundCover =
+        MutableStateFlow(App.mmkv.decodeString("main_screen_background_cover", "") ?: "")
+
+    /** Path of the main screen's background image; "" when none is set. */
+    val backgroundCover: StateFlow<String> = _backgroundCover.asStateFlow()
+
+    /** Stores a new background image path ("" removes it). */
+    fun setBackgroundCover(path: String) {
+        App.mmkv.encodeString("main_screen_background_cover", path)
+        _backgroundCover.value = path
+    }
+
+    /** True while the player sheet is all but collapsed, so the hint under it may show. */
+    @JvmField
+    val showHint = SettingEntry(false)
+
+    /** True while the flowing-light background of the player is running. */
+    @JvmField
+    val flowingLight = SettingEntry(false)
+
+    /** True while the current route is not one of the main navigation routes. */
+    private val defaultEnabled = SettingEntry(false)
+
+    fun getDefaultEnabled(): SettingEntry<Boolean> = defaultEnabled
+
+    /** True while the screen is shown in full screen mode (status bar hidden). */
+    @JvmField
+    var enabled = false
+
+    /** The audio uri this screen was opened with, if any. */
+    @JvmField
+    val uriState = SettingEntry<android.net.Uri?>(null)
+
+    /** Keep the screen on while the player is shown (setting "player_ui_keep_screen_on"). */
+    val playerUiKeepScreenOn: SettingEntry<Boolean>
+        get() = AppSettings.playerUiKeepScreenOn
+}

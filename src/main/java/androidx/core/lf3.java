@@ -1,0 +1,24 @@
+package androidx.core;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import com.jaldelio.music.App;
+
+/**
+ * R8-merged helper class (toast helpers among others); only the members its callers use so far.
+ */
+public final class lf3 {
+    private lf3() {
+    }
+
+    /** Shows a short toast with the text; from a background thread it is posted to the main thread. */
+    public static void Ԯ(String text) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            Toast.makeText(App.context, text, Toast.LENGTH_SHORT).show();
+        } else {
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(App.context, text, Toast.LENGTH_SHORT).show());
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package androidx.core;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import java.util.List;
+
+import androidx.core.content.ContextCompat;
+
+/**
+ * R8-merged helpers (notes/missing.md: animation/state helpers, app composables, a base class).
+ * Only the members the playback service and notification and the library's pinyin keys call are
+ * written here.
+ */
+public abstract class u1024 {
+    /** ContextCompat.getDrawable */
+    public static Drawable ߾(Context context, int resId) {
+        return ContextCompat.getDrawable(context, resId);
+    }
+
+    /**
+     * The lyric line without its translation: a translated line carries the translation after a
+     * newline, so only the text before the first newline is kept.
+     */
+    public static String ࢯ(String lyric) {
+        int end = lyric.indexOf('\n');
+        return end < 0 ? lyric : lyric.substring(0, end);
+    }
+
+    /** PinyinText.initial */
+    public static char ࢴ(char c) {
+        return PinyinText.initial(c);
+    }
+
+    /** PinyinText.of */
+    public static String ࢳ(String text) {
+        return PinyinText.of(text);
+    }
+
+    /** PinyinText.splitArtists */
+    public static List<String> ൖ(String artists) {
+        return PinyinText.splitArtists(artists);
+    }
+}

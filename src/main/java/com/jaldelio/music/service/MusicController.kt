@@ -1,0 +1,829 @@
+package com.jaldelio.music.service
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.app.Service
+import android.appwidget.AppWidgetManager
+import android.content.BroadcastReceiver
+import android.content.ContentUris
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.media.AudioAttributes
+import android.media.AudioFocusRequest
+import android.media.AudioManager
+import android.net.Uri
+import android.os.Build
+import android.os.Parcel
+import android.os.Parcelable
+import android.os.Process
+import android.provider.MediaStore
+import android.provider.OpenableColumns
+import android.support.v4.media.MediaMetadataCompat
+import android.support.v4.media.session.MediaSessionCompat
+import android.support.v4.media.session.PlaybackStateCompat
+import androidx.core.AudioOutputMode
+import androidx.core.MusicPlayer
+import androidx.core.PlayMode
+import androidx.core.PlayQueue
+import androidx.core.SleepTimer
+import androidx.core.SongPlayRecorder
+import androidx.core.app.NotificationCompat
+import androidx.core.k61
+import androidx.lifecycle.u528
+import com.brivotro.suvine.music.R
+import com.jaldelio.music.App
+import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.data.repo.SongRepo
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The app's playback controller: the play queue and play modes, the player engine
+ * ([MusicPlayer]), audio focus, the media session and the notification of [MusicService]. One
+ * object shared by the service and the UI; the UI watches its flows and live data.
+ */
+object MusicController {
+    private const val CHANNEL_ID = "Salt Player Channel Id"
+    private const val ACTION_PREFIX = "com.jaldelio.music."
+    private const val SERVICE_CLASS = "com.jaldelio.music.service.MusicService"
+
+    /** Java callers read the controller as `MusicController.instance`. */
+    @JvmField
+    val instance: MusicController = this
+
+    /** The controller again: the sleep-timer action checks it is set before posting its countdown. */
+    @JvmField
+    val policy: MusicController = this
+
+    @JvmField
+    var appContext: Context = App.context
+
+    val context: Context
+        get() = appContext
+
+    @JvmField
+    val serviceScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    // ---- state the UI watches ----
+
+    @JvmField
+    val currentSongFlow = MutableStateFlow<Song?>(null)
+
+    @JvmField
+    val currentSong: StateFlow<Song?> = currentSongFlow
+
+    @JvmField
+    val currentSongState: MutableStateFlow<Song?> = currentSongFlow
+
+    @JvmField
+    val songState: MutableStateFlow<Song?> = currentSongFlow
+
+    @JvmField
+    val songFlow: MutableStateFlow<Song?> = currentSongFlow
+
+    @JvmField
+    val isPlayingLive = k61(false)
+
+    @JvmField
+    val playingState: k61<Boolean> = isPlayingLive
+
+    @JvmField
+    val isPlaying: k61<Boolean> = isPlayingLive
+
+    /** The playing state for the mini player bar (null would read as not playing). */
+    @JvmField
+    val playingKey: k61<Boolean>? = isPlayingLive
+
+    /** The playing position in ms, refreshed by [updatePlaybackState]. */
+    @JvmField
+    val positionLive = k61(0L)
+
+    @JvmField
+    val positionHolder: u528<Long> = positionLive
+
+    @JvmField
+    val playbackSpeedLive = k61(MusicPlayer.speed)
+
+    /** The output path playback goes through: BASS on AAudio, or on AudioTrack when AAudio is turned off. */
+    @JvmField
+    val audioOutputMode = MutableStateFlow(
+        if (App.mmkv.getBoolean("disabling_aaudio_output", false)) AudioOutputMode.AUDIO_TRACK else AudioOutputMode.AAUDIO
+    )
+
+    @JvmField
+    val playModeLive = k61(App.mmkv.decodeInt("play_mode", 1))
+
+    @JvmField
+    val currentLyricLive = k61<String>()
+
+    @JvmField
+    val lyricStateLive = k61<Long>()
+
+    @JvmField
+    val liveLyricFlow = MutableStateFlow<String?>(null)
+
+    @JvmField
+    val toastMessageFlow = MutableStateFlow<String?>(null)
+
+    /** The queue as it is to be saved, emitted after each queue change. */
+    @JvmField
+    val pendingSongState = MutableSharedFlow<List<Song>>(replay = 1)
+
+    @JvmField
+    var currentCoverBitmap: Bitmap? = null
+
+    /** The cover shown by the player: (is a custom cover, bitmap). */
+    @JvmField
+    val coverFlow = MutableStateFlow<Pair<Boolean, Bitmap?>?>(null)
+
+    @JvmField
+    val coverBitmap: MutableStateFlow<Pair<Boolean, Bitmap?>?> = coverFlow
+
+    @JvmField
+    val customCoverState = MutableStateFlow(false)
+
+    /** (queue index, position ms) of the song being switched to. */
+    @JvmField
+    val playbackInfoFlow = MutableSharedFlow<Pair<Int, Long>>(replay = 1)
+
+    /** The sleep timer's (state, remaining ms), for the timer screen. */
+    @JvmField
+    val playbackInfoState = MutableStateFlow(Pair(androidx.core.TickState.NULL, 0L))
+
+    /** The sleep timer (stop after a time or at the song's end). */
+    @JvmField
+    val playStatsRecorder = SleepTimer()
+
+    @JvmField
+    var notification: Notification? = null
+
+    @JvmField
+    var lastPositionMs: Long = 0L
+
+    @JvmField
+    var lastUpdateTimeMs: Long = 0L
+
+    @JvmField
+    var pendingReset = false
+
+    @JvmField
+    var songLoaded = false
+
+    @JvmField
+    var isStatusBarLyricsShown = false
+
+    @JvmField
+    var isCarBluetoothLyrics = false
+
+    @JvmField
+    var isDesktopLyricsLocked = false
+
+    @JvmField
+    var meizuStatusBarLyric = false
+
+    // ---- engine, queue, system services ----
+
+    @JvmField
+    val maxPlayer: MusicPlayer = MusicPlayer
+
+    @JvmField
+    val player: MusicPlayer = MusicPlayer
+
+    @JvmField
+    val playQueue: SongQueue = SongQueue()
+
+    @JvmField
+    var allowAudioFocus: Boolean = App.mmkv.getBoolean("boolean_allow_audio_focus", true)
+
+    @JvmField
+    var audioManager: AudioManager? = null
+
+    @JvmField
+    var audioFocusRequest: AudioFocusRequest? = null
+
+    @JvmField
+    var mediaSession: MediaSessionCompat? = null
+
+    @JvmField
+    val playbackController = PlaybackController
+
+    /** Java callers (ShowNotificationTask) read it as a static field. */
+    @JvmField
+    var notificationManager: NotificationManager =
+        appContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+    private var initialized = false
+    private var noisyReceiver: BroadcastReceiver? = null
+    private var resumeOnFocusGain = false
+
+    /** When the current song started playing (ms since boot-independent wall clock), or 0 when paused. */
+    private var playStartedAt = 0L
+
+    /** Time the current song has played so far while paused or before [playStartedAt]. */
+    private var playedMs = 0L
+
+    /** The play queue of songs; each change is saved so the next start restores it. */
+    class SongQueue : PlayQueue<Song>() {
+        override fun isSameItem(e1: Song, e2: Song): Boolean = e1.id == e2.id
+
+        override fun onChanged() {
+            val list = if (mode == PlayMode.RANDOM) ArrayList(shuffled) else ArrayList(items)
+            pendingSongState.tryEmit(list)
+            App.mmkv.encode("mmkv_play_queue", SavedQueue(ArrayList(items)))
+        }
+    }
+
+    /** The saved queue: the song count, then each song's parcel (the layout of PlayQueueData). */
+    class SavedQueue(val songs: List<Song>) : Parcelable {
+        override fun describeContents(): Int = 0
+
+        override fun writeToParcel(dest: Parcel, flags: Int) {
+            dest.writeInt(songs.size)
+            for (song in songs) song.writeToParcel(dest, flags)
+        }
+
+        companion object {
+            @JvmField
+            val CREATOR = object : Parcelable.Creator<SavedQueue> {
+                override fun createFromParcel(source: Parcel): SavedQueue {
+                    @Suppress("UNCHECKED_CAST")
+                    val songCreator = Song::class.java.getField("CREATOR").get(null) as Parcelable.Creator<Song>
+                    val n = source.readInt()
+                    return SavedQueue(List(n) { songCreator.createFromParcel(source) })
+                }
+
+                override fun newArray(size: Int): Array<SavedQueue?> = arrayOfNulls(size)
+            }
+        }
+    }
+
+    /** The transport controls the notification, the player screen and the session call. */
+    object PlaybackController {
+        /** Resumes the current song, or starts the first queued song when none is loaded. */
+        fun play() {
+            val song = currentSongFlow.value ?: playQueue.playOrder().firstOrNull() ?: return
+            if (!MusicPlayer.isLoaded || playQueue.current == null) {
+                startPlayback(song)
+                return
+            }
+            resume()
+        }
+
+        fun togglePlayPause() {
+            if (MusicPlayer.isPlaying) pausePlayback() else play()
+        }
+
+        fun skipToPrevious() = playPrevious()
+
+        /** Restarts the song when more than 3 s have played, otherwise plays the previous one. */
+        fun playPrevious() {
+            val current = playQueue.current ?: return
+            if (MusicPlayer.position > 3000L) {
+                seekTo(0L)
+                return
+            }
+            val previous = playQueue.getPrevious(current) ?: return
+            startPlayback(previous)
+        }
+
+        /** Seeks to [progress] ms. */
+        fun setProgress(progress: Int) = seekTo(progress.toLong())
+
+        fun stopPlayback() = clearPlayback()
+    }
+
+    // ---- lifecycle ----
+
+    /** Sets up the engine hooks, audio focus, the noisy receiver and the media session, and restores the saved queue. */
+    @JvmStatic
+    fun initPlayer() {
+        if (initialized) return
+        initialized = true
+        appContext = App.context
+        notificationManager = appContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        MusicPlayer.onCompletion = { serviceScope.launch { onSongEnd() } }
+        val am = appContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        audioManager = am
+        if (Build.VERSION.SDK_INT >= 26) {
+            audioFocusRequest = AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
+                .setAudioAttributes(
+                    AudioAttributes.Builder()
+                        .setUsage(AudioAttributes.USAGE_MEDIA)
+                        .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                        .build()
+                )
+                .setOnAudioFocusChangeListener { onAudioFocusChange(it) }
+                .build()
+        }
+        // The same work as BecomingNoisyReceiver: headphones pulled out pause playback.
+        val receiver = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                if (intent.action == AudioManager.ACTION_AUDIO_BECOMING_NOISY) pauseForNoisy()
+            }
+        }
+        noisyReceiver = receiver
+        val filter = IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY)
+        if (Build.VERSION.SDK_INT >= 33) {
+            appContext.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            appContext.registerReceiver(receiver, filter)
+        }
+        mediaSession = MediaSessionCompat(appContext, "MusicService").apply {
+            setCallback(object : MediaSessionCompat.Callback() {
+                override fun onPlay() = PlaybackController.play()
+                override fun onPause() = pausePlayback()
+                override fun onSkipToNext() = resetPlayerEngine()
+                override fun onSkipToPrevious() = PlaybackController.playPrevious()
+                override fun onSeekTo(pos: Long) = seekTo(pos)
+                override fun onStop() = clearPlayback()
+            })
+            isActive = true
+        }
+        restoreQueue()
+    }
+
+    /** Restores the saved queue, mode, current song and position without starting playback. */
+    fun restoreQueue() {
+        val saved = App.mmkv.getObject("mmkv_play_queue", SavedQueue::class.java, null) ?: return
+        val song = App.mmkv.getObject("service_current_song", Song::class.java, null)
+        playQueue.items.clear()
+        playQueue.items.addAll(saved.songs)
+        playQueue.reshuffle()
+        val mode = PlayMode.fromCode(App.mmkv.decodeInt("play_mode", 1))
+        if (playQueue.mode != mode) playQueue.mode = mode
+        if (song != null && playQueue.contains(song)) {
+            playQueue.current = song
+            currentSongFlow.value = song
+            lastPositionMs = App.mmkv.getLong(0L, "player_current_position")
+            positionLive.value = lastPositionMs
+        }
+    }
+
+    /** Saves the position, releases the engine and the system hooks (the service is going away). */
+    @JvmStatic
+    fun shutdown() {
+        savePlayPosition()
+        recordPlay()
+        MusicPlayer.release()
+        setPlaying(false)
+        noisyReceiver?.let {
+            try {
+                appContext.unregisterReceiver(it)
+            } catch (_: IllegalArgumentException) {
+            }
+        }
+        noisyReceiver = null
+        if (Build.VERSION.SDK_INT >= 26) audioFocusRequest?.let { audioManager?.abandonAudioFocusRequest(it) }
+        mediaSession?.release()
+        mediaSession = null
+        initialized = false
+    }
+
+    /** Stores the playing position so the next start resumes there (`player_current_position`). */
+    @JvmStatic
+    fun savePlayPosition() {
+        val position = if (MusicPlayer.isLoaded) MusicPlayer.position else lastPositionMs
+        lastPositionMs = position
+        App.mmkv.encode("player_current_position", position)
+    }
+
+    // ---- playing ----
+
+    /**
+     * The address to open for [song]: its content uri, its file when readable, its document uri
+     * (mediaId), or for a media-store song (songType 0) its media-store uri.
+     */
+    fun songUri(song: Song): Uri {
+        if (song.path.startsWith("content://")) return Uri.parse(song.path)
+        if (song.path.isNotEmpty() && File(song.path).canRead()) return Uri.fromFile(File(song.path))
+        if (song.mediaId.startsWith("content://")) return Uri.parse(song.mediaId)
+        if (song.songType == 0 && song.songId > 0) {
+            return ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song.songId)
+        }
+        return Uri.fromFile(File(song.path))
+    }
+
+    /**
+     * Loads [song] and plays it. While nothing is loaded yet, the position restored or set in
+     * [lastPositionMs] is used for the song that was current when it was saved. A song that can't
+     * be opened leaves playback stopped with a message.
+     */
+    @JvmStatic
+    fun startPlayback(song: Song) {
+        if (!playQueue.contains(song)) playQueue.add(playQueue.current, song)
+        val previous = playQueue.current
+        val resumeAt = if (!MusicPlayer.isLoaded && (previous == null || previous.id == song.id)) lastPositionMs else 0L
+        recordPlay()
+        playQueue.current = song
+        currentSongFlow.value = song
+        App.mmkv.encode("service_current_song", song)
+        val loaded = MusicPlayer.load(appContext, songUri(song), song.offset, if (song.length > 0) song.offset + song.length else 0L)
+        songLoaded = loaded
+        if (!loaded) {
+            toastMessageFlow.value = "无法播放：${song.title}"
+            setPlaying(false)
+            return
+        }
+        if (resumeAt > 0) MusicPlayer.seekTo(resumeAt)
+        lastPositionMs = resumeAt
+        positionLive.value = resumeAt
+        playbackInfoFlow.tryEmit(Pair(playQueue.indexOf(song), resumeAt))
+        resume()
+    }
+
+    /** Asks for audio focus and starts the engine; a refused focus leaves it paused. */
+    private fun resume() {
+        if (!requestFocus()) {
+            toastMessageFlow.value = "Android 音频焦点正在被其他软件占用"
+            setPlaying(false)
+            return
+        }
+        if (MusicPlayer.play()) {
+            playStartedAt = System.currentTimeMillis()
+            setPlaying(true)
+        } else {
+            setPlaying(false)
+        }
+    }
+
+    private fun requestFocus(): Boolean {
+        if (Build.VERSION.SDK_INT < 26 || !allowAudioFocus) return true
+        val request = audioFocusRequest ?: return true
+        return audioManager?.requestAudioFocus(request) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED
+    }
+
+    private fun onAudioFocusChange(change: Int) {
+        when (change) {
+            AudioManager.AUDIOFOCUS_LOSS -> pausePlayback()
+            AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> {
+                if (MusicPlayer.isPlaying) {
+                    resumeOnFocusGain = true
+                    pausePlayback()
+                }
+            }
+            AudioManager.AUDIOFOCUS_GAIN -> {
+                if (resumeOnFocusGain) {
+                    resumeOnFocusGain = false
+                    PlaybackController.play()
+                }
+            }
+        }
+    }
+
+    /** Pauses with the fade-out when fading is on. */
+    @JvmStatic
+    fun pause() {
+        if (!MusicPlayer.isPlaying) {
+            setPlaying(false)
+            return
+        }
+        notePaused()
+        setPlaying(false)
+        serviceScope.launch {
+            MusicPlayer.fadeOutAndPause()
+            savePlayPosition()
+        }
+    }
+
+    /** Pauses at once, without a fade. */
+    @JvmStatic
+    fun pausePlayback() {
+        if (MusicPlayer.isPlaying) notePaused()
+        MusicPlayer.pause()
+        setPlaying(false)
+        savePlayPosition()
+    }
+
+    /** Headphones were pulled out (AUDIO_BECOMING_NOISY): pause at once. */
+    @JvmStatic
+    fun pauseForNoisy() = pausePlayback()
+
+    private fun notePaused() {
+        if (playStartedAt != 0L) playedMs += System.currentTimeMillis() - playStartedAt
+        playStartedAt = 0L
+    }
+
+    /** Records the play of the current song (Listening row and play count) when it has played. */
+    private fun recordPlay() {
+        notePaused()
+        val song = playQueue.current
+        val played = playedMs
+        playedMs = 0L
+        if (song == null || played <= 0L) return
+        serviceScope.launch(Dispatchers.IO) {
+            try {
+                SongPlayRecorder(song.id, played).record()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    /** Seeks the current song to [position] ms. */
+    @JvmStatic
+    fun seekTo(position: Long) {
+        MusicPlayer.seekTo(position)
+        lastPositionMs = position
+        positionLive.value = position
+        updatePlaybackState()
+    }
+
+    /** The current song ended: repeat it in SINGLE mode, otherwise play the next one. */
+    fun onSongEnd() {
+        val current = playQueue.current ?: return
+        if (playStatsRecorder.onSongEnd()) return
+        if (playQueue.mode == PlayMode.SINGLE) {
+            recordPlay()
+            MusicPlayer.seekTo(0L)
+            resume()
+            return
+        }
+        val next = playQueue.getNext(current)
+        if (next == null) {
+            setPlaying(false)
+            return
+        }
+        startPlayback(next)
+    }
+
+    /** Plays the next song in play order (the player screen's and the notification's next button). */
+    @JvmStatic
+    fun resetPlayerEngine() {
+        val current = playQueue.current
+        // After a new list replaced the queue, the next song is the first one of its play order.
+        val next = if (current == null || !playQueue.contains(current)) playQueue.playOrder().firstOrNull()
+        else playQueue.getNext(current)
+        if (next != null) startPlayback(next)
+    }
+
+    /** Stops playing and empties the queue. */
+    @JvmStatic
+    fun clearPlayback() {
+        recordPlay()
+        MusicPlayer.release()
+        playQueue.setAll(emptyList())
+        playQueue.current = null
+        currentSongFlow.value = null
+        lastPositionMs = 0L
+        positionLive.value = 0L
+        setPlaying(false)
+    }
+
+    /** Sets the playback speed for this and the next songs. */
+    @JvmStatic
+    fun setPlaybackSpeed(speed: Float) {
+        MusicPlayer.setSpeed(speed)
+        playbackSpeedLive.value = MusicPlayer.speed
+        updatePlaybackState()
+    }
+
+    /** A new cover for the current song: kept for the notification and the session, and shown. */
+    @JvmStatic
+    fun handleCoverBitmap(bitmap: Bitmap?) {
+        currentCoverBitmap = bitmap
+        coverFlow.value = Pair(customCoverState.value, bitmap)
+        if (initialized && currentSongFlow.value != null) notificationManager.notify(1, buildNotification(bitmap))
+    }
+
+    // ---- queue and modes ----
+
+    /** 1 list loop, 2 repeat one, 3 shuffle. */
+    @JvmStatic
+    fun getPlayMode(): Int = playQueue.mode.code
+
+    @JvmStatic
+    fun changePlayMode(mode: Int) {
+        val playMode = PlayMode.fromCode(mode)
+        App.mmkv.encode(playMode.code, "play_mode")
+        playQueue.mode = playMode
+        playModeLive.value = playMode.code
+    }
+
+    /** Replaces the queue with [list]; the current song stays current if it is in it. */
+    @JvmStatic
+    fun setSongList(list: List<Song>) {
+        playQueue.setAll(list)
+    }
+
+    /** Queues [song] to play right after the current one. */
+    @JvmStatic
+    fun enqueueSong(song: Song) {
+        playQueue.add(playQueue.current, song)
+    }
+
+    /** Removes [song] from the queue; removing the playing song moves on to the next. */
+    @JvmStatic
+    fun removeSongFromQueue(song: Song) {
+        val current = playQueue.current
+        if (current != null && current.id == song.id) {
+            val next = playQueue.getNext(current)
+            playQueue.remove(song)
+            if (next != null && next.id != song.id) startPlayback(next) else clearPlayback()
+        } else {
+            playQueue.remove(song)
+        }
+    }
+
+    /** Moves the queued song at [from] to [to]. */
+    fun moveSongInQueue(from: Int, to: Int) = playQueue.move(from, to)
+
+    /** Puts the re-read [song] in place of its old copy in the queue and as the current song. */
+    @JvmStatic
+    fun replaceSongInQueue(song: Song) {
+        playQueue.replace(song)
+        if (currentSongFlow.value?.id == song.id) currentSongFlow.value = song
+    }
+
+    /** Plays an audio file opened from another app (a VIEW intent or the play_by_uri action). */
+    @JvmStatic
+    fun playFromUri(uri: Uri) {
+        var title = uri.lastPathSegment ?: uri.toString()
+        var size = 0L
+        if (uri.scheme == "content") {
+            try {
+                appContext.contentResolver.query(uri, null, null, null, null)?.use { c ->
+                    if (c.moveToFirst()) {
+                        val nameIndex = c.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+                        val sizeIndex = c.getColumnIndex(OpenableColumns.SIZE)
+                        if (nameIndex >= 0) c.getString(nameIndex)?.let { title = it }
+                        if (sizeIndex >= 0) size = c.getLong(sizeIndex)
+                    }
+                }
+            } catch (_: Exception) {
+            }
+        } else if (uri.scheme == "file") {
+            uri.path?.let { size = File(it).length() }
+        }
+        val path = if (uri.scheme == "file") uri.path ?: uri.toString() else uri.toString()
+        val song = Song(id = path, path = path, title = title.substringBeforeLast('.'), size = size, songType = 1)
+        playQueue.add(playQueue.current, song)
+        startPlayback(song)
+    }
+
+    // ---- state publishing: session and notification ----
+
+    /** Publishes the playing state to the UI, the media session and the notification. */
+    @JvmStatic
+    fun setPlaying(playing: Boolean, updateNotification: Boolean = true) {
+        isPlayingLive.value = playing
+        updatePlaybackState()
+        if (updateNotification && currentSongFlow.value != null && initialized) {
+            notificationManager.notify(1, buildNotification(currentCoverBitmap))
+        }
+    }
+
+    /** Pushes the position and playing state to [positionLive] and the media session. */
+    @JvmStatic
+    fun updatePlaybackState() {
+        val position = if (MusicPlayer.isLoaded) MusicPlayer.position else lastPositionMs
+        positionLive.value = position
+        val session = mediaSession ?: return
+        val playing = isPlayingLive.value == true
+        session.setPlaybackState(
+            PlaybackStateCompat.Builder()
+                .setActions(
+                    PlaybackStateCompat.ACTION_PLAY or PlaybackStateCompat.ACTION_PAUSE or
+                        PlaybackStateCompat.ACTION_PLAY_PAUSE or PlaybackStateCompat.ACTION_SKIP_TO_NEXT or
+                        PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS or PlaybackStateCompat.ACTION_SEEK_TO or
+                        PlaybackStateCompat.ACTION_STOP
+                )
+                .setState(
+                    if (playing) PlaybackStateCompat.STATE_PLAYING else PlaybackStateCompat.STATE_PAUSED,
+                    position,
+                    if (playing) MusicPlayer.speed else 0f
+                )
+                .build()
+        )
+        val song = currentSongFlow.value ?: return
+        session.setMetadata(
+            MediaMetadataCompat.Builder()
+                .putString(MediaMetadataCompat.METADATA_KEY_TITLE, song.title)
+                .putString(MediaMetadataCompat.METADATA_KEY_ARTIST, song.artist)
+                .putString(MediaMetadataCompat.METADATA_KEY_ALBUM, song.album)
+                .putLong(MediaMetadataCompat.METADATA_KEY_DURATION, song.duration)
+                .build()
+        )
+    }
+
+    private fun serviceAction(requestCode: Int, action: String): PendingIntent {
+        val intent = Intent(ACTION_PREFIX + action).setComponent(ComponentName(appContext, SERVICE_CLASS))
+        return PendingIntent.getService(
+            appContext, requestCode, intent,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        )
+    }
+
+    /**
+     * Builds the playback notification: title and artist of the current song, the cover, and the
+     * desktop-lyrics, previous, play/pause, next and close actions on the media session.
+     */
+    @JvmStatic
+    fun buildNotification(bitmap: Bitmap?): Notification {
+        val song = currentSongFlow.value
+        val playing = isPlayingLive.value == true
+        val launch = appContext.packageManager.getLaunchIntentForPackage(appContext.packageName)
+        val builder = NotificationCompat.Builder(appContext, CHANNEL_ID)
+            .setSmallIcon(R.drawable.ic_salt_player_notification_128)
+            .setContentTitle(song?.title ?: "")
+            .setContentText(song?.subTitle ?: "")
+            .setLargeIcon(bitmap)
+            .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
+            .setOngoing(playing)
+            .setShowWhen(false)
+            .addAction(R.drawable.ic_desktop_lyrics, appContext.getString(R.string.enable_or_disable_desktop_lyrics), serviceAction(1, "desktop_lyrics"))
+            .addAction(R.drawable.ic_round_skip_previous_24, appContext.getString(R.string.previous), serviceAction(2, "previous"))
+            .addAction(
+                if (playing) R.drawable.ic_round_pause_24 else R.drawable.ic_round_play_arrow_24,
+                appContext.getString(if (playing) R.string.pause_music else R.string.play_music),
+                serviceAction(3, "play_or_pause")
+            )
+            .addAction(R.drawable.ic_round_skip_next_24, appContext.getString(R.string.next), serviceAction(4, "next"))
+            .addAction(R.drawable.ic_close, appContext.getString(R.string.close), serviceAction(5, "close"))
+        if (launch != null) {
+            builder.setContentIntent(PendingIntent.getActivity(appContext, 0, launch, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
+        }
+        val style = androidx.media.app.NotificationCompat.MediaStyle().setShowActionsInCompactView(0, 2, 3)
+        mediaSession?.let { style.setMediaSession(it.sessionToken) }
+        builder.setStyle(style)
+        val built = builder.build()
+        notification = built
+        return built
+    }
+
+    /** Car head units show the session title: the lyric line, or the song title again with [restore]. */
+    @JvmStatic
+    fun updateBluetoothText(text: String, restore: Boolean) {
+        val session = mediaSession ?: return
+        val song = currentSongFlow.value ?: return
+        session.setMetadata(
+            MediaMetadataCompat.Builder()
+                .putString(MediaMetadataCompat.METADATA_KEY_TITLE, if (restore) song.title else text)
+                .putString(MediaMetadataCompat.METADATA_KEY_ARTIST, song.artist)
+                .putString(MediaMetadataCompat.METADATA_KEY_ALBUM, song.album)
+                .putLong(MediaMetadataCompat.METADATA_KEY_DURATION, song.duration)
+                .build()
+        )
+    }
+
+    /** Asks this app's home-screen widgets (if any are placed) to update for the new cover. */
+    @JvmStatic
+    fun updateAppWidgets(bitmap: Bitmap) {
+        val manager = AppWidgetManager.getInstance(appContext) ?: return
+        for (info in manager.installedProviders) {
+            if (info.provider.packageName != appContext.packageName) continue
+            val ids = manager.getAppWidgetIds(info.provider)
+            if (ids.isEmpty()) continue
+            appContext.sendBroadcast(
+                Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids)
+            )
+        }
+    }
+
+    /** The service's intent actions (notification buttons, play_by_uri). */
+    fun handleIntent(intent: Intent, service: Service) {
+        when (intent.action) {
+            ACTION_PREFIX + "play_or_pause" -> if (isPlayingLive.value == true) pause() else PlaybackController.play()
+            ACTION_PREFIX + "previous" -> PlaybackController.skipToPrevious()
+            ACTION_PREFIX + "next" -> resetPlayerEngine()
+            ACTION_PREFIX + "select_play_all" -> serviceScope.launch {
+                // Play the whole library from a random song (the play-all shortcut).
+                val songs = SongRepo.getAllValid()
+                if (songs.isNotEmpty()) {
+                    setSongList(songs)
+                    startPlayback(songs.random())
+                }
+            }
+            ACTION_PREFIX + "play_by_uri" -> intent.getStringExtra("extra_uri")?.let { playFromUri(Uri.parse(it)) }
+            ACTION_PREFIX + "desktop_lyrics" -> {
+                val show = !App.mmkv.getBoolean("desktop_lyrics", false)
+                App.mmkv.encode("desktop_lyrics", show)
+            }
+            ACTION_PREFIX + "close" -> {
+                savePlayPosition()
+                pausePlayback()
+                if (Build.VERSION.SDK_INT >= 24) service.stopForeground(Service.STOP_FOREGROUND_REMOVE)
+                service.stopSelf()
+                Process.killProcess(Process.myPid())
+            }
+        }
+    }
+
+    /** Java callers also reach [setPlaying] as `MusicController.Companion.setPlaying`. */
+    object Companion {
+        @JvmStatic
+        fun setPlaying(playing: Boolean, updateNotification: Boolean) =
+            MusicController.setPlaying(playing, updateNotification)
+    }
+}
