@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 class ActionLauncher(
     val coroutineScope: CoroutineScope,
-    val mutableState: MutableValue,
+    val mutableState: MutableValue<Any?>,
     val action: Int
 ) : Block0 {
     companion object {

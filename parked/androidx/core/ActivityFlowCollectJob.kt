@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.Flow
 suspend fun ActivityFlowCollectJob(
     machine: ComposeState<*>,
     sink: MainActivity,
-    handler: MutableValue,
-    processor: MutableValue
+    handler: MutableValue<Any?>,
+    processor: MutableValue<Any?>
 ) {
     val flow: Flow<*> = StateFactory.toFlow(DerivedStateSelector(machine, 6))
     // The two mappings apply in order; collect suspends until the flow ends or is cancelled.

@@ -4,7 +4,7 @@ import com.jaldelio.music.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
 
 class ActivityFlowJob(
-    private val stateFlow: State,
+    private val stateFlow: State<*>,
     private val activity: MainActivity
 ) {
     private suspend fun run(scope: CoroutineScope) {

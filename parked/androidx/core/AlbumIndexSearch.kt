@@ -5,7 +5,7 @@ import com.jaldelio.music.data.entry.pinyin
 
 class AlbumIndexSearch(
     private val letter: Char,
-    private val state: State,
+    private val state: State<*>,
     private val scrollState: ListScrollState
 ) {
     suspend fun run() {

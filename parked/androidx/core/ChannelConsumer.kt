@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 suspend fun CoroutineScope.consumeChannel(
     channel: Channel<Any>,
     animator: Animatable3,
-    onItem: State,
-    onComplete: State
+    onItem: State<*>,
+    onComplete: State<*>
 ) {
     // The loop ends only once the channel is closed.
     for (item in channel) {

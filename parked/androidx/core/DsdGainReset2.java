@@ -20,7 +20,7 @@ public final class DsdGainReset2 extends LambdaBase implements Invokable0 {
     public final Object invoke() {
         App.Companion companion = App.companion;
         App.Companion.getMmkv().encodeInt(6, "dsd_audio_gain");
-        audioSettings.dsdAudioGain.setGain(6);
+        audioSettings.dsdAudioGain.setValue(6);
         MusicConfig.INSTANCE.getClass();
         // push the same gain value into the BASS config
         BASS.BASS_SetConfig(67585, 6);

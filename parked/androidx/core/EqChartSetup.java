@@ -7,7 +7,6 @@ import com.jaldelio.music.player.bass.ParametricEQ;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class EqChartSetup extends Lambda implements ObjectCallback {

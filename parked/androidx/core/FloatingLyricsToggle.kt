@@ -6,7 +6,7 @@ import com.jaldelio.music.App
 import com.jaldelio.music.service.MusicController
 import com.brivotro.suvine.music.R
 
-class FloatingLyricsToggle(private val this_rememberFloatingLyricsController: MutableValue) : Function1<Boolean, Unit> {
+class FloatingLyricsToggle(private val this_rememberFloatingLyricsController: MutableValue<Any?>) : Function1<Boolean, Unit> {
 
     override fun invoke(enabled: Boolean) {
         val context = App.Companion.getAppContext()

@@ -14,7 +14,7 @@ class FontListState(
     private val loader: FontLoader,
     private val callback: (ResolveResult) -> Unit,
     private val context: LoadContext
-) : State {
+) : State<Any?> {
 
     private val state: LazyValue2 = LazyFactoryKt.createLazyValue(initialValue)
     private var loading = true

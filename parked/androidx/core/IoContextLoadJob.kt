@@ -14,7 +14,7 @@ suspend fun IoContextLoadJob(
     transitionInfo: FillBrush,
     isHorizontal: Boolean,
     effectFlow: SpacingConfig,
-    effectMap: MutableValue
+    effectMap: MutableValue<Any?>
 ) {
     // Runs LyricsHeightCalculator on the IO dispatcher and suspends the caller until it returns.
     withContext(Dispatchers.IO) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One class backs 24 singleton lambdas, and index picks the behavior. Indices 0 and 2 both route
  * through exitTransition but slide in different directions.
  */
-public final class LambdaSwitch extends LambdaBase implements Function1 {
+public final class LambdaSwitch extends LambdaBase implements Function1, ObjectCallback {
     public static final LambdaSwitch LAMBDA_0 = new LambdaSwitch(0);
     public static final LambdaSwitch LAMBDA_1 = new LambdaSwitch(1);
     public static final LambdaSwitch LAMBDA_2 = new LambdaSwitch(2);

@@ -4,10 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class LaunchIfEnabledJob(
-    private val enabled: State,
+    private val enabled: State<*>,
     private val scope: CoroutineScope,
-    private val target: MutableValue,
-    private val trigger: State
+    private val target: MutableValue<Any?>,
+    private val trigger: State<*>
 ) {
     private suspend fun run(scope: CoroutineScope) {
         if (enabled.value as Boolean) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class PlayerEventCollector(
     private val pending: EventStateList,
     private val playerViewModel: PlayerViewModel,
-    private val progressSource: MutableValue,
+    private val progressSource: MutableValue<Any?>,
 ) : FlowCollector<AdapterContract> {
 
     /**

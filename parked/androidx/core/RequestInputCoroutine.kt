@@ -9,7 +9,7 @@ package androidx.core
  */
 suspend fun RequestInputCoroutine(
     viewModel: Invoker,
-    sink: State
+    sink: State<*>
 ) {
     viewModel.runWith(
         InputMode.UserInput,

@@ -15,8 +15,8 @@ public final class ScaffoldContent extends LambdaBase implements Function2 {
     public final MainActivity activity;
 
     public ScaffoldContent(MainActivity mainActivity) {
-        this.activity = mainActivity;
         super(2);
+        this.activity = mainActivity;
     }
 
     @Override // androidx.core.Function2

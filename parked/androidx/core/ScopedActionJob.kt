@@ -1,6 +1,6 @@
 package androidx.core
 
-class ScopedActionJob(private val value: MutableValue,
+class ScopedActionJob(private val value: MutableValue<Any?>,
                       private val callback: ObjectCallback) {
 
     suspend fun run(frame: TaggedFrameInterface) {

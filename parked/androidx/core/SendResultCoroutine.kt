@@ -17,9 +17,9 @@ import kotlinx.coroutines.channels.Channel
  * @param scope 协程作用域，用于检查协程是否处于活跃状态。
  */
 suspend fun FlowCollector2.SendResultCoroutine(
-    shader: State,
+    shader: State<*>,
     channel: Channel<TransformVelocity>,
-    onError: State,
+    onError: State<*>,
     scope: CoroutineScope
 ) {
     val builder = PathWriter()

@@ -305,13 +305,13 @@ public final class SettingsStateCallback extends LambdaBase implements ObjectCal
                 // elsewhere.
                 DesktopLyricsSettings desktopLyricsSettings = DesktopLyricsSettings.INSTANCE;
                 App.Companion.getMmkv().putBoolean("status_bar_lyrics_not_show_translation", newVal);
-                DesktopLyricsSettings.statusBarLyricsNotShowTranslation = newVal;
+                u163.Ԩ = newVal;
                 return;
             case 22:
                 mutableValue.setValue(Boolean.valueOf(newVal));
                 DesktopLyricsSettings desktopLyricsSettings2 = DesktopLyricsSettings.INSTANCE;
                 App.Companion.getMmkv().putBoolean("status_bar_lyrics_not_show_translation", newVal);
-                DesktopLyricsSettings.statusBarLyricsNotShowTranslation = newVal;
+                u163.Ԩ = newVal;
                 return;
             default:
                 // Only false sets the state, and it always sets true. An input of true leaves the

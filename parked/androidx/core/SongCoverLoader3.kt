@@ -8,10 +8,10 @@ import com.brivotro.suvine.music.R
 import kotlinx.coroutines.CoroutineScope
 
 class SongCoverLoader3(
-    private val pendingTarget: MutableValue,
+    private val pendingTarget: MutableValue<Any?>,
     private val playerState: AnnualReport,
-    private val bitmapTarget: MutableValue,
-    private val albumBitmapTarget: MutableValue
+    private val bitmapTarget: MutableValue<Any?>,
+    private val albumBitmapTarget: MutableValue<Any?>
 ) {
     suspend fun invoke(scope: CoroutineScope) {
         // Set before either image request starts, so this value is available first.

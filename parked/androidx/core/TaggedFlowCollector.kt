@@ -70,8 +70,8 @@ class TaggedFlowCollector(
                 // Routes outside navRoutes set the default flag and the third holder; routes in
                 // libraryTypes set the second holder.
                 viewModel.getDefaultEnabled().setValue(route !in MainActivity.navRoutes)
-                (allTracks as MutableValue).setValue(route in libraryTypes)
-                (mainActivity as MutableValue).setValue(route !in MainActivity.navRoutes)
+                (allTracks as MutableValue<Any?>).setValue(route in libraryTypes)
+                (mainActivity as MutableValue<Any?>).setValue(route !in MainActivity.navRoutes)
                 val containsAlbum = StringUtils2.contains(route, "album_content", false)
                 // Album routes launch the update and return, so the artist and full-screen checks
                 // are skipped for them.

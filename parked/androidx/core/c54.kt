@@ -987,14 +987,6 @@ fun ގ(address: Int, value: Int, groups: IntArray) {
     groups[index] = value or (groups[index] and -67108864)
 }
 
-fun ޏ(vararg values: Any?): ArrayList<Any?> {
-    return if (values.size == 0) {
-        ArrayList<Any?>()
-    } else {
-        ArrayList<Any?>(u624(values, true))
-    }
-}
-
 /**
  * Binary search over an ascending IntArray. It returns the index of a match, or -(insertion point
  * + 1) on a miss. With duplicates, any one of the matching indices may be returned.
@@ -1276,11 +1268,6 @@ fun ޠ(view: View): ud5f? {
     return null
 }
 
-fun ޡ(list: List<*>): Int {
-    // Last valid index; -1 for an empty list.
-    return list.size - 1
-}
-
 @Throws(IOException::class)
 fun ޢ(arrayPool: wj0?, stream: InputStream?, parsers: List<*>): Int {
     if (stream == null) {
@@ -1414,11 +1401,6 @@ fun ࡢ(vararg elements: Any?): List<*> {
     } else {
         u7.`֏`
     }
-}
-
-fun ࡣ(block: suspend CoroutineScope.() -> Unit) {
-    // Same as ߾, but the block runs on Dispatchers.Main.
-    CoroutineScope(Dispatchers.Main).launch(block = block)
 }
 
 fun ࡤ(vararg elements: Any?): ArrayList<Any?> {

@@ -35,11 +35,11 @@ import org.seamless.util.MimeType
  * Shared function object; the value of [֏] selects which body runs.
  */
 @Suppress("UNCHECKED_CAST")
-class oh(
+open class oh(
     first: Any?,
     second: Any?,
     kind: Int
-) : a70<Any?>(0), un<Any?> {
+) : a70(0), un {
 
     /**
      * Selects the branch in invoke, invoke_2 and ԩ. The secondary constructor fixes it at 11, and

@@ -1,6 +1,6 @@
 // Stands in for kotlin.text.StringsKt under its R8 name (a holder: the members hand on to the
 // real functions): ࢪ substringAfter, ࢰ substringBeforeLast, ߿ isBlank, ࢦ/startsWith startsWith,
-// ޝ endsWith, ࡪ replace, ޠ equals, ࢤ split.
+// ޝ endsWith, ࡪ replace, ޠ equals, ࢤ split, ࡧ repeat, ࢨ startsWith('/') (the one argument R8 kept).
 package androidx.core;
 
 import java.util.List;
@@ -44,5 +44,13 @@ public final class y03 {
 
     public static List<String> ࢤ(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String ࡧ(int times, String text) {
+        return StringsKt.repeat(text, times);
+    }
+
+    public static boolean ࢨ(String text) {
+        return StringsKt.startsWith(text, '/', false);
     }
 }

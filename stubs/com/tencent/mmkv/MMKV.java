@@ -19,7 +19,7 @@ import java.util.Set;
  * read back whatever type they were written as; a key that holds another kind of value reads
  * as the default. Parcelables are kept as their parcelled bytes.
  */
-public class MMKV {
+public class MMKV implements androidx.core.MmkvManager {
     private static final String DEFAULT_ID = "mmkv.default";
     private static final String CIRCLE_PLAYER_COVER = "circle_player_cover";
     private static final Map<String, MMKV> instances = new HashMap<>();

@@ -8,6 +8,9 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** App Center's log level (the bundled AppCenterManager lowers it to WARN in debuggable builds); ASSERT logs nothing. */
+    public static int logLevel = android.util.Log.ASSERT;
+
     /** composableLambdaInstance(block, key, tracked). */
     public static ComposableLambdaImpl composableLambda(Object block, int key, boolean tracked) {
         return ComposableLambdaImpl.instance(block, key, tracked);

@@ -94,4 +94,9 @@ public class ComposeRemember {
     public static Object remember(Object composer, int outerKey, int key) {
         return Updater.remember(composer, outerKey, key);
     }
+
+    /** Kotlin's String plus (Intrinsics.stringPlus): first then second, a null as "null". */
+    public static String concat(String first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
+    }
 }

@@ -12,4 +12,21 @@ public class ComposeUtils {
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * The instrumentation arguments of a running test (App Center reads "APP_CENTER_DISABLE" from them).
+     * Throws IllegalStateException when no instrumentation registry is present or it has no arguments.
+     */
+    public static android.os.Bundle getTestArguments() {
+        try {
+            Class<?> registry = Class.forName("androidx.test.platform.app.InstrumentationRegistry");
+            return (android.os.Bundle) registry.getMethod("getArguments").invoke(null);
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            throw new IllegalStateException("No instrumentation arguments", e);
+        }
+    }
 }

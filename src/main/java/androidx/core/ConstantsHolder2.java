@@ -6,4 +6,7 @@ public interface ConstantsHolder2 {
      * default.
      */
     LayoutNodeSetters DEFAULT = LayoutNodeSetters.Default;
+    /** The spelling most callers use for the same companion. */
+    LayoutNodeSetters Default = DEFAULT;
+    LayoutNodeSetters INSTANCE = DEFAULT;
 }

@@ -2,7 +2,7 @@ package androidx.core
 
 import kotlinx.coroutines.delay
 
-class DelayedSetTrueLambda(private val this_drawerState: MutableValue) {
+class DelayedSetTrueLambda(private val this_drawerState: MutableValue<Any?>) {
     suspend fun invokeSuspend() {
         // Cancelling during the 500 ms wait leaves the value unchanged.
         delay(500)

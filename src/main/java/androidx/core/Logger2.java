@@ -2,6 +2,7 @@ package androidx.core;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 /**
  * Merged helper class (main-thread posting among others); only the members its callers use so far.
@@ -15,5 +16,20 @@ public final class Logger2 {
     /** Runs the task on the main thread, after what is already queued there. */
     public static void post(Runnable task) {
         MAIN.post(task);
+    }
+
+    /** Writes the message to the log. */
+    public static void log(String message) {
+        Log.i("Logger2", message);
+    }
+
+    /** Writes an information message to the log (the library scan's progress). */
+    public static void info(String message) {
+        Log.i("Logger2", message);
+    }
+
+    /** Shows a short toast with the message, on the main thread. */
+    public static void showToast(String message) {
+        MAIN.post(() -> android.widget.Toast.makeText(com.jaldelio.music.App.context, message, android.widget.Toast.LENGTH_SHORT).show());
     }
 }

@@ -43,8 +43,9 @@ object MusicPlayer {
 
     /** Whether play and pause fade the volume in and out (the fade setting of the audio page). */
     var fadeEnabled: Boolean
-        get() = App.mmkv.getBoolean("fade_in_or_out_during_play_or_pause", true)
+        get() = BassAudioPlayer.fadeEnabled
         set(value) {
+            BassAudioPlayer.fadeEnabled = value
             App.mmkv.encode("fade_in_or_out_during_play_or_pause", value)
         }
 
@@ -121,6 +122,7 @@ object MusicPlayer {
         BASS.BASS_ChannelSetSync(ch, BASS.BASS_SYNC_END, 0, endSync, 0)
         BASS.BASS_ChannelSetAttribute(ch, BASS_FX.BASS_ATTRIB_TEMPO, (speed - 1) * 100)
         u62e.ށ = ch
+        BassAudioPlayer.onChannelCreated()
         u62e.onChannelCreated?.run()
         if (startTime != 0L) seekTo(0L)
         return true

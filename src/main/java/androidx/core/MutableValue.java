@@ -1,5 +1,5 @@
 package androidx.core;
 
-public interface MutableValue extends ComposeState {
-    void setValue(Object value);
+public interface MutableValue<T> extends ComposeState<T> {
+    void setValue(T value);
 }

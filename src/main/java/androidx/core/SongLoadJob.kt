@@ -5,9 +5,9 @@ import com.jaldelio.music.data.repo.SongRepo
 import kotlinx.coroutines.CoroutineScope
 
 class SongLoadJob(
-    private val enabledFlag: MutableValue,
+    private val enabledFlag: MutableValue<Any?>,
     private val songId: String,
-    private val target: MutableValue
+    private val target: MutableValue<Any?>
 ) {
     private suspend fun run(scope: CoroutineScope) {
         if (enabledFlag.value as Boolean) {

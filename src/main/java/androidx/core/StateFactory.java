@@ -22,6 +22,11 @@ public class StateFactory {
         return SnapshotStateKt.mutableStateOf(value);
     }
 
+    /** AppSettings' settings states: a state holding the stored value read at start. */
+    public static ParcelableSnapshotMutableState lazyState(Object initial) {
+        return SnapshotStateKt.mutableStateOf(initial);
+    }
+
     public static DerivedStateImpl derivedStateOf(Object calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }

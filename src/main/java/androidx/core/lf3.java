@@ -13,6 +13,13 @@ public final class lf3 {
     private lf3() {
     }
 
+    /**
+     * A size in dp as pixels of the app's screen when [scaled] is true; the value itself otherwise.
+     */
+    public static float Ԩ(float value, boolean scaled) {
+        return scaled ? value * App.context.getResources().getDisplayMetrics().density : value;
+    }
+
     /** Shows a short toast with the text; from a background thread it is posted to the main thread. */
     public static void Ԯ(String text) {
         if (Looper.myLooper() == Looper.getMainLooper()) {

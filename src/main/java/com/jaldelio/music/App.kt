@@ -137,9 +137,17 @@ class App : LocalizationApplication() {
         @JvmField
         val companion = this
 
+        /** The companion again, as other Java callers read it (`App.INSTANCE`). */
+        @JvmField
+        val INSTANCE = this
+
         /** The application context; Java callers read it as getAppContext(). */
         val appContext: Context
             get() = context
+
+        /** The application (the desktop-lyrics window is built on it). */
+        val app: App
+            get() = instance
 
         /** The sleep timer's end: playback pauses, the position is kept, the activities and the service close. */
         fun shutdown() {

@@ -26,11 +26,21 @@ import android.support.v4.media.MediaMetadataCompat
 import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
 import androidx.core.AudioOutputMode
+import androidx.core.u62e
+import com.jaldelio.music.player.bass.AudioEffects
+import com.jaldelio.music.player.bass.ParametricEQ
 import androidx.core.MusicPlayer
 import androidx.core.PlayMode
 import androidx.core.PlayQueue
 import androidx.core.SleepTimer
 import androidx.core.SongPlayRecorder
+import androidx.core.TypedException
+import android.provider.Settings
+import android.view.WindowManager
+import androidx.core.AppSettings
+import androidx.core.ShowNotificationTask
+import androidx.core.handleServiceAction
+import androidx.core.udb7
 import androidx.core.app.NotificationCompat
 import androidx.core.k61
 import androidx.lifecycle.u528
@@ -38,6 +48,7 @@ import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.data.repo.SongRepo
+import com.jaldelio.music.service.broadcast.BecomingNoisyReceiver
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -313,6 +324,12 @@ object MusicController {
         appContext = App.context
         notificationManager = appContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         MusicPlayer.onCompletion = { serviceScope.launch { onSongEnd() } }
+        // The EQ goes onto each new channel, starting from the EQ saved by the sound-effects page.
+        val savedEq = App.mmkv.getObject("current_auto_eq", ParametricEQ::class.java, null)
+        AudioEffects.currentEq = savedEq
+        @Suppress("UNCHECKED_CAST")
+        if (savedEq != null) (AudioEffects.eqFlow as MutableStateFlow<Any?>).value = savedEq
+        u62e.onChannelCreated = Runnable { AudioEffects.setFxEnabled(true) }
         val am = appContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         audioManager = am
         if (Build.VERSION.SDK_INT >= 26) {
@@ -326,12 +343,8 @@ object MusicController {
                 .setOnAudioFocusChangeListener { onAudioFocusChange(it) }
                 .build()
         }
-        // The same work as BecomingNoisyReceiver: headphones pulled out pause playback.
-        val receiver = object : BroadcastReceiver() {
-            override fun onReceive(context: Context, intent: Intent) {
-                if (intent.action == AudioManager.ACTION_AUDIO_BECOMING_NOISY) pauseForNoisy()
-            }
-        }
+        // Headphones pulled out pause playback.
+        val receiver = BecomingNoisyReceiver()
         noisyReceiver = receiver
         val filter = IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY)
         if (Build.VERSION.SDK_INT >= 33) {
@@ -440,6 +453,18 @@ object MusicController {
         positionLive.value = resumeAt
         playbackInfoFlow.tryEmit(Pair(playQueue.indexOf(song), resumeAt))
         resume()
+    }
+
+    /**
+     * The switch to [song] failed ([error]: the engine or a loader could not open it): the song
+     * stays current, playback stops and the message names the failure.
+     */
+    @JvmStatic
+    fun onSongSwitch(song: Song, error: TypedException) {
+        currentSongFlow.value = song
+        songLoaded = false
+        toastMessageFlow.value = "无法播放：${song.title} (${error.type}${error.detail?.let { ": $it" } ?: ""})"
+        setPlaying(false)
     }
 
     /** Asks for audio focus and starts the engine; a refused focus leaves it paused. */
@@ -593,7 +618,7 @@ object MusicController {
     fun handleCoverBitmap(bitmap: Bitmap?) {
         currentCoverBitmap = bitmap
         coverFlow.value = Pair(customCoverState.value, bitmap)
-        if (initialized && currentSongFlow.value != null) notificationManager.notify(1, buildNotification(bitmap))
+        if (initialized && currentSongFlow.value != null) showNotification(null, false)
     }
 
     // ---- queue and modes ----
@@ -678,9 +703,7 @@ object MusicController {
     fun setPlaying(playing: Boolean, updateNotification: Boolean = true) {
         isPlayingLive.value = playing
         updatePlaybackState()
-        if (updateNotification && currentSongFlow.value != null && initialized) {
-            notificationManager.notify(1, buildNotification(currentCoverBitmap))
-        }
+        if (updateNotification && currentSongFlow.value != null && initialized) showNotification(null, false)
     }
 
     /** Pushes the position and playing state to [positionLive] and the media session. */
@@ -791,33 +814,102 @@ object MusicController {
         }
     }
 
-    /** The service's intent actions (notification buttons, play_by_uri). */
+    /** The service's intent actions (notification buttons, play_by_uri): ServiceActionHandler. */
     fun handleIntent(intent: Intent, service: Service) {
-        when (intent.action) {
-            ACTION_PREFIX + "play_or_pause" -> if (isPlayingLive.value == true) pause() else PlaybackController.play()
-            ACTION_PREFIX + "previous" -> PlaybackController.skipToPrevious()
-            ACTION_PREFIX + "next" -> resetPlayerEngine()
-            ACTION_PREFIX + "select_play_all" -> serviceScope.launch {
-                // Play the whole library from a random song (the play-all shortcut).
-                val songs = SongRepo.getAllValid()
-                if (songs.isNotEmpty()) {
-                    setSongList(songs)
-                    startPlayback(songs.random())
-                }
-            }
-            ACTION_PREFIX + "play_by_uri" -> intent.getStringExtra("extra_uri")?.let { playFromUri(Uri.parse(it)) }
-            ACTION_PREFIX + "desktop_lyrics" -> {
-                val show = !App.mmkv.getBoolean("desktop_lyrics", false)
-                App.mmkv.encode("desktop_lyrics", show)
-            }
-            ACTION_PREFIX + "close" -> {
-                savePlayPosition()
-                pausePlayback()
-                if (Build.VERSION.SDK_INT >= 24) service.stopForeground(Service.STOP_FOREGROUND_REMOVE)
-                service.stopSelf()
-                Process.killProcess(Process.myPid())
+        if (service is MusicService) handleServiceAction(intent, service)
+    }
+
+    /**
+     * Posts the playback notification (ShowNotificationTask). A [customTitle] is the lyric line
+     * shown as ticker (the status-bar lyric), or with [useCustomTitle] as the content title.
+     */
+    @JvmStatic
+    fun showNotification(customTitle: String?, useCustomTitle: Boolean) {
+        ShowNotificationTask(customTitle, mediaSession?.sessionToken, isPlayingLive.value == true, useCustomTitle).run()
+    }
+
+    // ---- lyrics outside the player: desktop window, status bar ----
+
+    /** The desktop-lyrics window. */
+    @JvmField
+    val desktopLyricsToast: udb7 = udb7()
+
+    @JvmField
+    val desktopLyric: udb7 = desktopLyricsToast
+
+    /** Shows the desktop-lyrics window with the current line (needs the overlay permission). */
+    @JvmStatic
+    fun showDesktopLyrics() {
+        if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(appContext)) return
+        val toast = desktopLyricsToast.toast
+        if (!toast.isShow) toast.show()
+        currentLyricLive.value?.let { desktopLyricsToast.update(it) }
+        setDesktopLyricsLocked(AppSettings.desktopLyricsLock.value == true)
+    }
+
+    @JvmStatic
+    fun hideDesktopLyrics() {
+        val toast = desktopLyricsToast.toast
+        if (toast.isShow) toast.cancel()
+        if (initialized && currentSongFlow.value != null) showNotification(null, false)
+    }
+
+    /** A locked window lets touches through to the windows below; the notification shows the lock. */
+    @JvmStatic
+    fun setDesktopLyricsLocked(locked: Boolean) {
+        AppSettings.setDesktopLyricsLock(locked)
+        isDesktopLyricsLocked = locked
+        val toast = desktopLyricsToast.toast
+        toast.windowParams.flags = if (locked) {
+            WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or
+                WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
+        } else {
+            WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+        }
+        if (toast.isShow) {
+            try {
+                toast.windowManager.updateViewLayout(toast.view, toast.windowParams)
+            } catch (_: IllegalArgumentException) {
             }
         }
+        if (initialized && currentSongFlow.value != null) showNotification(null, false)
+    }
+
+    /**
+     * The custom status-bar lyric ("custom_status_bar_lyrics"): a second lyrics window of the same
+     * layout, placed over the status bar; its style pages move and size it.
+     */
+    @JvmField
+    val statusBarLyrics: udb7 = udb7()
+
+    /** Shows (with the current line) or hides the custom status-bar lyric window. */
+    @JvmStatic
+    fun setStatusBarLyricsVisible(visible: Boolean) {
+        val toast = statusBarLyrics.toast
+        if (visible) {
+            if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(appContext)) return
+            if (!toast.isShow) toast.show()
+            currentLyricLive.value?.let { statusBarLyrics.update(it) }
+        } else if (toast.isShow) {
+            toast.cancel()
+        }
+        isStatusBarLyricsShown = visible
+    }
+
+    /** The status-bar lyric through the notification ticker (the Meizu way). */
+    @JvmStatic
+    fun sendCustomCommand(lyric: String, playing: Boolean, useCustomTitle: Boolean) {
+        if (!initialized || currentSongFlow.value == null) return
+        ShowNotificationTask(lyric, mediaSession?.sessionToken, playing, useCustomTitle).run()
+    }
+
+    /** Turns the ticker status-bar lyric on (with the current line) or off (the plain notification). */
+    @JvmStatic
+    fun updateStatusBarLyric(show: Boolean) {
+        meizuStatusBarLyric = show
+        val lyric = currentLyricLive.value
+        if (show && lyric != null) sendCustomCommand(lyric, isPlayingLive.value == true, false)
+        else if (initialized && currentSongFlow.value != null) showNotification(null, false)
     }
 
     /** Java callers also reach [setPlaying] as `MusicController.Companion.setPlaying`. */

@@ -23,5 +23,8 @@ public interface WebDAVDao {
     Flow<List<WebDAV>> getAllFlow();
 
     @Nullable
+    Object delete(@NotNull WebDAV webDAV, @NotNull Continuation<? super Unit> $completion);
+
+    @Nullable
     Object getById(@NotNull String id, @NotNull Continuation<? super WebDAV> $completion);
 }

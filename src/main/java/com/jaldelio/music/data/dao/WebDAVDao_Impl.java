@@ -11,6 +11,7 @@ import androidx.core.l24;
 import androidx.core.mb2;
 import androidx.core.s23;
 import androidx.core.ua18;
+import androidx.core.v9;
 import androidx.core.w9;
 
 import com.jaldelio.music.data.entry.WebDAV;
@@ -32,6 +33,8 @@ public final class WebDAVDao_Impl implements WebDAVDao {
   private final ib2 __db;
 
   private final w9<WebDAV> __insertionAdapterOfWebDAV;
+
+  private final v9<WebDAV> __deletionAdapterOfWebDAV;
 
   public WebDAVDao_Impl(final ib2 __db) {
     this.__db = __db;
@@ -69,6 +72,21 @@ public final class WebDAVDao_Impl implements WebDAVDao {
         statement.֏(5, entity.getDateAdded());
       }
     };
+    this.__deletionAdapterOfWebDAV = new v9<WebDAV>(__db) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM `WebDAV` WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(final s23 statement, final WebDAV entity) {
+        if (entity.getId() == null) {
+          statement.ކ(1);
+        } else {
+          statement.Ԫ(1, entity.getId());
+        }
+      }
+    };
   }
 
   /**
@@ -88,6 +106,23 @@ public final class WebDAVDao_Impl implements WebDAVDao {
         __db.beginTransaction();
         try {
           __insertionAdapterOfWebDAV.insert(webDAV);
+          __db.setTransactionSuccessful();
+          return gj3.Ϳ;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object delete(final WebDAV webDAV, final Continuation $completion) {
+    return j24.ޗ(__db, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfWebDAV.handle(webDAV);
           __db.setTransactionSuccessful();
           return gj3.Ϳ;
         } finally {

@@ -77,6 +77,45 @@ data class Song(
     var checked: Boolean = false
 
     /**
+     * The constructor the Java callers reach as `new Song(..., defaults, null)`: Kotlin's own
+     * defaults constructor is synthetic and javac can't call it. Bit i of [defaults] leaves the
+     * i-th parameter at its default; a null string reads as its default too.
+     */
+    constructor(
+        id: String?, order: Int, songType: Int, songId: Long, mediaId: String?, equal: String?,
+        path: String?, artistId: Long, albumId: Long, title: String?, artist: String?,
+        albumArtist: String?, album: String?, track: Int, bitrate: Int, size: Long, duration: Long,
+        year: Int, sampleRate: Int, bits: Int, copyright: String?, dateAdded: Long,
+        dateModified: Long, playedTimes: Int, valid: Boolean, defaults: Int, marker: Any?
+    ) : this(
+        id = if (defaults and (1 shl 0) != 0 || id == null) UUID.randomUUID().toString() else id,
+        order = if (defaults and (1 shl 1) != 0) 0 else order,
+        songType = if (defaults and (1 shl 2) != 0) 0 else songType,
+        songId = if (defaults and (1 shl 3) != 0) 0 else songId,
+        mediaId = if (defaults and (1 shl 4) != 0) "" else mediaId ?: "",
+        equal = if (defaults and (1 shl 5) != 0) "" else equal ?: "",
+        path = if (defaults and (1 shl 6) != 0) "" else path ?: "",
+        artistId = if (defaults and (1 shl 7) != 0) 0 else artistId,
+        albumId = if (defaults and (1 shl 8) != 0) 0 else albumId,
+        title = if (defaults and (1 shl 9) != 0) "" else title ?: "",
+        artist = if (defaults and (1 shl 10) != 0) "" else artist ?: "",
+        albumArtist = if (defaults and (1 shl 11) != 0) "" else albumArtist ?: "",
+        album = if (defaults and (1 shl 12) != 0) "" else album ?: "",
+        track = if (defaults and (1 shl 13) != 0) 0 else track,
+        bitrate = if (defaults and (1 shl 14) != 0) 0 else bitrate,
+        size = if (defaults and (1 shl 15) != 0) 0 else size,
+        duration = if (defaults and (1 shl 16) != 0) 0 else duration,
+        year = if (defaults and (1 shl 17) != 0) 0 else year,
+        sampleRate = if (defaults and (1 shl 18) != 0) 0 else sampleRate,
+        bits = if (defaults and (1 shl 19) != 0) 0 else bits,
+        copyright = if (defaults and (1 shl 20) != 0) "" else copyright ?: "",
+        dateAdded = if (defaults and (1 shl 21) != 0) 0 else dateAdded,
+        dateModified = if (defaults and (1 shl 22) != 0) 0 else dateModified,
+        playedTimes = if (defaults and (1 shl 23) != 0) 0 else playedTimes,
+        valid = if (defaults and (1 shl 24) != 0) false else valid
+    )
+
+    /**
      * Keeps the same id. length, offset and checked are not copied, so they read 0, 0 and false.
      */
     override fun clone(): Song {

@@ -13,6 +13,7 @@ import com.jaldelio.music.media.audio.data.compatAudioCoverString
 import com.jaldelio.music.media.audio.data.realPath
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.litepal.extension.saveAll
 
 object SongRepo {
 
@@ -185,7 +186,31 @@ object SongRepo {
         }
     }
 
-    suspend fun remove(songs: List<Song>) = com.jaldelio.music.data.repo.remove(songs)
+    /**
+     * Takes the songs out of the play queue (on the main thread), then out of the library: the
+     * album, artist and folder lists are rebuilt from the valid songs that are left, and the song
+     * rows are deleted.
+     */
+    suspend fun remove(songs: List<Song>) {
+        withContext(Dispatchers.Main) { com.jaldelio.music.data.repo.remove(songs) }
+        withContext(Dispatchers.IO) {
+            val ids = songs.map { it.id }.toSet()
+            val left = App.appDatabase.songDao().getAllValid().filterNot { it.id in ids }
+            buildAlbumsBySongs(left).let {
+                App.appDatabase.albumDao().deleteAll()
+                App.appDatabase.albumDao().insertAll(it)
+            }
+            buildArtistsBySongs(left).let {
+                App.appDatabase.artistDao().deleteAll()
+                App.appDatabase.artistDao().insertAll(it)
+            }
+            buildFoldersBySongs(left).let {
+                org.litepal.LitePal.deleteAll(Folder::class.java)
+                it.saveAll()
+            }
+            App.appDatabase.songDao().delete(songs)
+        }
+    }
 
     suspend fun searchSongs(keyword: String, playlistId: String? = null): List<Song> =
         com.jaldelio.music.data.repo.searchSongs(keyword, playlistId)

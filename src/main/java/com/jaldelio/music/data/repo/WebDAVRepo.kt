@@ -18,6 +18,12 @@ object WebDAVRepo {
         }
     }
 
+    suspend fun delete(dav: WebDAV) {
+        withContext(Dispatchers.IO) {
+            App.database.webDAVDao().delete(dav)
+        }
+    }
+
     /**
      * The getter asks the DAO for a new Flow on every access; it is not cached.
      */

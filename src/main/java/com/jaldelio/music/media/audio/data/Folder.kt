@@ -42,3 +42,7 @@ data class Folder(
     }
 
 }
+
+/** The folder name in pinyin, the sort key of the folder list (SortComparator 9). */
+val Folder.pingyinString: String
+    get() = androidx.core.PinyinText.of(name ?: "")

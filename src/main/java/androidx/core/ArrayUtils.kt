@@ -1,0 +1,8 @@
+package androidx.core
+
+/** Kotlin's array functions (kotlin.collections) under the name the callers use; only the members called so far. */
+object ArrayUtils {
+    /** Whether the array holds the element (equals). */
+    @JvmStatic
+    fun <T> contains(array: Array<out T>, element: T): Boolean = array.contains(element)
+}

@@ -1,0 +1,57 @@
+package androidx.core;
+
+import com.brivotro.suvine.music.data.ResultUserLoginDTO;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+
+/**
+ * Merged helper class (toasts and the membership server's answers among others); only the members
+ * its callers use so far.
+ */
+public final class DpUtil {
+    private DpUtil() {
+    }
+
+    /** Shows a short toast with the text. */
+    public static void toast(String text) {
+        lf3.Ԯ(text);
+    }
+
+    /** Shows a short toast with the text (the same as toast). */
+    public static void showToast(String text) {
+        lf3.Ԯ(text);
+    }
+
+    /** Shows the message to the user (a short toast). */
+    public static void showMessage(String text) {
+        lf3.Ԯ(text);
+    }
+
+    /** Opens the web address in the browser (or another app that shows it). */
+    public static void openUrl(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /**
+     * Tells the user the membership server's answer to a request ({"code", "msg", "data"}): its
+     * message, or that the answer could not be read.
+     */
+    public static void handle(String answer) {
+        ResultUserLoginDTO result;
+        try {
+            result = new Gson().fromJson(answer, ResultUserLoginDTO.class);
+        } catch (JsonParseException e) {
+            result = null;
+        }
+        if (result == null) {
+            toast("解析数据失败");
+            return;
+        }
+        String message = result.getMsg();
+        toast(message != null ? message : "");
+    }
+}

@@ -1,0 +1,42 @@
+package androidx.core
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Kotlin's list functions (kotlin.collections) under the name the callers use, each handing on to
+ * the real function, and launchLoader, which starts a library loader on the IO dispatcher without
+ * waiting for it.
+ */
+object ListUtils {
+    /** mutableListOf(...): an ArrayList holding the given items. */
+    @JvmStatic
+    fun <T> listOfMutable(vararg items: T): ArrayList<T> = arrayListOf(*items)
+
+    @JvmStatic
+    fun <T> listOfElements(vararg items: T): List<T> = listOf(*items)
+
+    @JvmStatic
+    fun <T> singletonList(item: T): List<T> = listOf(item)
+
+    @JvmStatic
+    fun lastIndex(items: List<*>): Int = items.lastIndex
+
+    @JvmStatic
+    fun <T> removeWhere(items: MutableList<T>, predicate: (T) -> Boolean): Boolean = items.removeAll(predicate)
+
+    @JvmStatic
+    fun checkIndexBounds(index: Int, size: Int) {
+        if (index < 0 || index >= size) throw IndexOutOfBoundsException("index: $index, size: $size")
+    }
+
+    @JvmStatic
+    fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** Starts [block] on the IO dispatcher; the caller does not wait for it. */
+    @JvmStatic
+    fun launchLoader(block: suspend CoroutineScope.() -> Unit): Job =
+        CoroutineScope(Dispatchers.IO).launch(block = block)
+}

@@ -1,0 +1,45 @@
+package androidx.core
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * The main screen's view model (the callers name its parameter mainViewModel): the background
+ * cover, the flowing-light and hint flags of the player sheet and whether the current route is a
+ * sub-page.
+ */
+class SettingsViewModel : ViewModel() {
+
+    /** Path of the main screen's background image; "" when none is set (the entry AppSettings keeps). */
+    @JvmField
+    val backgroundCover: SettingEntry<String> = AppSettings.mainScreenBackgroundCover
+
+    /** Stores a new background image path ("" removes it). */
+    fun setBackgroundCover(path: String) {
+        AppSettings.setMainScreenBackgroundCover(path)
+    }
+
+    /** True while the player sheet is all but collapsed, so the hint under it may show. */
+    @JvmField
+    val showHint = SettingEntry(false)
+
+    /** True while the flowing-light background of the player is running. */
+    @JvmField
+    val flowingLight = SettingEntry(false)
+
+    /** True while the current route is not one of the main navigation routes. */
+    private val defaultEnabled = SettingEntry(false)
+
+    fun getDefaultEnabled(): SettingEntry<Boolean> = defaultEnabled
+
+    /** True while the screen is shown in full screen mode (status bar hidden). */
+    @JvmField
+    var enabled = false
+
+    /** The audio uri this screen was opened with, if any. */
+    @JvmField
+    val uriState = SettingEntry<android.net.Uri?>(null)
+
+    /** Keep the screen on while the player is shown (setting "player_ui_keep_screen_on"). */
+    val playerUiKeepScreenOn: SettingEntry<Boolean>
+        get() = AppSettings.playerUiKeepScreenOn
+}

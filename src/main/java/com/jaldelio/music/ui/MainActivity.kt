@@ -1,0 +1,206 @@
+package com.jaldelio.music.ui
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.core.ActivityResumedWaiter
+import androidx.core.MusicViewModel
+import androidx.core.SettingsViewModel
+import androidx.core.SongsCallback
+import androidx.core.eg
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.lifecycleScope
+import com.jaldelio.music.App
+import com.jaldelio.music.service.MusicController
+import com.jaldelio.music.ui.base.BaseMusicActivity
+import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * 主界面（启动页）：持有主界面、播放界面的 ViewModel，设置 Compose 内容，恢复后启动 MusicService
+ */
+class MainActivity : BaseMusicActivity() {
+
+    companion object {
+        /** The running main screen, null while there is none. */
+        @JvmField
+        var instance: MainActivity? = null
+
+        /** The library tabs; only these can be the first screen (MMKV "first_screen"). */
+        @JvmField
+        val libraryTypes: List<String> = listOf("song", "album", "artist", "folder", "playlist")
+
+        /** The routes of the main menu; every other route is a sub-page. */
+        @JvmField
+        val navRoutes: List<String> = libraryTypes + listOf(
+            "media_source", "music_library", "statistics", "settings", "about", "suvine_about"
+        )
+
+        /** Sub-pages that take the whole screen, so the player sheet is hidden on them. */
+        @JvmField
+        val fullScreenRoutes: List<String> = listOf("sky", "web/{url}")
+
+        val current: MainActivity?
+            get() = instance
+
+        /** Whether status bar lyrics (MIUI or Meizu) are switched on. */
+        @JvmStatic
+        fun isStatusBarLyricsEnabled(): Boolean =
+            App.mmkv.decodeBool("miui_status_bar_lyric", false) ||
+                App.mmkv.decodeBool("boolean_meizu_status_bar_lyric", false)
+
+        @JvmStatic
+        fun getSettingsViewModel(activity: MainActivity): SettingsViewModel = activity.mainViewModel
+    }
+
+    @get:JvmName("mainViewModelProperty")
+    val mainViewModel: SettingsViewModel by viewModels()
+
+    @get:JvmName("playerViewModelProperty")
+    val playerViewModel: PlayerViewModel by viewModels()
+
+    private val folderContentViewModel = viewModels<SongsCallback>()
+
+    /** Scan, dialog and navigation events of the main screen, and the flowing light's frame rate. */
+    val viewModel: MusicViewModel by viewModels()
+
+    fun getMainViewModel(): SettingsViewModel = mainViewModel
+
+    fun getPlayerViewModel(): PlayerViewModel = playerViewModel
+
+    @get:JvmName("settingsViewModelProperty")
+    val settingsViewModel: SettingsViewModel
+        get() = mainViewModel
+
+    fun getSettingsViewModel(): SettingsViewModel = mainViewModel
+
+    /** The folder content view model, created on first use (the navigation host reads its value). */
+    val libraryTypes: Lazy<SongsCallback>
+        get() = folderContentViewModel
+
+    @get:JvmName("coroutineScopeProperty")
+    val coroutineScope: CoroutineScope
+        get() = lifecycleScope
+
+    fun getCoroutineScope(): CoroutineScope = lifecycleScope
+
+    /** The flowing-light background view of the player, once the player has made it. */
+    @JvmField
+    var fpsMonitor: eg? = null
+
+    /** True until the content is set. */
+    @JvmField
+    var isLoading = true
+
+    /** True when the player sheet handles back itself (two-pane layout). */
+    @JvmField
+    var playerBackHandled = false
+
+    /** Asks the system to confirm a change (deleting songs of other apps) and calls back with the result. */
+    @JvmField
+    val intentSenderLauncher = CallbackLauncher(this, ActivityResultContracts.StartIntentSenderForResult())
+
+    override fun initContent(savedInstanceState: Bundle?) {
+        instance = this
+        // MusicService starts each time the screen is resumed and it is not yet running.
+        lifecycleScope.launch {
+            ActivityResumedWaiter(this@MainActivity).run()
+        }
+        // A screen made again (rotation, language change) does not replay the intent it was opened with.
+        if (savedInstanceState == null) {
+            handleIntent(intent)
+        }
+        isLoading = false
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        handleIntent(intent)
+    }
+
+    /** An audio file opened from another app is played. */
+    private fun handleIntent(intent: Intent?) {
+        if (intent?.action == Intent.ACTION_VIEW) {
+            val uri = intent.data ?: return
+            mainViewModel.uriState.set(uri)
+            MusicController.playFromUri(uri)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (instance === this) {
+            instance = null
+        }
+    }
+
+    fun setLightStatusBar(light: Boolean) {
+        WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = light
+    }
+
+    /** Shows the status bar when [visible] is true, hides it (full screen) otherwise. */
+    fun setVisibleFullScreen(visible: Boolean) {
+        val controller = WindowCompat.getInsetsController(window, window.decorView)
+        if (visible) {
+            controller.show(WindowInsetsCompat.Type.statusBars())
+        } else {
+            controller.hide(WindowInsetsCompat.Type.statusBars())
+        }
+    }
+
+    /** Starts the flowing-light background unless it already runs. */
+    fun enableFlowingLightIfNeeded() {
+        if (mainViewModel.flowingLight.value == true) return
+        mainViewModel.flowingLight.set(true)
+        fpsMonitor?.setRunning(true)
+        playerViewModel.setComposeFlowingLightEnabled(true)
+    }
+
+    /** Stops the flowing-light background if it runs. */
+    fun disableFlowingLightIfNeeded() {
+        if (mainViewModel.flowingLight.value != true) return
+        mainViewModel.flowingLight.set(false)
+        fpsMonitor?.setRunning(false)
+        playerViewModel.setComposeFlowingLightEnabled(false)
+    }
+
+    /** Puts the bitmap behind the player as its flowing-light artwork; null leaves it as it is. */
+    fun updateBackgroundCover(bitmap: Bitmap?) {
+        if (bitmap != null) {
+            fpsMonitor?.setArtwork(bitmap)
+        }
+    }
+
+    /** Takes the player's main colour from the bitmap's average colour; null leaves it as it is. */
+    fun updateColorFromBitmap(bitmap: Bitmap?) {
+        if (bitmap == null || bitmap.isRecycled) return
+        val pixel = Bitmap.createScaledBitmap(bitmap, 1, 1, true)
+        playerViewModel.color.value = pixel.getPixel(0, 0)
+        if (pixel !== bitmap) pixel.recycle()
+    }
+}
+
+/**
+ * An activity-result launcher that takes the result callback with each launch. It must be made
+ * while the activity is created (as a field), like every activity-result registration.
+ */
+class CallbackLauncher<I, O>(
+    caller: androidx.activity.result.ActivityResultCaller,
+    contract: androidx.activity.result.contract.ActivityResultContract<I, O>,
+) {
+    private var callback: ((O) -> Unit)? = null
+    private val launcher = caller.registerForActivityResult(contract) { result ->
+        val pending = callback
+        callback = null
+        pending?.invoke(result)
+    }
+
+    fun launch(input: I, callback: (O) -> Unit) {
+        this.callback = callback
+        launcher.launch(input)
+    }
+}
