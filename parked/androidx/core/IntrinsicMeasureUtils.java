@@ -333,4 +333,19 @@ public abstract class IntrinsicMeasureUtils {
         set.add(s2);
         set.add(s3);
     }
+
+    /** Runs a Layout's materializer, opens its content group (key) and the content lambda's group (contentKey). */
+    public static void invokeComposable(int changed, Object materializer, Object updater, Object composer, int key, int contentKey) {
+        Updater.materialize(Integer.valueOf(changed), materializer, updater, composer, key);
+        ((Composer) composer).startReplaceableGroup(contentKey);
+    }
+
+    /** Composes content (a composable of composer and flags), then closes three groups in order (true for a node group). */
+    public static void invokeWithFlags(int changed, Object content, Object composer, boolean first, boolean second, boolean third) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed));
+        Composer c = (Composer) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+    }
 }

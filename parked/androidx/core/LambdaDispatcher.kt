@@ -68,6 +68,10 @@ class LambdaDispatcher(
 
         // 动画配置
         val SIZE_ANIMATION = LambdaDispatcher(29)
+
+        /** The navigation host's enter transition: falls to else (the 350 ms tween). */
+        @JvmField
+        val SLIDE = LambdaDispatcher(18)
     }
 
     /**

@@ -99,4 +99,12 @@ public class ComposeRemember {
     public static String concat(String first, Object second) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
     }
+
+    public static void endNodeWithFlags(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Updater.end(composer, first, second, third, fourth);
+    }
+
+    public static void invokeComposable(int changed, Object materializer, Object updater, Object composer, int key) {
+        Updater.materialize(Integer.valueOf(changed), materializer, updater, composer, key);
+    }
 }

@@ -29,4 +29,9 @@ public class ComposeUtils {
             throw new IllegalStateException("No instrumentation arguments", e);
         }
     }
+
+    /** NavGraphBuilder.composable(route, arguments, content): registers the route's content (defaults: the unset parameters). */
+    public static void addDestination(NavGraphBuilder builder, String route, Object arguments, Object content, int defaults) {
+        builder.composable(route, arguments, content);
+    }
 }

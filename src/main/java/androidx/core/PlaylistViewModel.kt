@@ -16,6 +16,9 @@ class PlaylistViewModel : ViewModelBase() {
     val playlistsState = MutableStateFlow<List<Playlist>?>(null)
     val playlists = playlistsState.asStateFlow()
 
+    /** The shown playlists, as PlaylistReorderer moves them. */
+    val items get() = playlistsState
+
     /**
      * Launched on AppScope, not viewModelScope, so it outlives the view model unless onCleared
      * cancels it.

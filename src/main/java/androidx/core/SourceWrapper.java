@@ -1,8 +1,12 @@
 package androidx.core;
 
 /**
- * The type of ContextHolder2's callback slot. No caller stores or reads one yet, so it declares no
- * members.
+ * Holds one DeviceRegistry, fixed at construction and never reassigned.
  */
-public interface SourceWrapper {
+public final class SourceWrapper {
+    public final DeviceRegistry source;
+
+    public SourceWrapper(DeviceRegistry deviceRegistry) {
+        this.source = deviceRegistry;
+    }
 }

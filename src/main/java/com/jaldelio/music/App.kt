@@ -8,6 +8,7 @@ import android.graphics.Typeface
 import android.os.Build
 import androidx.annotation.Keep
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.AppInitCoroutine
 import androidx.core.c64
 import androidx.core.u108e
 import androidx.core.u793
@@ -70,6 +71,7 @@ class App : LocalizationApplication() {
         }
 
         scope.launch {
+            (AppInitCoroutine(this@App, agreePrivacy, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
 
         // Apply theme settings

@@ -7,6 +7,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.ActivityResumedWaiter
 import androidx.core.MusicViewModel
+import androidx.core.NavController
+import androidx.core.NavState
 import androidx.core.SettingsViewModel
 import androidx.core.SongsCallback
 import androidx.core.eg
@@ -91,6 +93,10 @@ class MainActivity : BaseMusicActivity() {
     /** The flowing-light background view of the player, once the player has made it. */
     @JvmField
     var fpsMonitor: eg? = null
+
+    /** The navigation host's controller: its routes, back stack and current screen (one per activity). */
+    @JvmField
+    var navTransitions: NavController? = NavState()
 
     /** True until the content is set. */
     @JvmField

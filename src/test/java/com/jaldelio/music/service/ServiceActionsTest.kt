@@ -119,7 +119,7 @@ class ServiceActionsTest {
         idle()
         val toast = MusicController.desktopLyricsToast.toast
         assertTrue(toast.isShow)
-        val lyrics = toast.findViewById<TextView>(R.id.tvLyrics)
+        val lyrics = toast.findViewById<View>(R.id.tvLyrics) as TextView
         assertEquals("first line", lyrics.text.toString())
         MusicController.desktopLyricsToast.update("second line")
         assertEquals("second line", lyrics.text.toString())

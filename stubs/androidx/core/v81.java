@@ -1,0 +1,15 @@
+// Stands in for Navigation's NavHostController under its R8 name (what the composition's
+// nav-controller local is cast to); the controller is androidx.navigation.NavController's stand-in.
+// ՠ is NavController.navigate(route, builder) with its defaults: the callers pass no options builder;
+// ֈ is popBackStack() (the become-member screen's back).
+package androidx.core;
+
+public class v81 extends androidx.navigation.NavController {
+    public static void ՠ(v81 navController, String route, Object builder, int defaults) {
+        navController.navigate(route);
+    }
+
+    public boolean ֈ() {
+        return popBackStack();
+    }
+}
