@@ -34,4 +34,11 @@ public class ComposeUtils {
     public static void addDestination(NavGraphBuilder builder, String route, Object arguments, Object content, int defaults) {
         builder.composable(route, arguments, content);
     }
+
+    /** Reads a song (its tags, length, cover key) from a media source; waiting for the read. */
+    public static com.jaldelio.music.data.entry.Song readSongBySource(BasicMedia basicMedia) throws InterruptedException {
+        // The tag reader runs on the IO dispatcher; the caller waits for the one file it reads.
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> com.jaldelio.music.media.audio.tag.V8AudioTag.INSTANCE.readTagV3(basicMedia, continuation));
+    }
 }

@@ -10,6 +10,7 @@ import androidx.core.MusicViewModel
 import androidx.core.NavController
 import androidx.core.NavState
 import androidx.core.SettingsViewModel
+import androidx.core.SongEditIntentContract
 import androidx.core.SongsCallback
 import androidx.core.eg
 import androidx.core.view.WindowCompat
@@ -109,6 +110,10 @@ class MainActivity : BaseMusicActivity() {
     /** Asks the system to confirm a change (deleting songs of other apps) and calls back with the result. */
     @JvmField
     val intentSenderLauncher = CallbackLauncher(this, ActivityResultContracts.StartIntentSenderForResult())
+
+    /** Opens a song in the music tag app; a saved edit is read back into the library by the contract. */
+    @JvmField
+    val musicTagLauncher = registerForActivityResult(SongEditIntentContract()) {}
 
     override fun initContent(savedInstanceState: Bundle?) {
         instance = this

@@ -27,4 +27,9 @@ class SongSaver(
         MediaLibrary.refreshAll()
         MusicController.instance.replaceSongInQueue(readSongBySource)
     }
+
+    companion object {
+        /** Reads the song's tags again from its source and saves them in the library and the queue. */
+        suspend fun saveSong(song: Song) = SongSaver(song).run()
+    }
 }

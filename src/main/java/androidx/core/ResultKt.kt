@@ -373,3 +373,8 @@ fun openMediaOutputPanel(context: Context): Boolean {
     }
     return false
 }
+
+/** Rethrows the exception when a coroutine was resumed with a failed kotlin.Result (kotlin's own throwOnFailure). */
+fun throwIfFailure(value: Any?) = CommonFunctions.throwIfFailure(value)
+
+fun throwOnFailure(value: Any?) = CommonFunctions.throwIfFailure(value)
