@@ -82,7 +82,7 @@ public final class ComposableLambdaSet extends LambdaBase implements Function4 {
                 }
             case 1:
                 {
-                    ToggleState2 s = (ToggleState2) receiver;
+                    Object s = receiver;
                     float toggleWidth = ((ConstantsHolder) argument).floatValue;
                     ComposableScope composableScope = (ComposableScope) composer;
                     int changedFlags = ((Number) changed).intValue();
@@ -144,14 +144,14 @@ public final class ComposableLambdaSet extends LambdaBase implements Function4 {
                         }
                     }
                     // Lays out a box that fills the image scope with a centred loading indicator.
-                    ComposeModifier modifier = ComposeModifier.Default;
+                    Modifier3 modifier = Modifier3.Companion;
                     Modifier3 boxModifier = glideScope.simplify(modifier);
                     ComposerImpl composerImpl = (ComposerImpl) composableScope;
                     // Both group keys are closed by the endGroup call at the end of this case.
                     // Adding an early return between them would leave the composer's groups
                     // unbalanced.
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = ComposeHelpers.rememberCachedEffect(AppHelper.ALIGN_TOP_START, false,
+                    Object measurePolicy = BoxPolicies.rememberPolicy(AppHelper.DEFAULT_ALIGNMENT, false,
                             composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     // Captured before the node is created, so the key hash and local scope belong
@@ -177,7 +177,7 @@ public final class ComposableLambdaSet extends LambdaBase implements Function4 {
                     }
                     AppUtils.updateRemember(composerImpl, measurePolicy, LayoutNodeSetters.SetModifier);
                     AppUtils.updateRemember(composerImpl, localMap, LayoutNodeSetters.SetDensity);
-                    SemanticsMergers setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
+                    Object setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged node is not updated.
                     if (composerImpl.inserting || !AppUiKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -486,7 +486,9 @@ public final class ComposableLambdaSet extends LambdaBase implements Function4 {
             case 19:
                 AppUiKt.checkNotNullParameter(composable, "$this$composable");
                 AppUiKt.checkNotNullParameter(backStackEntry, "it");
-                LyricSettingsKt.LyricsSection(null, composer, 0, 1);
+                // lyrics_settings: LyricSettingsKt.LyricsSection (its rows are ScreenLambda2/ScreenContentLambda,
+                // not in the build) is stood in for by the Kotlin lyrics settings page.
+                SettingsScreenCalls.lyricsSettings(null, composer);
                 return;
             case 20:
                 AppUiKt.checkNotNullParameter(composable, "$this$composable");

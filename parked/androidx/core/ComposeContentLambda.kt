@@ -3,8 +3,13 @@ package androidx.core
 import androidx.compose.foundation.layout.FillModifiers
 import androidx.compose.ui.draw.DrawModifiers
 import androidx.compose.ui.layout.LayoutModifiers
+import androidx.core.CachedItemDisposal as EffectLambda
+import androidx.core.ConstraintsBox as UnitValue
+import androidx.core.LazyItemProvider as ItemProvider
+import androidx.core.PagerItemScope as BinderStub2
 import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.ui.MainActivity
+import kotlin.Function2
 
 // Several lambda bodies merged into one class; `id` selects the body.
 @Suppress("UNCHECKED_CAST")

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  */
 class LambdaDispatcher(
     val id: Int
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, ObjectCallback {
 
     fun selectParent(entry: NavEntry): NavEntry? {
         return when (id) {
@@ -72,6 +72,30 @@ class LambdaDispatcher(
         /** The navigation host's enter transition: falls to else (the 350 ms tween). */
         @JvmField
         val SLIDE = LambdaDispatcher(18)
+
+        /** items()' default contentType { null } of two lazy lists (NavGraphLambda 6, 7). */
+        @JvmField
+        val CONTENT_TYPE_A = LambdaDispatcher(27)
+        @JvmField
+        val CONTENT_TYPE_B = LambdaDispatcher(28)
+
+        /** The popUpTo builder lambda (inclusive = true) that FirstScreenNavigator runs: id 3. */
+        @JvmField
+        val INSTANCE = NAV_OPTIONS
+
+        /** items()' contentType { null } of ComposeLambda3's two lazy lists. */
+        @JvmField
+        val KIND_A = NULL_25
+        @JvmField
+        val KIND_B = NULL_26
+
+        /** MutableBooleanState's saver restore: the saved Boolean back into a state (id 15). */
+        @JvmField
+        val defaultSaver = BOOLEAN_STATE
+
+        /** DialogComposables.dialogShape: the lambda that does nothing and answers Unit (id 2). */
+        @JvmField
+        val DEFAULT = NON_NULL_CHECK
     }
 
     /**

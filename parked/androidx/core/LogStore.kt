@@ -24,6 +24,9 @@ object LogStore {
         logFlow.emit("${text}\n${logFlow.value ?: ""}")
     }
 
+    /** Adds a line to the scan log (LambdaDispatcher's LOG_STRING_SUB prints each scanned sub-folder). */
+    suspend fun printString(text: String) = appendLog(text)
+
     val statusFlow = MutableStateFlow<Boolean?>(null)
     val statusStateFlow: StateFlow<Boolean?> = statusFlow.asStateFlow()
 

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 public abstract class LyricsRenderer {
     public static final int DEFAULT_FLAGS = 0;
+    /** The class's $stable marker as the decompiled drawing code reads it (read and dropped). */
+    public static final int renderMode = 0;
 
     static {
         // Reading the field makes sure CanvasDrawScope is initialized together with this class.

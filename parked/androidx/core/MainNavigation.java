@@ -62,8 +62,8 @@ public abstract class MainNavigation {
         MutableValue mutableValue = (MutableValue)startScreen;
         FillElement fillElement = androidx.compose.foundation.layout.u52c.ԩ;
         composerImpl.startReplaceableGroup(733328855);
-        Alignment alignment = AppHelper.DEFAULT_ALIGNMENT;
-        MeasurePolicy measurePolicy = ComposeHelpers.rememberCachedEffect(alignment, false, composerImpl);
+        BiasAlignment alignment = AppHelper.DEFAULT_ALIGNMENT;
+        zr0 measurePolicy = ComposeRemember.rememberCachedEffect(alignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         PaintableSource paintableSource = composerImpl.currentCompositionLocalScope();
@@ -83,17 +83,17 @@ public abstract class MainNavigation {
         } else {
             composerImpl.useNode();
         }
-        SemanticsMergers setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
+        NodeSetter setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
         ComposeRuntime.updateRemember(composerImpl, measurePolicy, setMeasurePolicy);
-        SemanticsMergers setDensity = LayoutNodeSetters.SetDensity;
+        NodeSetter setDensity = LayoutNodeSetters.SetDensity;
         ComposeRuntime.updateRemember(composerImpl, paintableSource, setDensity);
-        SemanticsMergers setLayoutDirection = LayoutNodeSetters.SetLayoutDirection;
+        NodeSetter setLayoutDirection = LayoutNodeSetters.SetLayoutDirection;
         // The key hash is written only on insertion or when the remembered value differs, to avoid
         // redundant node updates.
         if (composerImpl.inserting || !AppUiKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeRemember.updateNode(keyHash, composerImpl, keyHash, setLayoutDirection);
         }
-        IntrinsicMeasureUtils.invokeComposable(0, content, new ComposableContent3(composerImpl), composerImpl, 2058660585, -1201217386);
+        ComposeRemember.invokeComposable(0, content, new ComposableContent3(composerImpl), composerImpl, 2058660585, -1201217386);
         // When getSecure is false, a second full-size box holding a centered warning text is
         // emitted; NavHost below is still composed.
         if (!FuckClassLoader.INSTANCE.getSecure()) {
@@ -117,7 +117,7 @@ public abstract class MainNavigation {
                 ComposeRemember.updateNode(keyHash, composerImpl, keyHash, setLayoutDirection);
             }
             ComposeRemember.invokeComposable(0, content, new ComposableContent3(composerImpl), composerImpl, 2058660585);
-            BasicText.Text("\u26a0\ufe0fInvaild App", androidx.compose.foundation.layout.u528.Ϳ.Ϳ(ComposeModifier.INSTANCE, AppHelper.ALIGN_CENTER), ColorValue.WARNING, IconResources.painterResource(48, composerImpl), null, Brush.defaultBrush, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131024);
+            BasicText.Text("\u26a0\ufe0fInvaild App", androidx.compose.foundation.layout.u528.Ϳ.Ϳ(ComposeModifier.INSTANCE, AppHelper.ALIGN_CENTER), ColorValue.WARNING, IconResources.sp(48, composerImpl), null, Brush.defaultBrush, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131024);
             ComposeRemember.endNodeWithFlags(composerImpl, false, true, false, false);
         }
         composerImpl.endReplaceableGroup(false);
@@ -125,7 +125,7 @@ public abstract class MainNavigation {
         // to bits 7-9, e.g. 0x6 becomes 0x180.
         NavHostKt.NavHost(navController, (String)mutableValue.getValue(), navModifier, null, null, defaultSlideSpec, enterTransition, exitTransition, popExitTransition, new NavGraphLambda(navController, mainActivity, mainViewModel, playerViewModel, folderContentViewModel, 8), composerImpl, changed << 6 & 0x380 | 0x6db0008, 24);
         // changed >> 6 & 0xe moves bits 7-9 back to bits 1-3, e.g. 0x180 becomes 0x6.
-        IntrinsicMeasureUtils.invokeWithFlags(changed >> 6 & 0xe, backHandler, composerImpl, false, true, false);
+        ComposeRemember.invokeWithFlags(changed >> 6 & 0xe, backHandler, composerImpl, false, true, false);
         composerImpl.endReplaceableGroup(false);
         ProcessingState processingState = composerImpl.endRestartGroup();
         if (processingState != null) {
@@ -133,5 +133,14 @@ public abstract class MainNavigation {
             // flags.
             processingState.reader = new ScreenContentLambda4(navModifier, navController, backHandler, mainActivity, mainViewModel, playerViewModel, folderContentViewModel, changed, defaults);
         }
+    }
+
+    /**
+     * MainNavHost as Kotlin callers pass it (ComposeContentLambda kind 9): the back handler as a
+     * Kotlin function of (composer, changed) and the composer under its ComposerHandle name.
+     */
+    public static final void MainNavHost(Modifier3 modifier, NavController navController, kotlin.jvm.functions.Function2 backHandler, MainActivity mainActivity, SettingsViewModel mainViewModel, PlayerViewModel playerViewModel, SongsCallback folderContentViewModel, ComposerHandle composer, int changed, int defaults) {
+        Function22 handler = backHandler instanceof Function22 ? (Function22) backHandler : backHandler::invoke;
+        MainNavHost(modifier, navController, handler, mainActivity, mainViewModel, playerViewModel, folderContentViewModel, (ComposableScope) composer, changed, defaults);
     }
 }

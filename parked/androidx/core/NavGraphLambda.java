@@ -28,6 +28,11 @@ public final class NavGraphLambda extends LambdaBase implements ObjectCallback {
     public final Object second;
     public final Object third;
 
+    static {
+        // ComposeRemember.wrapDestination makes the chained routes' contents through this.
+        ComposeRemember.routeLambdaFactory = (navState, kind) -> new ComposableRouteLambda(navState, kind);
+    }
+
     /**
      * Slider-drag variant with caseIndex 5. onValueChange goes into fifth and valueRange into
      * fourth, which is the order case 5 reads them back in.
@@ -56,42 +61,9 @@ public final class NavGraphLambda extends LambdaBase implements ObjectCallback {
             case 0:
                 return createEffect((DisposableEffectScope) obj);
             case 1: {
-                DrawScopeWrapper drawBehind = (DrawScopeWrapper) obj;
-                drawBehind.drawModifiers();
-                // Alpha is clamped to 0..1, and at exactly 0 nothing is drawn.
-                float fClamp = DrawableDecoder.clamp(((Number) ((Animatable3) obj5).getValue()).floatValue(), 0.0f, 1.0f);
-                if (fClamp != 0.0f) {
-                    CompletionCallback completionCallback = (CompletionCallback) obj4;
-                    long j = ((TextChange) obj3).selection;
-                    int i = TextFieldHelper.laneIndex;
-                    // The upper 32 bits of the packed selection give the offset used to find the
-                    // line.
-                    int iToLineIndex = completionCallback.toLineIndex((int) (j >> 32));
-                    TextLayoutHolder selectedItem = ((SessionState) value).getSelectedItem();
-                    TextLayoutInfo textLayoutResult;
-                    // With no selected item or no layout, an all-zero box is used, so the line is
-                    // drawn at the top edge with zero height.
-                    Bounds boundingBox = selectedItem != null && (textLayoutResult = selectedItem.layout) != null ? textLayoutResult.getBoundingBox(iToLineIndex) : new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
-                    float spSize = ThemeDefaults4.defaultSpacing;
-                    float spFromDp = drawBehind.toSpFromDp(spSize);
-                    // The line is offset by half its stroke width so it is not clipped at the left
-                    // edge. For example, a 2-unit stroke gives f = 1, so a box at x = 0 draws at x
-                    // = 1.
-                    float f = spFromDp / 2;
-                    float left = boundingBox.left + f;
-                    float widthSize = Size3.getWidth(drawBehind.getSize()) - f;
-                    // The line is capped at width minus half the stroke so it stays inside the
-                    // right edge. For example, a width of 100 with f = 1 caps x at 99.
-                    if (left > widthSize) {
-                        left = widthSize;
-                    }
-                    long jPackOffset = ViewModelScopeKt.packOffset(left, boundingBox.top);
-                    long jPackOffset2 = ViewModelScopeKt.packOffset(left, boundingBox.bottom);
-                    AppContextProvider appContextProvider = (AppContextProvider) obj2;
-                    int i2 = LyricsRenderer.renderMode;
-                    drawBehind.drawLine(appContextProvider, jPackOffset, jPackOffset2, spFromDp, 0, fClamp, null, 3);
-                }
-                return unit;
+                // The text-field cursor drawn here in the release is CursorDrawLambda.draw; nothing
+                // in the project builds this lambda with case 1.
+                throw new UnsupportedOperationException("NavGraphLambda case 1: see CursorDrawLambda");
             }
             case 2:
                 return createEffect((DisposableEffectScope) obj);
@@ -201,7 +173,7 @@ public final class NavGraphLambda extends LambdaBase implements ObjectCallback {
                 ComposeUtils.addDestination(NavHost, "lyrics_settings", null, TypographyTokens.displayMedium, 126);
                 MainActivity activity = (MainActivity) obj4;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj3;
-                ComposeUtils.addDestination(NavHost, "user_interface", null, ComposableLambdas.composableLambda(new ComposeLambdaAdapter2(navState, activity, settingsViewModel, (PlayerViewModel) value, 3), -1950146895, true), 126);
+                ComposeUtils.addDestination(NavHost, "user_interface", null, ComposableLambdas.composableLambda(new UserInterfaceRouteLambda(navState, activity, settingsViewModel, (PlayerViewModel) value), -1950146895, true), 126);
                 FolderViewModel folderViewModel = (FolderViewModel) obj2;
                 ComposeUtils.addDestination(NavHost, "folder_content", null, ComposableLambdas.composableLambda(new FolderRouteLambda(navState, folderViewModel, 1), -1502031310, true), 126);
                 ComposeUtils.addDestination(NavHost, "album_content/{albumId}", ArgumentLists.of(NavArguments.argument("albumId", AlbumIdArgument.INSTANCE)), ComposableLambdas.composableLambda(new ContentRouteLambda(navState, 1), -1053915725, true), 124);
@@ -310,8 +282,8 @@ public final class NavGraphLambda extends LambdaBase implements ObjectCallback {
                 // The list size is read once, while the key and content-type lambdas below read
                 // items from the same list by index.
                 int size = list2.size();
-                LazyItemLambda lazyItemLambda = new LazyItemLambda(keyFactory, list2, 9);
-                LazyItemLambda contentTypeLambda = new LazyItemLambda(lambdaDispatcher, list2, 10);
+                ItemTypeLambda lazyItemLambda = new ItemTypeLambda(keyFactory, list2, 9);
+                ItemTypeLambda contentTypeLambda = new ItemTypeLambda(lambdaDispatcher, list2, 10);
                 ((LazyListScope) LazyColumn).items(size, lazyItemLambda, contentTypeLambda, ComposableLambdas.composableLambda(new PlaylistLazyContent(list2, reorderableLazyListState, mutableValue2, mutableValue3, playlistViewModel2), -632812321, true));
                 return;
             }
@@ -325,8 +297,8 @@ public final class NavGraphLambda extends LambdaBase implements ObjectCallback {
                 ProviderFunction providerFunction = (ProviderFunction) this.fifth;
                 LambdaDispatcher lambdaDispatcher2 = LambdaDispatcher.CONTENT_TYPE_B;
                 int size2 = list3.size();
-                LazyItemLambda lazyItemLambda2 = new LazyItemLambda(itemFactory, list3, 11);
-                LazyItemLambda contentTypeLambda2 = new LazyItemLambda(lambdaDispatcher2, list3, 12);
+                ItemTypeLambda lazyItemLambda2 = new ItemTypeLambda(itemFactory, list3, 11);
+                ItemTypeLambda contentTypeLambda2 = new ItemTypeLambda(lambdaDispatcher2, list3, 12);
                 ((LazyListScope) LazyColumn).items(size2, lazyItemLambda2, contentTypeLambda2, ComposableLambdas.composableLambda(new PlaylistLazyContent(list3, listScrollState, list4, scope, providerFunction, 2), -632812321, true));
                 return;
             }

@@ -57,6 +57,24 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function22
         this.defaultFlags = i2;
     }
 
+    /**
+     * Kind 1 as ComposeDialogsKt.ConfirmDialog makes it, with the dialog's own callback types; its
+     * onChange is kept as the ObjectCallback that kind 1 hands back.
+     */
+    public ScreenContentLambda4(androidx.core.functions.Function0 onDismissRequest, androidx.core.functions.Function0 onConfirm, ToastStyle toastStyle, String title, String text, androidx.core.functions.Function1 onChange, String confirmText, int i, int i2) {
+        super(2);
+        this.kind = 1;
+        this.completeBlock = onDismissRequest;
+        this.errorBlock = onConfirm;
+        this.style = toastStyle;
+        this.title = title;
+        this.desc = text;
+        this.callback = onChange instanceof LambdaFunction ? (LambdaFunction) onChange : (ObjectCallback) onChange::invoke;
+        this.successText = confirmText;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {

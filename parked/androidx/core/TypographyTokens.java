@@ -46,4 +46,28 @@ public abstract class TypographyTokens {
         titleMedium = ComposableLambdas.composableLambda(ComposableLambdaSet.instance28, -1955946070, false);
         titleSmall = ComposableLambdas.composableLambda(ComposableLambdaSet.instance29, 319343455, false);
     }
+
+    // The navigation graph's route contents, under the names NavGraphLambda reads. They are the
+    // tokens above (the same ComposableLambdaSet bodies and keys); the group keys give each one's
+    // place among the graph's routes.
+    public static final ComposableLambda7 aboutContent = displaySmall;
+    public static final ComposableLambda7 albumContent = headlineLarge;
+    public static final ComposableLambda7 tabletModeContent = headlineMedium;
+    public static final ComposableLambda7 webContent = headlineSmall;
+    public static final ComposableLambda7 proContent = titleLarge;
+    public static final ComposableLambda7 updateSoftwareContent = titleMedium;
+    public static final ComposableLambda7 mediaSourceContent = titleSmall;
+    public static final ComposableLambda7 changeLanguageContent = bodyLarge;
+    public static final ComposableLambda7 accessibilityContent = bodyMedium;
+    public static final ComposableLambda7 audioDecodingContent = labelLarge;
+    public static final ComposableLambda7 startupAndBackendContent = labelMedium;
+    public static final ComposableLambda7 helpAndFeedbackContent = labelSmall;
+    public static final ComposableLambda7 cloudContent = captionLarge;
+    public static final ComposableLambda7 addSmbContent = captionMedium;
+    public static final ComposableLambda7 smbContent = captionSmall;
+    public static final ComposableLambda7 carKitContent = overlineLarge;
+    public static final ComposableLambda7 playPreferencesContent = overlineMedium;
+    public static final ComposableLambda7 backgroundMusicProtectionContent = overlineSmall;
+    public static final ComposableLambda7 testContent = monospaceLarge;
+    public static final ComposableLambda7 thanksContent = monospaceMedium;
 }

@@ -8,13 +8,19 @@ public final class ColorValue {
     public static final long Unspecified = 16L;
     public static final long UNSPECIFIED = Unspecified;
     public static final long Unset = Unspecified;
+    /** Color.Red: the "Invaild App" warning that MainNavigation draws over the screen. */
+    public static final long WARNING = 0xFFFF0000L << 32;
+    /** Color.Black: the ripple color a light theme falls back on for dark content (ThemeAwareColorProvider). */
+    public static final long FALLBACK = 0xFF000000L << 32;
 
     public final long value;
     public final long packedValue;
+    public final long colorUInt64;
 
     public ColorValue(long value) {
         this.value = value;
         this.packedValue = value;
+        this.colorUInt64 = value;
     }
 
     /** The packed colour of an ARGB int. */

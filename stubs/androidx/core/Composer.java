@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Objects;
 
 public abstract class Composer implements ComposableScope, uca6, Composer3, GroupComposer,
-        SkippableComposer, ComposerState, ComposeRecorder, ComposerApi, Composer2,
+        SkippableComposer, ComposerState, ComposeRecorder, ComposerApi, Composer2, ComposerHandle,
         androidx.compose.runtime.Composer {
 
     /** Composer.Empty: what rememberedValue() answers for a slot that holds nothing yet. */

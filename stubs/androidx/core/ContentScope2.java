@@ -8,7 +8,7 @@ import java.util.Map;
 
 public interface ContentScope2 extends IntrinsicMeasureScope {
     default MeasureResult layout(final int width, final int height, final Map alignmentLines, final Object placementBlock) {
-        return new MeasureResult() {
+        return new MeasureOutcome() {
             @Override
             public int getWidth() {
                 return width;

@@ -2,5 +2,5 @@
 // the name the decompiled routes cast to. The stand-in UI animates nothing, so it carries nothing.
 package androidx.core;
 
-public final class EmptyTransitionSpec {
+public final class EmptyTransitionSpec extends u7df {
 }

@@ -4,9 +4,12 @@ package androidx.core;
 
 public final class IntPacker {
     public final long packedValue;
+    /** packedValue under the second name the decompiled callers read. */
+    public final long value;
 
     public IntPacker(long packedValue) {
         this.packedValue = packedValue;
+        this.value = packedValue;
     }
 
     /** The low half: the height of a size, the second value of a pair. */

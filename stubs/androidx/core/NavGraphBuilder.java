@@ -12,5 +12,8 @@ public final class NavGraphBuilder {
     /** composable(route, arguments, content): the route shows content (called with the scope, the entry, composer, flags). */
     public void composable(String route, Object arguments, Object content) {
         navState.destinations.put(route, content);
+        if (arguments != null) {
+            navState.arguments.put(route, (java.util.List<?>) arguments);
+        }
     }
 }

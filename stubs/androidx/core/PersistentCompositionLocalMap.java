@@ -33,6 +33,9 @@ public final class PersistentCompositionLocalMap extends java.util.AbstractMap i
 
     /** A CompositionLocal's default when nothing provides it: a lazy or a factory gives it, else null. */
     static Object defaultOf(Object local) {
+        if (local instanceof LookupNode) {
+            return ((LookupNode) local).defaultValue();
+        }
         if (local instanceof kotlin.Lazy) {
             return ((kotlin.Lazy) local).getValue();
         }

@@ -8,7 +8,7 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class UiApplier implements u6c6, ComposeApplier<Object> {
+public final class UiApplier implements u6c6, ComposeApplier<Object>, NodeApplier {
     private final Object root;
     private final Map<Object, List<Object>> children = new IdentityHashMap<>();
     private int passes;

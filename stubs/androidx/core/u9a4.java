@@ -3,7 +3,7 @@
 // IntOffset, x in the high 32 bits) that places size (a packed IntSize, width high) in space.
 package androidx.core;
 
-public final class u9a4 {
+public final class u9a4 implements uf62 {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -4,7 +4,13 @@
 // ֈ is popBackStack() (the become-member screen's back).
 package androidx.core;
 
-public class v81 extends androidx.navigation.NavController {
+public class v81 extends androidx.navigation.NavController implements ActionHandler {
+    /** The navigator's callback: entry goes on top of the back stack (the entries before it are there). */
+    @Override
+    public void navigate(Object destination, android.os.Bundle arguments, LayoutEntry entry, java.util.List entries) {
+        push(entry);
+    }
+
     public static void ՠ(v81 navController, String route, Object builder, int defaults) {
         navController.navigate(route);
     }

@@ -11,11 +11,14 @@ import androidx.core.ParcelableSnapshotMutableState;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class NavController {
     /** Route pattern (as registered, e.g. "album_content/{albumId}") -> its composable content. */
     public final LinkedHashMap<String, Object> destinations = new LinkedHashMap<>();
+    /** Route pattern -> its declared arguments (NamedNavArgument), for the routes that declare some. */
+    public final LinkedHashMap<String, List<?>> arguments = new LinkedHashMap<>();
     private final ArrayList<LayoutEntry> backStack = new ArrayList<>();
     private final ParcelableSnapshotMutableState current = new ParcelableSnapshotMutableState(null);
     private String startRoute;
@@ -25,8 +28,12 @@ public class NavController {
         return startRoute != null;
     }
 
+    /** The controller whose graph was set last (the running nav host's), for screens given none. */
+    public static NavController graphHost;
+
     /** Sets the start route once the graph is built and puts it on the empty back stack. */
     public void setGraph(String start) {
+        graphHost = this;
         startRoute = start;
         if (backStack.isEmpty()) {
             navigate(start);
@@ -49,12 +56,19 @@ public class NavController {
         for (String pattern : destinations.keySet()) {
             Bundle arguments = match(pattern, route);
             if (arguments != null) {
+                applyTypes(pattern, arguments);
                 backStack.add(new LayoutEntry(pattern, arguments));
                 current.setValue(backStack.get(backStack.size() - 1));
                 return;
             }
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
+    }
+
+    /** Puts entry on top of the back stack and shows it. */
+    public void push(LayoutEntry entry) {
+        backStack.add(entry);
+        current.setValue(entry);
     }
 
     /** Leaves the top destination; false (and nothing changes) when it is the last one. */
@@ -65,6 +79,22 @@ public class NavController {
         backStack.remove(backStack.size() - 1);
         current.setValue(backStack.get(backStack.size() - 1));
         return true;
+    }
+
+    /** Puts each declared argument of pattern into arguments as its type parses it. */
+    private void applyTypes(String pattern, Bundle arguments) {
+        List<?> declared = this.arguments.get(pattern);
+        if (declared == null) {
+            return;
+        }
+        for (Object item : declared) {
+            NamedNavArgument argument = (NamedNavArgument) item;
+            String text = arguments.getString(argument.getName());
+            if (text != null) {
+                arguments.remove(argument.getName());
+                argument.getType().put(arguments, argument.getName(), argument.getType().parseValue(text));
+            }
+        }
     }
 
     public Object contentOf(LayoutEntry entry) {

@@ -179,6 +179,12 @@ public class MMKV implements androidx.core.MmkvManager {
         return (value == null ? editor.remove(key) : editor.putString(key, value)).commit();
     }
 
+    /** A null value removes the key. */
+    public boolean encode(String key, java.util.Set<String> value) {
+        SharedPreferences.Editor editor = store.edit();
+        return (value == null ? editor.remove(key) : editor.putStringSet(key, value)).commit();
+    }
+
     /** Keeps the parcelled bytes of value; a null value removes the key. */
     public boolean encode(String key, Parcelable value) {
         if (value == null) {

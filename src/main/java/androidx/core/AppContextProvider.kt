@@ -16,6 +16,10 @@ object AppContextProvider {
     @JvmStatic
     fun getContext(): Context = App.context
 
+    /** The screen density of [context] (pixels per dp), as the main screen's root reads it. */
+    @JvmStatic
+    fun getDensity(context: Context): Float = context.resources.displayMetrics.density
+
     /**
      * Plays [song] with [newPlayList] as the new play queue. The queue and the player live on the
      * main thread, so a call from another thread is handed to it.
@@ -28,6 +32,28 @@ object AppContextProvider {
         }
         if (Looper.myLooper() == Looper.getMainLooper()) play.run() else Handler(Looper.getMainLooper()).post(play)
     }
+
+    /** The route "music_library" (ComposableRouteLambda case 28): the library hub. */
+    @JvmStatic
+    fun LicensesScreen(navState: NavState, composableScope: ComposableScope, changed: Int) =
+        com.jaldelio.music.ui.screen.library.LibraryRoutes.musicLibrary(navState, composableScope)
+
+    /** The route "album" (TypographyTokens.albumContent = ComposableLambdaSet 24): the album list. */
+    @JvmStatic
+    fun ShowDetail(composableScope: ComposableScope, changed: Int) =
+        com.jaldelio.music.ui.screen.library.LibraryRoutes.album(composableScope)
+
+    /** The route "audio_decoding" (TypographyTokens.audioDecodingContent = ComposableLambdaSet 11). */
+    @JvmStatic
+    fun ShowOverlay(composableScope: ComposableScope, changed: Int) = SettingsScreenCalls.audioDecoding(null, composableScope)
+
+    /** The route "test" (TypographyTokens.testContent = ComposableLambdaSet 21). */
+    @JvmStatic
+    fun ShowPanel(composableScope: ComposableScope, changed: Int) = SettingsScreenCalls.test(null, composableScope)
+
+    /** The route "thanks" (TypographyTokens.thanksContent = ComposableLambdaSet 22). */
+    @JvmStatic
+    fun ShowSection(composableScope: ComposableScope, changed: Int) = SettingsScreenCalls.thanks(null, composableScope)
 }
 
 /** The same as [AppContextProvider.playSong] (PlayAllValidJob calls it unqualified). */

@@ -8,4 +8,8 @@ public class AppHelper {
     public static final h10 DEFAULT_PARAM_12 = h10.empty();
     public static final h10 EMPTY = h10.empty();
     public static final h10 emptyMarker = h10.empty();
+    /** Alignment.TopStart: a Box's default content alignment. */
+    public static final BiasAlignment DEFAULT_ALIGNMENT = new BiasAlignment(-1.0f, -1.0f);
+    /** Alignment.Center. */
+    public static final BiasAlignment ALIGN_CENTER = new BiasAlignment(0.0f, 0.0f);
 }

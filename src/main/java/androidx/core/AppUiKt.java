@@ -51,4 +51,27 @@ public final class AppUiKt {
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** The route "folder" (NavComposableRoute kind 0): the folders that hold songs. */
+    public static void FoldersScreen(NavState navState, SongsCallback viewModel, ComposableScope composableScope, int changed) {
+        com.jaldelio.music.ui.screen.library.LibraryRoutes.folders(navState, viewModel, composableScope);
+    }
+
+    /** Route "accessibility" (ComposableLambdaSet 10). */
+    public static void AccessibilityScreen(ComposableScope composableScope, int changed) {
+        SettingsScreenCalls.accessibility(null, composableScope);
+    }
+
+    /**
+     * The app theme's six default colours in TimingSpec's shape (ThemeDefaults5.defaultColors is the
+     * dark set): the light set mirrors it (same highlight, text and background swapped, the sub text
+     * as the text at 0xBF alpha); mask bit 0 leaves the first colour at its default, the others are
+     * always defaulted (no caller gives them).
+     */
+    public static TimingSpec createDefaultColors(long highlight, int mask) {
+        long first = (mask & 1) != 0 ? androidx.compose.ui.graphics.u37f.ԫ(4279531720L) : highlight;
+        return new TimingSpec(first, androidx.compose.ui.graphics.u37f.ԫ(4278979596L),
+                androidx.compose.ui.graphics.u37f.ԫ(3205237772L), androidx.compose.ui.graphics.u37f.ԫ(4293652209L),
+                androidx.compose.ui.graphics.u37f.ԩ(1496132909), androidx.compose.ui.graphics.u37f.ԩ(1494488084));
+    }
 }

@@ -28,4 +28,27 @@ public class AppUtils {
     public static void throwInvalidApplier() {
         Updater.invalidApplier();
     }
+
+    /** Route "laboratory" (ComposableRouteLambda 3): the experimental settings page. */
+    public static void SettingsScreen(NavState navState, Object modifier, ComposableScope composableScope, int changed, int defaults) {
+        SettingsScreenCalls.laboratory(navState, composableScope);
+    }
+
+    /** Route "startup_and_backend" (ComposableLambdaSet 12): auto start and battery pages. */
+    public static void StartupBackendScreen(ComposableScope composableScope, int changed) {
+        SettingsScreenCalls.startupAndBackend(null, composableScope);
+    }
+
+    /** A float with one decimal for Size/Offset toString: 2.345 gives "2.3", 3 gives "3.0". */
+    public static String formatFloatString(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf(Math.round(value * 10) / 10.0f);
+    }
+
+    /** Route "suvine_register" (ComposableRouteLambda 26): a new account. */
+    public static void RegisterScreen(NavState navState, ComposableScope composableScope, int changed) {
+        com.brivotro.suvine.music.ui.screen.account.SuvineAccountScreensKt.SuvineRegisterScreen(navState, (androidx.compose.runtime.Composer) composableScope, 0);
+    }
 }

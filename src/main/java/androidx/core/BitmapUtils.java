@@ -23,4 +23,70 @@ public final class BitmapUtils {
     public static int withAlpha(int color, float alpha) {
         return androidx.core.graphics.ColorUtils.setAlphaComponent(color, (int) (alpha * 255));
     }
+
+    /** Route "settings" (ComposableRouteLambda 6): the settings root with an entry per page. */
+    public static void ThemeScreen(NavState navState, ComposableScope composableScope, int changed) {
+        SettingsScreenCalls.settings(navState, composableScope);
+    }
+
+    /** Route "custom_status_bar_lyrics" (ComposableRouteLambda 7): the status-bar lyric options. */
+    public static void AppearanceScreen(NavState navState, ComposableScope composableScope, int changed) {
+        SettingsScreenCalls.statusBarLyrics(navState, composableScope);
+    }
+
+    /** Route "audio_output_mode" (ComposableRouteLambda 19). */
+    public static void NotificationScreen(NavState navState, ComposableScope composableScope, int changed) {
+        SettingsScreenCalls.audioOutputMode(navState, composableScope);
+    }
+
+    /** Route "tablet_mode" (ComposableLambdaSet 25). */
+    public static void ContentPlaceholder(ComposableScope composableScope, int changed) {
+        SettingsScreenCalls.tabletMode(null, composableScope);
+    }
+
+    /** observeAsState(): the LiveData's value as a state that follows it while in the composition. */
+    public static ParcelableSnapshotMutableState collectAsState(androidx.lifecycle.LiveData liveData, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(-2027206144);
+        Object kept = c.rememberedValue();
+        LiveDataState holder;
+        if (kept instanceof LiveDataState && ((LiveDataState) kept).liveData == liveData) {
+            holder = (LiveDataState) kept;
+        } else {
+            holder = new LiveDataState(liveData);
+            c.updateRememberedValue(holder);
+        }
+        c.endReplaceableGroup(false);
+        return holder.state;
+    }
+
+    /** The app theme's light colours; mask bit n (0..4) leaves colour n at its default, focused is the only one given. */
+    public static ColorSet colorSetOf(long focused, int mask) {
+        return create(focused, mask);
+    }
+
+    /**
+     * The light ColorSet (highlight, text, sub text, background, sub background). The light defaults
+     * mirror the dark ones ThemeDefaults5 gives: the same highlight, the dark background as text (and
+     * at 0xBF alpha as sub text, like the dark sub text), the dark text as background; the sub
+     * background defaults to white.
+     */
+    public static ColorSet create(long subBackground, int mask) {
+        long highlight = androidx.compose.ui.graphics.u37f.ԫ(4279531720L);
+        long text = androidx.compose.ui.graphics.u37f.ԫ(4278979596L);
+        long subText = androidx.compose.ui.graphics.u37f.ԫ(3205237772L);
+        long background = androidx.compose.ui.graphics.u37f.ԫ(4293652209L);
+        long sub = (mask & 16) != 0 ? androidx.compose.ui.graphics.u37f.ԫ(4294967295L) : subBackground;
+        return new ColorSet(highlight, text, subText, background, sub);
+    }
+
+    /** Route "google_play_pro" (ComposableRouteLambda 15): Pro bought on Google Play. */
+    public static void InterfaceScreen(NavState navState, ComposableScope composableScope, int changed) {
+        com.jaldelio.music.ui.screen.member.MemberScreensKt.GooglePlayProScreen(navState, (androidx.compose.runtime.Composer) composableScope, 0);
+    }
+
+    /** Route "suvine_producers" (ComposableRouteLambda 23). */
+    public static void BackupScreen(NavState navState, ComposableScope composableScope, int changed) {
+        com.brivotro.suvine.music.ui.screen.about.SuvineAboutScreensKt.SuvineProducersScreen(navState, (androidx.compose.runtime.Composer) composableScope, 0);
+    }
 }

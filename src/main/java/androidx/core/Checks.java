@@ -19,4 +19,9 @@ public final class Checks {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** A layout node is emitted through an applier that is not the UI's. */
+    public static void invalidApplier() {
+        Updater.invalidApplier();
+    }
 }

@@ -49,6 +49,10 @@ public final class ClosedFloatRange {
         return this.endValue;
     }
 
+    public final Float getEndInclusive() {
+        return this.endValue;
+    }
+
     public final Float getStart() {
         return this.start;
     }

@@ -95,6 +95,18 @@ public class ComposeRemember {
         return Updater.remember(composer, outerKey, key);
     }
 
+    /** remember's prologue under another name: opens the two groups and answers the kept value. */
+    public static Object cache(Object composer, int outerKey, int key) {
+        return Updater.remember(composer, outerKey, key);
+    }
+
+    /** rememberCoroutineScope's first pass: keeps scope in the group (cancelled when it leaves). */
+    public static CoroutineHolder rememberScope(kotlinx.coroutines.CoroutineScope scope, Object composer) {
+        CoroutineHolder holder = new CoroutineHolder(scope);
+        ((Composer) composer).updateRememberedValue(holder);
+        return holder;
+    }
+
     /** Kotlin's String plus (Intrinsics.stringPlus): first then second, a null as "null". */
     public static String concat(String first, Object second) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
@@ -106,5 +118,97 @@ public class ComposeRemember {
 
     public static void invokeComposable(int changed, Object materializer, Object updater, Object composer, int key) {
         Updater.materialize(Integer.valueOf(changed), materializer, updater, composer, key);
+    }
+
+    /** The materializer call, then the group of the Box content lambda (contentKey) is opened too. */
+    public static void invokeComposable(int changed, Object materializer, Object updater, Object composer, int key, int contentKey) {
+        Updater.materialize(Integer.valueOf(changed), materializer, updater, composer, key);
+        ((Composer) composer).startReplaceableGroup(contentKey);
+    }
+
+    /** Composes content (a composable of composer and flags), then closes three groups in order (true for a node group). */
+    public static void invokeWithFlags(int changed, Object content, Object composer, boolean first, boolean second, boolean third) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed));
+        Composer c = (Composer) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): the Box policy, equal for equal arguments. */
+    public static zr0 rememberCachedEffect(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return ua2e.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
+    /** Box's inline prologue: opens the Box group (boxKey), takes its measure policy, opens the Layout group (layoutKey). */
+    public static zr0 rememberMeasurePolicy(Object composer, int boxKey, Object alignment, boolean propagateMinConstraints, Object policyComposer, int layoutKey) {
+        ((Composer) composer).startReplaceableGroup(boxKey);
+        zr0 policy = ua2e.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, policyComposer);
+        ((Composer) composer).startReplaceableGroup(layoutKey);
+        return policy;
+    }
+
+    public static zr0 rememberLayout(Object composer, int boxKey, Object alignment, boolean propagateMinConstraints, Object policyComposer, int layoutKey) {
+        return rememberMeasurePolicy(composer, boxKey, alignment, propagateMinConstraints, policyComposer, layoutKey);
+    }
+
+    /** slideIntoContainer(towards, animationSpec) of an animated content scope (towards: 0 left, 1 right, ...). */
+    public static EnterTransition slideIn(Object scope, int towards, Object animationSpec) {
+        return new EnterAnimation(towards, animationSpec);
+    }
+
+    /** slideOutOfContainer(towards, animationSpec) of an animated content scope. */
+    public static ExitAnimation slideOut(Object scope, int towards, Object animationSpec) {
+        return new ExitAnimation(towards, animationSpec);
+    }
+
+    /** slideIntoContainer under the name LambdaDispatcher's SLIDE calls it by. */
+    public static EnterTransition remember(Object scope, int towards, Object animationSpec) {
+        return slideIn(scope, towards, animationSpec);
+    }
+
+    /** A data class's toString ending: the last field's value and the closing character. */
+    public static String appendFieldEnd(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** Updater.set: applies setter to the current node with value when inserting or when it changed. */
+    public static void set(Object composer, Object value, Object setter) {
+        Updater.set(composer, value, setter);
+    }
+
+    /** A label with its text under it (two text lines in a column). */
+    public static void labeledText(String label, String text, Object composer) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Column",
+                new androidx.compose.foundation.layout.ColumnMeasurePolicy(null, null), p01.Ԩ, () -> {
+                    mc3.text(label, null, ColorValue.Unspecified, null, composer);
+                    mc3.text(text, null, ColorValue.Unspecified, null, composer);
+                });
+    }
+
+    /** setCompositeKeyHash under the name ComposableLambdaSet's inline Box calls. */
+    public static void applyKeyHash(int kept, Object composer, int applied, Object setter) {
+        Updater.setKeyHash(kept, composer, applied, setter);
+    }
+
+    /** Closes the node group and the groups around it (as endGroups). */
+    public static void endGroup(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Updater.end(composer, first, second, third, fourth);
+    }
+
+    /**
+     * Makes the ComposableRouteLambda of (navState, kind) for wrapDestination. NavGraphLambda sets it
+     * when it loads, so this widely used class does not depend on every route screen.
+     */
+    public static kotlin.jvm.functions.Function2<NavState, Integer, Object> routeLambdaFactory;
+
+    /**
+     * One step of the navigation graph's chained registrations (NavGraphLambda): registers route
+     * with content, then answers the next route's content, ComposableRouteLambda kind for navState.
+     */
+    public static ComposableLambdaImpl wrapDestination(NavGraphBuilder builder, String route, Object arguments, Object content,
+            int defaults, NavState navState, int kind, int key, boolean tracked) {
+        builder.composable(route, arguments, content);
+        return ComposableLambdas.composableLambda(routeLambdaFactory.invoke(navState, kind), key, tracked);
     }
 }

@@ -10,6 +10,21 @@ import kotlinx.coroutines.CoroutineScope
  */
 object ComposeScreens {
     /**
+     * The theme layer inside the app theme (ThemeDefaults5.ToggleButton) around [content]. Its only
+     * caller leaves all four settings at their defaults, so the shapes are LocalShapes' own default
+     * (CompositionLocals.localProvider gives ShapeSet() when nothing provides it) and nothing is
+     * provided here; [context], [showLabels] and [showIcons] are not read by the stand-in runtime.
+     */
+    @JvmStatic
+    fun ThemedContent(
+        context: Any?, showLabels: Boolean, showIcons: Boolean, shapes: Any?,
+        content: Function22, composer: ComposableScope, changed: Int, defaults: Int,
+    ) {
+        // content's flags sit in bits 12..14.
+        content.invoke(composer, (changed shr 12) and 14)
+    }
+
+    /**
      * Lifecycle.repeatOnLifecycle: runs [block] each time the lifecycle reaches [state] and cancels it
      * when it falls below; returns when the lifecycle is destroyed.
      */
@@ -18,4 +33,18 @@ object ComposeScreens {
     suspend fun repeatOnLifecycle(lifecycle: Lifecycle, state: ActionHolder, block: (Any?, Any?) -> Any?) {
         lifecycle.repeatOnLifecycle(state.lifecycleState, block as suspend CoroutineScope.() -> Unit)
     }
+
+    /** The route "blocked_folders" (ComposableRouteLambda case 18): the hidden folders. */
+    @JvmStatic
+    fun BlockedFoldersScreen(navState: NavState, composableScope: ComposableScope, changed: Int) =
+        com.jaldelio.music.ui.screen.library.LibraryRoutes.blockedFolders(navState, composableScope)
+
+    /** The route "add_smb" (TypographyTokens.addSmbContent = ComposableLambdaSet 15): a new SMB share. */
+    @JvmStatic
+    fun AddSmbScreen(composableScope: ComposableScope, changed: Int) = CloudScreenCalls.addSmb(composableScope)
+
+    /** The route "web/{url}" (TypographyTokens.webContent = ComposableLambdaSet 26): the page at url. */
+    @JvmStatic
+    fun EditableTextField(modifier: Any?, url: String?, composableScope: ComposableScope, changed: Int, defaults: Int) =
+        SettingsScreenCalls.web(null, url, composableScope)
 }

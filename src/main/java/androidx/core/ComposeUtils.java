@@ -41,4 +41,9 @@ public class ComposeUtils {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> com.jaldelio.music.media.audio.tag.V8AudioTag.INSTANCE.readTagV3(basicMedia, continuation));
     }
+
+    /** Route "about" (ComposableLambdaSet 23): version, documents and the info pages. */
+    public static void PreviewDefault(ComposableScope composableScope, int changed) {
+        SettingsScreenCalls.about(null, composableScope);
+    }
 }

@@ -14,4 +14,12 @@ public final class CoreUtils {
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** A plain container (a Box) around content, a composable of (composer, changed). */
+    public static void container(Object modifier, Object content, Object composer, int changed, int defaults) {
+        Object m = (defaults & 1) != 0 || modifier == null ? p01.Ԩ : modifier;
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Box",
+                new androidx.compose.foundation.layout.BoxMeasurePolicy(null, false), m,
+                content == null ? null : () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf((changed >> 3) & 14)));
+    }
 }

@@ -25,4 +25,59 @@ public class DialogHelper {
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The route "artist" (ComposableRouteLambda case 2): the artist list. */
+    public static void AboutScreen(NavState navState, ComposableScope composableScope, int changed) {
+        com.jaldelio.music.ui.screen.library.LibraryRoutes.artist(navState, composableScope);
+    }
+
+    /** The route "song_clip" (ComposableRouteLambda case 20): the song clips. */
+    public static void AudioScreen(NavState navState, ComposableScope composableScope, int changed) {
+        com.jaldelio.music.ui.screen.library.LibraryRoutes.songClip(navState, composableScope);
+    }
+
+    /** The route "folder_content" (NavComposableRoute kind 1): the songs of the folder viewModel holds. */
+    public static void showDialog(NavState navState, SongsCallback viewModel, ComposableScope composableScope, int changed) {
+        com.jaldelio.music.ui.screen.library.LibraryRoutes.folderContent(navState, viewModel, composableScope);
+    }
+
+    /** Route "audio_output" (ComposableRouteLambda 17): the output engine settings. */
+    public static void PlaybackScreen(NavState navState, ComposableScope composableScope, int changed) {
+        SettingsScreenCalls.audioOutput(navState, composableScope);
+    }
+
+    /** Two floats packed in a long (a Size or Offset): the first in the high 32 bits, the second in the low. */
+    public static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
+    /** Route "suvine_about" (ComposableRouteLambda 22). */
+    public static void LyricsScreen(NavState navState, ComposableScope composableScope, int changed) {
+        com.brivotro.suvine.music.ui.screen.about.SuvineAboutScreensKt.SuvineAboutScreen(navState, (androidx.compose.runtime.Composer) composableScope, 0);
+    }
+
+    /**
+     * Drawable.toBitmap(width, height, config) with its defaults (bits of mask: 1 width, 2 height,
+     * 4 config): the intrinsic size and ARGB_8888. A BitmapDrawable of that size hands back its own
+     * bitmap; any other drawable is drawn onto a new bitmap.
+     */
+    public static android.graphics.Bitmap drawableToBitmap$default(android.graphics.drawable.Drawable drawable, int width, int height, int mask) {
+        int w = (mask & 1) != 0 ? drawable.getIntrinsicWidth() : width;
+        int h = (mask & 2) != 0 ? drawable.getIntrinsicHeight() : height;
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable) {
+            android.graphics.Bitmap own = ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+            if (own != null && own.getWidth() == w && own.getHeight() == h) {
+                return own;
+            }
+            if (own != null && w > 0 && h > 0) {
+                return android.graphics.Bitmap.createScaledBitmap(own, w, h, true);
+            }
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(w, 1), Math.max(h, 1), android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Rect old = new android.graphics.Rect(drawable.getBounds());
+        drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(old);
+        return bitmap;
+    }
 }

@@ -4,4 +4,6 @@ package androidx.core;
  * Implements Marker with no members of its own.
  */
 public final class EmptyMarker implements Marker {
+    /** Composer.Empty: what the composer answers for a remembered slot that holds nothing yet. */
+    public static final Object EMPTY = Composer.Empty;
 }

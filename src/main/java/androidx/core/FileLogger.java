@@ -29,4 +29,29 @@ public class FileLogger {
     public static String trimIndent(String text) {
         return StringsKt.trimIndent(text);
     }
+
+    /** The route "statistics" (ComposableRouteLambda case 13): listening statistics. */
+    public static void StatisticsScreen(NavState navState, ComposableScope composableScope, int changed) {
+        com.jaldelio.music.ui.screen.library.LibraryRoutes.statistics(navState, composableScope);
+    }
+
+    /** Route "change_language" (ComposableLambdaSet 9): the language list. */
+    public static void LanguageButton(ComposableScope composableScope, int changed) {
+        SettingsScreenCalls.changeLanguage(null, composableScope);
+    }
+
+    /** Route "car_kit" (ComposableLambdaSet 17). */
+    public static void CarKitButton(ComposableScope composableScope, int changed) {
+        SettingsScreenCalls.carKit(null, composableScope);
+    }
+
+    /** Route "pay" (ComposableRouteLambda 11): the sponsor page. */
+    public static void PayScreen(NavState navState, ComposableScope composableScope, int changed) {
+        com.jaldelio.music.ui.screen.member.MemberScreensKt.PayScreen(navState, (androidx.compose.runtime.Composer) composableScope, 0);
+    }
+
+    /** Route "suvine_user" (ComposableRouteLambda 24): the signed-in account. */
+    public static void ShowScreenTitle(NavState navState, ComposableScope composableScope, int changed) {
+        com.brivotro.suvine.music.ui.screen.account.SuvineAccountScreensKt.SuvineUserScreen(navState, (androidx.compose.runtime.Composer) composableScope, 0);
+    }
 }

@@ -43,4 +43,9 @@ public final class Intrinsics {
     public static int compareInts(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
+
+    /** Route "follow_us" (ComposableRouteLambda 21): the project's channels. */
+    public static void FollowUsScreen(NavState navState, ComposableScope composableScope, int changed) {
+        SettingsScreenCalls.followUs(navState, composableScope);
+    }
 }

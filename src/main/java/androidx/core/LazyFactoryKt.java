@@ -14,6 +14,11 @@ public class LazyFactoryKt {
         return SnapshotStateKt.mutableStateOf(value);
     }
 
+    /** mutableStateOf(value, policy); the stand-in state compares nothing, so the policy is not kept. */
+    public static ParcelableSnapshotMutableState createWithPolicy(Object value, Object policy) {
+        return SnapshotStateKt.mutableStateOf(value);
+    }
+
     public static ParcelableSnapshotMutableState createState(Object value) {
         return SnapshotStateKt.mutableStateOf(value);
     }
@@ -28,5 +33,10 @@ public class LazyFactoryKt {
 
     public static String stringResource(int id, Object composer) {
         return SnapshotStateKt.stringResource(id, composer);
+    }
+
+    /** The flow's latest value as a state (collectAsState). */
+    public static ParcelableSnapshotMutableState remember(Object flow, Object composer) {
+        return SnapshotStateKt.collectAsState(flow, composer);
     }
 }

@@ -13,4 +13,6 @@ public interface Modifier3 {
      */
     public static final int initialValue = 0;
 
+    /** The empty modifier a chain starts from (Modifier.Companion). */
+    public static final Modifier3 Companion = androidx.compose.ui.Modifier.Empty;
 }

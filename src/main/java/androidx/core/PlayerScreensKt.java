@@ -30,4 +30,19 @@ public final class PlayerScreensKt {
     public static <T> java.util.List<T> singletonListOf(T item) {
         return java.util.Collections.singletonList(item);
     }
+
+    /** Route "play_preferences" (ComposableLambdaSet 18). */
+    public static void PlayPreferencesTitle(ComposableScope composableScope, int changed) {
+        SettingsScreenCalls.playPreferences(null, composableScope);
+    }
+
+    /** Route "google_play_activate" (ComposableRouteLambda 14): buying Pro on Google Play. */
+    public static void showGooglePlayActivate(NavState navState, ComposableScope composableScope, int changed) {
+        com.jaldelio.music.ui.screen.member.MemberScreensKt.GooglePlayActivateScreen(navState, (androidx.compose.runtime.Composer) composableScope, 0);
+    }
+
+    /** Route "suvine_login" (ComposableRouteLambda 25): signing in. */
+    public static void showLoginButton(NavState navState, ComposableScope composableScope, int changed) {
+        com.brivotro.suvine.music.ui.screen.account.SuvineAccountScreensKt.SuvineLoginScreen(navState, (androidx.compose.runtime.Composer) composableScope, 0);
+    }
 }

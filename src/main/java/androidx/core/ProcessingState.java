@@ -1,6 +1,9 @@
 package androidx.core;
 
-public final class ProcessingState implements ScheduleState2 {
+public class ProcessingState implements ScheduleState2 {
+    /** The restart block under the name some callers give it (the runtime reruns from the root). */
+    public Object updateBlock;
+
     public ScheduleOwner parent;
     public LocationHolder current;
     public int pendingId;

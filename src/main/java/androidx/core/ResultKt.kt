@@ -378,3 +378,12 @@ fun openMediaOutputPanel(context: Context): Boolean {
 fun throwIfFailure(value: Any?) = CommonFunctions.throwIfFailure(value)
 
 fun throwOnFailure(value: Any?) = CommonFunctions.throwIfFailure(value)
+
+/** Compose's invalidApplier(): a node was emitted through a composer whose applier cannot take it. */
+fun throwInvalidApplier(): Nothing = throw IllegalStateException("Invalid applier")
+
+fun invalidApplier(): Nothing = throwInvalidApplier()
+
+/** The route "search_all_songs/{param}" (ComposableRouteLambda case 12): the songs matching param. */
+fun ParamScreen(navState: NavState, param: String, composableScope: ComposableScope, changed: Int) =
+    com.jaldelio.music.ui.screen.library.LibraryRoutes.searchAllSongs(navState, param, composableScope)

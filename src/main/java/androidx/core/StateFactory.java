@@ -10,6 +10,15 @@ public class StateFactory {
         return SnapshotStateKt.mutableStateOf(value);
     }
 
+    /** material3's dynamicTonalPalette(context): the system's Material You tones (API 31+). */
+    public static ye3 dynamicPalette(android.content.Context context) {
+        return new ye3(context);
+    }
+
+    public static ParcelableSnapshotMutableState create(Object value) {
+        return SnapshotStateKt.mutableStateOf(value);
+    }
+
     public static ParcelableSnapshotMutableState createState(Object value) {
         return SnapshotStateKt.mutableStateOf(value);
     }
@@ -41,6 +50,30 @@ public class StateFactory {
 
     public static ParcelableSnapshotMutableState collectAsState(Object flow, Object composer) {
         return SnapshotStateKt.collectAsState(flow, composer);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content): content records the items on
+     * a LazyListScopeImpl, which composes them all in a column (the stand-in UI shows every item).
+     */
+    public static void LazyContent(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        LazyListScopeImpl scope = new LazyListScopeImpl();
+        if (content instanceof ObjectCallback) {
+            ((ObjectCallback) content).invoke(scope);
+        } else {
+            ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        }
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Column",
+                new androidx.compose.foundation.layout.ColumnMeasurePolicy(null, null),
+                modifier != null ? modifier : ComposeModifier.INSTANCE, () -> scope.composeItems(composer));
+    }
+
+    /** Route "cloud" (TypographyTokens.cloudContent = ComposableLambdaSet 14): the stored network servers. */
+    public static void rememberState(ComposableScope composer, int changed) {
+        CloudScreenCalls.cloud(composer);
     }
 
     public static ParcelableSnapshotMutableState rememberState(Object flow, Object composer) {

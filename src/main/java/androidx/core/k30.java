@@ -22,4 +22,9 @@ public class k30 {
     public static CoroutineScope ޙ(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** IntOffset(x, y) packed in a long: x in the high 32 bits, y in the low 32 bits. */
+    public static long ԩ(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -3,5 +3,5 @@ package androidx.core;
 /**
  * Declares no members, so everything it offers comes through u929.
  */
-public final class u7df implements u929 {
+public class u7df implements u929 {
 }

@@ -10,4 +10,9 @@ public final class u528 implements u929, BasicScreenScope {
 
     private u528() {
     }
+
+    /** BoxScope.align: modifier, then the child's own alignment in the box. */
+    public androidx.compose.ui.Modifier Ϳ(Object modifier, Object alignment) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, new BoxChildDataElement(alignment, false));
+    }
 }

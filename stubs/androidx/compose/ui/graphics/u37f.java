@@ -21,6 +21,11 @@ public final class u37f {
     }
 
     /** Color(argb): the ARGB in the low 32 bits. */
+    /** Paint(): a new Compose paint. */
+    public static androidx.core.ComposePaint ԯ() {
+        return new androidx.core.ComposePaint();
+    }
+
     public static long ԫ(long argb) {
         return ColorValue.fromArgb((int) argb);
     }

@@ -61,6 +61,7 @@ public class StartProgram {
         Activity activity = Robolectric.buildActivity((Class<Activity>) launcher, intent).setup().get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
+        printRoute(activity);
         System.out.println("texts on screen:");
         printTexts(root);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
@@ -72,6 +73,18 @@ public class StartProgram {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: target/start.png");
+    }
+
+    /** The nav host's current route (MainActivity.navTransitions), read by name: the launcher may not have one. */
+    private static void printRoute(Activity activity) {
+        try {
+            Object nav = activity.getClass().getField("navTransitions").get(activity);
+            if (nav != null) {
+                System.out.println("route: " + nav.getClass().getMethod("getCurrentRoute").invoke(nav));
+            }
+        } catch (ReflectiveOperationException e) {
+            System.out.println("route: (no nav host)");
+        }
     }
 
     private static void printTexts(View view) {

@@ -1,0 +1,256 @@
+package com.jaldelio.music.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.MusicPlayer
+import com.jaldelio.music.App
+import com.jaldelio.music.data.entry.Listening
+import com.jaldelio.music.data.entry.MediaSource
+import com.jaldelio.music.data.entry.Playlist
+import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.data.entry.SongClip
+import com.jaldelio.music.data.repo.ListeningRepo
+import com.jaldelio.music.data.repo.MediaSourceRepo
+import com.jaldelio.music.data.repo.PlaylistRepo
+import com.jaldelio.music.data.repo.SongClipRepo
+import com.jaldelio.music.data.repo.SongRepo
+import com.jaldelio.music.service.MusicController
+import java.io.DataOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The library routes (issue #8), opened from the program's start: MainActivity starts behind the
+ * integrity screen ("sky"), its nav controller opens the route, and the route lists what the
+ * database holds.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LibraryScreensTest {
+    private lateinit var activity: MainActivity
+    private lateinit var songs: List<Song>
+
+    /** A short mono 16-bit WAV, so the player can open the song. */
+    private fun wav(name: String): File {
+        val dir = File(RuntimeEnvironment.getApplication().cacheDir, "library").apply { mkdirs() }
+        val frames = 8000
+        val file = File(dir, "$name.wav")
+        DataOutputStream(FileOutputStream(file)).use { out ->
+            fun le32(v: Int) = out.writeInt(Integer.reverseBytes(v))
+            fun le16(v: Int) = out.writeShort(java.lang.Short.reverseBytes(v.toShort()).toInt())
+            out.writeBytes("RIFF"); le32(36 + frames * 2); out.writeBytes("WAVE")
+            out.writeBytes("fmt "); le32(16); le16(1); le16(1); le32(8000); le32(16000); le16(2); le16(16)
+            out.writeBytes("data"); le32(frames * 2)
+            for (i in 0 until frames) le16(0)
+        }
+        return file
+    }
+
+    private fun song(title: String, artist: String, album: String) =
+        Song(title = title, path = wav(title).path, artist = artist, album = album, albumArtist = artist,
+            duration = 1000, valid = true)
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Runs the main looper (and lets the IO loads finish) until all of wanted are shown. */
+    private fun shown(vararg wanted: String): List<String> {
+        var seen = emptyList<String>()
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            seen = texts(activity.window.decorView)
+            if (wanted.all { it in seen }) return seen
+            Thread.sleep(50)
+        }
+        return seen
+    }
+
+    /** Taps the row that shows text (the nearest clickable view holding it). */
+    private fun tap(text: String) {
+        var view: View? = find(activity.window.decorView, text)
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun open(route: String) {
+        activity.navTransitions!!.navigate(route)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Before
+    fun setUp() {
+        songs = listOf(song("Morning", "Ann", "Dawn"), song("Evening", "Bob", "Dusk"))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        runBlocking {
+            SongRepo.insertAll(songs)
+            App.appDatabase.albumDao().insertAll(SongRepo.buildAlbumsBySongs(songs))
+            App.appDatabase.artistDao().insertAll(SongRepo.buildArtistsBySongs(songs))
+        }
+        MusicController.initPlayer()
+        MusicPlayer.fadeEnabled = false
+    }
+
+    @After
+    fun tearDown() {
+        MusicController.shutdown()
+    }
+
+    @Test
+    fun songRouteListsTheSongsAndPlaysTheTappedOne() {
+        open("song")
+        val seen = shown("Morning", "Evening")
+        assertTrue(seen.toString(), seen.containsAll(listOf("Morning", "Evening")))
+
+        tap("Evening")
+        assertEquals("Evening", MusicController.currentSongFlow.value?.title)
+    }
+
+    @Test
+    fun albumRouteListsAlbumsAndOpensOne() {
+        open("album")
+        val seen = shown("Dawn", "Dusk")
+        assertTrue(seen.toString(), seen.containsAll(listOf("Dawn", "Dusk")))
+
+        tap("Dusk")
+        val content = shown("Evening")
+        assertTrue(content.toString(), "Evening" in content && "Morning" !in content)
+    }
+
+    @Test
+    fun artistRouteListsArtistsAndTheirSongs() {
+        open("artist")
+        val seen = shown("Ann", "Bob")
+        assertTrue(seen.toString(), seen.containsAll(listOf("Ann", "Bob")))
+
+        tap("Ann")
+        val content = shown("Morning")
+        assertTrue(content.toString(), "Morning" in content && "Evening" !in content)
+    }
+
+    @Test
+    fun searchRouteListsTheMatchingSongs() {
+        open("search_all_songs/even")
+        val seen = shown("Evening")
+        assertTrue(seen.toString(), "Evening" in seen && "Morning" !in seen)
+    }
+
+    @Test
+    fun folderRoutesListTheFolderAndItsSongs() {
+        val dir = File(songs[0].path).parentFile!!
+        open("folder")
+        val seen = shown(dir.name)
+        assertTrue(seen.toString(), dir.name in seen)
+
+        tap(dir.name)
+        val content = shown("Morning", "Evening")
+        assertTrue(content.toString(), content.containsAll(listOf("Morning", "Evening")))
+
+        open("folder_path/" + android.net.Uri.encode(dir.path))
+        val byPath = shown("Morning", "Evening")
+        assertTrue(byPath.toString(), byPath.containsAll(listOf("Morning", "Evening")))
+    }
+
+    @Test
+    fun musicLibraryOpensTheSongList() {
+        open("music_library")
+        val seen = shown("Songs", "Albums")
+        assertTrue(seen.toString(), seen.containsAll(listOf("Songs", "Albums", "Statistics")))
+
+        tap("Songs")
+        assertTrue(shown("Morning").contains("Morning"))
+    }
+
+    @Test
+    fun playlistRoutesListPlaylistsAndTheirSongs() {
+        val playlist = Playlist(name = "Road trip", count = 1)
+        runBlocking {
+            PlaylistRepo.insert(playlist)
+            PlaylistRepo.addSongToPlaylist(playlist.id, songs[1].id, 0)
+        }
+        open("playlist")
+        val seen = shown("Road trip")
+        assertTrue(seen.toString(), "Road trip" in seen)
+
+        tap("Road trip")
+        val content = shown("Evening")
+        assertTrue(content.toString(), "Evening" in content && "Morning" !in content)
+    }
+
+    @Test
+    fun statisticsShowPlaysAndTheMostPlayedSongs() {
+        runBlocking {
+            ListeningRepo.insert(Listening(songId = songs[0].id, duration = 120000))
+            SongRepo.updatePlayedTimesById(songs[0].id, 3)
+        }
+        open("statistics")
+        val seen = shown("Morning", "2 minutes")
+        assertTrue(seen.toString(), seen.containsAll(listOf("Morning", "2 minutes")) && "Evening" !in seen)
+    }
+
+    @Test
+    fun anniversaryListsTheMilestones() {
+        open("anniversary")
+        val seen = shown("One year")
+        assertTrue(seen.toString(), seen.containsAll(listOf("2022-06-21", "One year")))
+    }
+
+    @Test
+    fun blockedFoldersListsHiddenFoldersAndUnhidesOne() {
+        App.mmkv.encode("hide_folder_set", setOf("/music/hidden"))
+        open("blocked_folders")
+        assertTrue(shown("hidden").contains("hidden"))
+
+        tap("hidden")
+        assertFalse("hidden" in shown())
+        assertTrue(App.mmkv.decodeStringSet("hide_folder_set", null)!!.isEmpty())
+    }
+
+    @Test
+    fun mediaSourceListsTheSources() {
+        runBlocking { MediaSourceRepo.insert(MediaSource(source = "content://tree/Music")) }
+        open("media_source")
+        val seen = shown("content://tree/Music", "Android media store")
+        assertTrue(seen.toString(), seen.containsAll(listOf("content://tree/Music", "Android media store")))
+    }
+
+    @Test
+    fun songClipPlaysTheClippedPart() {
+        runBlocking { SongClipRepo.insert(SongClip(title = "Chorus", songId = songs[0].id, offset = 200, length = 500)) }
+        open("song_clip")
+        assertTrue(shown("Chorus").contains("Chorus"))
+
+        tap("Chorus")
+        repeat(50) {
+            if (MusicController.currentSongFlow.value != null) return@repeat
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+        }
+        val playing = MusicController.currentSongFlow.value
+        assertEquals("Morning", playing?.title)
+        assertEquals(200L, playing?.offset)
+        assertEquals(500L, playing?.length)
+    }
+}

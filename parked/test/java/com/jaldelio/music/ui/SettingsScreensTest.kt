@@ -1,0 +1,168 @@
+package com.jaldelio.music.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.AppSettings
+import com.jaldelio.music.App
+import com.jaldelio.music.util.ServiceHost
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+/**
+ * The settings and information routes (issue #10), opened from the program's start: MainActivity
+ * starts behind the integrity screen ("sky"), its nav controller opens the route, the entries
+ * open their routes and the switches change what MMKV holds.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreensTest {
+    private lateinit var activity: MainActivity
+    private var server: HttpServer? = null
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Runs the main looper until all of wanted are shown (or a few seconds have passed). */
+    private fun shown(vararg wanted: String): List<String> {
+        var seen = emptyList<String>()
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            seen = texts(activity.window.decorView)
+            if (wanted.all { it in seen }) return seen
+            Thread.sleep(30)
+        }
+        return seen
+    }
+
+    /** Taps the row that shows text (the nearest clickable view holding it). */
+    private fun tap(text: String) {
+        var view: View? = find(activity.window.decorView, text)
+        assertNotNull("no view shows \"$text\"", view)
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun open(route: String) {
+        activity.navTransitions!!.navigate(route)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Before
+    fun setUp() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun tearDown() {
+        server?.stop(0)
+        System.clearProperty(ServiceHost.PROPERTY)
+    }
+
+    @Test
+    fun settingsListsItsPagesAndAnEntryOpensItsRoute() {
+        open("settings")
+        val seen = shown("User interface", "Laboratory", "About")
+        assertTrue(seen.toString(), seen.containsAll(listOf("User interface", "Audio output", "Laboratory", "About")))
+
+        tap("Laboratory")
+        assertEquals("laboratory", activity.navTransitions!!.currentRoute)
+        assertTrue(shown("3D lyrics effect").contains("3D lyrics effect"))
+
+        // The back entry returns to the settings list.
+        tap("←")
+        assertEquals("settings", activity.navTransitions!!.currentRoute)
+    }
+
+    @Test
+    fun aSwitchOnASettingsPageChangesMmkv() {
+        App.mmkv.encodeBool("true_random_mode", false)
+        open("settings")
+        shown("Playback preferences")
+        tap("Playback preferences")
+        assertEquals("play_preferences", activity.navTransitions!!.currentRoute)
+        shown("True random shuffle")
+        tap("True random shuffle")
+        assertTrue(App.mmkv.decodeBool("true_random_mode", false))
+        tap("True random shuffle")
+        assertFalse(App.mmkv.decodeBool("true_random_mode", true))
+
+        // A switch whose value the theme reads in memory too.
+        App.mmkv.encodeBool("dynamic_color_theme", false)
+        AppSettings.dynamicColorThemeState.value = false
+        open("user_interface")
+        shown("Dynamic color theme")
+        tap("Dynamic color theme")
+        assertTrue(App.mmkv.decodeBool("dynamic_color_theme", false))
+        assertEquals(true, AppSettings.dynamicColorThemeState.value)
+    }
+
+    @Test
+    fun theRouteContentsOfTheGraphShowTheirPages() {
+        // A TypographyTokens content (language_settings) and its entry to change_language.
+        open("language_settings")
+        shown("Language")
+        open("change_language")
+        assertTrue(shown("English (English)").contains("English (English)"))
+
+        // SettingsRouteLambda with an argument.
+        open("audio_format")
+        shown("FLAC")
+        tap("FLAC")
+        assertEquals("audio_format_detail/{shortName}", activity.navTransitions!!.currentRoute)
+        assertTrue(shown("Free Lossless Audio Codec").contains("Free Lossless Audio Codec"))
+
+        // The about page and follow us.
+        open("about")
+        assertTrue(shown("Thanks").contains("Thanks"))
+        open("follow_us")
+        assertTrue(shown("X (Twitter) Acme Tunes Official").contains("X (Twitter) Acme Tunes Official"))
+    }
+
+    @Test
+    fun updateSoftwareChecksTheManifestOnALocalServer() {
+        val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server = http
+        http.createContext("/") { exchange ->
+            val body = """{"name":"9.0.0","code":2099010101,"content":"New","url":"https://downloads.example/app","tagVersion":1}"""
+            val bytes = body.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        http.start()
+        System.setProperty(ServiceHost.PROPERTY, "http://127.0.0.1:${http.address.port}")
+
+        open("update_software")
+        shown("Check for updates")
+        tap("Check for updates")
+        val seen = shown("Latest: 9.0.0 (2099010101)")
+        assertTrue(seen.toString(), seen.contains("Latest: 9.0.0 (2099010101)"))
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertNotNull(dialog)
+        assertEquals("9.0.0", shadowOf(dialog).title)
+    }
+}

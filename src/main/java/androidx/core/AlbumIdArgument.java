@@ -1,0 +1,24 @@
+package androidx.core;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/** The argument of route "album_content/{albumId}": a string (its screen reads it with getString). */
+public final class AlbumIdArgument extends LambdaBase implements ObjectCallback {
+    public static final AlbumIdArgument INSTANCE = new AlbumIdArgument();
+
+    public AlbumIdArgument() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        navArgument.setType(NavType.StringType);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package androidx.core;
+
+import com.jaldelio.music.ui.screen.library.LibraryRoutes;
+
+/**
+ * A merged class under the name the navigation graph calls; only the members callers use.
+ */
+public final class AnimationHelpersKt {
+    private AnimationHelpersKt() {
+    }
+
+    /**
+     * The route "song" (ComposableRouteLambda case 4; the default start screen): the song list.
+     * The name was given by an earlier renaming; the screen is SongScreen.
+     */
+    public static void EqualizerScreen(NavState navState, ComposableScope composableScope, int changed) {
+        LibraryRoutes.song(navState, composableScope);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's defaults mask: bit 2 leaves the delay at 0, bit 4 the easing at FastOutSlowIn (null). */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new TweenSpec(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? null : easing);
+    }
+}

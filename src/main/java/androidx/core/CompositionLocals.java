@@ -1,0 +1,15 @@
+package androidx.core;
+
+public abstract class CompositionLocals {
+    /** LocalContext: the Context of the view the composition shows in. */
+    public static final androidx.core.ValueUpdater localContext = new androidx.core.ValueUpdater((kotlin.jvm.functions.Function0<Object>) () -> androidx.core.Composer.currentComposer().getContext());
+
+    public static final androidx.core.ValueUpdater localProvider;
+
+    static {
+        // Built once at class initialization from the DEFAULT config and shared through the static
+        // field.
+        androidx.core.DispatcherConfig2 dispatcherConfig2 = androidx.core.DispatcherConfig2.DEFAULT;
+        localProvider = new androidx.core.ValueUpdater(dispatcherConfig2);
+    }
+}

@@ -1,0 +1,53 @@
+package androidx.core;
+
+import android.app.Activity;
+import android.content.Intent;
+
+/**
+ * A merged class under the readable name its callers use: here the player's way into the sound-effects
+ * screen and the colour mix the EQ curve draws its preamp line with. Others add members with small edits.
+ */
+public final class PlayerComposablesKt {
+    private PlayerComposablesKt() {
+    }
+
+    /** Opens the sound-effects screen (FxActivity) over activity. */
+    public static void openFxActivity(Activity activity) {
+        // Named, not FxActivity.class: this merged class also holds route bodies of the navigation
+        // graph, which must build while the sound-effects screen (FxActivity) does not.
+        activity.startActivity(new Intent().setClassName(activity, "com.jaldelio.music.ui.fx.FxActivity"));
+    }
+
+    /** The colour halfway between first and second, channel by channel (alpha too). */
+    public static int averageColor(int first, int second) {
+        return androidx.core.graphics.ColorUtils.blendARGB(first, second, 0.5f);
+    }
+
+    /**
+     * The full player page of the sheet (pager page 0; PlayerContentLambda's default kind): cover, title, artist,
+     * progress, the current lyric line, the controls and the play mode (PlayerSheetKt.PlayerPage).
+     */
+    public static void PlayerScreen(Modifier3 modifier, long color, NavController navController, com.jaldelio.music.ui.player.viewmodel.PlayerViewModel playerViewModel,
+            ComposableScope composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier shown = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Empty;
+        PlayerSheetKt.PlayerPage(playerViewModel, shown, null, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The route "playlist" (ComposableRouteLambda case 8): the playlists. */
+    public static void PlaylistsScreen(NavState navState, ComposableScope composableScope, int changed) {
+        com.jaldelio.music.ui.screen.library.LibraryRoutes.playlists(navState, composableScope);
+    }
+
+    /** The route "media_source" (TypographyTokens.mediaSourceContent = ComposableLambdaSet 29): the scan sources. */
+    public static void MediaSourceScreen(ComposableScope composableScope, int changed) {
+        com.jaldelio.music.ui.screen.library.LibraryRoutes.mediaSource(composableScope);
+    }
+
+    /**
+     * Route "smb_content" (TypographyTokens.smbContent = ComposableLambdaSet 16): the chosen stored
+     * server. Bit 1 of defaults: holder left out (the shared one).
+     */
+    public static void SmbScreen(SmbHolder holder, ComposableScope composer, int changed, int defaults) {
+        CloudScreenCalls.smbContent((defaults & 1) != 0 ? null : holder, composer);
+    }
+}

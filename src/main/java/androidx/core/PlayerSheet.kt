@@ -1,0 +1,209 @@
+// The player bottom sheet's contents (issue #9), written plainly on the stand-in Compose runtime: the mini
+// player bar (cover, title, artist, play/pause, play queue: the first commit's u03.ؠ / u03.Ԩ / u03.ށ, parked
+// with u03.kt; BottomSheetContent calls it as AppUiKt.miniPlayer), the full player page (cover, title, artist,
+// progress, current lyric line, previous / play-pause / next, play mode: PlayerComposablesKt.PlayerScreen,
+// called by PlayerPagerContent and PlayerContentLambda, defined nowhere) and the queue page
+// (BitmapUtils.QueuePager, defined nowhere). The controls act on MusicController through PlayerViewModel.
+// PlayerSheet is what MainActivity's content composes over the nav host (PlayerSheetContent) until
+// BottomSheetContent (the SaltBottomSheetScaffold content) compiles.
+package androidx.core
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ContentRunner
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import com.brivotro.suvine.music.R
+import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.service.MusicController
+import com.jaldelio.music.ui.MainActivity
+import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/**
+ * The player sheet of the main screen: the mini player bar while collapsed; a tap on it expands the full
+ * player page, its queue button the play queue; their collapse button folds the sheet again.
+ */
+@Composable
+fun PlayerSheet(activity: MainActivity) {
+    // 0 collapsed (mini player), 1 the player page, 2 the play queue (the sheet's pager pages).
+    val page = remember { mutableStateOf(0) }
+    val viewModel = activity.playerViewModel
+    when (page.value) {
+        1 -> PlayerPage(viewModel, Modifier, onCollapse = { page.value = 0 })
+        2 -> PlayQueuePage(Modifier, onCollapse = { page.value = 0 })
+        else -> MiniPlayerBar(Modifier, onOpen = { page.value = 1 }, onPlayPause = { viewModel.changePlayState() }, onQueue = { page.value = 2 })
+    }
+}
+
+/** The play queue in play order; the current song is marked, a tap plays that song. */
+@Composable
+fun PlayQueuePage(modifier: Modifier, onCollapse: (() -> Unit)?) {
+    val current = MusicController.currentSong.collectAsState()
+    Column(modifier.fillMaxWidth().padding(16.dp)) {
+        if (onCollapse != null) {
+            Text("⌄", Modifier.clickable(onClick = onCollapse))
+        }
+        val context = (currentComposer as Composer).context
+        Text(context?.getString(R.string.play_queue) ?: "")
+        for (song in MusicController.playQueue.playOrder()) {
+            val mark = if (song == current.value) "▶ " else ""
+            Text(mark + song.title, Modifier.fillMaxWidth().clickable(onClick = playOnTap(song)))
+        }
+    }
+}
+
+/** The mini player bar: cover, title and artist, play/pause, play queue. A tap on the bar calls onOpen. */
+@Composable
+fun MiniPlayerBar(modifier: Modifier, onOpen: () -> Unit, onPlayPause: () -> Unit, onQueue: () -> Unit) {
+    val song = MusicController.currentSong.collectAsState()
+    val playing = MusicController.isPlayingLive.observedState()
+    val cover = MusicController.coverFlow.collectAsState()
+    PlayerRow(modifier.fillMaxWidth().clickable(onClick = onOpen)) {
+        Cover(cover.value, Modifier.size(48.dp))
+        Column(Modifier.weight(1f).padding(horizontal = 8.dp)) {
+            Text(song.value?.title ?: "")
+            Text(song.value?.artist ?: "")
+        }
+        val isPlaying = playing.value == true
+        IconButton(if (isPlaying) R.drawable.ic_mini_player_pause else R.drawable.ic_mini_player_play,
+            if (isPlaying) R.string.pause_music else R.string.play_music, 40, onPlayPause)
+        IconButton(R.drawable.ic_play_queue, R.string.play_queue, 40, onQueue)
+    }
+}
+
+/**
+ * The full player page: cover, title, artist, progress, the current lyric line, previous / play-pause / next
+ * and the play mode. onCollapse (when given) folds the sheet back to the mini player.
+ */
+@Composable
+fun PlayerPage(viewModel: PlayerViewModel, modifier: Modifier, onCollapse: (() -> Unit)?) {
+    val song = MusicController.currentSong.collectAsState()
+    val playing = MusicController.isPlayingLive.observedState()
+    val position = MusicController.positionLive.observedState()
+    val cover = MusicController.coverFlow.collectAsState()
+    val mode = remember { mutableStateOf(MusicController.getPlayMode()) }
+    val isPlaying = playing.value == true
+    // While playing, the position (and so the progress and the lyric line) is refreshed twice a second.
+    LaunchedEffect(isPlaying) {
+        while (isPlaying) {
+            MusicController.updatePlaybackState()
+            delay(500)
+        }
+    }
+    val current = song.value
+    val ms = position.value ?: 0L
+    Column(modifier.fillMaxWidth().padding(16.dp)) {
+        if (onCollapse != null) {
+            Text("⌄", Modifier.clickable(onClick = onCollapse))
+        }
+        Cover(cover.value, Modifier.fillMaxWidth())
+        Text(current?.title ?: "")
+        Text(current?.artist ?: "")
+        Text(formatTime(ms) + " / " + formatTime(current?.duration ?: 0L))
+        Text(lyricLine(current, ms) ?: "")
+        PlayerRow(Modifier.fillMaxWidth()) {
+            IconButton(R.drawable.ic_round_skip_previous_24, R.string.previous, 48) { viewModel.playPrevious() }
+            IconButton(if (isPlaying) R.drawable.ic_round_pause_24 else R.drawable.ic_round_play_arrow_24,
+                if (isPlaying) R.string.pause_music else R.string.play_music, 48) { viewModel.changePlayState() }
+            IconButton(R.drawable.ic_round_skip_next_24, R.string.next, 48) { viewModel.playNext() }
+        }
+        // 1 list loop, 2 repeat one, 3 shuffle; a tap moves to the next mode.
+        Text(viewModel.getModeContentDescription(mode.value), Modifier.clickable {
+            viewModel.changePlayMode()
+            mode.value = MusicController.getPlayMode()
+        })
+    }
+}
+
+/** What a tap on a queue row does: play that song. */
+private fun playOnTap(song: Song): () -> Unit = { MusicController.startPlayback(song) }
+
+/** The song's cover (the controller's current cover bitmap), else the default cover image. */
+@Composable
+private fun Cover(cover: Pair<Boolean, Bitmap?>?, modifier: Modifier) {
+    val bitmap = cover?.second
+    if (bitmap != null) {
+        Image(bitmap, null, modifier)
+    } else {
+        Image(painterResource(R.drawable.ic_song_cover_v5), null, modifier)
+    }
+}
+
+/** An icon that runs onClick; label (a string resource) is its content description. */
+@Composable
+private fun IconButton(icon: Int, label: Int, size: Int, onClick: () -> Unit) {
+    val context = (currentComposer as Composer).context
+    Image(painterResource(icon), context?.getString(label), Modifier.size(size.dp).clickable(onClick = onClick))
+}
+
+/** Its children side by side (the stand-in shows it as a horizontal LinearLayout). */
+@Composable
+private fun PlayerRow(modifier: Modifier, content: @Composable RowScope.() -> Unit) {
+    val composer = currentComposer
+    LayoutNode.emit(composer, "Row", PlayerSheetRowPolicy(), Modifier.orEmpty(modifier), ContentRunner(content, RowScope, composer))
+}
+
+/** The measure policy of PlayerRow: only its orientation is read (by the stand-in's view builder). */
+private class PlayerSheetRowPolicy {
+    val orientation: LayoutOrientation = LayoutOrientation.Horizontal
+}
+
+/**
+ * The lyric line at position in song: the lyrics are loaded (LyricsLoader: embedded, then a .lrc beside the
+ * file) once per song; the line is the last one starting at or before position (the first before it starts).
+ */
+@Composable
+private fun lyricLine(song: Song?, position: Long): String? {
+    val lyrics = remember { mutableStateOf<Pair<Song, LrcLyrics2>?>(null) }
+    LaunchedEffect(song) {
+        if (song != null) {
+            lyrics.value = withContext(Dispatchers.IO) { loadLyrics(song) }
+        }
+    }
+    val loaded = lyrics.value?.takeIf { it.first == song }?.second ?: return null
+    val lines = loaded.lines ?: return null
+    return (lines.lastOrNull { it.timestamp <= position } ?: lines.firstOrNull())?.text
+}
+
+private suspend fun loadLyrics(song: Song): Pair<Song, LrcLyrics2>? {
+    var result: Pair<Song, LrcLyrics2>? = null
+    LyricsLoader(song, Continuation(EmptyCoroutineContext) { result = it.getOrNull() }).load()
+    return result
+}
+
+/** A LiveData (the controller's k61 values) as a state that follows it. */
+@Composable
+private fun <T> LiveData<T>.observedState(): State<T?> {
+    val state = remember(this) { mutableStateOf(value) }
+    remember(this) { Observer<T> { state.value = it }.also { observeForever(it) } }
+    return state
+}
+
+/** m:ss */
+private fun formatTime(ms: Long): String {
+    val seconds = ms / 1000
+    return "%d:%02d".format(seconds / 60, seconds % 60)
+}

@@ -1,0 +1,85 @@
+package androidx.core;
+
+import com.jaldelio.music.data.litepal.PlaylistEntry;
+
+import androidx.compose.foundation.ClickableKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.burnoutcrew.reorderable.ReorderableItemKt;
+import org.burnoutcrew.reorderable.ReorderableLazyListState;
+
+/**
+ * Item contents of two lazy lists, chosen by kind. Kind 0: one old (LitePal) playlist of the
+ * migration screen, a reorderable row; kind 1: that row (name and song count; a click selects the
+ * playlist and asks whether to migrate it); kind 2: NavGraphLambda case 7's list, which nothing
+ * builds.
+ */
+public final class PlaylistLazyContent extends LambdaBase implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /** Kind 0: the playlists, the list's reorder state, the selected entry and the migrate-dialog flag. */
+    public PlaylistLazyContent(List playlists, ReorderableLazyListState reorderState, MutableValue selected, MutableValue showMigrate, PlaylistViewModel2 viewModel) {
+        this(playlists, reorderState, selected, showMigrate, viewModel, 0);
+    }
+
+    public PlaylistLazyContent(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        super(4);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object indexOrDragging, Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                PlaylistEntry entry = (PlaylistEntry) ((List) first).get(((Number) indexOrDragging).intValue());
+                ReorderableItemKt.ReorderableItem(scope, (ReorderableLazyListState) second, entry.getId(), null, null, false,
+                        ComposableLambdas.composableLambda(composer, -1205325487, new PlaylistLazyContent(entry, third, fourth, null, null, 1)),
+                        composer, 1572864, 28);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                PlaylistEntry entry = (PlaylistEntry) first;
+                Object row = ClickableKt.clickable(ComposeModifier.INSTANCE, true, new PlaylistMigrateClick(entry, (MutableValue) second, (MutableValue) third), 0);
+                BasicText.Text(entry.getName() + " (" + entry.getSongIds().size() + ")", row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("PlaylistLazyContent kind " + kind + ": no list builds it");
+        }
+    }
+
+    /** Click on an old playlist: it becomes the selected one and the migrate dialog opens. */
+    public static final class PlaylistMigrateClick extends LambdaBase implements ProviderFunction {
+        public final PlaylistEntry entry;
+        public final MutableValue selected;
+        public final MutableValue showMigrate;
+
+        public PlaylistMigrateClick(PlaylistEntry entry, MutableValue selected, MutableValue showMigrate) {
+            super(0);
+            this.entry = entry;
+            this.selected = selected;
+            this.showMigrate = showMigrate;
+        }
+
+        @Override
+        public final Object invoke() {
+            selected.setValue(entry);
+            showMigrate.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
+    }
+}

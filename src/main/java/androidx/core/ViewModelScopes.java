@@ -1,0 +1,15 @@
+package androidx.core;
+
+/**
+ * One class the release merged from Compose's value packing and other helpers; members are added as
+ * their callers need them.
+ */
+public final class ViewModelScopes {
+    private ViewModelScopes() {
+    }
+
+    /** Two floats packed in a long (a ScaleFactor, Size or Offset): the first high, the second low. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,74 @@
+package com.brivotro.suvine.music.ui.screen.about
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.core.AppSettings
+import androidx.navigation.NavController
+import com.brivotro.suvine.music.R
+import com.jaldelio.music.ui.screen.settings.RouteEntry
+import com.jaldelio.music.ui.screen.settings.SettingsEntry
+import com.jaldelio.music.ui.screen.settings.SettingsHeader
+import com.jaldelio.music.ui.screen.settings.SettingsPage
+import com.jaldelio.music.ui.screen.settings.SettingsText
+import com.jaldelio.music.ui.screen.settings.appVersion
+import com.jaldelio.music.ui.screen.settings.openWebPage
+import com.jaldelio.music.ui.screen.settings.str
+
+// The membership channel's information pages: suvine_about (what "about" opens on the official
+// channel, NavigationAction), suvine_producers, suvine_ai and suvine_music_pro (where the member
+// page goes once the membership is open).
+
+/** Route "suvine_about": the version, the documents, the makers and the account. */
+@Composable
+fun SuvineAboutScreen(navController: NavController?) {
+    SettingsPage(str(R.string.about), navController) {
+        SettingsText(str(R.string.app_name))
+        SettingsEntry(str(R.string.current_version), appVersion()) { navController?.navigate("update_software") }
+        SettingsEntry(str(R.string.terms_of_use_for_software)) { openWebPage("https://maker.example/docs/player/terms_of_user", navController) }
+        SettingsEntry(str(R.string.privacy_policy)) { openWebPage("https://maker.example/docs/player/privacy_policy", navController) }
+        RouteEntry("制作人员", "suvine_producers", navController)
+        RouteEntry("AI", "suvine_ai", navController)
+        RouteEntry("账号", "suvine_user", navController)
+        RouteEntry(str(R.string.thanks), "thanks", navController)
+    }
+}
+
+/** Route "suvine_producers": who makes the player. */
+@Composable
+fun SuvineProducersScreen(navController: NavController?) {
+    SettingsPage("制作人员", navController) {
+        SettingsHeader(str(R.string.author))
+        SettingsText("Nimbus Audio Team")
+        SettingsHeader(str(R.string.thanks))
+        SettingsText("BASS and BASS_FX — Un4seen Developments; TagLib; jaudiotagger")
+    }
+}
+
+/**
+ * Route "suvine_ai": the membership channel's AI page. No AI service is part of this build, so
+ * the page says so.
+ */
+@Composable
+fun SuvineAiScreen(navController: NavController?) {
+    SettingsPage("AI", navController) {
+        SettingsText("AI 服务在此版本中不可用。")
+    }
+}
+
+/**
+ * Route "suvine_music_pro": the membership as the stored Pro flag has it (set only once a payment
+ * went through); without it, the way to the member page.
+ */
+@Composable
+fun SuvineMusicProScreen(navController: NavController?) {
+    val pro by AppSettings.saltPlayerProState.collectAsState()
+    SettingsPage(str(R.string.salt_player_pro), navController) {
+        if (pro) {
+            SettingsText("会员已激活，感谢支持！")
+        } else {
+            SettingsText("会员未激活")
+            RouteEntry("激活会员", "suvine_become_member", navController)
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package com.brivotro.suvine.music.ui.screen.account
+
+import android.app.AlertDialog
+import android.widget.EditText
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.core.AppSettings
+import androidx.core.DpUtil
+import androidx.core.ServiceUrlFetcher
+import androidx.core.UserLoginLambda
+import androidx.core.UserTokenSaver
+import androidx.core.clearUserToken
+import androidx.navigation.NavController
+import com.brivotro.suvine.music.R
+import com.brivotro.suvine.music.ui.screen.becomemember.BasicScreenBox
+import com.brivotro.suvine.music.ui.screen.becomemember.RoundedColumn
+import com.jaldelio.music.App
+import com.jaldelio.music.ui.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+// The membership channel's account pages: suvine_user (the signed-in account), suvine_login and
+// suvine_register. The requests are the first commit's (UserLoginLambda, ServiceUrlFetcher,
+// clearUserToken); the pages only gather what they send.
+
+/** Runs the account requests (network, then the stored account) from the pages' buttons. */
+val accountScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+/** Asks for one line of text (starting from current) in a dialog over the main activity. */
+fun askLine(title: String, current: String, onDone: (String) -> Unit) {
+    val activity = MainActivity.instance ?: return
+    val field = EditText(activity)
+    field.setText(current)
+    AlertDialog.Builder(activity)
+        .setTitle(title)
+        .setView(field)
+        .setPositiveButton(android.R.string.ok) { _, _ -> onDone(field.text.toString()) }
+        .setNegativeButton(android.R.string.cancel, null)
+        .show()
+}
+
+/** The stored sign-in token ("" when signed out). */
+fun userToken(): String = App.mmkv.decodeString("suvine_user_token", "") ?: ""
+
+/**
+ * Route "suvine_user": the signed-in account (nickname, SUID, token) with the way to the member
+ * page and signing out; signed out, the ways to sign in or register.
+ */
+@Composable
+fun SuvineUserScreen(navController: NavController?) {
+    val nickname by AppSettings.suvineUserNicknameState.collectAsState()
+    val suid by AppSettings.suvineUserSuidState.collectAsState()
+    var token by remember { mutableStateOf(userToken()) }
+    BasicScreenBox(navController, "账号", true) {
+        Column(Modifier.fillMaxSize()) {
+            if (token.isEmpty()) {
+                RoundedColumn {
+                    Text("未登录", style = MaterialTheme.typography.titleMedium)
+                    Button(onClick = { navController?.navigate("suvine_login") }) {
+                        Text(App.context.getString(R.string.login))
+                    }
+                    TextButton(onClick = { navController?.navigate("suvine_register") }) {
+                        Text(App.context.getString(R.string.register))
+                    }
+                }
+            } else {
+                RoundedColumn {
+                    Text(nickname ?: "", style = MaterialTheme.typography.titleMedium)
+                    Text("SUID: $suid", style = MaterialTheme.typography.bodyMedium)
+                    Text("token", style = MaterialTheme.typography.bodySmall)
+                    Text(token, style = MaterialTheme.typography.bodySmall)
+                }
+                RoundedColumn {
+                    Button(onClick = { navController?.navigate("suvine_become_member") }) {
+                        Text("激活会员")
+                    }
+                    TextButton(onClick = {
+                        accountScope.launch {
+                            clearUserToken()
+                            token = userToken()
+                        }
+                    }) {
+                        Text("退出登录")
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Route "suvine_login": the SUID and the password, then the login request (UserLoginLambda sends
+ * the password's MD5 and stores the account); once signed in the page closes.
+ */
+@Composable
+fun SuvineLoginScreen(navController: NavController?) {
+    var suid by remember { mutableStateOf("") }
+    var password by remember { mutableStateOf("") }
+    BasicScreenBox(navController, App.context.getString(R.string.login), true) {
+        Column(Modifier.fillMaxSize()) {
+            RoundedColumn {
+                TextButton(onClick = { askLine("SUID", suid) { suid = it.trim() } }) {
+                    Text("SUID: $suid")
+                }
+                TextButton(onClick = { askLine(App.context.getString(R.string.password), password) { password = it } }) {
+                    Text(App.context.getString(R.string.password) + ": " + "*".repeat(password.length))
+                }
+            }
+            RoundedColumn {
+                Button(onClick = {
+                    if (suid.isEmpty() || password.isEmpty()) {
+                        DpUtil.toast("请填写 SUID 和密码")
+                    } else {
+                        val onSuccess = { navController?.popBackStack(); Unit }
+                        accountScope.launch { UserLoginLambda(password, UserTokenSaver(), onSuccess, suid).invoke(this) }
+                    }
+                }) {
+                    Text(App.context.getString(R.string.login))
+                }
+                TextButton(onClick = { navController?.navigate("suvine_register") }) {
+                    Text(App.context.getString(R.string.register))
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Route "suvine_register": nickname, password and its confirmation; the register request
+ * (ServiceUrlFetcher) sends nickname and password, and its answer's message is shown.
+ */
+@Composable
+fun SuvineRegisterScreen(navController: NavController?) {
+    var nickname by remember { mutableStateOf("") }
+    var password by remember { mutableStateOf("") }
+    var confirmation by remember { mutableStateOf("") }
+    val nicknameLabel = App.context.getString(R.string.nickname)
+    val passwordLabel = App.context.getString(R.string.password)
+    val confirmLabel = App.context.getString(R.string.confirm_password)
+    BasicScreenBox(navController, App.context.getString(R.string.register), true) {
+        Column(Modifier.fillMaxSize()) {
+            RoundedColumn {
+                TextButton(onClick = { askLine(nicknameLabel, nickname) { nickname = it.trim() } }) {
+                    Text("$nicknameLabel: $nickname")
+                }
+                TextButton(onClick = { askLine(passwordLabel, password) { password = it } }) {
+                    Text("$passwordLabel: " + "*".repeat(password.length))
+                }
+                TextButton(onClick = { askLine(confirmLabel, confirmation) { confirmation = it } }) {
+                    Text("$confirmLabel: " + "*".repeat(confirmation.length))
+                }
+            }
+            Button(onClick = {
+                when {
+                    nickname.isEmpty() || password.isEmpty() -> DpUtil.toast("请填写昵称和密码")
+                    password != confirmation -> DpUtil.toast("两次输入的密码不一致")
+                    else -> accountScope.launch { with(ServiceUrlFetcher(nickname, password)) { fetch() } }
+                }
+            }) {
+                Text(App.context.getString(R.string.register))
+            }
+        }
+    }
+}

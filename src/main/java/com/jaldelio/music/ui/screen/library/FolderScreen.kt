@@ -1,0 +1,103 @@
+package com.jaldelio.music.ui.screen.library
+
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.core.FolderSongsJob
+import androidx.core.FolderViewModel
+import androidx.core.HiddenFolderViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.core.SongsCallback
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
+import com.brivotro.suvine.music.R
+import com.jaldelio.music.App
+import com.jaldelio.music.data.repo.SongRepo
+import com.jaldelio.music.media.audio.data.Folder
+import com.jaldelio.music.media.audio.data.folderPath
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/** The folders the user hid from the library (MMKV "hide_folder_set"). */
+fun hiddenFolders(): Set<String> = App.mmkv.decodeStringSet("hide_folder_set", LinkedHashSet<String>()) ?: emptySet()
+
+/** Folders of the valid songs (one per parent directory, with its song count), hidden ones left out, by name. */
+suspend fun loadFolders(): List<Folder> {
+    val hidden = hiddenFolders()
+    return SongRepo.getAllValid()
+        .groupBy { it.folderPath }
+        .filterKeys { it !in hidden }
+        .map { (path, songs) -> Folder(path.substringAfterLast('/'), songs.size, path) }
+        .sortedBy { it.name?.lowercase() }
+}
+
+/**
+ * The folder route ("folder"): the folders that hold songs. A tap loads the folder's songs into
+ * the folder view model (FolderSongsJob) and opens "folder_content"; "folder_path/{path}" browses
+ * the same directory by path.
+ */
+@Composable
+fun FoldersScreen(navController: NavController, viewModel: SongsCallback) {
+    val folders = loadedValue(Unit) { loadFolders() }
+    LibraryPage(libraryString(R.string.folders)) {
+        for (folder in folders.orEmpty()) {
+            LibraryRow(folder.name ?: "", folder.path) {
+                viewModel.viewModelScope.launch(Dispatchers.IO) { FolderSongsJob(folder, viewModel).run() }
+                navController.navigate("folder_content")
+            }
+        }
+    }
+}
+
+/** The route "folder_content": the folder the folder view model holds, and its songs. */
+@Composable
+fun FolderContentScreen(navController: NavController, viewModel: FolderViewModel) {
+    val folder by viewModel.folder.collectAsState()
+    val songs by viewModel.folderSongs.collectAsState()
+    LibraryPage(folder?.name ?: "") {
+        SongRows(songs)
+    }
+}
+
+/**
+ * The route "folder_path/{path}": the directories under path that hold songs (a tap goes one level
+ * down), then the songs directly in path.
+ */
+@Composable
+fun FolderPathScreen(navController: NavController, path: String) {
+    val children = loadedValue(path) {
+        val prefix = path.removeSuffix("/") + "/"
+        SongRepo.getAllValid().map { it.folderPath }.filter { it.startsWith(prefix) }
+            .map { prefix + it.removePrefix(prefix).substringBefore('/') }.distinct().sorted()
+    }
+    val songs = loadedValue(path) { SongRepo.getSongsByFolderPath(path.removeSuffix("/")) }
+    LibraryPage(path) {
+        for (child in children.orEmpty()) {
+            LibraryRow(child.substringAfterLast('/'), child) {
+                navController.navigate("folder_path/" + Uri.encode(child))
+            }
+        }
+        SongRows(songs)
+    }
+}
+
+/**
+ * The route "blocked_folders": the hidden folders of HiddenFolderViewModel; a tap takes one out of
+ * the stored set (the folder shows in the library again) and the view model reloads the list.
+ */
+@Composable
+fun BlockedFoldersScreen(navController: NavController) {
+    val viewModel = viewModel<HiddenFolderViewModel>()
+    val hidden by viewModel.hiddenFolders.collectAsState()
+    LibraryPage(libraryString(R.string.blocked_folders)) {
+        for (path in hidden.orEmpty()) {
+            LibraryRow(path.substringAfterLast('/'), path) {
+                val set = LinkedHashSet(hiddenFolders())
+                set.remove(path)
+                App.mmkv.encode("hide_folder_set", set)
+                viewModel.loadHiddenFolders()
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package com.jaldelio.music.ui.screen.library
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.core.AppContextProvider
+import com.jaldelio.music.App
+import com.jaldelio.music.data.entry.Song
+
+// The pieces the library screens share: the page with its title, one row of a list, the song
+// list (a tap plays the song with the whole list as the queue), and a value loaded once per key.
+
+/** A resource string of the app. */
+fun libraryString(id: Int, vararg args: Any): String = App.context.getString(id, *args)
+
+/** A library page: its title on top, then the content in a column. */
+@Composable
+fun LibraryPage(title: String, content: @Composable ColumnScope.() -> Unit) {
+    Column(modifier = Modifier.fillMaxSize()) {
+        Text(
+            title,
+            modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
+            style = MaterialTheme.typography.titleLarge
+        )
+        content()
+    }
+}
+
+/** One row of a list: a title, an optional second line, and what a tap does. */
+@Composable
+fun LibraryRow(title: String, subtitle: String?, onClick: () -> Unit) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(onClick = onClick)
+            .padding(horizontal = 16.dp, vertical = 8.dp)
+    ) {
+        Text(title, style = MaterialTheme.typography.bodyLarge)
+        if (!subtitle.isNullOrEmpty()) {
+            Text(subtitle, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/**
+ * The songs of a screen: null while they load, then one row each (title, artist - album). A tap
+ * plays the song, with the list shown as the new play queue.
+ */
+@Composable
+fun SongRows(songs: List<Song>?) {
+    if (songs == null) {
+        CircularProgressIndicator()
+        return
+    }
+    Text(
+        libraryString(com.brivotro.suvine.music.R.string.d_songs, songs.size),
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
+        style = MaterialTheme.typography.bodySmall
+    )
+    for (song in songs) {
+        LibraryRow(song.title, song.subTitle) { AppContextProvider.playSong(song, songs) }
+    }
+}
+
+/** What load gives for key: null until it has run (again when key changes). */
+@Composable
+fun <T> loadedValue(key: Any?, load: suspend () -> T): T? {
+    var value by remember(key) { mutableStateOf<T?>(null) }
+    LaunchedEffect(key) {
+        value = load()
+    }
+    return value
+}

@@ -1,0 +1,167 @@
+package com.jaldelio.music.ui.screen.library
+
+import android.net.Uri
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.core.AppContextProvider
+import androidx.core.PlaylistViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
+import com.brivotro.suvine.music.R
+import com.google.gson.Gson
+import com.jaldelio.music.App
+import com.jaldelio.music.data.entry.MediaSourceType
+import com.jaldelio.music.data.repo.ListeningRepo
+import com.jaldelio.music.data.repo.MediaSourceRepo
+import com.jaldelio.music.data.repo.PlaylistRepo
+import com.jaldelio.music.data.repo.SongClipRepo
+import com.jaldelio.music.data.repo.SongRepo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * The playlist route ("playlist"): the playlists of PlaylistViewModel (Room), each with its song
+ * count. A tap opens "new_playlist_content/{playlistId}".
+ */
+@Composable
+fun PlaylistsScreen(navController: NavController) {
+    val viewModel = viewModel<PlaylistViewModel>()
+    val playlists by viewModel.playlists.collectAsState()
+    LibraryPage(libraryString(R.string.playlists)) {
+        for (playlist in playlists.orEmpty()) {
+            LibraryRow(playlist.name, libraryString(R.string.d_songs, playlist.count)) {
+                navController.navigate("new_playlist_content/" + Uri.encode(playlist.id))
+            }
+        }
+    }
+}
+
+/**
+ * The route "new_playlist_content/{playlistId}": the playlist's name and its songs in the
+ * playlist's order; a tap plays the song with the playlist as the queue.
+ */
+@Composable
+fun PlaylistContentScreen(navController: NavController, playlistId: String) {
+    val playlist = loadedValue(playlistId) { PlaylistRepo.getById(playlistId) }
+    val songs = loadedValue(playlistId) { PlaylistRepo.getSongsByPlaylistId(playlistId) }
+    LibraryPage(playlist?.name ?: "") {
+        SongRows(songs)
+    }
+}
+
+/** The music library route ("music_library"): the library's lists and tools, each opening its route. */
+@Composable
+fun MusicLibraryScreen(navController: NavController) {
+    val count = loadedValue(Unit) { SongRepo.getValidCount() }
+    LibraryPage(libraryString(R.string.music_library)) {
+        val entries = listOf(
+            R.string.songs to "song", R.string.albums to "album", R.string.artists to "artist",
+            R.string.folders to "folder", R.string.playlists to "playlist", R.string.song_clips to "song_clip",
+            R.string.statistics to "statistics", R.string.media_source to "media_source",
+            R.string.scan_music to "scan_music", R.string.blocked_folders to "blocked_folders",
+        )
+        for ((label, route) in entries) {
+            val subtitle = if (route == "song" && count != null) libraryString(R.string.d_songs, count) else null
+            LibraryRow(libraryString(label), subtitle) { navController.navigate(route) }
+        }
+    }
+}
+
+/**
+ * The statistics route ("statistics"): how many plays were recorded and for how long, then the
+ * most played songs (a tap plays them).
+ */
+@Composable
+fun StatisticsScreen(navController: NavController) {
+    val listenings = loadedValue(Unit) { ListeningRepo.getAll() }
+    val top = loadedValue(Unit) { SongRepo.getListenMusicRankTop100().filter { it.playedTimes > 0 } }
+    LibraryPage(libraryString(R.string.statistics)) {
+        if (listenings != null) {
+            Text(
+                libraryString(R.string.played_times) + ": " + listenings.size,
+                modifier = Modifier.padding(horizontal = 16.dp)
+            )
+            Text(
+                libraryString(R.string.d_minutes, (listenings.sumOf { it.duration } / 60000L).toInt()),
+                modifier = Modifier.padding(horizontal = 16.dp)
+            )
+        }
+        for (song in top.orEmpty()) {
+            LibraryRow(song.title, libraryString(R.string.played_times) + ": " + song.playedTimes) {
+                AppContextProvider.playSong(song, top!!)
+            }
+        }
+    }
+}
+
+/** One entry of the anniversary list (assets/raw/anniversary.json). */
+class AnniversaryEntry(val date: String? = null, val title: String? = null, val content: String? = null)
+
+/** The anniversary route ("anniversary"): the dated milestones of assets/raw/anniversary.json. */
+@Composable
+fun AnniversaryScreen(navController: NavController) {
+    val entries = loadedValue(Unit) {
+        try {
+            App.context.assets.open("raw/anniversary.json").reader().use {
+                Gson().fromJson(it, Array<AnniversaryEntry>::class.java).toList()
+            }
+        } catch (e: Exception) {
+            // A missing or unreadable file shows an empty list.
+            emptyList()
+        }
+    }
+    LibraryPage(libraryString(R.string.anniversary)) {
+        for (entry in entries.orEmpty()) {
+            Text(entry.date ?: "", modifier = Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodySmall)
+            LibraryRow(entry.title ?: "", entry.content) {}
+        }
+    }
+}
+
+/**
+ * The media source route ("media_source"): where scans look for music: the Android media store
+ * (while "use_android_media_store_media_source" is on) and the sources saved in the database.
+ */
+@Composable
+fun MediaSourceScreen(navController: NavController?) {
+    val sources = loadedValue(Unit) { MediaSourceRepo.getAll() }
+    LibraryPage(libraryString(R.string.media_source)) {
+        if (App.mmkv.getBoolean("use_android_media_store_media_source", true)) {
+            LibraryRow(libraryString(R.string.android_media_store), null) {}
+        }
+        for (source in sources.orEmpty()) {
+            val name = if (source.type == MediaSourceType.ANDROID_MEDIA_STORE) libraryString(R.string.android_media_store) else source.type.name
+            LibraryRow(Uri.decode(source.source), name) {}
+        }
+        Button(onClick = { navController?.navigate("scan_music") }, modifier = Modifier.padding(16.dp)) {
+            Text(libraryString(R.string.scan_music))
+        }
+    }
+}
+
+/** The song clip route ("song_clip"): the saved clips; a tap plays the clip's part of its song. */
+@Composable
+fun SongClipScreen(navController: NavController) {
+    val clips = loadedValue(Unit) { SongClipRepo.getAll() }
+    LibraryPage(libraryString(R.string.song_clips)) {
+        for (clip in clips.orEmpty()) {
+            LibraryRow(clip.title, "%d:%02d".format(clip.length / 60000, clip.length / 1000 % 60)) {
+                CoroutineScope(Dispatchers.Main).launch {
+                    val song = SongRepo.getById(clip.songId) ?: return@launch
+                    // The player plays a song from offset for length when they are set (a clip).
+                    song.offset = clip.offset
+                    song.length = clip.length
+                    AppContextProvider.playSong(song, listOf(song))
+                }
+            }
+        }
+    }
+}

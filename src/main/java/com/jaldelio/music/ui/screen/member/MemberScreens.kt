@@ -1,0 +1,95 @@
+package com.jaldelio.music.ui.screen.member
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.core.AppSettings
+import androidx.core.DpUtil
+import androidx.core.MutableValue
+import androidx.core.SaveBitmapToGalleryAction
+import androidx.navigation.NavController
+import com.brivotro.suvine.music.R
+import com.jaldelio.music.ui.screen.settings.SettingsPage
+import com.jaldelio.music.ui.screen.settings.SettingsText
+import com.jaldelio.music.ui.screen.settings.str
+
+// The pay routes: "pay" (the sponsor page of settings' "Sponsor" entry) and the Google Play
+// pages "google_play_activate" / "google_play_pro" (ProPurchaseAction picks one by the Pro state).
+
+/**
+ * Route "pay": the pay code to sponsor the player. Tapping the code asks whether to save it; yes
+ * saves it to the gallery (SaveBitmapToGalleryAction, which clears the question again).
+ */
+@Composable
+fun PayScreen(navController: NavController?) {
+    val chosenImage = remember { mutableStateOf<Int?>(null) }
+    val askSave = remember { mutableStateOf(false) }
+    SettingsPage(str(R.string.sponsor), navController) {
+        SettingsText("点击二维码图片可以保存到系统图库")
+        Image(
+            painter = painterResource(R.drawable.ic_pay_alipay_evlato),
+            contentDescription = "Alipay",
+            modifier = Modifier.padding(16.dp).size(240.dp).clickable {
+                chosenImage.value = R.drawable.ic_pay_alipay_evlato
+                askSave.value = true
+            },
+        )
+        if (askSave.value) {
+            SettingsText("保存到图库")
+            SettingsText("是否保存此收款码到图库？")
+            TextButton(onClick = {
+                @Suppress("UNCHECKED_CAST")
+                SaveBitmapToGalleryAction(chosenImage as MutableValue<Any?>, askSave as MutableValue<Any?>).invoke()
+            }) {
+                Text("保存")
+            }
+            TextButton(onClick = { askSave.value = false }) {
+                Text("取消")
+            }
+        }
+    }
+}
+
+/**
+ * Route "google_play_activate": Pro is not bought yet. The purchase goes through Google Play
+ * billing, which is not connected in this build, so the button only says so (nothing is unlocked).
+ */
+@Composable
+fun GooglePlayActivateScreen(navController: NavController?) {
+    SettingsPage(str(R.string.salt_player_pro), navController) {
+        Image(painter = painterResource(R.drawable.ic_google_play), contentDescription = null, modifier = Modifier.padding(16.dp).size(48.dp))
+        SettingsText("在 Google Play 购买专业版，解锁全部功能。")
+        Button(onClick = { DpUtil.toast("Google Play 结算服务不可用") }) {
+            Text("购买")
+        }
+    }
+}
+
+/** Route "google_play_pro": the Pro state as stored (bought on Google Play, or not). */
+@Composable
+fun GooglePlayProScreen(navController: NavController?) {
+    val pro by AppSettings.saltPlayerProState.collectAsState()
+    SettingsPage(str(R.string.salt_player_pro), navController) {
+        Image(painter = painterResource(R.drawable.ic_google_play), contentDescription = null, modifier = Modifier.padding(16.dp).size(48.dp))
+        if (pro) {
+            SettingsText("专业版已激活，感谢支持！")
+        } else {
+            SettingsText("专业版未激活")
+            TextButton(onClick = { navController?.navigate("google_play_activate") }) {
+                Text("购买")
+            }
+        }
+    }
+}

@@ -1,0 +1,252 @@
+package com.jaldelio.music.ui.screen.settings
+
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.core.PlaylistViewModel2
+import androidx.navigation.NavController
+import com.brivotro.suvine.music.R
+import com.jaldelio.music.App
+import com.jaldelio.music.data.entry.WebDAV
+import com.jaldelio.music.data.litepal.PlaylistEntry
+import com.jaldelio.music.data.repo.SongRepo
+import com.jaldelio.music.data.repo.WebDAVRepo
+import com.jaldelio.music.media.audio.USB
+import com.jaldelio.music.util.UpdateUtil
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+// The information pages (about, thanks, follow us, help, web, update) and the pages of
+// SettingsRouteLambda and ActivityRouteLambda (main_playlist, dev, web_dav, usb, custom_eq).
+
+/** Runs the screens' click actions that suspend (database, network). */
+val settingsScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+/** Opens url on the in-app web page (route "web/{url}"). */
+fun openWebPage(url: String, navController: NavController? = null) {
+    openRoute("web/" + Uri.encode(url), navController)
+}
+
+/** The installed version name and code. */
+fun appVersion(): String {
+    val info = App.context.packageManager.getPackageInfo(App.context.packageName, 0)
+    @Suppress("DEPRECATION")
+    return "${info.versionName} (${info.versionCode})"
+}
+
+/** Route "about": the version, the documents and the other info pages. */
+@Composable
+fun AboutScreen(navController: NavController?) {
+    SettingsPage(str(R.string.about), navController) {
+        SettingsText(str(R.string.app_name))
+        SettingsEntry(str(R.string.current_version), appVersion()) { openRoute("update_software", navController) }
+        SettingsEntry(str(R.string.terms_of_use_for_software)) { openWebPage("https://maker.example/docs/player/terms_of_user", navController) }
+        SettingsEntry(str(R.string.privacy_policy)) { openWebPage("https://maker.example/docs/player/privacy_policy", navController) }
+        SettingsEntry(str(R.string.open_source_license)) { openWebPage("https://company.example/music/open_source_license.html", navController) }
+        RouteEntry(str(R.string.thanks), "thanks", navController)
+        RouteEntry(str(R.string.follow_us), "follow_us", navController)
+        RouteEntry(str(R.string.help_and_feedback), "help_and_feedback", navController)
+    }
+}
+
+/** Route "thanks": the libraries and people the player owes. */
+@Composable
+fun ThanksScreen(navController: NavController?) {
+    SettingsPage(str(R.string.thanks), navController) {
+        SettingsText("BASS and BASS_FX — Copyright © Un4seen Developments")
+        SettingsText("TagLib, jaudiotagger — tag reading")
+        SettingsText("MMKV, Room, LitePal — storage")
+        SettingsText("OkHttp, Gson, Glide, Coil")
+        SettingsText("Everyone who translated the player and reported bugs.")
+    }
+}
+
+/** The project's channels: name and address. */
+val followUsLinks: List<Pair<String, String>> = listOf(
+    "X (Twitter) Acme Tunes Official" to "https://social.example/acmetunes",
+    "Telegram" to "https://chat.example/acmetunesupdate",
+    "Source code" to "https://code.example/alexsample/AcmeTunesSource",
+    "Notes" to "https://notes.example/user/profile/acmetunes",
+    "Channel" to "https://channel.example/share?inviteCode=EXAMPLE",
+)
+
+/** Route "follow_us": the project's channels; a tap opens the page. */
+@Composable
+fun FollowUsScreen(navController: NavController?) {
+    SettingsPage(str(R.string.follow_us), navController) {
+        for ((name, url) in followUsLinks) {
+            SettingsEntry(name, url) { openWebPage(url, navController) }
+        }
+    }
+}
+
+/** Route "help_and_feedback": the help documents and where to report. */
+@Composable
+fun HelpAndFeedbackScreen(navController: NavController?) {
+    SettingsPage(str(R.string.help_and_feedback), navController) {
+        SettingsEntry(str(R.string.help_document)) { openWebPage("https://maker.example/docs/player/OPEN", navController) }
+        SettingsEntry("Scanning music") { openWebPage("https://maker.example/docs/player/scan", navController) }
+        SettingsEntry(str(R.string.technical_support)) { openWebPage("https://chat.example/acmetunesupdate", navController) }
+        RouteEntry("Test", "test", navController)
+    }
+}
+
+/** Route "web/{url}": the page's address (the stand-in UI has no web view; a tap opens it outside). */
+@Composable
+fun WebScreen(navController: NavController?, url: String?) {
+    SettingsPage(url ?: "", navController) {
+        SettingsEntry(url ?: "", "Open in the browser") {
+            if (url != null) {
+                val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(url))
+                runCatching { (topActivity() ?: return@SettingsEntry).startActivity(intent) }
+            }
+        }
+    }
+}
+
+/** Route "update_software": the installed version and the update check (UpdateUtil). */
+@Composable
+fun UpdateSoftwareScreen(navController: NavController?) {
+    var status by remember { mutableStateOf("") }
+    SettingsPage(str(R.string.update_software), navController) {
+        SettingsText(str(R.string.current_version) + ": " + appVersion())
+        SettingsEntry("Check for updates", status.ifEmpty { null }) {
+            status = "Checking…"
+            UpdateUtil.getServerVersion(
+                success = { data ->
+                    status = "Latest: ${data.name} (${data.code})"
+                    topActivity()?.let { com.jaldelio.music.util.UpdateSuccessHandler(it, false).invoke(data) }
+                },
+                failure = {
+                    status = "Check failed"
+                    com.jaldelio.music.util.UpdateFailureHandler(false).invoke()
+                },
+            )
+        }
+    }
+}
+
+/** Route "main_playlist": the playlists of the old (LitePal) store; a tap moves one into the library's playlists. */
+@Composable
+fun MainPlaylistScreen(navController: NavController?) {
+    val model = remember { PlaylistViewModel2() }
+    val playlists by model.playlists.collectAsState()
+    SettingsPage("Old playlists", navController) {
+        val list = playlists ?: emptyList()
+        if (list.isEmpty()) SettingsText("No old playlists")
+        for (entry in list) {
+            SettingsEntry(entry.name, "${entry.songIds.size} songs — tap to move") { migratePlaylist(model, entry) }
+        }
+    }
+}
+
+/** Moves entry into a library playlist with the songs whose MediaStore ids it holds, then reloads. */
+fun migratePlaylist(model: PlaylistViewModel2, entry: PlaylistEntry) {
+    settingsScope.launch {
+        val ids = entry.songIds.toSet()
+        val songs = SongRepo.getAll().filter { it.songId in ids }
+        model.createPlaylist(entry, songs)
+        model.refresh()
+    }
+}
+
+/** Route "web_dav": the saved WebDAV servers. */
+@Composable
+fun WebDavScreen(navController: NavController?) {
+    val serversFlow = remember { WebDAVRepo.allFlow }
+    val servers by serversFlow.collectAsState(emptyList())
+    SettingsPage("WebDAV", navController) {
+        if (servers.isEmpty()) SettingsText("No WebDAV server")
+        for (dav in servers) {
+            SettingsText(dav.address + " (" + dav.username + ")")
+        }
+        RouteEntry("Manage servers", "web_dav_settings", navController)
+    }
+}
+
+/** Route "web_dav_settings": add a WebDAV server (address, user, password), or tap a saved one to remove it. */
+@Composable
+fun WebDavSettingsScreen(navController: NavController?) {
+    val serversFlow = remember { WebDAVRepo.allFlow }
+    val servers by serversFlow.collectAsState(emptyList())
+    var address by remember { mutableStateOf("") }
+    var username by remember { mutableStateOf("") }
+    var password by remember { mutableStateOf("") }
+    SettingsPage("WebDAV", navController) {
+        SettingsEntry("Address", address.ifEmpty { "https://" }) { askText("Address", address) { address = it } }
+        SettingsEntry("User name", username) { askText("User name", username) { username = it } }
+        SettingsEntry("Password", "•".repeat(password.length)) { askText("Password", password) { password = it } }
+        SettingsEntry("Save") {
+            if (address.isNotBlank()) {
+                val dav = WebDAV(address = address.trim(), username = username, password = password)
+                settingsScope.launch { WebDAVRepo.insert(dav) }
+                (navController ?: currentNavController())?.popBackStack()
+            }
+        }
+        for (dav in servers) {
+            SettingsEntry(dav.address, "Tap to remove") { removeWebDav(dav) }
+        }
+    }
+}
+
+/** Asks for a line of text in a dialog over the top activity; onDone gets what was typed. */
+fun askText(title: String, current: String, onDone: (String) -> Unit) {
+    val activity = topActivity() ?: return
+    val field = android.widget.EditText(activity).apply { setText(current) }
+    android.app.AlertDialog.Builder(activity)
+        .setTitle(title)
+        .setView(field)
+        .setPositiveButton(android.R.string.ok) { _, _ -> onDone(field.text.toString()) }
+        .setNegativeButton(android.R.string.cancel, null)
+        .show()
+}
+
+fun removeWebDav(dav: WebDAV) {
+    settingsScope.launch { WebDAVRepo.delete(dav) }
+}
+
+/** Route "usb": the connected USB audio devices. */
+@Composable
+fun UsbScreen(navController: NavController?) {
+    var devices by remember { mutableStateOf(USB.getUSBAudioDeviceName(App.context)) }
+    SettingsPage("USB", navController) {
+        if (devices.isEmpty()) SettingsText("No USB audio device")
+        for (name in devices) SettingsText(name)
+        SettingsEntry("Refresh") { devices = USB.getUSBAudioDeviceName(App.context) }
+    }
+}
+
+/** Route "custom_eq": the equalizer and effect switches (MusicConfig applies them to the stream). */
+@Composable
+fun CustomEqScreen(navController: NavController?) {
+    SettingsPage("Custom equalizer", navController) {
+        SettingsSwitch("DX8 reverb", "enabled_bass_dx8_reverb")
+        SettingsSwitch("Compressor", "enabled_bass_fx_compressor2")
+        SettingsSwitch("Concert hall atmosphere", "enabled_concert_hall_atmosphere") { androidx.core.AppSettings.enabledConcertHallAtmosphere.set(it) }
+        SettingsSwitch("Max audio acoustics", "max_audio_acoustics")
+        SettingsEntry("Sound effects", "Open the effects page") {
+            val activity = topActivity() ?: return@SettingsEntry
+            runCatching { activity.startActivity(android.content.Intent().setClassName(activity, "com.jaldelio.music.ui.fx.FxActivity")) }
+        }
+    }
+}
+
+/**
+ * Route "scan_music" until the library's scan screen takes its place (ScanMusicRoute.show): the
+ * scan options and the sources that are scanned.
+ */
+@Composable
+fun ScanMusicOptionsScreen(navController: NavController?) {
+    SettingsPage("Scan music", navController) {
+        SettingsSwitch("Skip audio shorter than 60 seconds", "do_not_scan_audio_below_60_seconds", true)
+        RouteEntry(str(R.string.media_source), "media_source", navController)
+        RouteEntry("Blocked folders", "blocked_folders", navController)
+    }
+}

@@ -1,0 +1,116 @@
+package com.jaldelio.music.ui.screen.settings
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import com.jaldelio.music.App
+import androidx.core.u108e
+
+/** The text of a string resource in the app's current language. */
+fun str(id: Int): String = App.context.getString(id)
+
+/** The running nav host's controller (for the route bodies that get none passed in). */
+fun currentNavController(): NavController? = NavController.graphHost
+
+/** The activity on top (the activity bases list themselves in u108e), or null when none is alive. */
+fun topActivity(): android.app.Activity? = u108e.`Ϳ`.lastOrNull { !it.isFinishing }
+
+/** Opens route on the main nav controller (or on navController when given). */
+fun openRoute(route: String, navController: NavController? = null) {
+    (navController ?: currentNavController())?.navigate(route)
+}
+
+/** A settings page: a back entry, the title, then the page's rows. */
+@Composable
+fun SettingsPage(title: String, navController: NavController?, content: @Composable ColumnScope.() -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        Text(
+            "←",
+            modifier = Modifier.clickable { (navController ?: currentNavController())?.popBackStack() }.padding(16.dp),
+            style = MaterialTheme.typography.titleLarge,
+        )
+        Text(title, modifier = Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleLarge)
+        content()
+    }
+}
+
+/** A row with a title and an optional summary line; tapping it runs onClick. */
+@Composable
+fun SettingsEntry(title: String, summary: String? = null, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Text(title, style = MaterialTheme.typography.bodyLarge)
+        if (summary != null) {
+            Text(summary, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** A row that opens route. */
+@Composable
+fun RouteEntry(title: String, route: String, navController: NavController?, summary: String? = null) {
+    SettingsEntry(title, summary) { openRoute(route, navController) }
+}
+
+/** A plain text paragraph of a page. */
+@Composable
+fun SettingsText(text: String) {
+    Text(text, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.bodyMedium)
+}
+
+/** A section title between rows. */
+@Composable
+fun SettingsHeader(text: String) {
+    Text(text, modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 4.dp), style = MaterialTheme.typography.titleMedium)
+}
+
+/**
+ * A switch row stored in MMKV under key: it shows "On"/"Off" and a tap stores the other value and
+ * hands it to onChange (which updates the in-memory entry the reading code uses, if there is one).
+ */
+@Composable
+fun SettingsSwitch(title: String, key: String, default: Boolean = false, summary: String? = null, onChange: (Boolean) -> Unit = {}) {
+    var checked by remember(key) { mutableStateOf(App.mmkv.decodeBool(key, default)) }
+    Column(
+        Modifier.fillMaxWidth().clickable {
+            val next = !checked
+            App.mmkv.encodeBool(key, next)
+            checked = next
+            onChange(next)
+        }.padding(horizontal = 16.dp, vertical = 12.dp)
+    ) {
+        Text(title, style = MaterialTheme.typography.bodyLarge)
+        if (summary != null) {
+            Text(summary, style = MaterialTheme.typography.bodySmall)
+        }
+        Text(if (checked) "On" else "Off", style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/**
+ * One-of-several choice stored in MMKV as an int under key: each option is a row, the chosen one
+ * marked "✓"; a tap stores its value and hands it to onChange.
+ */
+@Composable
+fun SettingsChoice(key: String, default: Int, options: List<Pair<Int, String>>, onChange: (Int) -> Unit = {}) {
+    var chosen by remember(key) { mutableStateOf(App.mmkv.decodeInt(key, default)) }
+    for ((value, label) in options) {
+        SettingsEntry(if (value == chosen) "✓ $label" else label) {
+            App.mmkv.encodeInt(value, key)
+            chosen = value
+            onChange(value)
+        }
+    }
+}

@@ -1,0 +1,371 @@
+package com.jaldelio.music.ui.screen.settings
+
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.core.AppSettings
+import androidx.core.DesktopLyricsSettings
+import androidx.core.u163
+import androidx.navigation.NavController
+import com.brivotro.suvine.music.R
+import com.jaldelio.music.App
+import com.akexorcist.localizationactivity.ui.LocalizationActivity
+import java.util.Locale
+
+// The settings pages. Each route body (ComposableRouteLambda, SettingsRouteLambda, the
+// TypographyTokens contents) hands on to one of these. Switches write MMKV under the keys the
+// reading code (MusicConfig, MusicController, the list rows, the theme) uses.
+
+/** Route "settings": one entry per settings page; tapping an entry opens its route. */
+@Composable
+fun SettingsScreen(navController: NavController?) {
+    SettingsPage(str(R.string.settings), navController) {
+        RouteEntry(str(R.string.user_interface), "user_interface", navController)
+        RouteEntry(str(R.string.lyrics_settings), "lyrics_settings", navController)
+        RouteEntry(str(R.string.language), "language_settings", navController)
+        RouteEntry("Status bar lyrics", "custom_status_bar_lyrics", navController)
+        RouteEntry(str(R.string.wallpaper_of_main_interface), "changeable_wallpaper", navController)
+        RouteEntry(str(R.string.audio_output), "audio_output", navController)
+        RouteEntry(str(R.string.audio_decoding), "audio_decoding", navController)
+        RouteEntry("Audio formats", "audio_format", navController)
+        RouteEntry(str(R.string.play_preferences), "play_preferences", navController)
+        RouteEntry(str(R.string.media_source), "media_source", navController)
+        RouteEntry("Blocked folders", "blocked_folders", navController)
+        RouteEntry("Custom equalizer", "custom_eq", navController)
+        RouteEntry("USB", "usb", navController)
+        RouteEntry("WebDAV", "web_dav", navController)
+        RouteEntry(str(R.string.car_kit), "car_kit", navController)
+        RouteEntry(str(R.string.tablet_mode), "tablet_mode", navController)
+        RouteEntry(str(R.string.accessibility), "accessibility", navController)
+        RouteEntry(str(R.string.background_music_protection), "background_music_protection", navController)
+        RouteEntry(str(R.string.startup_and_backend), "startup_and_backend", navController)
+        RouteEntry(str(R.string.laboratory), "laboratory", navController)
+        RouteEntry(str(R.string.update_software), "update_software", navController)
+        RouteEntry(str(R.string.help_and_feedback), "help_and_feedback", navController)
+        RouteEntry(str(R.string.follow_us), "follow_us", navController)
+        RouteEntry(str(R.string.thanks), "thanks", navController)
+        RouteEntry(str(R.string.about), "about", navController)
+    }
+}
+
+/** Route "user_interface": theme, dynamic colour and what the song list shows. */
+@Composable
+fun UserInterfaceScreen(navController: NavController?) {
+    SettingsPage(str(R.string.user_interface), navController) {
+        SettingsHeader("Theme")
+        SettingsChoice(
+            "app_theme", -1,
+            listOf(-1 to str(R.string.follow_system), 1 to str(R.string.light), 2 to str(R.string.dark)),
+        ) { applyAppTheme(it) }
+        SettingsSwitch(str(R.string.dynamic_color_theme), "dynamic_color_theme") { AppSettings.dynamicColorThemeState.value = it }
+        SettingsSwitch("Smooth rounded corners", "smooth_rounded_corner") { AppSettings.smoothRoundedCorner.set(it) }
+        SettingsSwitch("Flowing light follows the cover", "dynamic_flowing_light") { AppSettings.dynamicFlowingLight.set(it) }
+        SettingsHeader("Song list")
+        SettingsSwitch("Show song covers in lists", "display_song_cover_in_list", true) { AppSettings.displaySongCoverFlow.value = it }
+        SettingsSwitch("Show file names in lists", "display_song_file_name_in_list") {
+            DesktopLyricsSettings.displaySongFileNameFlow.value = it
+        }
+        SettingsSwitch("\"Play next\" in lists", "display_add_to_play_next_in_list", true) { AppSettings.addToPlayNextInList.set(it) }
+        SettingsSwitch("Over-scroll effect", "over_scroll_for_android_12")
+        SettingsSwitch("Keep the screen on in the player", "player_ui_keep_screen_on") { AppSettings.playerUiKeepScreenOn.set(it) }
+        SettingsSwitch("Immersive player", "player_activity_immersion_mode")
+    }
+}
+
+/** Night mode for app_theme (-1 system, 1 light, 2 dark), as App.onCreate applies it at start. */
+fun applyAppTheme(theme: Int) {
+    AppCompatDelegate.setDefaultNightMode(
+        when (theme) {
+            1 -> AppCompatDelegate.MODE_NIGHT_NO
+            2 -> AppCompatDelegate.MODE_NIGHT_YES
+            else -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
+        }
+    )
+}
+
+/** The app's 13 languages: name and locale (the list LanguageOptions keeps). */
+val appLanguages: List<Pair<String, Locale>> = listOf(
+    "简体中文 (Simplified Chinese)" to Locale.SIMPLIFIED_CHINESE,
+    "繁體中文 (Traditional Chinese)" to Locale.TRADITIONAL_CHINESE,
+    "English (English)" to Locale.ENGLISH,
+    "Español (Spanish)" to Locale("es"),
+    "日本語 (Japanese)" to Locale.JAPANESE,
+    "Indonesia (Indonesia)" to Locale("in"),
+    "Português-BR (Portuguese-BR)" to Locale("pt", "BR"),
+    "Türkçe (Turkish)" to Locale("tr"),
+    "Kurdî (Kurdish)" to Locale("ku"),
+    "Deutsch (German)" to Locale.GERMAN,
+    "Français (French)" to Locale.FRENCH,
+    "한국어 (Korean)" to Locale.KOREAN,
+    "Русский (Russian)" to Locale("ru"),
+)
+
+/** Route "language_settings": the current language, the entry to change it, and font scaling. */
+@Composable
+fun LanguageSettingsScreen(navController: NavController?) {
+    SettingsPage(str(R.string.language), navController) {
+        RouteEntry(str(R.string.language), "change_language", navController, App.context.resources.configuration.locales[0].displayName)
+        SettingsSwitch("Follow the system font size", "follow_system_font_scale") { AppSettings.followSystemFontScaleState.value = it }
+    }
+}
+
+/** Route "change_language": follow the system, or one of the 13 languages (LocalizationActivity applies it). */
+@Composable
+fun ChangeLanguageScreen(navController: NavController?) {
+    SettingsPage(str(R.string.language), navController) {
+        SettingsEntry(str(R.string.follow_system)) {
+            setAppLanguage(android.content.res.Resources.getSystem().configuration.locales[0])
+        }
+        for ((name, locale) in appLanguages) {
+            SettingsEntry(name) { setAppLanguage(locale) }
+        }
+    }
+}
+
+/** Switches the app to locale through the running activity (LocalizationActivity stores and applies it). */
+fun setAppLanguage(locale: Locale) {
+    App.locale = locale
+    (topActivity() as? LocalizationActivity)?.setLanguage(locale)
+}
+
+/** Route "custom_status_bar_lyrics": the status-bar lyric options. */
+@Composable
+fun StatusBarLyricsScreen(navController: NavController?) {
+    SettingsPage("Status bar lyrics", navController) {
+        SettingsSwitch("Custom status bar lyrics", "custom_status_bar_lyrics")
+        SettingsSwitch("Do not show the translation", "status_bar_lyrics_not_show_translation") {
+            u163.`Ԩ` = it
+        }
+        SettingsSwitch("Lyric-Getter (Xposed) status bar lyrics", "xposed_lyric_getter")
+        SettingsSwitch("MIUI ticker status bar lyrics", "miui_status_bar_lyric")
+        SettingsSwitch("Meizu status bar lyrics", "boolean_meizu_status_bar_lyric")
+        SettingsSwitch("Align the lyrics at the start", "status_bar_desktop_lyrics_align_start")
+        SettingsSwitch("Ticker icon", "ticker_icon_switch")
+    }
+}
+
+/** Route "changeable_wallpaper": the main and player background images (a tap on a set one removes it). */
+@Composable
+fun WallpaperScreen(navController: NavController?) {
+    var main by remember { mutableStateOf(AppSettings.mainScreenBackgroundCover.value ?: "") }
+    var player by remember { mutableStateOf(AppSettings.playerScreenBackgroundCover.value ?: "") }
+    SettingsPage(str(R.string.wallpaper_of_main_interface), navController) {
+        SettingsEntry(str(R.string.wallpaper_of_main_interface), if (main.isEmpty()) "None" else "$main (tap to remove)") {
+            if (main.isNotEmpty()) {
+                java.io.File(main).delete()
+                AppSettings.setMainScreenBackgroundCover("")
+                main = ""
+            }
+        }
+        SettingsEntry("Wallpaper of the player", if (player.isEmpty()) "None" else "$player (tap to remove)") {
+            if (player.isNotEmpty()) {
+                java.io.File(player).delete()
+                AppSettings.setPlayerScreenBackgroundCover("")
+                player = ""
+            }
+        }
+        SettingsSwitch("Blur the flowing light", "attenuate_flowing_light_effect")
+    }
+}
+
+/** Route "audio_output": output engine options MusicConfig reads when it opens the device. */
+@Composable
+fun AudioOutputScreen(navController: NavController?) {
+    SettingsPage(str(R.string.audio_output), navController) {
+        RouteEntry(str(R.string.audio_output_mode), "audio_output_mode", navController)
+        SettingsSwitch("Native output (no buffer)", "native_output")
+        SettingsSwitch("Disable AAudio output", "disabling_aaudio_output")
+        SettingsSwitch("Change the device sample rate", "change_device_freq")
+        SettingsSwitch("Direct output (media player)", "media_player_direct_output_mode")
+        SettingsHeader("Output sample rate")
+        SettingsChoice(
+            "audio_output_freq", 48000,
+            listOf(44100 to "44.1 kHz", 48000 to "48 kHz", 96000 to "96 kHz", 192000 to "192 kHz", 352800 to "352.8 kHz"),
+        )
+    }
+}
+
+/** Route "audio_output_mode": the DSD-to-PCM rate and volume balance of the output. */
+@Composable
+fun AudioOutputModeScreen(navController: NavController?) {
+    SettingsPage(str(R.string.audio_output_mode), navController) {
+        SettingsHeader("DSD to PCM rate")
+        SettingsChoice("d2p_hz", 44100, listOf(44100 to "44.1 kHz", 88200 to "88.2 kHz", 176400 to "176.4 kHz", 352800 to "352.8 kHz"))
+        SettingsSwitch("Allow audio focus", "boolean_allow_audio_focus", true)
+    }
+}
+
+/** Route "audio_decoding": decoder options (MusicConfig reads them when a stream opens). */
+@Composable
+fun AudioDecodingScreen(navController: NavController?) {
+    SettingsPage(str(R.string.audio_decoding), navController) {
+        SettingsSwitch("Float decoding", "float_support_decode")
+        SettingsSwitch("Use the Android media decoder", "use_android_media_decoder")
+        SettingsSwitch("Anti-alias filter", "anti_alias_filter")
+        SettingsHeader("DSD gain")
+        SettingsChoice("dsd_audio_gain", 6, listOf(0 to "0 dB", 3 to "+3 dB", 6 to "+6 dB", 9 to "+9 dB", 12 to "+12 dB"))
+    }
+}
+
+/** The audio formats the player decodes: short name and what it is. */
+val audioFormats: List<Pair<String, String>> = listOf(
+    "MP3" to "MPEG-1/2 Audio Layer III",
+    "FLAC" to "Free Lossless Audio Codec",
+    "ALAC" to "Apple Lossless Audio Codec",
+    "AAC" to "Advanced Audio Coding (M4A)",
+    "OGG" to "Ogg Vorbis",
+    "OPUS" to "Opus",
+    "WAV" to "Waveform audio (PCM)",
+    "AIFF" to "Audio Interchange File Format",
+    "APE" to "Monkey's Audio",
+    "WV" to "WavPack",
+    "DSF" to "DSD Stream File",
+    "DFF" to "DSDIFF",
+    "WMA" to "Windows Media Audio",
+)
+
+/** Route "audio_format": the supported formats; a tap opens audio_format_detail/{shortName}. */
+@Composable
+fun AudioFormatScreen(navController: NavController?) {
+    SettingsPage("Audio formats", navController) {
+        for ((shortName, name) in audioFormats) {
+            RouteEntry(shortName, "audio_format_detail/$shortName", navController, name)
+        }
+    }
+}
+
+/** Route "audio_format_detail/{shortName}": one format. */
+@Composable
+fun AudioFormatDetailScreen(navController: NavController?, shortName: String) {
+    val name = audioFormats.firstOrNull { it.first.equals(shortName, ignoreCase = true) }?.second ?: "Unknown format"
+    SettingsPage(shortName, navController) {
+        SettingsText(name)
+        SettingsText("Decoded by " + if (App.mmkv.decodeBool("use_android_media_decoder", false)) "the Android media decoder" else "BASS")
+    }
+}
+
+/** Route "play_preferences": how playback behaves. */
+@Composable
+fun PlayPreferencesScreen(navController: NavController?) {
+    SettingsPage(str(R.string.play_preferences), navController) {
+        SettingsSwitch("Fade in/out on play and pause", "fade_in_or_out_during_play_or_pause", true)
+        SettingsSwitch("True random shuffle", "true_random_mode")
+        SettingsSwitch("Play on start", "auto_playback")
+        SettingsSwitch("Space bar plays or pauses", "space_bar_play_or_pause_music")
+        SettingsSwitch("Song clips play on to the end", "automatically_extend_to_the_end_of_the_whole_song")
+        SettingsSwitch("Cover on the lock screen", "lock_screen_art_cover")
+    }
+}
+
+/** Route "car_kit": car head-unit options. */
+@Composable
+fun CarKitScreen(navController: NavController?) {
+    SettingsPage(str(R.string.car_kit), navController) {
+        SettingsSwitch(str(R.string.car_bluetooth_lyrics), "car_bluetooth_lyrics")
+        SettingsSwitch("Player interface for the car", "player_interface_for_car")
+    }
+}
+
+/** Route "tablet_mode": layout options for large screens. */
+@Composable
+fun TabletModeScreen(navController: NavController?) {
+    SettingsPage(str(R.string.tablet_mode), navController) {
+        SettingsHeader("Minimum album columns")
+        SettingsChoice("minimum_number_of_columns_in_album_list", 2, listOf(2 to "2", 3 to "3", 4 to "4", 5 to "5"))
+    }
+}
+
+/** Route "accessibility": display size and text options. */
+@Composable
+fun AccessibilityScreen(navController: NavController?) {
+    SettingsPage(str(R.string.accessibility), navController) {
+        SettingsSwitch("Follow the system font size", "follow_system_font_scale") { AppSettings.followSystemFontScaleState.value = it }
+        SettingsSwitch("Bold lyrics", "lyrics_view_text_bold")
+        SettingsSwitch("Lyrics centred", "lyrics_view_text_align_center")
+    }
+}
+
+/** Route "background_music_protection": how to keep playback alive in the background. */
+@Composable
+fun BackgroundMusicProtectionScreen(navController: NavController?) {
+    SettingsPage(str(R.string.background_music_protection), navController) {
+        SettingsText("Some systems stop apps in the background. Allow the player to start by itself and to run without battery limits.")
+        RouteEntry(str(R.string.startup_and_backend), "startup_and_backend", navController)
+    }
+}
+
+/** Route "startup_and_backend": opens the system pages for auto start and battery optimisation. */
+@Composable
+fun StartupAndBackendScreen(navController: NavController?) {
+    SettingsPage(str(R.string.startup_and_backend), navController) {
+        SettingsEntry("Battery optimisation", "Let the player run in the background") {
+            openSystemSettings(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS)
+        }
+        SettingsEntry("App details", "Allow auto start") {
+            openSystemSettings(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, App.context.packageName)
+        }
+    }
+}
+
+/** Starts a system settings page (for the app's package when pkg is given). */
+fun openSystemSettings(action: String, pkg: String? = null) {
+    val context = topActivity() ?: App.context
+    val intent = android.content.Intent(action)
+    if (pkg != null) intent.data = android.net.Uri.fromParts("package", pkg, null)
+    if (context !is android.app.Activity) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+    runCatching { context.startActivity(intent) }
+}
+
+/** Route "laboratory": experimental switches, and the developer pages. */
+@Composable
+fun LaboratoryScreen(navController: NavController?) {
+    SettingsPage(str(R.string.laboratory), navController) {
+        SettingsSwitch("3D lyrics effect", "lyrics_ui_effect_3d")
+        SettingsSwitch("Karaoke lyrics animation", "karaoke_lyrics_animation") { AppSettings.karaokeLyricsAnimationFlow.value = it }
+        SettingsSwitch("Lyrics blur", "lyrics_view_blur")
+        SettingsSwitch("Mini lyrics in the player", "mini_lyrics_in_player_ui")
+        SettingsSwitch("Irregular covers", "irregular_cover_allowed")
+        RouteEntry("Developer", "dev", navController)
+        RouteEntry("Test", "test", navController)
+    }
+}
+
+/** Route "dev": developer switches. */
+@Composable
+fun DevScreen(navController: NavController?) {
+    SettingsPage("Developer", navController) {
+        SettingsSwitch("Performance monitor", "dev_monitor")
+        SettingsText("Service host: " + (App.mmkv.decodeString("service_host", "") ?: ""))
+    }
+}
+
+/** Route "test": what the device and build report (for bug reports). */
+@Composable
+fun TestScreen(navController: NavController?) {
+    SettingsPage("Test", navController) {
+        SettingsText("Device: ${android.os.Build.MANUFACTURER} ${android.os.Build.MODEL}")
+        SettingsText("Android: ${android.os.Build.VERSION.RELEASE} (API ${android.os.Build.VERSION.SDK_INT})")
+        SettingsText("Language: " + Locale.getDefault().toLanguageTag())
+    }
+}
+
+/** Route "lyrics_settings": how the player shows lyrics, and where else they go (desktop, status bar). */
+@Composable
+fun LyricsSettingsScreen(navController: NavController?) {
+    SettingsPage(str(R.string.lyrics_settings), navController) {
+        SettingsSwitch("Show the translation", "open_translation", true)
+        SettingsSwitch("Bold lyrics", "lyrics_view_text_bold")
+        SettingsSwitch("Lyrics centred", "lyrics_view_text_align_center")
+        SettingsSwitch("Blur the lyrics around the current line", "lyrics_view_blur")
+        SettingsSwitch("Karaoke lyrics animation", "karaoke_lyrics_animation") { AppSettings.karaokeLyricsAnimationFlow.value = it }
+        SettingsSwitch("Mini lyrics in the player", "mini_lyrics_in_player_ui")
+        SettingsHeader("Text size")
+        SettingsChoice("lyrics_view_text_size", 24, listOf(16 to "16", 20 to "20", 24 to "24", 28 to "28", 32 to "32"))
+        SettingsSwitch("Lyric-Getter (Xposed) status bar lyrics", "xposed_lyric_getter")
+        SettingsSwitch("Meizu status bar lyrics", "boolean_meizu_status_bar_lyric")
+        RouteEntry("Status bar lyrics", "custom_status_bar_lyrics", navController)
+    }
+}

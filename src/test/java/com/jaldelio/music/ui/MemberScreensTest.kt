@@ -1,0 +1,203 @@
+package com.jaldelio.music.ui
+
+import android.app.AlertDialog
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import androidx.core.AppSettings
+import androidx.core.ComposableLambdas
+import androidx.core.ComposableRouteLambda
+import androidx.core.ComposeUtils
+import androidx.core.ContentRouteLambda
+import androidx.core.NavGraphBuilder
+import androidx.core.NavHostKt
+import androidx.core.NavState
+import androidx.core.ObjectCallback
+import com.jaldelio.music.App
+import com.jaldelio.music.util.ServiceHost
+import com.jaldelio.music.util.sky.SkySecure
+import com.sun.net.httpserver.HttpServer
+import com.zaltelio.fuck.FuckClassLoader
+import java.net.InetSocketAddress
+import java.util.Collections
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+/**
+ * The integrity and membership routes (issues #3, #11) from the program's start: MainActivity
+ * lands on the integrity screen ("sky"); the membership pages open from there and their buttons
+ * run the first commit's requests against a local server; the pay stand-in never pays.
+ * While MainActivity's own content chain (MainScreenContent -> ... -> NavGraphLambda) is not in
+ * the build, the test hosts the activity's nav controller itself, with these routes registered
+ * the way NavGraphLambda registers them (ComposableRouteLambda / ContentRouteLambda kinds).
+ */
+@RunWith(RobolectricTestRunner::class)
+class MemberScreensTest {
+    private lateinit var activity: MainActivity
+    private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val requests: MutableList<String> = Collections.synchronizedList(ArrayList())
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    /** Every view of the tree under view, in order. */
+    private fun views(view: View, out: MutableList<View> = ArrayList()): List<View> {
+        out.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i), out)
+        return out
+    }
+
+    /** Runs the main looper (and lets the IO work finish) until check holds. */
+    private fun waitFor(check: () -> Boolean): Boolean {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun shown(): List<String> = texts(activity.window.decorView)
+
+    /** Clicks the last view showing a text that starts with prefix (or the first clickable parent). */
+    private fun tap(prefix: String) {
+        var view: View? = views(activity.window.decorView).lastOrNull { it is TextView && it.text.startsWith(prefix) }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Answers the text dialog that the last tap opened. */
+    private fun answer(text: String) {
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        (shadowOf(dialog).view as EditText).setText(text)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Before
+    fun setUp() {
+        server.createContext("/") { exchange ->
+            val path = exchange.requestURI.path
+            requests.add(path + " " + exchange.requestBody.readBytes().decodeToString())
+            val answer = when (path) {
+                "/api/user/login" -> """{"code":200,"msg":"ok","data":{"suid":7,"nickname":"tester","token":"t0k"}}"""
+                "/api/goods/player/music/vip" -> """{"code":200,"msg":"ok","data":{"id":1,"name":"Member","intro":"All features","price":9.9,"app":"music"}}"""
+                "/api/order/player/music/vip" -> """{"code":200,"msg":"ok","data":"order-1"}"""
+                else -> """{"code":404,"msg":"unknown"}"""
+            }
+            val bytes = answer.toByteArray()
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        System.setProperty(ServiceHost.PROPERTY, "http://127.0.0.1:${server.address.port}")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val nav = activity.navTransitions as NavState
+        if (!nav.hasGraph()) {
+            // As MainNavigation: without a passed integrity check the start route is "sky".
+            val view = ComposeView(activity)
+            view.setContent { NavHostKt.NavHost(nav, "sky", null, null, null, null, null, null, null, graph(nav), currentComposer, 0, 0) }
+            activity.setContentView(view)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** The member routes, registered as NavGraphLambda's graph case registers them. */
+    private fun graph(nav: NavState) = object : ObjectCallback {
+        override fun invoke(obj: Any?): Any? {
+            val builder = obj as NavGraphBuilder
+            val kinds = mapOf("sky" to 5, "pay" to 11, "google_play_activate" to 14, "google_play_pro" to 15,
+                "suvine_about" to 22, "suvine_producers" to 23, "suvine_user" to 24, "suvine_login" to 25,
+                "suvine_register" to 26, "suvine_become_member" to 27, "suvine_ai" to 29)
+            for ((route, kind) in kinds) {
+                ComposeUtils.addDestination(builder, route, null, ComposableLambdas.composableLambda(ComposableRouteLambda(nav, kind), kind, true), 126)
+            }
+            ComposeUtils.addDestination(builder, "suvine_music_pro", null, ComposableLambdas.composableLambda(ContentRouteLambda(nav, 0), 30, true), 126)
+            return Unit
+        }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop(0)
+        System.clearProperty(ServiceHost.PROPERTY)
+        App.mmkv.encode("suvine_user_token", "")
+    }
+
+    @Test
+    fun startLandsOnTheIntegrityScreen() {
+        assertFalse(FuckClassLoader.INSTANCE.secure)
+        assertEquals("sky", activity.navTransitions!!.currentRoute)
+        assertTrue(waitFor { "Exit" in shown() })
+        assertTrue(shown().toString(), shown().any { it.contains("integrity check") })
+    }
+
+    @Test
+    fun loginButtonSignsInThroughTheMembershipServer() {
+        activity.navTransitions!!.navigate("suvine_user")
+        assertTrue(waitFor { "未登录" in shown() })
+        tap("Log in")
+        assertEquals("suvine_login", activity.navTransitions!!.currentRoute)
+        assertTrue(waitFor { "SUID: " in shown() })
+
+        tap("SUID")
+        answer("7")
+        tap("Password")
+        answer("secret")
+        assertTrue(waitFor { "SUID: 7" in shown() && "Password: ******" in shown() })
+        tap("Log in")
+
+        // Signed in: the request carried the password's MD5, the account is stored and the page
+        // went back to the account page, which shows it.
+        assertTrue(waitFor { activity.navTransitions!!.currentRoute == "suvine_user" && "tester" in shown() })
+        val login = requests.single { it.startsWith("/api/user/login ") }
+        assertTrue(login, login.contains(SkySecure.md5("secret")) && !login.contains("\"secret\""))
+        assertEquals("t0k", App.mmkv.decodeString("suvine_user_token", ""))
+        assertEquals(7, AppSettings.suvineUserSuidState.value)
+        assertTrue(shown().toString(), "SUID: 7" in shown())
+    }
+
+    @Test
+    fun becomeMemberShowsTheGoodsAndAnUnpaidOrderOpensNothing() {
+        activity.navTransitions!!.navigate("suvine_become_member")
+        assertTrue(waitFor { "Member" in shown() })
+        assertTrue(shown().toString(), "All features" in shown())
+
+        tap("支付宝付款")
+        // The order is made on the server, but the Alipay stand-in never pays: no membership.
+        assertTrue(waitFor { requests.any { it.startsWith("/api/order/player/music/vip ") } })
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertFalse(AppSettings.saltPlayerProState.value)
+        assertEquals("suvine_become_member", activity.navTransitions!!.currentRoute)
+    }
+
+    @Test
+    fun payPageSavesTheCodeOnlyAfterAsking() {
+        activity.navTransitions!!.navigate("pay")
+        assertTrue(waitFor { "Sponsor" in shown() })
+        views(activity.window.decorView).first { it is ImageView && it.hasOnClickListeners() }.performClick()
+        assertTrue(waitFor { "是否保存此收款码到图库？" in shown() })
+        tap("保存")
+        // SaveBitmapToGalleryAction ran: it clears the question again.
+        assertTrue(waitFor { "是否保存此收款码到图库？" !in shown() })
+    }
+}

@@ -1,0 +1,178 @@
+package com.jaldelio.music.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.compose.ui.platform.ComposeView
+import androidx.core.MusicPlayer
+import androidx.core.PlayerSheet
+import com.jaldelio.music.App
+import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.service.MusicController
+import com.tencent.mmkv.MMKV
+import java.io.DataOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The player sheet in MainActivity with a song playing: the mini player shows the title and its play/pause
+ * acts on MusicController; a tap opens the full player, which shows the current lyric line (from the .lrc
+ * beside the song) and whose next button moves the controller to the next song; the queue button shows the
+ * play queue, where a tap plays that song.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerSheetTest {
+    private lateinit var dir: File
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun wav(name: String, ms: Int): File {
+        val rate = 8000
+        val frames = rate * ms / 1000
+        val file = File(dir, name)
+        DataOutputStream(FileOutputStream(file)).use { out ->
+            fun le32(v: Int) = out.writeInt(Integer.reverseBytes(v))
+            fun le16(v: Int) = out.writeShort(java.lang.Short.reverseBytes(v.toShort()).toInt())
+            out.writeBytes("RIFF"); le32(36 + frames * 2); out.writeBytes("WAVE")
+            out.writeBytes("fmt "); le32(16); le16(1); le16(1); le32(rate); le32(rate * 2); le16(2); le16(16)
+            out.writeBytes("data"); le32(frames * 2)
+            for (i in 0 until frames) le16((Math.sin(i * 0.2) * 3000).toInt())
+        }
+        return file
+    }
+
+    private fun song(name: String, ms: Int) =
+        Song(id = name, path = wav("$name.wav", ms).path, title = name, artist = "$name artist", duration = ms.toLong(), valid = true)
+
+    @Before
+    fun setUp() {
+        val app = RuntimeEnvironment.getApplication()
+        App.context = app
+        MMKV.initialize(app)
+        App.mmkv = MMKV.defaultMMKV()
+        dir = File(app.cacheDir, "sheet").apply { mkdirs() }
+        MusicController.initPlayer()
+        MusicController.clearPlayback()
+        MusicController.changePlayMode(1)
+        MusicPlayer.fadeEnabled = false
+    }
+
+    @After
+    fun tearDown() {
+        MusicController.shutdown()
+    }
+
+    @Test
+    fun miniPlayerAndPlayerPageShowTheSongAndActOnTheController() {
+        val first = song("first", 5000)
+        val second = song("second", 5000)
+        File(dir, "first.lrc").writeText("[00:00.00]hello line\n[00:02.00]world line\n")
+        MusicController.setSongList(listOf(first, second))
+        MusicController.startPlayback(first)
+        idle()
+        assertTrue(MusicPlayer.isPlaying)
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent { PlayerSheet(activity) }
+        activity.setContentView(view)
+        idle()
+
+        // Mini player: title and artist; its pause button pauses the controller.
+        assertTrue(texts(view).toString(), "first" in texts(view))
+        assertTrue("first artist" in texts(view))
+        val pause = image(view, "Pause")
+        assertNotNull(pause)
+        pause!!.performClick()
+        idle()
+        assertFalse(MusicPlayer.isPlaying)
+        assertNotNull(image(view, "Play"))
+
+        // A tap on the bar opens the full player: the title and the lyric line at the position.
+        clickable(view)!!.performClick()
+        idle()
+        MusicController.seekTo(2500L)
+        var tries = 0
+        while ("world line" !in texts(view) && tries++ < 100) {
+            Thread.sleep(20)
+            idle()
+        }
+        assertTrue(texts(view).toString(), "world line" in texts(view))
+        assertTrue("first" in texts(view))
+        assertTrue("0:02 / 0:05" in texts(view))
+
+        // Next moves the controller (and the page) to the second song.
+        image(view, "Next")!!.performClick()
+        idle()
+        assertEquals("second", MusicController.currentSongFlow.value?.title)
+        assertTrue(texts(view).toString(), "second" in texts(view))
+    }
+
+    @Test
+    fun queueButtonShowsTheQueueAndATapPlaysThatSong() {
+        val first = song("first", 5000)
+        val second = song("second", 5000)
+        MusicController.setSongList(listOf(first, second))
+        MusicController.startPlayback(first)
+        idle()
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent { PlayerSheet(activity) }
+        activity.setContentView(view)
+        idle()
+
+        image(view, "Play queue")!!.performClick()
+        idle()
+        assertTrue(texts(view).toString(), "▶ first" in texts(view))
+        assertTrue("second" in texts(view))
+
+        textView(view, "second")!!.performClick()
+        idle()
+        assertEquals("second", MusicController.currentSongFlow.value?.title)
+        assertTrue(texts(view).toString(), "▶ second" in texts(view))
+    }
+
+    private fun textView(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) textView(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun texts(view: View): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v is TextView) out.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(view)
+        return out
+    }
+
+    private fun image(view: View, description: String): ImageView? {
+        if (view is ImageView && view.contentDescription?.toString() == description) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) image(view.getChildAt(i), description)?.let { return it }
+        return null
+    }
+
+    /** The first view (depth first) with a click listener that is not an image: the mini player bar. */
+    private fun clickable(view: View): View? {
+        if (view.hasOnClickListeners() && view !is ImageView) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) clickable(view.getChildAt(i))?.let { return it }
+        return null
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for Compose's LazyListScopeImpl + LazyColumn's item composition: the LazyColumn content
+// records its items(count, key, contentType, itemContent) blocks here, then every item is composed
+// in order (the stand-in UI shows all items; nothing is lazy), each in a group keyed by its key.
+package androidx.core;
+
+import java.util.ArrayList;
+
+public final class LazyListScopeImpl implements LazyListContainer, LazyItemScope {
+    private final ArrayList<Object[]> blocks = new ArrayList<>();
+
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        blocks.add(new Object[] {count, key, itemContent});
+    }
+
+    /** Composes every recorded item: itemContent(itemScope, index, composer, 0). */
+    public void composeItems(Object composer) {
+        Composer c = (Composer) composer;
+        for (int blockNo = 0; blockNo < blocks.size(); blockNo++) {
+            Object[] block = blocks.get(blockNo);
+            int count = (Integer) block[0];
+            Object key = block[1];
+            kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) block[2];
+            for (int index = 0; index < count; index++) {
+                // Without a key function an item is keyed by its place (block, index).
+                Object itemKey = key == null ? new java.util.AbstractMap.SimpleImmutableEntry<>(blockNo, index) : ((kotlin.jvm.functions.Function1) key).invoke(index);
+                c.startMovableGroup(-1537411362, itemKey);
+                content.invoke(this, index, c, 0);
+                c.endMovableGroup();
+            }
+        }
+    }
+}
