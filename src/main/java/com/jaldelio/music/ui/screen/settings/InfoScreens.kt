@@ -197,16 +197,8 @@ fun WebDavSettingsScreen(navController: NavController?) {
 }
 
 /** Asks for a line of text in a dialog over the top activity; onDone gets what was typed. */
-fun askText(title: String, current: String, onDone: (String) -> Unit) {
-    val activity = topActivity() ?: return
-    val field = android.widget.EditText(activity).apply { setText(current) }
-    android.app.AlertDialog.Builder(activity)
-        .setTitle(title)
-        .setView(field)
-        .setPositiveButton(android.R.string.ok) { _, _ -> onDone(field.text.toString()) }
-        .setNegativeButton(android.R.string.cancel, null)
-        .show()
-}
+fun askText(title: String, current: String, onDone: (String) -> Unit) =
+    com.jaldelio.music.ui.screen.cloud.askText(topActivity(), title, current, onDone)
 
 fun removeWebDav(dav: WebDAV) {
     settingsScope.launch { WebDAVRepo.delete(dav) }

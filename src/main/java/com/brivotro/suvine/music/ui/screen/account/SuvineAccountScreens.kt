@@ -1,7 +1,5 @@
 package com.brivotro.suvine.music.ui.screen.account
 
-import android.app.AlertDialog
-import android.widget.EditText
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -40,17 +38,8 @@ import kotlinx.coroutines.launch
 val accountScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
 /** Asks for one line of text (starting from current) in a dialog over the main activity. */
-fun askLine(title: String, current: String, onDone: (String) -> Unit) {
-    val activity = MainActivity.instance ?: return
-    val field = EditText(activity)
-    field.setText(current)
-    AlertDialog.Builder(activity)
-        .setTitle(title)
-        .setView(field)
-        .setPositiveButton(android.R.string.ok) { _, _ -> onDone(field.text.toString()) }
-        .setNegativeButton(android.R.string.cancel, null)
-        .show()
-}
+fun askLine(title: String, current: String, onDone: (String) -> Unit) =
+    com.jaldelio.music.ui.screen.cloud.askText(MainActivity.instance, title, current, onDone)
 
 /** The stored sign-in token ("" when signed out). */
 fun userToken(): String = App.mmkv.decodeString("suvine_user_token", "") ?: ""
