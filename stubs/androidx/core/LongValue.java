@@ -3,6 +3,9 @@
 package androidx.core;
 
 public final class LongValue {
+    /** Color.Unspecified, packed: a colour left to the composable's default. */
+    public static final long UNSET = ColorValue.Unspecified;
+
     public final long value;
 
     public LongValue(long value) {

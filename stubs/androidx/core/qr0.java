@@ -29,4 +29,13 @@ public final class qr0 {
         System.arraycopy(src, 0, dst, 0, end);
         return dst;
     }
+
+    /** toIntArray: the boxed ints of an Integer array, in order. */
+    public static int[] ೲ(Integer[] values) {
+        int[] result = new int[values.length];
+        for (int i = 0; i < values.length; i++) {
+            result[i] = values[i];
+        }
+        return result;
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for Kotlin's kotlin.math (MathKt) under the R8 name the decompiled callers use; only the
-// members called so far.
+// members called so far. R8 merged core-ktx's Drawable.toBitmap into it too (ࢴ).
 package androidx.core;
 
 public final class x14 {
@@ -19,5 +19,35 @@ public final class x14 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, Math.round(value)));
+    }
+
+    /**
+     * Drawable.toBitmap(width, height, config) with its defaults (core-ktx; merged here by R8): bit 1
+     * of defaults = the intrinsic width, bit 2 = the intrinsic height, bit 4 = no config (ARGB_8888).
+     * A BitmapDrawable of that size hands back its own bitmap; any other is drawn into a new one.
+     */
+    public static android.graphics.Bitmap ࢴ(android.graphics.drawable.Drawable drawable, int width, int height, int defaults) {
+        if ((defaults & 1) != 0) {
+            width = drawable.getIntrinsicWidth();
+        }
+        if ((defaults & 2) != 0) {
+            height = drawable.getIntrinsicHeight();
+        }
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable) {
+            android.graphics.Bitmap own = ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+            if (own == null) {
+                throw new IllegalArgumentException("bitmap is null");
+            }
+            if (width == own.getWidth() && height == own.getHeight()) {
+                return own;
+            }
+            return android.graphics.Bitmap.createScaledBitmap(own, width, height, true);
+        }
+        android.graphics.Rect old = new android.graphics.Rect(drawable.getBounds());
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(old.left, old.top, old.right, old.bottom);
+        return bitmap;
     }
 }

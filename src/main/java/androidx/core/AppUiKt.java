@@ -74,4 +74,22 @@ public final class AppUiKt {
                 androidx.compose.ui.graphics.u37f.ԫ(3205237772L), androidx.compose.ui.graphics.u37f.ԫ(4293652209L),
                 androidx.compose.ui.graphics.u37f.ԩ(1496132909), androidx.compose.ui.graphics.u37f.ԩ(1494488084));
     }
+    /**
+     * A dialog's text button (MessageDialog and ConfirmDialog bodies): text in textColor (left to
+     * the text's default when defaulted, defaults bit 8) on backgroundColor (none when defaulted, bit
+     * 16, or unspecified), in a clickable box that runs onClick (a Function0 or ProviderFunction).
+     */
+    public static void TextButton(Object onClick, Object modifier, String text, long textColor, long backgroundColor,
+            Object composer, int changed, int defaults) {
+        Object box = androidx.compose.ui.CombinedModifier.of(modifier == null ? p01.Ԩ : modifier,
+                new androidx.compose.foundation.ClickableElement(onClick, null, null, true, null, null));
+        if ((defaults & 16) == 0 && backgroundColor != ColorValue.Unspecified && backgroundColor != 0L) {
+            box = androidx.compose.foundation.u37f.Ԫ(box, backgroundColor);
+        }
+        long color = (defaults & 8) != 0 ? ColorValue.Unspecified : textColor;
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Box", new androidx.compose.foundation.layout.BoxMeasurePolicy(null, false),
+                androidx.compose.foundation.layout.u37f.ހ(box, 16.0f, 8.0f),
+                () -> BasicText.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null,
+                        composer, 0, 0, 0));
+    }
 }

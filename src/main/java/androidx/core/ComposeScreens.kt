@@ -47,4 +47,13 @@ object ComposeScreens {
     @JvmStatic
     fun EditableTextField(modifier: Any?, url: String?, composableScope: ComposableScope, changed: Int, defaults: Int) =
         SettingsScreenCalls.web(null, url, composableScope)
+
+    /**
+     * The route "salt_player_pro" (TypographyTokens.proContent = ComposableLambdaSet 27; ProPurchaseAction
+     * opens it outside the membership channel): the Pro page, shown as the "google_play_pro" page shows it
+     * (the stored Pro state; its buy button leads to "google_play_activate").
+     */
+    @JvmStatic
+    fun ProUpgradeScreen(composableScope: ComposableScope, changed: Int) =
+        BitmapUtils.InterfaceScreen(androidx.navigation.NavController.graphHost as? NavState, composableScope, changed)
 }

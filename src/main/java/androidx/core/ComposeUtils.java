@@ -46,4 +46,19 @@ public class ComposeUtils {
     public static void PreviewDefault(ComposableScope composableScope, int changed) {
         SettingsScreenCalls.about(null, composableScope);
     }
+
+    /** The source id of a scanned media entry (BasicMedia.toSourceId). */
+    public static int toSourceId(BasicMedia basicMedia) {
+        return BasicMediaKeysKt.toSourceId(basicMedia);
+    }
+
+    /** Reads the tags of a scanned media entry into a song (V8AudioTag.readTagV3), waiting for the read. */
+    public static com.jaldelio.music.data.entry.Song readSongTag(BasicMedia basicMedia) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> com.jaldelio.music.media.audio.tag.V8AudioTag.INSTANCE.readTagV3(basicMedia, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -80,4 +80,44 @@ public class DialogHelper {
         drawable.setBounds(old);
         return bitmap;
     }
+
+    /** value.sp (TextUnitKt.getSp(int)): a TextUnit of type sp over the float's bits. */
+    public static long toSp(int value) {
+        return Density.SP_TYPE | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** The gap under a dialog's label (MessageDialog's body): a spacer Dimens.Medium high. */
+    public static void DialogSpacer(ComposableScope composer, int changed) {
+        androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(ComposeModifier.Companion, Dimens.Medium), composer);
+    }
+
+    /**
+     * A dialog's message (MessageDialog's body): text at 16 sp in the surface style's content colour,
+     * padded at the sides like the dialog's label. changed holds text's slot (mask 14).
+     */
+    public static void DialogTitle(int changed, ComposableScope composer, String text) {
+        BasicText.Text(text, androidx.compose.foundation.layout.u37f.ށ(ComposeModifier.Companion, Dimens.Default, 0.0f, 2),
+                ((ColorSet) ((Composer) composer).consume(SurfaceStyles.defaultStyle)).getContent(), toSp(16), null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131064);
+    }
+
+    /**
+     * A dialog's text field (ConfirmDialog's body): a "TextField" node showing value and handing each
+     * edit to onValueChange (a Function1 or ObjectCallback of the new text); placeholder (null for
+     * none) shows while value is empty. readOnly keeps edits from being handed on. The last three
+     * arguments (defaults bits 16, 32, 64) are not used by the stand-in UI.
+     */
+    public static void DialogTextField(String value, Object onValueChange, String placeholder, boolean readOnly, Object arg4,
+            Object arg5, Object arg6, ComposableScope composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.LayoutNode.emit(composer, "TextField", null,
+                androidx.compose.foundation.layout.u37f.ށ(androidx.compose.foundation.layout.u52c.Ԭ(ComposeModifier.Companion), Dimens.Default, 0.0f, 2), null);
+        node.text = value;
+        node.hint = placeholder;
+        node.onValueChange = readOnly || onValueChange == null ? null : (kotlin.jvm.functions.Function1<CharSequence, Object>) text -> {
+            String changedText = text.toString();
+            return onValueChange instanceof kotlin.jvm.functions.Function1
+                    ? ((kotlin.jvm.functions.Function1) onValueChange).invoke(changedText)
+                    : ((ObjectCallback) onValueChange).invoke(changedText);
+        };
+    }
 }

@@ -91,4 +91,16 @@ public class StateFactory {
     public static String formattedStringResource(int id, Object[] args, Object composer) {
         return SnapshotStateKt.stringResource(id, args, composer);
     }
+    /**
+     * Dialog(onDismissRequest, properties, content) (ComposeDialogsKt.BaseDialog): the stand-in UI has
+     * no windows, so the dialog's content is composed in place, in a "Dialog" box where the dialog is
+     * called. properties (a ToastStyle, the dialog properties) and onDismissRequest (which a back
+     * press or a touch outside would run) have nothing to act on there. content gets its slot of
+     * changed (bits 7 to 9).
+     */
+    public static void createDialog(Object onDismissRequest, ToastStyle properties, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Dialog", new androidx.compose.foundation.layout.BoxMeasurePolicy(null, false),
+                p01.Ԩ, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf((changed >> 6) & 14)));
+    }
 }

@@ -2,11 +2,16 @@
 
 package androidx.core
 
+import android.app.Activity
+import android.content.res.Resources
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-// The list and launch helpers of the merged class c54 (moved here from c54.kt), so that they compile while
+// The list and launch helpers and the status-bar toggle (ࢠ, ޤ) of the merged class c54 (moved here from c54.kt), so that they compile while
 // the rest of c54.kt does not. Once c54.kt compiles, move them back into it and delete this file: two files
 // with the JvmName c54 can't be compiled together (and c54.kt's @JvmField properties rule out @JvmMultifileClass).
 
@@ -26,4 +31,52 @@ fun ޡ(list: List<*>): Int {
 fun ࡣ(block: suspend CoroutineScope.() -> Unit) {
     // Same as ߾, but the block runs on Dispatchers.Main.
     CoroutineScope(Dispatchers.Main).launch(block = block)
+}
+
+fun ޤ(): Int {
+    val system = Resources.getSystem()
+    // If the dimension is missing, getIdentifier returns 0 and getDimensionPixelSize throws.
+    return system.getDimensionPixelSize(system.getIdentifier("status_bar_height", "dimen", "android"))
+}
+
+// Toggles full screen and shifts the offset view by the status bar height.
+fun ࢠ(activity: Activity, showStatusBar: Boolean) {
+    val window: Window = activity.window
+    if (showStatusBar) {
+        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN. Clearing it shows the status bar
+        // again.
+        window.clearFlags(1024)
+        val statusBar = (window.decorView as ViewGroup).findViewWithTag<View>("TAG_STATUS_BAR")
+        statusBar?.visibility = View.VISIBLE
+        val offsetView = window.decorView.findViewWithTag<View>("TAG_OFFSET")
+        if (offsetView != null) {
+            offsetView.tag = "TAG_OFFSET"
+            val tag = offsetView.getTag(-123)
+            // Tag -123 records whether the status bar height was already added to the top margin.
+            // Calling this twice must not add it twice: with height 63 and margin 0 the margin
+            // becomes 63, not 126.
+            if (tag == null || !(tag as Boolean)) {
+                val layoutParams = offsetView.layoutParams as ViewGroup.MarginLayoutParams
+                val leftMargin = layoutParams.leftMargin
+                val topMargin = layoutParams.topMargin
+                layoutParams.setMargins(leftMargin, ޤ() + topMargin, layoutParams.rightMargin, layoutParams.bottomMargin)
+                offsetView.setTag(-123, true)
+            }
+        }
+    } else {
+        window.addFlags(1024)
+        val statusBar = (window.decorView as ViewGroup).findViewWithTag<View>("TAG_STATUS_BAR")
+        statusBar?.visibility = View.GONE
+        val offsetView = window.decorView.findViewWithTag<View>("TAG_OFFSET")
+        if (offsetView != null) {
+            val tag = offsetView.getTag(-123)
+            // The height is only taken back off if it was added earlier, so hiding never drives
+            // the margin below where it started.
+            if (tag != null && (tag as Boolean)) {
+                val layoutParams = offsetView.layoutParams as ViewGroup.MarginLayoutParams
+                layoutParams.setMargins(layoutParams.leftMargin, layoutParams.topMargin - ޤ(), layoutParams.rightMargin, layoutParams.bottomMargin)
+                offsetView.setTag(-123, false)
+            }
+        }
+    }
 }

@@ -21,6 +21,10 @@ public final class LayoutNode {
     public long textColor;
     /** The painter (or bitmap) an image composable shows in this node, or null. */
     public Object painter;
+    /** For a text field: what it shows while its text is empty, or null. */
+    public CharSequence hint;
+    /** For a text field: takes each edit's new text (a Function1 of the CharSequence), or null when read-only. */
+    public Object onValueChange;
     /** What the node is (e.g. "Box", "Spacer", "Text"), for reading the tree back. */
     public String kind = "Layout";
 

@@ -1,0 +1,87 @@
+package androidx.core
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import com.brivotro.suvine.music.R
+import com.jaldelio.music.App
+import com.jaldelio.music.player.bass.AudioEffects
+import com.jaldelio.music.player.bass.DefaultEqPresets
+import com.jaldelio.music.player.bass.ParametricEQ
+import com.jaldelio.music.ui.screen.settings.SettingsEntry
+import com.jaldelio.music.ui.screen.settings.SettingsHeader
+import com.jaldelio.music.ui.screen.settings.SettingsSwitch
+import com.jaldelio.music.ui.screen.settings.SettingsText
+import com.jaldelio.music.ui.screen.settings.str
+
+/*
+ * The two pages of FxActivity as plain composables on the stand-in runtime, while the decompiled
+ * pages (EqualizerScreenKt.EqualizerScreen with its curve and band editors, the AutoEq list of
+ * u1da/u1d2, AudioEffectComposables.EffectsContent) wait on the R8 Compose internals they call.
+ */
+
+/**
+ * The presets of the AutoEq list in the order u1da lists them (the three-preset groups u538 and
+ * d11 are not in the project).
+ */
+fun autoEqPresets(): List<ParametricEQ> {
+    val headphones = com.jaldelio.music.player.bass.HeadphoneEqPresets()
+    return listOf(
+        DefaultEqPresets.originalSound,
+        EqPresets2.AIRPODS, EqPresets2.AIRPODS_PRO, EqPresets2.AIRPODS_MAX,
+        DefaultEqPresets.akgK240MkII, DefaultEqPresets.beatsPro, DefaultEqPresets.boseQc35Ii,
+        DefaultEqPresets.googlePixelBuds2, headphones.hzSoundHeartMirror, headphones.moondropSsp,
+        headphones.moondropSsr, DefaultEqPresets.niceHckVido, DefaultEqPresets.onePlusBuds,
+        DefaultEqPresets.onePlusBudsZ, DefaultEqPresets.oppoEncoX, DefaultEqPresets.oppoEncoX2,
+        DefaultEqPresets.qcyT1c, DefaultEqPresets.qcyT5Pro,
+        EqPresets.samsungEoIg955, EqPresets.galaxyBudsPro, headphones.samsungBuds2, EqPresets.galaxyBuds,
+        EqPresets.galaxyBudsLive, EqPresets.galaxyBudsPlus,
+        DefaultEqPresets.sennheiserIe60, headphones.simgotEm2,
+        HeadphoneEqPresets.SONY_MDR_EX15LP, HeadphoneEqPresets.SONY_WF_1000XM3, HeadphoneEqPresets.SONY_WF_1000XM4,
+        HeadphoneEqPresets.SONY_WH_1000XM3, HeadphoneEqPresets.SONY_WH_H900N, HeadphoneEqPresets.SONY_WH_H910N,
+        DefaultEqPresets.vsonicGr07, DefaultEqPresets.tfzMylove2, DefaultEqPresets.whizzerHe01,
+    )
+}
+
+/**
+ * Page 0: the EQ that AudioEffects applies (name, author, preamp, each band), then the AutoEq
+ * presets; a tap on a preset makes it the current EQ (applied to the channel and saved under
+ * "current_auto_eq", as the AutoEq list's row click does).
+ */
+@Composable
+fun EqualizerPage() {
+    val eq = AudioEffects.eqState.collectAsState().value as ParametricEQ
+    Column(Modifier.fillMaxSize()) {
+        // The AutoEq list's title: the applied EQ's name, or its fallback when none is applied
+        SettingsHeader(AudioEffects.currentEq?.name ?: "原声 NONE")
+        SettingsText("By ${eq.author}")
+        SettingsText("Preamp ${eq.Preamp} dB")
+        for (item in eq.items) {
+            SettingsText("${item.Fc} Hz  ${item.Gain} dB  Q ${item.Q}")
+        }
+        SettingsHeader("AutoEq")
+        for (preset in autoEqPresets()) {
+            SettingsEntry(preset.name, preset.author) {
+                AudioEffects.updateItems(preset, preset.items)
+            }
+        }
+    }
+}
+
+/** Page 1: the effects that the code applies on the channel, each a switch stored in MMKV. */
+@Composable
+fun EffectsPage() {
+    Column(Modifier.fillMaxSize()) {
+        SettingsSwitch("MAX Audio Acoustics", "max_audio_acoustics", default = true) {
+            // Restarts the EQ so the band widths follow the new setting, as MaxAudioAcousticsSetter does
+            AudioEffects.setFxEnabled(false)
+            AudioEffects.setFxEnabled(true)
+            App.mmkv.encode("current_auto_eq", AudioEffects.currentEq)
+        }
+        SettingsSwitch(str(R.string.max_audio_concert_hall_atmosphere), "enabled_concert_hall_atmosphere") {
+            ConcertHallAtmosphereToggle.INSTANCE.invoke(it)
+        }
+    }
+}
