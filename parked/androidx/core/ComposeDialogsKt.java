@@ -55,7 +55,7 @@ public abstract class ComposeDialogsKt {
             }
             // The dismiss and style slots are passed through, and 384 marks the wrapped content
             // lambda as static.
-            StateFactory.createDialog(onDismissRequest, toastStyle2, ComposableLambdas.composableLambda(composer2, 1207862740, new ComposeLambda2(content, i3, 8)), composer2, (i3 & 14) | 384 | (i3 & 112), 0);
+            StateFactory.createDialog(onDismissRequest, toastStyle2, ComposableLambdas.composableLambda(composer2, 1207862740, new DialogSurfaceContent(content, i3)), composer2, (i3 & 14) | 384 | (i3 & 112), 0);
         }
         ProcessingState endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -139,7 +139,7 @@ public abstract class ComposeDialogsKt {
             }
             // (i3 >> 3) & 112 moves the style's slot from 896 here into BaseDialog's second slot
             // at 112, since 896 >> 3 = 112.
-            BaseDialog(onDismissRequest, toastStyle2, ComposableLambdas.composableLambda(composer2, -812766494, new ConfirmDialogContent(title, i3, text, onChange, str2, onDismissRequest, onConfirm)), composer2, (i3 & 14) | 384 | ((i3 >> 3) & 112), 0);
+            BaseDialog(onDismissRequest, toastStyle2, ComposableLambdas.composableLambda(composer2, -812766494, new ConfirmDialogBody(title, i3, text, onChange, str2, onDismissRequest, onConfirm)), composer2, (i3 & 14) | 384 | ((i3 >> 3) & 112), 0);
         }
         ProcessingState endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -200,7 +200,7 @@ public abstract class ComposeDialogsKt {
             }
             // The style's slot is shifted into BaseDialog's second slot, the same as in
             // ConfirmDialog.
-            BaseDialog(onDismissRequest, toastStyle2, ComposableLambdas.composableLambda(composer2, -301378256, new ComposableLambda6(title, i3, content, onDismissRequest, onConfirm, 2)), composer2, (i3 & 14) | 384 | ((i3 >> 3) & 112), 0);
+            BaseDialog(onDismissRequest, toastStyle2, ComposableLambdas.composableLambda(composer2, -301378256, new MessageDialogBody(title, i3, content, onDismissRequest, onConfirm)), composer2, (i3 & 14) | 384 | ((i3 >> 3) & 112), 0);
         }
         ProcessingState endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {

@@ -44,7 +44,6 @@ public final class LambdaSwitch extends LambdaBase implements Function1, ObjectC
         Unit unit = Unit.INSTANCE;
         boolean z = true;
         int i = this.index;
-        VolumeState volumeState = null;
         Object result = null;
         switch (i) {
             case 0:
@@ -102,29 +101,9 @@ public final class LambdaSwitch extends LambdaBase implements Function1, ObjectC
                 }
                 return result;
             case 23:
-                Values3 values3 = (Values3) obj;
-                AppUiKt.checkNotNullParameter(values3, "it");
-                // Index 23 builds a VolumeState only when first, second and third are all
-                // non-null. Otherwise the controller is still created, but with null.
-                Float f = (Float) values3.first;
-                if (f != null) {
-                    float floatValue = f.floatValue();
-                    Float f2 = (Float) values3.second;
-                    if (f2 != null) {
-                        long packFloats = ViewModelScopes.packFloats(floatValue, f2.floatValue());
-                        long origin = androidx.compose.ui.layout.u37f.Ԩ(0.0f, 0.0f);
-                        Float f3 = (Float) values3.third;
-                        if (f3 != null) {
-                            float floatValue2 = f3.floatValue();
-                            ContentZoom paintVolumeZoom = new ContentZoom(origin, floatValue2);
-                            long j = OffsetValue.DEFAULT;
-                            long j2 = Size3.DEFAULT;
-                            volumeState = new VolumeState(packFloats, paintVolumeZoom, j, j2);
-                            result = volumeState;
-                        }
-                    }
-                }
-                return new OverscrollController(volumeState, false, 2);
+                // The zoom state's saver restores it here (OverscrollController.restore, which holds
+                // this case's body while OverscrollController is not in the build).
+                throw new UnsupportedOperationException("OverscrollController.restore");
             default:
                 // This is reached only for indices outside 0 to 23. The argument must be a
                 // PackedOffset or the cast throws, and Unit is returned.

@@ -141,4 +141,33 @@ public final class OverscrollController {
         }
         return Unit.INSTANCE;
     }
+
+    /** Restores the zoom state from its saved viewport values (LambdaSwitch.LAMBDA_23, the saver's restore half). */
+    public static OverscrollController restore(Object obj) {
+        VolumeState volumeState = null;
+        Object result = null;
+        Values3 values3 = (Values3) obj;
+        AppUiKt.checkNotNullParameter(values3, "it");
+        // Index 23 builds a VolumeState only when first, second and third are all
+        // non-null. Otherwise the controller is still created, but with null.
+        Float f = (Float) values3.first;
+        if (f != null) {
+            float floatValue = f.floatValue();
+            Float f2 = (Float) values3.second;
+            if (f2 != null) {
+                long packFloats = ViewModelScopes.packFloats(floatValue, f2.floatValue());
+                long origin = androidx.compose.ui.layout.u37f.Ԩ(0.0f, 0.0f);
+                Float f3 = (Float) values3.third;
+                if (f3 != null) {
+                    float floatValue2 = f3.floatValue();
+                    ContentZoom paintVolumeZoom = new ContentZoom(origin, floatValue2);
+                    long j = OffsetValue.DEFAULT;
+                    long j2 = Size3.DEFAULT;
+                    volumeState = new VolumeState(packFloats, paintVolumeZoom, j, j2);
+                    result = volumeState;
+                }
+            }
+        }
+        return new OverscrollController(volumeState, false, 2);
+    }
 }
