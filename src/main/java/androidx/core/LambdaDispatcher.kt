@@ -125,7 +125,7 @@ class LambdaDispatcher(
             // Both ids return Unit from logSubDir, but only 17 prints.
             16, 17 -> logSubDir(input as String)
             19 -> ColorTypeConverter(
-                u37f.ׯ(DialogComposables.scrimColor, (input as ColorTypeConverter).colorUInt64)
+                u37f.ׯ(u37f.ԫ(0x4D000000L), (input as ColorTypeConverter).colorUInt64)
             )
             20, 21, 22, 23, 24,
             25, 26, 27, 28 -> null
