@@ -3,12 +3,18 @@ package com.jaldelio.music.ui
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
+import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.core.ActivityResumedWaiter
+import androidx.core.ComposeContentLambda
+import androidx.core.Composer
+import androidx.core.MainScreenContent
 import androidx.core.MusicViewModel
 import androidx.core.NavController
 import androidx.core.NavState
+import androidx.core.PlayerSheetContent
 import androidx.core.SettingsViewModel
 import androidx.core.SongEditIntentContract
 import androidx.core.SongsCallback
@@ -117,6 +123,8 @@ class MainActivity : BaseMusicActivity() {
 
     override fun initContent(savedInstanceState: Bundle?) {
         instance = this
+        // The view models and the theme (MainScreenContent's outer kinds), down to renderContent.
+        setContent { MainScreenContent(this, 4).invoke(currentComposer as Composer, 0) }
         // MusicService starts each time the screen is resumed and it is not yet running.
         lifecycleScope.launch {
             ActivityResumedWaiter(this@MainActivity).run()
@@ -126,6 +134,14 @@ class MainActivity : BaseMusicActivity() {
             handleIntent(intent)
         }
         isLoading = false
+    }
+
+    /**
+     * The screen itself (MainScreenContent kind 0): the navigation host with its routes, and the
+     * player sheet over them (ComposeContentLambda kind 9 → MainNavigation.MainNavHost).
+     */
+    fun renderContent(composer: Composer, changed: Int) {
+        ComposeContentLambda(this, PlayerSheetContent(this), 9).invoke(composer, changed)
     }
 
     override fun onNewIntent(intent: Intent) {
