@@ -63,7 +63,8 @@ private val cloudScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
  */
 @Composable
 fun CloudScreen(navController: NavController?) {
-    val servers by WebDAVRepo.allFlow.collectAsState(emptyList())
+    // allFlow makes a new flow on each read: keep one, so that each composition does not start over.
+    val servers by remember { WebDAVRepo.allFlow }.collectAsState(emptyList())
     CloudPage("Cloud", navController) {
         if (servers.isEmpty()) CloudText("No server")
         for (server in servers) {

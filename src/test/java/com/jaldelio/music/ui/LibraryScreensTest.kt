@@ -116,6 +116,7 @@ class LibraryScreensTest {
 
     @After
     fun tearDown() {
+        MusicController.clearPlayback()
         MusicController.shutdown()
     }
 

@@ -106,7 +106,8 @@ class NavGraphRoutesTest {
         val userDialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         (shadowOf(userDialog).view as EditText).setText("ann")
         userDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        assertTrue(shown("smb://nas/music", "ann").containsAll(listOf("smb://nas/music", "ann")))
+        val entered = shown("smb://nas/music", "ann")
+        assertTrue(entered.toString(), entered.containsAll(listOf("smb://nas/music", "ann")))
         tap("Save")
 
         assertEquals("cloud", activity.navTransitions!!.currentRoute)
