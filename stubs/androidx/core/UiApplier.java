@@ -29,6 +29,9 @@ public final class UiApplier implements u6c6, ComposeApplier<Object>, NodeApplie
 
     void setChildren(Object node, List<Object> list) {
         children.put(node, new ArrayList<>(list));
+        if (node instanceof androidx.compose.ui.node.LayoutNode) {
+            ((androidx.compose.ui.node.LayoutNode) node).setChildNodes(list);
+        }
     }
 
     @Override

@@ -3,4 +3,7 @@
 package androidx.core;
 
 public interface ad1 extends ue0f {
+    /** Draws what the node's draw modifiers hold on canvas (oh kind 14); the stand-in UI draws nothing. */
+    default void ࢧ(u1fb canvas) {
+    }
 }

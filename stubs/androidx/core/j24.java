@@ -14,6 +14,14 @@ public final class j24 {
     private j24() {
     }
 
+    /** Compose's TextRange(start, end): start in the high 32 bits, end in the low. */
+    public static long ބ(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + ']');
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     public static int ޞ(Cursor cursor, String columnName) {
         return CursorUtil.getColumnIndexOrThrow(cursor, columnName);
     }

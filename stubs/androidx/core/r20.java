@@ -3,7 +3,11 @@
 package androidx.core;
 
 public final class r20 {
-    private r20() {
+    /** A boxed IntSize (as a state holds one): the packed value. */
+    public final long Ϳ;
+
+    public r20(long packedValue) {
+        this.Ϳ = packedValue;
     }
 
     /** IntSize equality: both packed values the same. */

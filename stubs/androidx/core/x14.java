@@ -6,6 +6,11 @@ public final class x14 {
     private x14() {
     }
 
+    /** Compose's Size(width, height) from ints (IntSize.toSize): the two floats packed in a long. */
+    public static long ލ(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     /** roundToInt(): rounds half up; NaN cannot be rounded. */
     public static int ࢯ(float value) {
         if (Float.isNaN(value)) {

@@ -5,6 +5,8 @@ package androidx.core;
 
 public final class xe1 {
     public static final long Ԩ = Offset.Zero;
+    /** Offset.Unspecified: both coordinates NaN. */
+    public static final long Ԫ = Offset.Unspecified;
 
     public final long Ϳ;
 

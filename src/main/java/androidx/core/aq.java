@@ -25,4 +25,12 @@ public class aq {
     public static String ࡪ(long bitrate) {
         return bitrate / 1000 + " kbps";
     }
+
+    /**
+     * Opens the song search over the songs that key names (route "search_all_songs/{param}"; a key
+     * "playlistId:<id>" is one playlist's songs, as the song-count keys read it).
+     */
+    public static void ߿(v81 navController, String key) {
+        v81.ՠ(navController, "search_all_songs/" + key, null, 6);
+    }
 }

@@ -80,3 +80,9 @@ fun ࢠ(activity: Activity, showStatusBar: Boolean) {
         }
     }
 }
+
+// IntSize.toSize (a copy of c54.kt's ࢦ, which oh.kt calls; drop this one when c54.kt compiles).
+fun ࢦ(value: Long): Long {
+    // The high 32 bits of value become the first argument, which mirrors the packing done by Ԭ.
+    return x14.ލ((value shr 32).toInt(), r20.Ԩ(value))
+}

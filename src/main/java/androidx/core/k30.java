@@ -19,6 +19,11 @@ public class k30 {
     }
 
     /** The view model's coroutine scope (viewModelScope), cancelled when the model is cleared. */
+    /** Compose's Offset(x, y): the two floats packed in a long. */
+    public static long Ԫ(float x, float y) {
+        return Offset.pack(x, y);
+    }
+
     public static CoroutineScope ޙ(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

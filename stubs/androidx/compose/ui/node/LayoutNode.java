@@ -27,6 +27,26 @@ public final class LayoutNode {
     public Object onValueChange;
     /** What the node is (e.g. "Box", "Spacer", "Text"), for reading the tree back. */
     public String kind = "Layout";
+    /** Its modifier nodes (Compose's NodeChain), as the semantics walk (oh kind 11) reads them. */
+    public final androidx.core.NodeChain ޖ = new androidx.core.NodeChain();
+    /** Its layout delegate (measure pass delegate, place order), as the layout pass (oh kind 12) reads it. */
+    public final androidx.core.LayoutNodeLayoutDelegate ޗ = new androidx.core.LayoutNodeLayoutDelegate(this);
+    private final androidx.core.d71<Object> childNodes = new androidx.core.d71<>(new Object[16]);
+
+    /** Its children as the composer's last pass left them (Compose's _children). */
+    public androidx.core.d71<Object> އ() {
+        return childNodes;
+    }
+
+    /** Called by the applier when a pass sets this node's children. */
+    public void setChildNodes(java.util.List<Object> children) {
+        while (childNodes.ؠ > 0) {
+            childNodes.ԩ(childNodes.ؠ - 1);
+        }
+        for (Object child : children) {
+            childNodes.Ԩ(child);
+        }
+    }
 
     /** The elements of this node's modifier chain, outermost first. */
     public java.util.List<Object> modifierElements() {
