@@ -1,5 +1,6 @@
 package com.jaldelio.music.ui.screen.settings
 
+import android.hardware.usb.UsbDevice
 import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -8,7 +9,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.core.Logger2
 import androidx.core.PlaylistViewModel2
+import androidx.core.UsbServices
+import androidx.core.al3
+import androidx.core.oh
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
@@ -16,7 +21,6 @@ import com.jaldelio.music.data.entry.WebDAV
 import com.jaldelio.music.data.litepal.PlaylistEntry
 import com.jaldelio.music.data.repo.SongRepo
 import com.jaldelio.music.data.repo.WebDAVRepo
-import com.jaldelio.music.media.audio.USB
 import com.jaldelio.music.util.UpdateUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -204,15 +208,26 @@ fun removeWebDav(dav: WebDAV) {
     settingsScope.launch { WebDAVRepo.delete(dav) }
 }
 
-/** Route "usb": the connected USB audio devices. */
+/** Route "usb": the connected USB devices. */
 @Composable
 fun UsbScreen(navController: NavController?) {
-    var devices by remember { mutableStateOf(USB.getUSBAudioDeviceName(App.context)) }
+    var devices by remember { mutableStateOf(usbDevices()) }
     SettingsPage("USB", navController) {
-        if (devices.isEmpty()) SettingsText("No USB audio device")
-        for (name in devices) SettingsText(name)
-        SettingsEntry("Refresh") { devices = USB.getUSBAudioDeviceName(App.context) }
+        if (devices.isEmpty()) SettingsText("No USB device")
+        // A row shows the product name (the device name when it has none); tapping it asks for
+        // permission to the device (ue43 case 18: oh kind 29).
+        for (device in devices) {
+            SettingsEntry(device.productName ?: device.deviceName) { oh(App.context, al3(device), 29).invoke() }
+        }
+        SettingsEntry("Refresh") { devices = usbDevices() }
     }
+}
+
+/** The USB devices present now, from the system USB manager (StateUpdateLambda kind 7). */
+private fun usbDevices(): List<UsbDevice> {
+    val devices = UsbServices.usbManager.deviceList.values.toList()
+    Logger2.log("Find " + devices.size + " usb device(s)")
+    return devices
 }
 
 /** Route "custom_eq": the equalizer and effect switches (MusicConfig applies them to the stream). */

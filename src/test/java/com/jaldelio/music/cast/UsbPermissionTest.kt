@@ -1,0 +1,119 @@
+package com.jaldelio.music.cast
+
+import android.app.Activity
+import android.app.PendingIntent
+import android.content.Context
+import android.hardware.usb.IUsbManager
+import android.hardware.usb.IUsbSerialReader
+import android.hardware.usb.UsbConfiguration
+import android.hardware.usb.UsbConstants
+import android.hardware.usb.UsbDevice
+import android.hardware.usb.UsbInterface
+import android.hardware.usb.UsbManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ComposeView
+import androidx.core.ActivityRouteLambda
+import androidx.core.ComposableScope
+import androidx.core.EmptyTransitionSpec
+import androidx.core.NavState
+import androidx.core.UsbServices
+import com.jaldelio.music.App
+import java.lang.reflect.Proxy
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+
+/**
+ * USB: the route "usb" (ActivityRouteLambda case 1) lists the devices of the system USB manager;
+ * tapping one asks the USB service for permission to it, and once it is granted says so instead.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UsbPermissionTest {
+    /** What the app asked the USB service: (device, the intent its answer is broadcast with). */
+    private val requests = ArrayList<Pair<UsbDevice, PendingIntent>>()
+
+    private fun device(name: String, product: String?): UsbDevice {
+        val configuration = UsbConfiguration(1, "config", 0, 100)
+        configuration.setInterfaces(arrayOf(UsbInterface(0, 0, "interface", UsbConstants.USB_CLASS_MASS_STORAGE, 6, 0x50)))
+        return UsbDevice.Builder(name, 0x1234, 0x5678, 0, 0, 0, "Maker", product, "1.0",
+            arrayOf(configuration), "serial", false, false, false, false, false).build(IUsbSerialReader.Default())
+    }
+
+    /** The USB service behind manager records the permission requests that reach it. */
+    private fun recordRequests(manager: UsbManager) {
+        val service = Proxy.newProxyInstance(IUsbManager::class.java.classLoader, arrayOf(IUsbManager::class.java)) { _, method, args ->
+            if (method.name == "requestDevicePermission") {
+                requests.add(Pair(args[0] as UsbDevice, args[2] as PendingIntent))
+            }
+            if (method.returnType == java.lang.Boolean.TYPE) false else null
+        }
+        ReflectionHelpers.setField(manager, "mService", service)
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        }
+        return null
+    }
+
+    private fun tap(activity: Activity, text: String) {
+        var view = find(activity.window.decorView, text)
+        assertNotNull("no view shows $text", view)
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theUsbRouteListsTheDevicesAndAsksForPermission() {
+        val context = RuntimeEnvironment.getApplication()
+        App.context = context
+        val stick = device("/dev/bus/usb/001/004", "Stick")
+        val unnamed = device("/dev/bus/usb/001/005", null)
+        shadowOf(UsbServices.usbManager).addOrUpdateUsbDevice(stick, false)
+        shadowOf(UsbServices.usbManager).addOrUpdateUsbDevice(unnamed, false)
+        recordRequests(context.getSystemService(Context.USB_SERVICE) as UsbManager)
+
+        // The nav host composes the route's body (ActivityRouteLambda case 1).
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val nav = NavState()
+        nav.destinations["usb"] = "usb"
+        nav.setGraph("usb")
+        val view = ComposeView(activity)
+        view.setComposable(kotlin.jvm.functions.Function2<Any?, Any?, Any?> { composer, _ ->
+            ActivityRouteLambda(null, null, 1).invoke(EmptyTransitionSpec(), nav.currentEntry, composer as ComposableScope, 8)
+            Unit
+        })
+        activity.setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(find(activity.window.decorView, "Stick"))
+        // A device without a product name is shown by its device name.
+        assertNotNull(find(activity.window.decorView, "/dev/bus/usb/001/005"))
+
+        tap(activity, "Stick")
+        assertEquals(1, requests.size)
+        assertEquals(stick, requests[0].first)
+        assertEquals("com.jaldelio.music.USB_PERMISSION", shadowOf(requests[0].second).savedIntent.action)
+        assertTrue(shadowOf(requests[0].second).isBroadcastIntent)
+        assertEquals("请授权后重新点击", ShadowToast.getTextOfLatestToast())
+
+        // Once the user has granted it, a tap asks nothing more.
+        shadowOf(UsbServices.usbManager).addOrUpdateUsbDevice(stick, true)
+        tap(activity, "Stick")
+        assertEquals(1, requests.size)
+        assertEquals("已经有此设备权限", ShadowToast.getTextOfLatestToast())
+    }
+}
