@@ -93,10 +93,10 @@ class UsbPermissionTest {
         nav.destinations["usb"] = "usb"
         nav.setGraph("usb")
         val view = ComposeView(activity)
-        view.setComposable(kotlin.jvm.functions.Function2<Any?, Any?, Any?> { composer, _ ->
+        val content: (Any?, Any?) -> Any? = { composer, _ ->
             ActivityRouteLambda(null, null, 1).invoke(EmptyTransitionSpec(), nav.currentEntry, composer as ComposableScope, 8)
-            Unit
-        })
+        }
+        view.setComposable(content)
         activity.setContentView(view)
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(find(activity.window.decorView, "Stick"))
