@@ -17,6 +17,7 @@ import android.media.AudioFocusRequest
 import android.media.AudioManager
 import android.net.Uri
 import android.os.Build
+import android.os.Looper
 import android.os.Parcel
 import android.os.Parcelable
 import android.os.Process
@@ -26,6 +27,10 @@ import android.support.v4.media.MediaMetadataCompat
 import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
 import androidx.core.AudioOutputMode
+import androidx.core.DisplayLine
+import androidx.core.LrcLyrics2
+import androidx.core.LyricsLoader
+import androidx.core.TaskHandler
 import androidx.core.u62e
 import com.jaldelio.music.player.bass.AudioEffects
 import com.jaldelio.music.player.bass.ParametricEQ
@@ -58,6 +63,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * The app's playback controller: the play queue and play modes, the player engine
@@ -194,14 +202,16 @@ object MusicController {
     @JvmField
     var isStatusBarLyricsShown = false
 
+    /** Car head units get the lyric line as the session title ("car_bluetooth_lyrics"). */
     @JvmField
-    var isCarBluetoothLyrics = false
+    var isCarBluetoothLyrics = App.mmkv.decodeBool("car_bluetooth_lyrics", false)
 
     @JvmField
     var isDesktopLyricsLocked = false
 
+    /** The lyric line goes into the notification ticker ("boolean_meizu_status_bar_lyric"). */
     @JvmField
-    var meizuStatusBarLyric = false
+    var meizuStatusBarLyric = App.mmkv.decodeBool("boolean_meizu_status_bar_lyric", false)
 
     // ---- engine, queue, system services ----
 
@@ -364,6 +374,9 @@ object MusicController {
             isActive = true
         }
         restoreQueue()
+        // The lyric windows that were on when the app last ran come back with it.
+        if (App.mmkv.decodeBool("desktop_lyrics", false)) showDesktopLyrics()
+        if (App.mmkv.decodeBool("custom_status_bar_lyrics", false)) setStatusBarLyricsVisible(true)
     }
 
     /** Restores the saved queue, mode, current song and position without starting playback. */
@@ -449,6 +462,7 @@ object MusicController {
             return
         }
         if (resumeAt > 0) MusicPlayer.seekTo(resumeAt)
+        loadLyrics(song)
         lastPositionMs = resumeAt
         positionLive.value = resumeAt
         playbackInfoFlow.tryEmit(Pair(playQueue.indexOf(song), resumeAt))
@@ -562,6 +576,7 @@ object MusicController {
         lastPositionMs = position
         positionLive.value = position
         updatePlaybackState()
+        updateLyric()
     }
 
     /** The current song ended: repeat it in SINGLE mode, otherwise play the next one. */
@@ -602,6 +617,8 @@ object MusicController {
         currentSongFlow.value = null
         lastPositionMs = 0L
         positionLive.value = 0L
+        playlist = emptyList()
+        lyricHandler.removeMessages(1)
         setPlaying(false)
     }
 
@@ -703,6 +720,7 @@ object MusicController {
     fun setPlaying(playing: Boolean, updateNotification: Boolean = true) {
         isPlayingLive.value = playing
         updatePlaybackState()
+        if (playing) updateLyric()
         if (updateNotification && currentSongFlow.value != null && initialized) showNotification(null, false)
     }
 
@@ -910,6 +928,44 @@ object MusicController {
         val lyric = currentLyricLive.value
         if (show && lyric != null) sendCustomCommand(lyric, isPlayingLive.value == true, false)
         else if (initialized && currentSongFlow.value != null) showNotification(null, false)
+    }
+
+    // ---- the current-lyric feed ----
+
+    /** The current song's timed lyric lines; TaskHandler kind 3 feeds [currentLyricLive] from them. */
+    @JvmField
+    var playlist: List<DisplayLine> = emptyList()
+
+    /** Ticks on the main thread at the start of each line (TaskHandler kind 3). */
+    @JvmField
+    val lyricHandler = TaskHandler(Looper.getMainLooper(), 3)
+
+    /** New lines for the current song: the feed starts over from the playing position. */
+    @JvmStatic
+    fun setPlaylist(lines: List<DisplayLine>) {
+        playlist = lines
+        updateLyric()
+    }
+
+    /** Asks the feed for the line at the playing position now (after a switch, a seek or a resume). */
+    @JvmStatic
+    fun updateLyric() {
+        lyricHandler.removeMessages(1)
+        lyricHandler.sendEmptyMessage(1)
+    }
+
+    /** Loads [song]'s lyrics (LyricsLoader: embedded, then a .lrc beside it) and feeds them while it is current. */
+    private fun loadLyrics(song: Song) {
+        playlist = emptyList()
+        serviceScope.launch {
+            val lyrics = withContext(Dispatchers.IO) {
+                var result: Pair<Song, LrcLyrics2>? = null
+                LyricsLoader(song, Continuation(EmptyCoroutineContext) { result = it.getOrNull() }).load()
+                result?.second
+            }
+            if (currentSongFlow.value?.id != song.id) return@launch
+            setPlaylist(lyrics?.lines?.map { DisplayLine(it.timestamp, it.duration, it.text) } ?: emptyList())
+        }
     }
 
     /** Java callers also reach [setPlaying] as `MusicController.Companion.setPlaying`. */

@@ -8,10 +8,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.core.AppSettings
 import androidx.core.DesktopLyricsSettings
+import androidx.core.LyricHookConfig
 import androidx.core.u163
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
+import com.jaldelio.music.service.MusicController
 import com.akexorcist.localizationactivity.ui.LocalizationActivity
 import java.util.Locale
 
@@ -135,13 +137,13 @@ fun setAppLanguage(locale: Locale) {
 @Composable
 fun StatusBarLyricsScreen(navController: NavController?) {
     SettingsPage("Status bar lyrics", navController) {
-        SettingsSwitch("Custom status bar lyrics", "custom_status_bar_lyrics")
+        SettingsSwitch("Custom status bar lyrics", "custom_status_bar_lyrics") { MusicController.setStatusBarLyricsVisible(it) }
         SettingsSwitch("Do not show the translation", "status_bar_lyrics_not_show_translation") {
             u163.`Ԩ` = it
         }
         SettingsSwitch("Lyric-Getter (Xposed) status bar lyrics", "xposed_lyric_getter")
-        SettingsSwitch("MIUI ticker status bar lyrics", "miui_status_bar_lyric")
-        SettingsSwitch("Meizu status bar lyrics", "boolean_meizu_status_bar_lyric")
+        SettingsSwitch("MIUI ticker status bar lyrics", "miui_status_bar_lyric") { LyricHookConfig.statusBarLyricHookSwitch = it }
+        SettingsSwitch("Meizu status bar lyrics", "boolean_meizu_status_bar_lyric") { MusicController.updateStatusBarLyric(it) }
         SettingsSwitch("Align the lyrics at the start", "status_bar_desktop_lyrics_align_start")
         SettingsSwitch("Ticker icon", "ticker_icon_switch")
     }
@@ -264,7 +266,11 @@ fun PlayPreferencesScreen(navController: NavController?) {
 @Composable
 fun CarKitScreen(navController: NavController?) {
     SettingsPage(str(R.string.car_kit), navController) {
-        SettingsSwitch(str(R.string.car_bluetooth_lyrics), "car_bluetooth_lyrics")
+        SettingsSwitch(str(R.string.car_bluetooth_lyrics), "car_bluetooth_lyrics") {
+            // Off puts the song title back as the session title.
+            MusicController.isCarBluetoothLyrics = it
+            MusicController.updateBluetoothText(MusicController.currentLyricLive.value ?: "", !it)
+        }
         SettingsSwitch("Player interface for the car", "player_interface_for_car")
     }
 }

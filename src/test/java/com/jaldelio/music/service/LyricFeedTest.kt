@@ -1,0 +1,107 @@
+package com.jaldelio.music.service
+
+import android.content.Context
+import android.content.IntentFilter
+import android.os.Looper
+import android.widget.TextView
+import androidx.core.MusicPlayer
+import cn.lyric.getter.api.LyricReceiver
+import com.brivotro.suvine.music.R
+import com.jaldelio.music.App
+import com.jaldelio.music.data.entry.Song
+import com.tencent.mmkv.MMKV
+import java.io.DataOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+
+/**
+ * The current-lyric feed: a song with a .lrc beside it plays, and after a seek the controller's current line
+ * (TaskHandler kind 3) is the line at that position; the desktop-lyrics window, switched on when the app last
+ * ran, shows it, and with the Lyric-Getter setting on the line goes out to the lyric-getter API.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LyricFeedTest {
+    private lateinit var dir: File
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun wav(name: String, ms: Int): File {
+        val rate = 8000
+        val frames = rate * ms / 1000
+        val file = File(dir, name)
+        DataOutputStream(FileOutputStream(file)).use { out ->
+            fun le32(v: Int) = out.writeInt(Integer.reverseBytes(v))
+            fun le16(v: Int) = out.writeShort(java.lang.Short.reverseBytes(v.toShort()).toInt())
+            out.writeBytes("RIFF"); le32(36 + frames * 2); out.writeBytes("WAVE")
+            out.writeBytes("fmt "); le32(16); le16(1); le16(1); le32(rate); le32(rate * 2); le16(2); le16(16)
+            out.writeBytes("data"); le32(frames * 2)
+            for (i in 0 until frames) le16((Math.sin(i * 0.2) * 3000).toInt())
+        }
+        return file
+    }
+
+    @Before
+    fun setUp() {
+        val app = RuntimeEnvironment.getApplication()
+        App.context = app
+        MMKV.initialize(app)
+        App.mmkv = MMKV.defaultMMKV()
+        dir = File(app.cacheDir, "lyricfeed").apply { mkdirs() }
+        ShadowSettings.setCanDrawOverlays(true)
+        App.mmkv.encode("desktop_lyrics", true)
+        App.mmkv.encode("xposed_lyric_getter", true)
+        MusicController.shutdown()
+        MusicController.initPlayer()
+        MusicController.clearPlayback()
+        MusicController.changePlayMode(1)
+        MusicPlayer.fadeEnabled = false
+    }
+
+    @After
+    fun tearDown() {
+        App.mmkv.encode("desktop_lyrics", false)
+        App.mmkv.encode("xposed_lyric_getter", false)
+        MusicController.desktopLyricsToast.toast.cancel()
+        MusicController.shutdown()
+    }
+
+    @Test
+    fun seekFeedsTheLineToTheControllerTheDesktopWindowAndTheLyricGetter() {
+        val receiver = LyricReceiver()
+        App.context.registerReceiver(receiver, IntentFilter(LyricReceiver.ACTION), Context.RECEIVER_EXPORTED)
+        val song = Song(id = "sung", path = wav("sung.wav", 20000).path, title = "sung", duration = 20000L)
+        File(dir, "sung.lrc").writeText("[00:00.00]first line\n[00:02.00]second line\n[00:09.00]third line\n")
+        MusicController.setSongList(listOf(song))
+        MusicController.startPlayback(song)
+        MusicController.seekTo(2500L)
+        var tries = 0
+        while (MusicController.currentLyricLive.value != "second line" && tries++ < 100) {
+            Thread.sleep(20)
+            idle()
+        }
+        assertEquals("second line", MusicController.currentLyricLive.value)
+        assertEquals(2000L, MusicController.lyricStateLive.value)
+
+        val toast = MusicController.desktopLyricsToast.toast
+        assertTrue(toast.isShow)
+        assertEquals("second line", toast.findViewById<TextView>(R.id.tvLyrics).text.toString())
+        idle()
+        assertEquals("second line", receiver.lastLyric)
+
+        // Back to the start: the first line again.
+        MusicController.seekTo(0L)
+        idle()
+        assertEquals("first line", MusicController.currentLyricLive.value)
+        assertEquals("first line", toast.findViewById<TextView>(R.id.tvLyrics).text.toString())
+    }
+}
