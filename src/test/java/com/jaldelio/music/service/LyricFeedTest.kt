@@ -3,6 +3,7 @@ package com.jaldelio.music.service
 import android.content.Context
 import android.content.IntentFilter
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.core.MusicPlayer
 import cn.lyric.getter.api.LyricReceiver
@@ -94,7 +95,7 @@ class LyricFeedTest {
 
         val toast = MusicController.desktopLyricsToast.toast
         assertTrue(toast.isShow)
-        assertEquals("second line", toast.findViewById<TextView>(R.id.tvLyrics).text.toString())
+        assertEquals("second line", (toast.findViewById<View>(R.id.tvLyrics) as TextView).text.toString())
         idle()
         assertEquals("second line", receiver.lastLyric)
 
@@ -102,6 +103,6 @@ class LyricFeedTest {
         MusicController.seekTo(0L)
         idle()
         assertEquals("first line", MusicController.currentLyricLive.value)
-        assertEquals("first line", toast.findViewById<TextView>(R.id.tvLyrics).text.toString())
+        assertEquals("first line", (toast.findViewById<View>(R.id.tvLyrics) as TextView).text.toString())
     }
 }
