@@ -72,8 +72,28 @@ class LyricFeedTest {
     fun tearDown() {
         App.mmkv.encode("desktop_lyrics", false)
         App.mmkv.encode("xposed_lyric_getter", false)
-        MusicController.desktopLyricsToast.toast.cancel()
+        closeDesktopWindow()
         MusicController.shutdown()
+    }
+
+    /**
+     * The controller is one object for all tests: its window was built in the first test that used it, on
+     * that test's WindowManagerGlobal, and Robolectric has made a new one since. The window is closed with
+     * its own global current, so the next test that shows it finds it removed.
+     */
+    private fun closeDesktopWindow() {
+        val toast = MusicController.desktopLyricsToast.toast
+        val wm = toast.windowManager
+        val own = wm.javaClass.getDeclaredField("mGlobal").apply { isAccessible = true }.get(wm)
+        val instance = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("sDefaultWindowManager")
+            .apply { isAccessible = true }
+        val current = instance.get(null)
+        instance.set(null, own)
+        try {
+            toast.cancel()
+        } finally {
+            instance.set(null, current)
+        }
     }
 
     @Test
