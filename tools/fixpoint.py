@@ -8,6 +8,7 @@ ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 CP = open(os.path.join(ROOT, 'target/fx/classpath.txt')).read().strip()
 W = os.path.join(ROOT, 'target/fx/run')
 closure = '--closure' in sys.argv
+pinned = set(l.strip() for l in open(sys.argv[sys.argv.index('--pinned') + 1])) if '--pinned' in sys.argv else set()
 start_excluded = set(l.strip() for l in open(sys.argv[sys.argv.index('--exclude') + 1])) if '--exclude' in sys.argv else set()
 
 def allfiles():
@@ -46,6 +47,8 @@ def park(f, why):
         g, w = stack.pop()
         if g not in active:
             continue
+        if g in pinned:
+            print('PINNED FILE FAILS: %s: %s' % (g, w), flush=True)
         active.discard(g); reason[g] = w
         if closure:
             for n in defs.get(g, ()):
@@ -103,13 +106,13 @@ while True:
     t = time.time(); bad = kotlinc()
     print('round %d kotlinc: %d bad (%.0fs), active %d' % (rnd, len(bad), time.time() - t, len(active)), flush=True)
     for f, e in bad.items():
-        park(f, 'kotlinc: ' + e)
+        park(f, 'r%d kotlinc: %s' % (rnd, e))
     if bad:
         continue
     t = time.time(); bad = javac()
     print('round %d javac: %d bad (%.0fs), active %d' % (rnd, len(bad), time.time() - t, len(active)), flush=True)
     for f, e in bad.items():
-        park(f, 'javac: ' + e)
+        park(f, 'r%d javac: %s' % (rnd, e))
     if not bad:
         break
 json.dump({f: reason[f] for f in files if f not in active}, open(os.path.join(W, 'parked.json'), 'w'), indent=0)
