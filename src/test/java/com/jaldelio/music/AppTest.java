@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     @Test
-    public void appStarts() {
+    public void appStarts() throws InterruptedException {
         App app = (App) RuntimeEnvironment.getApplication();
         assertSame(app, App.instance);
 
@@ -29,5 +29,11 @@ public class AppTest {
 
         assertTrue(App.appDatabase.getOpenHelper().getWritableDatabase().isOpen());
         assertNotNull(App.typeface);
+
+        // Outside the Official channel the one-time LitePal-to-Room migration runs at start, once.
+        for (int i = 0; i < 100 && !App.mmkv.decodeBool("lite_pal_to_room_migration_song", false); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(App.mmkv.decodeBool("lite_pal_to_room_migration_song", false));
     }
 }
