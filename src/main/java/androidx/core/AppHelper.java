@@ -12,4 +12,13 @@ public class AppHelper {
     public static final BiasAlignment DEFAULT_ALIGNMENT = new BiasAlignment(-1.0f, -1.0f);
     /** Alignment.Center. */
     public static final BiasAlignment ALIGN_CENTER = new BiasAlignment(0.0f, 0.0f);
+
+    /**
+     * The billing client's setup listener (R8 made it static): logs the result and publishes the
+     * client's connection state (BillingManager.connectionState).
+     */
+    public static void handleBillingResult(ResponseStatus status) {
+        Logger2.log("onBillingSetupFinished " + status.code + " " + status.message);
+        BillingManager.connectionState.setValue(BillingManager.billingClient == null ? 0 : BillingManager.billingClient.connectionState);
+    }
 }

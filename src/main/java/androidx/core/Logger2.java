@@ -32,4 +32,12 @@ public final class Logger2 {
     public static void showToast(String message) {
         MAIN.post(() -> android.widget.Toast.makeText(com.jaldelio.music.App.context, message, android.widget.Toast.LENGTH_SHORT).show());
     }
+
+    /**
+     * Hands a billing event (a PlaybackStatusEvent) to the purchase callback that BillingManager
+     * holds (set by the buy flow that is running), on the main thread.
+     */
+    public static void emit(Object event) {
+        MAIN.post(() -> BillingManager.stateMapper.invoke(event));
+    }
 }

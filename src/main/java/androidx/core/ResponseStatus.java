@@ -13,6 +13,10 @@ public final class ResponseStatus {
 		this.type = 1;
 	}
 
+	public int getResponseCode() {
+		return this.code;
+	}
+
 	public static ResponseStatus empty() {
 		return new ResponseStatus(0);
 	}

@@ -24,13 +24,14 @@ import org.apache.commons.io.function.IOSupplier;
 import org.apache.commons.io.input.UnsynchronizedByteArrayInputStream;
 import org.apache.commons.io.output.AbstractByteArrayOutputStream;
 import org.apache.commons.io.output.ThresholdingOutputStream;
+import org.apache.commons.io.output.NullOutputStream;
 import org.json.JSONObject;
 
 /**
  * One class serves many interfaces; type picks the behaviour in each method, and types without
  * their own case take the default.
  */
-public final class MultiAdapter implements Marker10, v0, CallbackMarker, ValueSource, XToast.OnClickListener, IOConsumer, IOFunction, AbstractByteArrayOutputStream.InputStreamConstructor {
+public final class MultiAdapter implements Marker10, v0, CallbackMarker, ValueSource, XToast.OnClickListener, IOConsumer, IOFunction, InputStreamConstructor {
     public final int type;
 
     public MultiAdapter(int i) {
@@ -138,7 +139,7 @@ public final class MultiAdapter implements Marker10, v0, CallbackMarker, ValueSo
     public final void accept(Object obj) {
         switch (this.type) {
             case 11:
-                IOUtils.Ϳ((ThresholdingOutputStream) obj);
+                IoConsumers.acceptNothing(obj);
                 return;
             default:
                 IoConsumers.acceptNothing(obj);
@@ -176,7 +177,7 @@ public final class MultiAdapter implements Marker10, v0, CallbackMarker, ValueSo
             case 13:
                 return Composers.identity(obj);
             default:
-                return ThresholdingOutputStream.Ԯ((ThresholdingOutputStream) obj);
+                return NullOutputStream.INSTANCE;
         }
     }
 

@@ -4,9 +4,9 @@ public final class FirstItemPreview {
 
     public final ItemList items;
 
-    public FirstItemPreview(CallbackWrapper wrapper) {
+    public FirstItemPreview(ChannelListener wrapper) {
         // The wrapper's value must be an ItemList, or the cast throws.
-        this.items = (ItemList)wrapper.value;
+        this.items = (ItemList)wrapper.productList;
     }
 
     public final String getLabel() {

@@ -18,6 +18,11 @@ public abstract class AppUtils2 {
         context.registerReceiver(actionReceiver, intentFilter, 2);
     }
 
+    /** Registers the billing client's receiver exported (flag 2), so the store's broadcasts reach it. */
+    public static void registerReceiverCompat(Context context, PurchasesReceiver receiver, IntentFilter intentFilter) {
+        context.registerReceiver(receiver, intentFilter, 2);
+    }
+
     public static void registerLyricReceiver(Context context, LyricReceiver lyricReceiver, IntentFilter intentFilter) {
         context.registerReceiver(lyricReceiver, intentFilter, 2);
     }

@@ -10,15 +10,15 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-public final class uaa0 {
-    public volatile fl3 Ԫ;
-    public volatile int Ϳ;
-    public final String Ԩ;
-    public final Context ԫ;
+public final class uaa0 extends BillingClientImpl {
+    public volatile fl3 serviceHelper;
+    public volatile int connectionState;
+    public final String libraryVersion;
+    public final Context appContext;
     public volatile x84 Ԭ;
-    public final boolean ނ;
-    public volatile a74 ԭ;
-    public final Handler ԩ;
+    public final boolean pendingPurchasesEnabled;
+    public volatile a74 serviceConnection;
+    public final Handler uiHandler;
     public ExecutorService ޅ;
     public final boolean ރ;
     public final boolean ބ;
@@ -45,17 +45,17 @@ public final class uaa0 {
     public uaa0(final Context context, final ns2 listener, final boolean enablePendingPurchases) {
         String clientVersion;
         clientVersion = ԩ();
-        this.Ϳ = 0;
+        this.connectionState = 0;
         // Handler on the main looper, used by Ԩ() when the calling thread has no Looper.
-        this.ԩ = new Handler(Looper.getMainLooper());
+        this.uiHandler = new Handler(Looper.getMainLooper());
         ԯ = 0;
-        this.Ԩ = clientVersion;
+        this.libraryVersion = clientVersion;
         // Holds the application context, so the client never keeps an Activity alive.
-        this.ԫ = context.getApplicationContext();
+        this.appContext = context.getApplicationContext();
         r74 builder = u94.֏();
         builder.ԩ();
-        u94.ׯ((u94) builder.ׯ, this.Ԩ);
-        String packageName = this.ԫ.getPackageName();
+        u94.ׯ((u94) builder.ׯ, this.libraryVersion);
+        String packageName = this.appContext.getPackageName();
         builder.ԩ();
         u94.ؠ((u94) builder.ׯ, packageName);
         u94 androidSubtitle = (u94) builder.Ϳ();
@@ -65,8 +65,8 @@ public final class uaa0 {
             Log.isLoggable("BillingClient", 5);
         }
 
-        this.Ԫ = new fl3(this.ԫ, listener);
-        this.ނ = enablePendingPurchases;
+        this.serviceHelper = new fl3(this.appContext, listener);
+        this.pendingPurchasesEnabled = enablePendingPurchases;
         this.ރ = false;
         this.ބ = false;
     }
@@ -87,13 +87,13 @@ public final class uaa0 {
      * Ready only in state 2 with both Ԭ and ԭ set; any other state reports false.
      */
     public final boolean Ϳ() {
-        return this.Ϳ == 2 && this.Ԭ != null && this.ԭ != null;
+        return this.connectionState == 2 && this.Ԭ != null && this.serviceConnection != null;
     }
 
 
     public final Handler Ԩ() {
         // A handler on the caller's own looper when it has one, else the main-thread handler.
-        return (Looper.myLooper() == null) ? this.ԩ : new Handler(Looper.myLooper());
+        return (Looper.myLooper() == null) ? this.uiHandler : new Handler(Looper.myLooper());
     }
 
     /**
