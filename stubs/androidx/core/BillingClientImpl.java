@@ -5,12 +5,21 @@
 // from what the store service answers; with no store they stay false.
 package androidx.core;
 
+import android.content.Context;
 import android.os.Handler;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 
 public abstract class BillingClientImpl {
+    /** 0 disconnected, 1 connecting, 2 connected, 3 closed. */
+    public volatile int connectionState;
+    public String libraryVersion;
+    public Context appContext;
+    public Handler uiHandler;
+    public volatile fl3 serviceHelper;
+    public volatile a74 serviceConnection;
+    public boolean pendingPurchasesEnabled;
     public volatile boolean hasSubscriptions;
     public volatile boolean hasPriceChange;
     public volatile boolean hasExternalOffers;

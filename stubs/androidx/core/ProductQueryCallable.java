@@ -39,7 +39,7 @@ public final class ProductQueryCallable implements Callable<Object> {
             ArrayList<String> details = reply == null ? null : reply.getStringArrayList("DETAILS_LIST");
             if (status.code == 0 && details != null) {
                 for (String json : details) {
-                    products.add(new ProductInfo(json));
+                    products.add(new ProductDetailsData(json));
                 }
             }
         } catch (Exception e) {

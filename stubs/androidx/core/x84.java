@@ -20,6 +20,12 @@ public interface x84 extends IInterface {
     /** Acknowledges the purchase with this token: RESPONSE_CODE and DEBUG_MESSAGE. */
     Bundle acknowledgePurchase(int apiVersion, String packageName, String purchaseToken, Bundle extraParams) throws RemoteException;
 
+    /** A buy intent (BUY_INTENT, a PendingIntent of the store's buy flow) for the product, with extra parameters. */
+    Bundle getBuyIntentExtraParams(int apiVersion, String packageName, String productId, String type, String developerPayload, Bundle extraParams) throws RemoteException;
+
+    /** A buy intent for the product, without extra parameters (API level 3). */
+    Bundle getBuyIntent(int apiVersion, String packageName, String productId, String type, String developerPayload) throws RemoteException;
+
     static x84 asInterface(IBinder binder) {
         if (binder == null) {
             return null;

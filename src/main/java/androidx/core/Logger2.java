@@ -40,4 +40,19 @@ public final class Logger2 {
     public static void emit(Object event) {
         MAIN.post(() -> BillingManager.stateMapper.invoke(event));
     }
+
+    /** Writes an error message to the log. */
+    public static void logError(String message) {
+        Log.e("Logger2", message);
+    }
+
+    /** Runs the task on the main thread. */
+    public static void runOnUiThread(Runnable task) {
+        MAIN.post(task);
+    }
+
+    /** Runs the task on the main thread after delayMillis. */
+    public static void runOnUiThreadDelayed(long delayMillis, ProviderFunction task) {
+        MAIN.postDelayed(task::invoke, delayMillis);
+    }
 }

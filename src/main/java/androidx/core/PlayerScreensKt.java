@@ -45,4 +45,12 @@ public final class PlayerScreensKt {
     public static void showLoginButton(NavState navState, ComposableScope composableScope, int changed) {
         com.brivotro.suvine.music.ui.screen.account.SuvineAccountScreensKt.SuvineLoginScreen(navState, (androidx.compose.runtime.Composer) composableScope, 0);
     }
+
+    /**
+     * Play Billing's failure record for its log (R8 moved it here): why the call failed (reason), which
+     * call it was (apiType) and the result. The callers only make it.
+     */
+    public static BillingFailureRecord buildProtoMessage(int reason, int apiType, ResponseStatus status) {
+        return new BillingFailureRecord(reason, apiType, status);
+    }
 }

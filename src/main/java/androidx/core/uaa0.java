@@ -11,14 +11,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 public final class uaa0 extends BillingClientImpl {
-    public volatile fl3 serviceHelper;
-    public volatile int connectionState;
-    public final String libraryVersion;
-    public final Context appContext;
     public volatile x84 Ԭ;
-    public final boolean pendingPurchasesEnabled;
-    public volatile a74 serviceConnection;
-    public final Handler uiHandler;
     public ExecutorService ޅ;
     public final boolean ރ;
     public final boolean ބ;

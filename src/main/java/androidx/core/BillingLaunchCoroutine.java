@@ -352,7 +352,7 @@ public final class BillingLaunchCoroutine extends SuspendLambda implements Funct
                                     String proxyPackage = activityIntent.getStringExtra("PROXY_PACKAGE");
                                     bundle.putString("proxyPackage", proxyPackage);
                                     try {
-                                        bundle.putString("proxyPackageVersion", client.context.getPackageManager().getPackageInfo(proxyPackage, 0).versionName);
+                                        bundle.putString("proxyPackageVersion", client.appContext.getPackageManager().getPackageInfo(proxyPackage, 0).versionName);
                                     } catch (PackageManager.NameNotFoundException e) {
                                         bundle.putString("proxyPackageVersion", "package not found");
                                     }
@@ -387,7 +387,7 @@ public final class BillingLaunchCoroutine extends SuspendLambda implements Funct
                                     // Thread.interrupted() also clears the interrupt flag. On an
                                     // interrupted thread nothing is posted.
                                     if (!Thread.interrupted()) {
-                                        handler.post(new TaskRunnable2(client, errorStatus, 16, 0));
+                                        handler.post(new PurchasesUpdatedTask(client, errorStatus));
                                     }
                                     return Unit.INSTANCE;
                                 }
@@ -426,7 +426,7 @@ public final class BillingLaunchCoroutine extends SuspendLambda implements Funct
             // Common exit for every failure that breaks out above. The status is posted to the UI
             // handler unless the thread was interrupted.
             if (!Thread.interrupted()) {
-                handler.post(new TaskRunnable2(client, status, 16, 0));
+                handler.post(new PurchasesUpdatedTask(client, status));
             }
         }
         return Unit.INSTANCE;
