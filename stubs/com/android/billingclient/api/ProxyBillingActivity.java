@@ -20,6 +20,7 @@ public class ProxyBillingActivity extends Activity {
     public static final int RESPONSE_OK = 0;
     public static final int RESPONSE_USER_CANCELED = 1;
 
+    private static final java.util.Set<String> deliveredTokens = new java.util.HashSet<>();
     private static String testPurchaseJson;
     private static String testPurchaseSignature;
 
@@ -32,6 +33,20 @@ public class ProxyBillingActivity extends Activity {
         testPurchaseSignature = signature;
     }
 
+    /** Whether a buy flow delivered a purchase with this token (the store acknowledges only those). */
+    public static synchronized boolean wasDelivered(String purchaseToken) {
+        return deliveredTokens.contains(purchaseToken);
+    }
+
+    private static String tokenOf(String purchaseJson) {
+        try {
+            org.json.JSONObject json = new org.json.JSONObject(purchaseJson);
+            return json.optString("token", json.optString("purchaseToken"));
+        } catch (org.json.JSONException e) {
+            return "";
+        }
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -42,6 +57,7 @@ public class ProxyBillingActivity extends Activity {
                 ArrayList<String> data = new ArrayList<>();
                 ArrayList<String> signatures = new ArrayList<>();
                 data.add(testPurchaseJson);
+                deliveredTokens.add(tokenOf(testPurchaseJson));
                 signatures.add(testPurchaseSignature);
                 result.putExtra(EXTRA_RESPONSE_CODE, RESPONSE_OK);
                 result.putStringArrayListExtra(EXTRA_PURCHASE_DATA_LIST, data);

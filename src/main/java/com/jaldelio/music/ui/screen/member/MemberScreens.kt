@@ -4,7 +4,6 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -15,15 +14,21 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import androidx.core.ActionHandler
 import androidx.core.AppSettings
-import androidx.core.DpUtil
+import androidx.core.DispatchingTask
+import androidx.core.MutableStateHolder
+import androidx.core.ScopeExtensions
+import androidx.core.StateLoadLambda
 import androidx.core.MutableValue
 import androidx.core.SaveBitmapToGalleryAction
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.ui.screen.settings.SettingsPage
 import com.jaldelio.music.ui.screen.settings.SettingsText
 import com.jaldelio.music.ui.screen.settings.str
+import kotlinx.coroutines.launch
 
 // The pay routes: "pay" (the sponsor page of settings' "Sponsor" entry) and the Google Play
 // pages "google_play_activate" / "google_play_pro" (ProPurchaseAction picks one by the Pro state).
@@ -63,16 +68,36 @@ fun PayScreen(navController: NavController?) {
 }
 
 /**
- * Route "google_play_activate": Pro is not bought yet. The purchase goes through Google Play
- * billing, which is not connected in this build, so the button only says so (nothing is unlocked).
+ * Route "google_play_activate": Pro is not bought yet (as the first commit's page, ScreenContentLambda
+ * case 5): "Refresh" loads the Pro product from Google Play again, "Buy or restore purchase" starts
+ * the buy flow (DispatchingTask 11 -> BillingLaunchCoroutine); without a product it shows the error.
  */
 @Composable
 fun GooglePlayActivateScreen(navController: NavController?) {
+    val holder = viewModel<MutableStateHolder>()
+    val showError = remember { mutableStateOf(false) }
     SettingsPage(str(R.string.salt_player_pro), navController) {
         Image(painter = painterResource(R.drawable.ic_google_play), contentDescription = null, modifier = Modifier.padding(16.dp).size(48.dp))
-        SettingsText("在 Google Play 购买专业版，解锁全部功能。")
-        Button(onClick = { DpUtil.toast("Google Play 结算服务不可用") }) {
-            Text("购买")
+        TextButton(onClick = { ScopeExtensions.scopeOf(holder).launch(block = StateLoadLambda(holder, null)) }) {
+            Text(str(R.string.refresh))
+        }
+        TextButton(onClick = {
+            @Suppress("UNCHECKED_CAST")
+            DispatchingTask(ScopeExtensions.scopeOf(holder), holder, navController as? ActionHandler, showError as MutableValue<Any?>, 11).invoke()
+        }) {
+            Text(str(R.string.buy_or_restore_purchase))
+        }
+        if (showError.value) {
+            SettingsText("Error")
+            SettingsText(
+                "Unable to get product information\n" +
+                    "Examine:\n" +
+                    "- Is it a region supported by Google Billing\n" +
+                    "- Is it properly installed and connected to Google Play Service"
+            )
+            TextButton(onClick = { showError.value = false }) {
+                Text("OK")
+            }
         }
     }
 }
@@ -80,7 +105,9 @@ fun GooglePlayActivateScreen(navController: NavController?) {
 /** Route "google_play_pro": the Pro state as stored (bought on Google Play, or not). */
 @Composable
 fun GooglePlayProScreen(navController: NavController?) {
-    val pro by AppSettings.saltPlayerProState.collectAsState()
+    val membershipPro by AppSettings.saltPlayerProState.collectAsState()
+    // On Google Play the Pro state is the store purchase flag (u163.ބ, as the settings page reads it).
+    val pro = membershipPro || AppSettings.saltPlayerProPurchased.value == true
     SettingsPage(str(R.string.salt_player_pro), navController) {
         Image(painter = painterResource(R.drawable.ic_google_play), contentDescription = null, modifier = Modifier.padding(16.dp).size(48.dp))
         if (pro) {
