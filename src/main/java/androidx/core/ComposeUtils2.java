@@ -7,10 +7,14 @@ public final class ComposeUtils2 {
     private ComposeUtils2() {
     }
 
-    /** Throws a NullPointerException when value is null. */
+    /**
+     * R8's cast to a class the release never creates: only null can be such a value, so null passes
+     * and anything else throws (the buy flow passes its first SKU, null when it buys by
+     * ProductDetails; the other callers throw right after anyway).
+     */
     public static void checkNullObject(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
+        if (value != null) {
+            throw new ClassCastException(value.getClass().getName() + " is not a class of this release");
         }
     }
 }

@@ -1,0 +1,145 @@
+package com.jaldelio.music.billing
+
+import android.content.ComponentName
+import android.content.IntentFilter
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import androidx.core.AppSettings
+import androidx.core.BillingManager
+import androidx.core.ComposableLambdas
+import androidx.core.ComposableRouteLambda
+import androidx.core.ComposeUtils
+import androidx.core.MutableStateHolder
+import androidx.core.NavGraphBuilder
+import androidx.core.NavHostKt
+import androidx.core.NavState
+import androidx.core.ObjectCallback
+import androidx.lifecycle.ViewModelProvider
+import com.android.billingclient.api.ProxyBillingActivity
+import com.android.vending.billing.PlayStoreBilling
+import com.jaldelio.music.ui.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Buying Pro on Google Play (issue #11) from the program's start, through the first commit's
+ * billing code: the Google Play page loads the product (BillingProductQuery), its buy row runs
+ * BillingLaunchCoroutine, the store's answer comes back to BillingManager's receiver and
+ * MultiAdapter.handlePurchases. The store is the PlayStoreBilling stand-in, which this test installs;
+ * its buy screen (ProxyBillingActivity) cancels until the test sets a purchase.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GooglePlayBillingTest {
+    private lateinit var activity: MainActivity
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun views(view: View, out: MutableList<View> = ArrayList()): List<View> {
+        out.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun shown(): List<String> = texts(activity.window.decorView)
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun tap(prefix: String) {
+        var view: View? = views(activity.window.decorView).lastOrNull { it is TextView && it.text.startsWith(prefix) }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the buy row and plays the system's part: opens the store's buy screen it asked for. */
+    private fun buy() {
+        tap("Buy or restore purchase")
+        var started: android.content.Intent? = null
+        assertTrue(waitFor {
+            started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            started?.component?.className == ProxyBillingActivity::class.java.name
+        })
+        Robolectric.buildActivity(ProxyBillingActivity::class.java, started).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun tearDown() {
+        ProxyBillingActivity.setTestPurchase(null, null)
+        PlayStoreBilling.clearProducts()
+        AppSettings.setProPurchased(false)
+    }
+
+    @Test
+    fun proIsUnlockedOnlyByAPurchaseTheStoreDelivers() {
+        // The test installs the store: its billing service, selling the Pro product.
+        val app = RuntimeEnvironment.getApplication()
+        val store = ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService")
+        shadowOf(app.packageManager).addServiceIfNotPresent(store)
+        shadowOf(app.packageManager).addIntentFilterForService(store, IntentFilter("com.android.vending.billing.InAppBillingService.BIND"))
+        shadowOf(app).setComponentNameAndServiceForBindService(store, PlayStoreBilling.binder(app))
+        PlayStoreBilling.addProduct("""{"productId":"salt_player_premium","type":"inapp","title":"Salt Player Pro",""" +
+            """"oneTimePurchaseOfferDetails":{"formattedPrice":"$3.99","priceAmountMicros":3990000,"priceCurrencyCode":"USD","offerIdToken":"offer-1"}}""")
+
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = activity.navTransitions as NavState
+        if (!nav.hasGraph()) {
+            val view = ComposeView(activity)
+            view.setContent { NavHostKt.NavHost(nav, "sky", null, null, null, null, null, null, null, graph(nav), currentComposer, 0, 0) }
+            activity.setContentView(view)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        nav.navigate("google_play_activate")
+        assertTrue(waitFor { "Buy or restore purchase" in shown() })
+        assertTrue(waitFor { BillingManager.billingClient.isReady() })
+        tap("Refresh")
+        val page = ViewModelProvider(activity)[MutableStateHolder::class.java]
+        assertTrue(waitFor { page.productState.value?.productId == "salt_player_premium" })
+
+        // Unpaid: the store's buy screen cancels; Pro stays off and the page stays.
+        buy()
+        assertFalse(AppSettings.saltPlayerProPurchased.value == true)
+        assertEquals("google_play_activate", nav.currentRoute)
+
+        // The test's own call: the buy screen delivers a purchase, which the app acknowledges.
+        ProxyBillingActivity.setTestPurchase(
+            """{"orderId":"GPA.1","productId":"salt_player_premium","purchaseState":0,"purchaseToken":"token-1","acknowledged":false}""", "sig")
+        buy()
+        assertTrue(waitFor { AppSettings.saltPlayerProPurchased.value == true && nav.currentRoute == "google_play_pro" })
+        assertNotNull(shown().firstOrNull { it.startsWith("专业版已激活") })
+    }
+
+    private fun graph(nav: NavState) = object : ObjectCallback {
+        override fun invoke(obj: Any?): Any? {
+            val builder = obj as NavGraphBuilder
+            for ((route, kind) in mapOf("sky" to 5, "google_play_activate" to 14, "google_play_pro" to 15)) {
+                ComposeUtils.addDestination(builder, route, null, ComposableLambdas.composableLambda(ComposableRouteLambda(nav, kind), kind, true), 126)
+            }
+            return Unit
+        }
+    }
+}
