@@ -24,7 +24,6 @@ import org.apache.commons.io.function.IOSupplier;
 import org.apache.commons.io.input.UnsynchronizedByteArrayInputStream;
 import org.apache.commons.io.output.AbstractByteArrayOutputStream;
 import org.apache.commons.io.output.ThresholdingOutputStream;
-import org.apache.commons.io.output.NullOutputStream;
 import org.json.JSONObject;
 
 /**
@@ -177,7 +176,7 @@ public final class MultiAdapter implements Marker10, v0, CallbackMarker, ValueSo
             case 13:
                 return Composers.identity(obj);
             default:
-                return NullOutputStream.INSTANCE;
+                return org.apache.commons.io.output.NullOutputStream.INSTANCE;
         }
     }
 
