@@ -59,8 +59,7 @@ class LyricsToastHolder {
                 cvMusicControl
             )
         )
-        // The lock button: MultiAdapter(8) in the release, whose merged billing part does not compile yet.
-        setOnClickListener(R.id.ivLock, XToast.OnClickListener { _, _ -> MusicController.setDesktopLyricsLocked(true) })
+        setOnClickListener(R.id.ivLock, MultiAdapter(8))
         findViewById<ImageView>(R.id.ivPrevious).apply {
             setColorFilter(Color.BLACK)
             // Previous, play/pause and next pass 0, 1 and 2.
