@@ -6,8 +6,19 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import androidx.core.ActivityRouteLambda
+import androidx.core.ComposableLambdas
+import androidx.core.ComposeUtils
 import androidx.core.LogStore
-import androidx.core.SetFlagCoroutine
+import androidx.core.NavGraphBuilder
+import androidx.core.NavHostKt
+import androidx.core.NavState
+import androidx.core.ObjectCallback
 import com.jaldelio.music.App
 import com.jaldelio.music.data.repo.SongRepo
 import com.jaldelio.music.ui.MainActivity
@@ -25,10 +36,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The library scan (issue 6) over the Android media store: the audio rows of a media store
- * (MediaStore.Audio.Media, answered by the test's provider) point at WAV files the test writes and
- * tags; the scan reads their tags into the database, leaving out blocked folders and, while the
- * setting is on, audio of 60 s or less.
+ * The library scan (issue 6) from the "scan_music" route of MainActivity: "Start scan" runs the scan
+ * (delayedStart -> LogStore.startLog -> LogCollector -> scanMedia) over the Android media store,
+ * whose audio rows (MediaStore.Audio.Media, answered by the test's provider) point at WAV files the
+ * test writes and tags. The scan reads their tags into the database, leaving out blocked folders
+ * and, while the setting is on, audio of 60 s or less; the sheet shows the scan log.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScanTest {
@@ -54,12 +66,13 @@ class LibraryScanTest {
         val rows = ArrayList<File>()
     }
 
+    private lateinit var activity: MainActivity
     private lateinit var music: File
     private lateinit var blocked: File
 
     @Before
     fun setUp() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         Robolectric.setupContentProvider(MediaStoreRows::class.java, "media")
         val root = File(RuntimeEnvironment.getApplication().cacheDir, "storage").apply { mkdirs() }
@@ -71,10 +84,50 @@ class LibraryScanTest {
         rows += tagFile(writeWav(File(music, "short.wav"), seconds = 3, sampleRate = 8000), mapOf(FieldKey.TITLE to "Short Song"))
         rows += tagFile(writeWav(File(blocked, "ring.wav"), seconds = 61, sampleRate = 8000), mapOf(FieldKey.TITLE to "Ring"))
         App.mmkv.encode("hide_folder_set", setOf(blocked.path))
+        App.mmkv.encodeBool("do_not_scan_audio_below_60_seconds", true)
+
+        val nav = activity.navTransitions as NavState
+        if (!nav.hasGraph()) {
+            // While MainActivity's content chain is parked: the route registered as NavGraphLambda registers it.
+            val graph = object : ObjectCallback {
+                override fun invoke(obj: Any?): Any? {
+                    ComposeUtils.addDestination(obj as NavGraphBuilder, "scan_music", null,
+                        ComposableLambdas.composableLambda(ActivityRouteLambda(activity, activity.settingsViewModel, 0), 546558886, true), 126)
+                    return Unit
+                }
+            }
+            val view = ComposeView(activity)
+            view.setContent { NavHostKt.NavHost(nav, "scan_music", null, null, null, null, null, null, null, graph, currentComposer, 0, 0) }
+            activity.setContentView(view)
+        } else {
+            nav.navigate("scan_music")
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun shown(): List<String> = texts(activity.window.decorView)
+
+    private fun tap(text: String) {
+        var view: View? = null
+        fun find(v: View) {
+            if (v is TextView && v.text.toString() == text) view = v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
+        }
+        find(activity.window.decorView)
+        while (view != null && !view!!.hasOnClickListeners()) view = view!!.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps "Start scan" and runs the main looper until the scan has ended. */
     private fun scanAndWait() {
-        SetFlagCoroutine().execute()
+        tap("Start scan")
         repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (LogStore.statusFlow.value == false && !LogStore.mutex.isLocked) return
@@ -84,11 +137,50 @@ class LibraryScanTest {
     }
 
     @Test
-    fun scanFillsTheLibraryWithTheTaggedSongs() {
+    fun startScanFillsTheLibraryWithTheTaggedSongs() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO")
         scanAndWait()
+
         val songs = runBlocking { SongRepo.getAll() }
-        println(LogStore.logFlow.value)
-        println(songs)
-        assertEquals(listOf("Long Song"), songs.map { it.title })
+        val song = songs.singleOrNull() ?: throw AssertionError(songs.toString())
+        assertEquals("Long Song", song.title)
+        assertEquals("Ann", song.artist)
+        assertEquals("Dawn", song.album)
+        assertEquals(3, song.track)
+        assertEquals(2001, song.year)
+        assertEquals(61000L, song.duration)
+        assertEquals(8000, song.sampleRate)
+        assertEquals(File(music, "long.wav").path, song.path)
+        assertTrue(song.valid)
+        // The sheet shows the log, newest line first.
+        shadowOf(Looper.getMainLooper()).idle()
+        val log = shown().firstOrNull { it.startsWith("End scan") }
+        assertTrue(shown().toString(), log != null && log.contains("Filter end 1 songs") && log.contains("Paths 3"))
+    }
+
+    @Test
+    fun withTheShortAudioFilterOffShortSongsStayAndKnownSongsKeepTheirRows() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO")
+        tap("Do not scan audio shorter than 60 seconds")
+        assertEquals(false, App.mmkv.decodeBool("do_not_scan_audio_below_60_seconds", true))
+        scanAndWait()
+        val first = runBlocking { SongRepo.getAll() }
+        assertEquals(setOf("Long Song", "Short Song"), first.map { it.title }.toSet())
+
+        // A second scan matches the unchanged files by their update key: same rows, nothing added.
+        tap("Confirm")
+        scanAndWait()
+        val second = runBlocking { SongRepo.getAll() }
+        assertEquals(first.map { it.id }.toSet(), second.map { it.id }.toSet())
+    }
+
+    @Test
+    fun withoutTheReadPermissionTheScanAsksInstead() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.READ_MEDIA_AUDIO")
+        tap("Start scan")
+        assertTrue(shown().contains("Permission to read audio files is needed to scan the music on this device."))
+        Thread.sleep(200)
+        assertEquals(null, LogStore.statusFlow.value.takeIf { it == true })
+        assertTrue(runBlocking { SongRepo.getAll() }.isEmpty())
     }
 }
