@@ -5,7 +5,13 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Environment
 import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.provider.DocumentsContract
+import com.jaldelio.music.data.entry.MediaSource
+import com.jaldelio.music.data.entry.MediaSourceType
+import com.jaldelio.music.data.repo.MediaSourceRepo
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,6 +20,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.core.ActivityRouteLambda
 import androidx.core.ComposableLambdas
 import androidx.core.ComposeUtils
+import androidx.core.DocumentIds
 import androidx.core.LogStore
 import androidx.core.NavGraphBuilder
 import androidx.core.NavHostKt
@@ -23,6 +30,8 @@ import com.jaldelio.music.App
 import com.jaldelio.music.data.repo.SongRepo
 import com.jaldelio.music.ui.MainActivity
 import java.io.File
+import java.io.FileDescriptor
+import java.io.FileInputStream
 import kotlinx.coroutines.runBlocking
 import org.jaudiotagger.tag.FieldKey
 import org.junit.Assert.assertEquals
@@ -60,6 +69,53 @@ class LibraryScanTest {
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    /**
+     * The external storage documents provider as a picked folder's walk reads it: the children of a
+     * document ("primary:Music" is the Music folder of the shared storage) and the file of one.
+     */
+    class StorageDocuments : ContentProvider() {
+        override fun onCreate() = true
+        private fun fileOf(documentId: String) = File(DocumentIds.nameOf(documentId))
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
+            val cursor = MatrixCursor(projection)
+            val parentId = DocumentsContract.getDocumentId(uri)
+            for (child in fileOf(parentId).listFiles().orEmpty().sortedBy { it.name }) {
+                val values = mapOf(
+                    DocumentsContract.Document.COLUMN_DOCUMENT_ID to parentId + "/" + child.name,
+                    DocumentsContract.Document.COLUMN_DISPLAY_NAME to child.name,
+                    DocumentsContract.Document.COLUMN_MIME_TYPE to if (child.isDirectory) DocumentsContract.Document.MIME_TYPE_DIR else "audio/wav",
+                    DocumentsContract.Document.COLUMN_SIZE to child.length(),
+                    DocumentsContract.Document.COLUMN_LAST_MODIFIED to child.lastModified(),
+                )
+                cursor.addRow(cursor.columnNames.map { values[it] })
+            }
+            return cursor
+        }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
+            val file = fileOf(DocumentsContract.getDocumentId(uri))
+            return DetachableDescriptor(file, ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    /**
+     * A descriptor whose detachFd hands over a real open descriptor of the file, as the platform's
+     * does (Robolectric's own cannot detach one on the JVM).
+     */
+    class DetachableDescriptor(private val file: File, wrapped: ParcelFileDescriptor) : ParcelFileDescriptor(wrapped) {
+        override fun detachFd(): Int {
+            val stream = FileInputStream(file)
+            val field = FileDescriptor::class.java.getDeclaredField("fd").apply { isAccessible = true }
+            val fd = field.getInt(stream.fd)
+            // The stream gives the descriptor up: whoever detached it closes it.
+            field.setInt(stream.fd, -1)
+            return fd
+        }
     }
 
     companion object {
@@ -182,5 +238,38 @@ class LibraryScanTest {
         Thread.sleep(200)
         assertEquals(null, LogStore.statusFlow.value.takeIf { it == true })
         assertTrue(runBlocking { SongRepo.getAll() }.isEmpty())
+    }
+
+    @Test
+    fun aPickedFolderIsWalkedAndItsSongsReadThroughTheDocumentsProvider() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO")
+        Robolectric.setupContentProvider(StorageDocuments::class.java, "com.android.externalstorage.documents")
+        val picked = File(Environment.getExternalStorageDirectory(), "Albums/Dusk").apply { mkdirs() }
+        tagFile(writeWav(File(picked, "evening.wav"), seconds = 62, sampleRate = 8000),
+            mapOf(FieldKey.TITLE to "Evening", FieldKey.ARTIST to "Bob", FieldKey.ALBUM to "Dusk"))
+        val hidden = File(picked, "Skipped").apply { mkdirs() }
+        writeWav(File(hidden, "other.wav"), seconds = 62, sampleRate = 8000)
+        App.mmkv.encode("hide_folder_set", setOf(hidden.path))
+        // Only the picked folder: the media store source is turned off.
+        App.mmkv.encodeBool("use_android_media_store_media_source", false)
+        val tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Albums")
+        runBlocking { MediaSourceRepo.insert(MediaSource(type = MediaSourceType.DOCUMENT_FILE, source = tree.toString())) }
+        try {
+            scanAndWait()
+        } finally {
+            App.mmkv.encodeBool("use_android_media_store_media_source", true)
+        }
+
+        val songs = runBlocking { SongRepo.getAll() }
+        val song = songs.singleOrNull() ?: throw AssertionError(songs.toString() + LogStore.logFlow.value)
+        // The song is opened through its document; its file path is what blocked folders are matched with.
+        assertEquals(File(picked, "evening.wav").path, song.equal)
+        assertEquals(DocumentsContract.buildDocumentUriUsingTree(tree, "primary:Albums/Dusk/evening.wav").toString(), song.path)
+        assertEquals(1, song.songType)
+        assertEquals("Evening", song.title)
+        assertEquals("Bob", song.artist)
+        assertEquals(62000L, song.duration)
+        // Each sub-folder the walk enters goes to the scan log.
+        assertTrue(LogStore.logFlow.value!!.lines().containsAll(listOf("Dusk", "Skipped")))
     }
 }
