@@ -28,6 +28,10 @@ import androidx.core.NavState
 import androidx.core.ObjectCallback
 import com.jaldelio.music.App
 import com.jaldelio.music.data.repo.SongRepo
+import com.jaldelio.music.media.repo.mediasource.MediaSourceLibraryScanWorker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import com.jaldelio.music.ui.MainActivity
 import java.io.File
 import java.io.FileDescriptor
@@ -271,5 +275,30 @@ class LibraryScanTest {
         assertEquals(62000L, song.duration)
         // Each sub-folder the walk enters goes to the scan log.
         assertTrue(LogStore.logFlow.value!!.lines().containsAll(listOf("Dusk", "Skipped")))
+    }
+
+    @Test
+    fun aMatchingScanKeepsUnchangedSongsAndTheScanWorkerReadsEveryFileAgain() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO")
+        scanAndWait()
+        val file = File(music, "long.wav")
+        val stamp = file.lastModified()
+        tagFile(file, mapOf(FieldKey.TITLE to "Retitled"))
+        file.setLastModified(stamp)
+
+        // Same path, type and modification date: the stored song is kept as it is.
+        tap("Confirm")
+        scanAndWait()
+        assertEquals(listOf("Long Song"), runBlocking { SongRepo.getAll() }.map { it.title })
+
+        // The worker's scan without matching reads every file's tags again and logs each file name.
+        val scan = CoroutineScope(Dispatchers.IO).async { MediaSourceLibraryScanWorker(useSongMatching = false).scan() }
+        while (!scan.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        runBlocking { scan.await() }
+        assertEquals(listOf("Retitled"), runBlocking { SongRepo.getAll() }.map { it.title })
+        assertTrue(LogStore.logFlow.value, LogStore.logFlow.value!!.lines().contains("long.wav"))
     }
 }
