@@ -1,0 +1,304 @@
+package com.jaldelio.music.media
+
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.provider.DocumentsContract
+import com.jaldelio.music.data.entry.MediaSource
+import com.jaldelio.music.data.entry.MediaSourceType
+import com.jaldelio.music.data.repo.MediaSourceRepo
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import androidx.core.ActivityRouteLambda
+import androidx.core.ComposableLambdas
+import androidx.core.ComposeUtils
+import androidx.core.DocumentIds
+import androidx.core.LogStore
+import androidx.core.NavGraphBuilder
+import androidx.core.NavHostKt
+import androidx.core.NavState
+import androidx.core.ObjectCallback
+import com.jaldelio.music.App
+import com.jaldelio.music.data.repo.SongRepo
+import com.jaldelio.music.media.repo.mediasource.MediaSourceLibraryScanWorker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import com.jaldelio.music.ui.MainActivity
+import java.io.File
+import java.io.FileDescriptor
+import java.io.FileInputStream
+import kotlinx.coroutines.runBlocking
+import org.jaudiotagger.tag.FieldKey
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The library scan (issue 6) from the "scan_music" route of MainActivity: "Start scan" runs the scan
+ * (delayedStart -> LogStore.startLog -> LogCollector -> scanMedia) over the Android media store,
+ * whose audio rows (MediaStore.Audio.Media, answered by the test's provider) point at WAV files the
+ * test writes and tags. The scan reads their tags into the database, leaving out blocked folders
+ * and, while the setting is on, audio of 60 s or less; the sheet shows the scan log.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LibraryScanTest {
+    /** MediaStore's audio table as the scan queries it (_id, _data, _size, date_added, date_modified). */
+    class MediaStoreRows : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
+            val cursor = MatrixCursor(projection ?: arrayOf("_id", "_data", "_size", "date_added", "date_modified"))
+            rows.forEachIndexed { i, file ->
+                val values = mapOf("_id" to (i + 1).toString(), "_data" to file.path, "_size" to file.length(),
+                    "date_added" to file.lastModified() / 1000, "date_modified" to file.lastModified() / 1000)
+                cursor.addRow(cursor.columnNames.map { values[it] })
+            }
+            return cursor
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    /**
+     * The external storage documents provider as a picked folder's walk reads it: the children of a
+     * document ("primary:Music" is the Music folder of the shared storage) and the file of one.
+     */
+    class StorageDocuments : ContentProvider() {
+        override fun onCreate() = true
+        private fun fileOf(documentId: String) = File(DocumentIds.nameOf(documentId))
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
+            val cursor = MatrixCursor(projection)
+            val parentId = DocumentsContract.getDocumentId(uri)
+            for (child in fileOf(parentId).listFiles().orEmpty().sortedBy { it.name }) {
+                val values = mapOf(
+                    DocumentsContract.Document.COLUMN_DOCUMENT_ID to parentId + "/" + child.name,
+                    DocumentsContract.Document.COLUMN_DISPLAY_NAME to child.name,
+                    DocumentsContract.Document.COLUMN_MIME_TYPE to if (child.isDirectory) DocumentsContract.Document.MIME_TYPE_DIR else "audio/wav",
+                    DocumentsContract.Document.COLUMN_SIZE to child.length(),
+                    DocumentsContract.Document.COLUMN_LAST_MODIFIED to child.lastModified(),
+                )
+                cursor.addRow(cursor.columnNames.map { values[it] })
+            }
+            return cursor
+        }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
+            val file = fileOf(DocumentsContract.getDocumentId(uri))
+            return DetachableDescriptor(file, ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    /**
+     * A descriptor whose detachFd hands over a real open descriptor of the file, as the platform's
+     * does (Robolectric's own cannot detach one on the JVM).
+     */
+    class DetachableDescriptor(private val file: File, wrapped: ParcelFileDescriptor) : ParcelFileDescriptor(wrapped) {
+        override fun detachFd(): Int {
+            val stream = FileInputStream(file)
+            val field = FileDescriptor::class.java.getDeclaredField("fd").apply { isAccessible = true }
+            val fd = field.getInt(stream.fd)
+            // The stream gives the descriptor up: whoever detached it closes it.
+            field.setInt(stream.fd, -1)
+            return fd
+        }
+    }
+
+    companion object {
+        val rows = ArrayList<File>()
+    }
+
+    private lateinit var activity: MainActivity
+    private lateinit var music: File
+    private lateinit var blocked: File
+
+    @Before
+    fun setUp() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        Robolectric.setupContentProvider(MediaStoreRows::class.java, "media")
+        val root = File(RuntimeEnvironment.getApplication().cacheDir, "storage").apply { mkdirs() }
+        music = File(root, "Music").apply { mkdirs() }
+        blocked = File(root, "Ringtones").apply { mkdirs() }
+        rows.clear()
+        rows += tagFile(writeWav(File(music, "long.wav"), seconds = 61, sampleRate = 8000),
+            mapOf(FieldKey.TITLE to "Long Song", FieldKey.ARTIST to "Ann", FieldKey.ALBUM to "Dawn", FieldKey.TRACK to "3", FieldKey.YEAR to "2001"))
+        rows += tagFile(writeWav(File(music, "short.wav"), seconds = 3, sampleRate = 8000), mapOf(FieldKey.TITLE to "Short Song"))
+        rows += tagFile(writeWav(File(blocked, "ring.wav"), seconds = 61, sampleRate = 8000), mapOf(FieldKey.TITLE to "Ring"))
+        App.mmkv.encode("hide_folder_set", setOf(blocked.path))
+        App.mmkv.encodeBool("do_not_scan_audio_below_60_seconds", true)
+
+        val nav = activity.navTransitions as NavState
+        if (!nav.hasGraph()) {
+            // While MainActivity's content chain is parked: the route registered as NavGraphLambda registers it.
+            val graph = object : ObjectCallback {
+                override fun invoke(obj: Any?): Any? {
+                    ComposeUtils.addDestination(obj as NavGraphBuilder, "scan_music", null,
+                        ComposableLambdas.composableLambda(ActivityRouteLambda(activity, activity.settingsViewModel, 0), 546558886, true), 126)
+                    return Unit
+                }
+            }
+            val view = ComposeView(activity)
+            view.setContent { NavHostKt.NavHost(nav, "scan_music", null, null, null, null, null, null, null, graph, currentComposer, 0, 0) }
+            activity.setContentView(view)
+        } else {
+            nav.navigate("scan_music")
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun shown(): List<String> = texts(activity.window.decorView)
+
+    private fun tap(text: String) {
+        var view: View? = null
+        fun find(v: View) {
+            if (v is TextView && v.text.toString() == text) view = v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
+        }
+        find(activity.window.decorView)
+        while (view != null && !view!!.hasOnClickListeners()) view = view!!.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps "Start scan" and runs the main looper until the scan has ended. */
+    private fun scanAndWait() {
+        tap("Start scan")
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (LogStore.statusFlow.value == false && !LogStore.mutex.isLocked) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("scan did not end: " + LogStore.logFlow.value)
+    }
+
+    @Test
+    fun startScanFillsTheLibraryWithTheTaggedSongs() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO")
+        scanAndWait()
+
+        val songs = runBlocking { SongRepo.getAll() }
+        val song = songs.singleOrNull() ?: throw AssertionError(songs.toString())
+        assertEquals("Long Song", song.title)
+        assertEquals("Ann", song.artist)
+        assertEquals("Dawn", song.album)
+        assertEquals(3, song.track)
+        assertEquals(2001, song.year)
+        assertEquals(61000L, song.duration)
+        assertEquals(8000, song.sampleRate)
+        assertEquals(File(music, "long.wav").path, song.path)
+        assertTrue(song.valid)
+        // The sheet shows the log, newest line first.
+        shadowOf(Looper.getMainLooper()).idle()
+        val log = shown().firstOrNull { it.startsWith("End scan") }
+        assertTrue(shown().toString(), log != null && log.contains("Filter end 1 songs") && log.contains("Paths 3"))
+    }
+
+    @Test
+    fun withTheShortAudioFilterOffShortSongsStayAndKnownSongsKeepTheirRows() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO")
+        tap("Do not scan audio shorter than 60 seconds")
+        assertEquals(false, App.mmkv.decodeBool("do_not_scan_audio_below_60_seconds", true))
+        scanAndWait()
+        val first = runBlocking { SongRepo.getAll() }
+        assertEquals(setOf("Long Song", "Short Song"), first.map { it.title }.toSet())
+
+        // A second scan matches the unchanged files by their update key: same rows, nothing added.
+        tap("Confirm")
+        scanAndWait()
+        val second = runBlocking { SongRepo.getAll() }
+        assertEquals(first.map { it.id }.toSet(), second.map { it.id }.toSet())
+    }
+
+    @Test
+    fun withoutTheReadPermissionTheScanAsksInstead() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.READ_MEDIA_AUDIO")
+        tap("Start scan")
+        assertTrue(shown().contains("Permission to read audio files is needed to scan the music on this device."))
+        Thread.sleep(200)
+        assertEquals(null, LogStore.statusFlow.value.takeIf { it == true })
+        assertTrue(runBlocking { SongRepo.getAll() }.isEmpty())
+    }
+
+    @Test
+    fun aPickedFolderIsWalkedAndItsSongsReadThroughTheDocumentsProvider() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO")
+        Robolectric.setupContentProvider(StorageDocuments::class.java, "com.android.externalstorage.documents")
+        val picked = File(Environment.getExternalStorageDirectory(), "Albums/Dusk").apply { mkdirs() }
+        tagFile(writeWav(File(picked, "evening.wav"), seconds = 62, sampleRate = 8000),
+            mapOf(FieldKey.TITLE to "Evening", FieldKey.ARTIST to "Bob", FieldKey.ALBUM to "Dusk"))
+        val hidden = File(picked, "Skipped").apply { mkdirs() }
+        writeWav(File(hidden, "other.wav"), seconds = 62, sampleRate = 8000)
+        App.mmkv.encode("hide_folder_set", setOf(hidden.path))
+        // Only the picked folder: the media store source is turned off.
+        App.mmkv.encodeBool("use_android_media_store_media_source", false)
+        val tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Albums")
+        runBlocking { MediaSourceRepo.insert(MediaSource(type = MediaSourceType.DOCUMENT_FILE, source = tree.toString())) }
+        try {
+            scanAndWait()
+        } finally {
+            App.mmkv.encodeBool("use_android_media_store_media_source", true)
+        }
+
+        val songs = runBlocking { SongRepo.getAll() }
+        val song = songs.singleOrNull() ?: throw AssertionError(songs.toString() + LogStore.logFlow.value)
+        // The song is opened through its document; its file path is what blocked folders are matched with.
+        assertEquals(File(picked, "evening.wav").path, song.equal)
+        assertEquals(DocumentsContract.buildDocumentUriUsingTree(tree, "primary:Albums/Dusk/evening.wav").toString(), song.path)
+        assertEquals(1, song.songType)
+        assertEquals("Evening", song.title)
+        assertEquals("Bob", song.artist)
+        assertEquals(62000L, song.duration)
+        // Each sub-folder the walk enters goes to the scan log.
+        assertTrue(LogStore.logFlow.value!!.lines().containsAll(listOf("Dusk", "Skipped")))
+    }
+
+    @Test
+    fun aMatchingScanKeepsUnchangedSongsAndTheScanWorkerReadsEveryFileAgain() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO")
+        scanAndWait()
+        val file = File(music, "long.wav")
+        val stamp = file.lastModified()
+        tagFile(file, mapOf(FieldKey.TITLE to "Retitled"))
+        file.setLastModified(stamp)
+
+        // Same path, type and modification date: the stored song is kept as it is.
+        tap("Confirm")
+        scanAndWait()
+        assertEquals(listOf("Long Song"), runBlocking { SongRepo.getAll() }.map { it.title })
+
+        // The worker's scan without matching reads every file's tags again and logs each file name.
+        val scan = CoroutineScope(Dispatchers.IO).async { MediaSourceLibraryScanWorker(useSongMatching = false).scan() }
+        while (!scan.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        runBlocking { scan.await() }
+        assertEquals(listOf("Retitled"), runBlocking { SongRepo.getAll() }.map { it.title })
+        assertTrue(LogStore.logFlow.value, LogStore.logFlow.value!!.lines().contains("long.wav"))
+    }
+}
