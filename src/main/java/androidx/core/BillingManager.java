@@ -38,7 +38,7 @@ public final class BillingManager {
     public static ObjectCallback stateMapper;
 
     static {
-        stateMapper = obj -> kotlin.Unit.INSTANCE;
+        stateMapper = LambdaSwitch.LAMBDA_13;
         MultiAdapter adapter = new MultiAdapter(9);
         App.Companion companion = App.companion;
         Context context = App.Companion.getAppContext();
