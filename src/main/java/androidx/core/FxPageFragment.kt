@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 
@@ -20,11 +19,9 @@ class FxPageFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
             setContent {
-                val composer = currentComposer as ComposableScope
                 when (page) {
-                    PAGE_EQUALIZER -> EqualizerScreenKt.EqualizerScreen(composer, 0)
-                    // Bit 1 of defaults: no callback, as on the player's effects dialog without one.
-                    else -> AudioEffectComposables.EffectsContent(0, 1, composer, null)
+                    PAGE_EQUALIZER -> EqualizerPage()
+                    else -> EffectsPage()
                 }
             }
         }

@@ -1,0 +1,192 @@
+package com.jaldelio.music.ui.fx;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.FxPageFragment;
+import androidx.core.PlayerComposablesKt;
+import androidx.core.u62e;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.brivotro.suvine.music.R;
+import com.jaldelio.music.App;
+import com.jaldelio.music.player.bass.AudioEffects;
+import com.jaldelio.music.player.bass.AudioFx;
+import com.jaldelio.music.player.bass.DefaultEqPresets;
+import com.jaldelio.music.player.bass.ParametricEQ;
+import com.un4seen.bass.BASS;
+import com.un4seen.bass.BASS_FX;
+
+import me.ibrahimsn.lib.SmoothBottomBar;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The sound-effects screen as the player opens it (PlayerComposablesKt.openFxActivity): its pages in the
+ * pager with the bottom bar, the back and info buttons, and a preset tapped on the EQ page becoming the
+ * EQ that AudioFx puts on the playing channel.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FxActivityTest {
+
+    @After
+    public void close() {
+        shadowOf(Looper.getMainLooper()).idle();
+        BASS.BASS_Free();
+        AudioFx.currentEq = null;
+        AudioEffects.currentEq = null;
+    }
+
+    /** The intent the player starts the screen with. */
+    private static Intent openedFromPlayer() {
+        Activity player = Robolectric.setupActivity(Activity.class);
+        PlayerComposablesKt.openFxActivity(player);
+        Intent intent = shadowOf(player).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(FxActivity.class.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** A playing channel as MusicConfig makes it: a decoding stream of a short WAV under a tempo channel. */
+    private static void openChannel() throws IOException {
+        File wav = File.createTempFile("fxactivity", ".wav");
+        wav.deleteOnExit();
+        int rate = 44100, channels = 2, bytes = rate * channels * 2;
+        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
+        header.put("RIFF".getBytes()).putInt(36 + bytes).put("WAVE".getBytes());
+        header.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) channels).putInt(rate)
+                .putInt(rate * channels * 2).putShort((short) (channels * 2)).putShort((short) 16);
+        header.put("data".getBytes()).putInt(bytes);
+        try (FileOutputStream out = new FileOutputStream(wav)) {
+            out.write(header.array());
+            out.write(new byte[bytes]);
+        }
+        ParcelFileDescriptor fd = ParcelFileDescriptor.open(wav, ParcelFileDescriptor.MODE_READ_ONLY);
+        int stream = BASS.BASS_StreamCreateFile(fd, 0, 0, BASS.BASS_STREAM_DECODE);
+        assertNotEquals(0, stream);
+        u62e.ށ = BASS_FX.BASS_FX_TempoCreate(stream, BASS_FX.BASS_FX_FREESOURCE);
+        assertNotEquals(0, u62e.ށ);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the clickable view that shows text inside root. */
+    private static void tap(View root, String text) {
+        View view = find(root, text);
+        assertNotNull("no view shows " + text, view);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertNotNull("nothing to tap around " + text, view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void opensAndShowsItsPages() {
+        try (ActivityController<FxActivity> controller = Robolectric.buildActivity(FxActivity.class, openedFromPlayer()).setup()) {
+            FxActivity activity = controller.get();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            ViewPager2 pager = activity.findViewById(R.id.viewPager2);
+            SmoothBottomBar bar = activity.findViewById(R.id.smoothBottomBar);
+            assertNotNull(pager.getAdapter());
+            assertEquals(FxPageFragment.PAGE_COUNT, pager.getAdapter().getItemCount());
+            // One bottom-bar item per page, from the menu named in activity_fx.xml
+            assertEquals(FxPageFragment.PAGE_COUNT, bar.getChildCount());
+
+            // The first page is on screen
+            Fragment first = activity.getSupportFragmentManager().findFragmentByTag("f0");
+            assertTrue(first instanceof FxPageFragment);
+            assertEquals(FxPageFragment.PAGE_EQUALIZER, ((FxPageFragment) first).getPage());
+            assertNotNull(first.getView());
+
+            // Tapping the second bar item turns the pager to the effects page, and paging moves the bar
+            bar.getChildAt(1).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(FxPageFragment.PAGE_EFFECTS, pager.getCurrentItem());
+            Fragment second = activity.getSupportFragmentManager().findFragmentByTag("f1");
+            assertTrue(second instanceof FxPageFragment);
+            pager.setCurrentItem(0, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, bar.getItemActiveIndex());
+
+            // The info button opens the about dialog, the back button closes the screen
+            activity.findViewById(R.id.ivIntro).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean shown = false;
+            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+                shown |= fragment instanceof AboutEqualizerDialogFragment;
+            }
+            assertTrue(shown);
+            activity.findViewById(R.id.ivBack).performClick();
+            assertTrue(activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void tappedPresetIsTheEqOnTheChannel() throws IOException {
+        openChannel();
+        AudioEffects.setFxEnabled(true);
+        try (ActivityController<FxActivity> controller = Robolectric.buildActivity(FxActivity.class, openedFromPlayer()).setup()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            View page = controller.get().getSupportFragmentManager().findFragmentByTag("f0").getView();
+
+            ParametricEQ preset = DefaultEqPresets.akgK240MkII;
+            tap(page, preset.getName());
+
+            assertEquals(preset, AudioEffects.currentEq);
+            assertEquals(preset, App.Companion.getMmkv().getObject("current_auto_eq", ParametricEQ.class, null));
+            // The preamp and every band on the channel are the preset's
+            BASS_FX.BASS_BFX_BQF preamp = new BASS_FX.BASS_BFX_BQF();
+            assertTrue(BASS.BASS_FXGetParameters(AudioFx.preampFxHandle, preamp));
+            assertEquals(preset.getPreamp(), preamp.fGain, 0f);
+            for (int i = 0; i < preset.getItems().size(); i++) {
+                BASS_FX.BASS_BFX_PEAKEQ band = new BASS_FX.BASS_BFX_PEAKEQ();
+                band.lBand = i;
+                assertTrue("band " + i, BASS.BASS_FXGetParameters(AudioFx.eqFxHandle, band));
+                assertEquals(preset.getItems().get(i).getFc(), band.fCenter, 0f);
+                assertEquals(preset.getItems().get(i).getGain(), band.fGain, 0f);
+            }
+            // The page shows the applied EQ
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(find(page, "By " + preset.getAuthor()));
+        }
+    }
+}
