@@ -34,6 +34,9 @@ public final class BassAudioPlayer {
     /** The freeverb on the playing channel (0 when the concert hall is off). */
     public static int concertHallFxHandle;
 
+    /** The compressor effect on the playing channel, 0 when off. */
+    public static int compressorFxHandle;
+
     /** Decode with the Android media decoder instead of BASS's own. */
     public boolean useAndroidMediaDecoder = App.mmkv.getBoolean("use_android_media_decoder", false);
 
@@ -79,9 +82,38 @@ public final class BassAudioPlayer {
         }
     }
 
+    /**
+     * The compressor (BASS_FX's compressor 2) on the playing channel, as MusicConfig.setCompressor
+     * does: a failure other than a missing channel is logged.
+     */
+    public static void setCompressor(boolean enabled) {
+        int channel = u62e.ށ;
+        if (channel == 0) {
+            return;
+        }
+        if (!enabled) {
+            if (compressorFxHandle != 0) {
+                BASS.BASS_ChannelRemoveFX(channel, compressorFxHandle);
+            }
+            compressorFxHandle = 0;
+            return;
+        }
+        if (compressorFxHandle != 0) {
+            BASS.BASS_ChannelRemoveFX(channel, compressorFxHandle);
+        }
+        compressorFxHandle = BASS.BASS_ChannelSetFX(channel, BASS_FX.BASS_FX_BFX_COMPRESSOR2, 0);
+        if (compressorFxHandle == 0 && BASS.BASS_ErrorGetCode() != BASS.BASS_ERROR_HANDLE) {
+            LogErrorKt.logError("Compressor 开启失败");
+        }
+    }
+
     /** Puts the saved effects on a channel that was just built (its handle is in u62e.ށ). */
     public static void onChannelCreated() {
         concertHallFxHandle = 0;
+        compressorFxHandle = 0;
+        if (App.mmkv.getBoolean("enabled_bass_fx_compressor2", false)) {
+            setCompressor(true);
+        }
         if (App.mmkv.getBoolean("anti_alias_filter", false)) {
             setAntiAlias(true);
         }

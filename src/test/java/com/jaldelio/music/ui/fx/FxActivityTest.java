@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.BassAudioPlayer;
 import androidx.core.FxPageFragment;
 import androidx.core.PlayerComposablesKt;
 import androidx.core.u62e;
@@ -26,6 +27,7 @@ import com.jaldelio.music.player.bass.AudioEffects;
 import com.jaldelio.music.player.bass.AudioFx;
 import com.jaldelio.music.player.bass.DefaultEqPresets;
 import com.jaldelio.music.player.bass.ParametricEQ;
+import com.jaldelio.music.service.MusicController;
 import com.un4seen.bass.BASS;
 import com.un4seen.bass.BASS_FX;
 
@@ -58,6 +60,8 @@ public class FxActivityTest {
         BASS.BASS_Free();
         AudioFx.currentEq = null;
         AudioEffects.currentEq = null;
+        BassAudioPlayer.compressorFxHandle = 0;
+        MusicController.setPlaybackSpeed(1f);
     }
 
     /** The intent the player starts the screen with. */
@@ -187,6 +191,36 @@ public class FxActivityTest {
             // The page shows the applied EQ
             shadowOf(Looper.getMainLooper()).idle();
             assertNotNull(find(page, "By " + preset.getAuthor()));
+        }
+    }
+
+    @Test
+    public void effectsPageSetsSpeedAndCompressor() throws IOException {
+        openChannel();
+        try (ActivityController<FxActivity> controller = Robolectric.buildActivity(FxActivity.class, openedFromPlayer()).setup()) {
+            FxActivity activity = controller.get();
+            shadowOf(Looper.getMainLooper()).idle();
+            ViewPager2 pager = activity.findViewById(R.id.viewPager2);
+            pager.setCurrentItem(FxPageFragment.PAGE_EFFECTS, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            View page = activity.getSupportFragmentManager().findFragmentByTag("f1").getView();
+            assertNotNull(find(page, "50 倍速量子速听"));
+
+            // A speed chip sets the player's speed
+            tap(page, "x1.50");
+            assertEquals(1.5f, MusicController.playbackSpeedLive.getValue(), 0f);
+
+            // The compressor switch stores the setting and puts the compressor on the playing channel
+            String compressor = activity.getString(R.string.compressor);
+            tap(page, compressor);
+            assertTrue(App.Companion.getMmkv().getBoolean("enabled_bass_fx_compressor2", false));
+            int fx = BassAudioPlayer.compressorFxHandle;
+            assertNotEquals(0, fx);
+            // Off again: the effect is gone from the channel
+            tap(page, compressor);
+            assertTrue(!App.Companion.getMmkv().getBoolean("enabled_bass_fx_compressor2", true));
+            assertEquals(0, BassAudioPlayer.compressorFxHandle);
+            assertTrue(!BASS.BASS_ChannelRemoveFX(u62e.ށ, fx));
         }
     }
 }
