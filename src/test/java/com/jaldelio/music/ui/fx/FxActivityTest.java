@@ -28,6 +28,7 @@ import com.jaldelio.music.player.bass.AudioFx;
 import com.jaldelio.music.player.bass.DefaultEqPresets;
 import com.jaldelio.music.player.bass.ParametricEQ;
 import com.jaldelio.music.service.MusicController;
+import com.github.mikephil.charting.charts.LineChart;
 import com.un4seen.bass.BASS;
 import com.un4seen.bass.BASS_FX;
 
@@ -188,9 +189,21 @@ public class FxActivityTest {
                 assertEquals(preset.getItems().get(i).getFc(), band.fCenter, 0f);
                 assertEquals(preset.getItems().get(i).getGain(), band.fGain, 0f);
             }
-            // The page shows the applied EQ
+            // The page shows the applied EQ, and its curve is redrawn from it: a point per band (x the
+            // log10 of the frequency, y the gain) and the author below
             shadowOf(Looper.getMainLooper()).idle();
             assertNotNull(find(page, "By " + preset.getAuthor()));
+            LineChart curve = (LineChart) ((FxPageFragment) controller.get().getSupportFragmentManager().findFragmentByTag("f0")).getCurve();
+            assertEquals("By " + preset.getAuthor(), curve.getDescription().text);
+            float minGain = Float.MAX_VALUE, maxGain = -Float.MAX_VALUE, minFc = Float.MAX_VALUE;
+            for (ParametricEQ.Item item : preset.getItems()) {
+                minGain = Math.min(minGain, item.getGain());
+                maxGain = Math.max(maxGain, item.getGain());
+                minFc = Math.min(minFc, item.getFc());
+            }
+            assertEquals(minGain, curve.getData().minY, 0f);
+            assertEquals(maxGain, curve.getData().maxY, 0f);
+            assertEquals((float) Math.log10(minFc), curve.getData().minX, 1e-6f);
         }
     }
 
