@@ -24,10 +24,13 @@ public final class CollectionsHelper {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
-    /** Sorts the list in place and returns it. */
+    /**
+     * The items sorted by comparator in a new list; the given list keeps its order (the caller, the EQ
+     * curve, reads the result as the R8 original's sortedWith: sorting the EQ's own items would
+     * reorder the bands of the applied EQ and of the shared presets).
+     */
     public static <T> List<T> sortWith(List<T> items, Comparator<? super T> comparator) {
-        CollectionsKt.sortWith(items, comparator);
-        return items;
+        return CollectionsKt.sortedWith(items, comparator);
     }
 
     public static <T> T getOrNull(int index, List<? extends T> items) {
