@@ -7,6 +7,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
 import com.jaldelio.music.player.bass.AudioEffects
@@ -21,12 +23,12 @@ import com.jaldelio.music.ui.screen.settings.str
 
 /*
  * The two pages of FxActivity as plain composables on the stand-in runtime, while the decompiled
- * pages (EqualizerScreenKt.EqualizerScreen with its curve and band editors, the AutoEq list of
- * u1da/u1d2, AudioEffectComposables.EffectsContent) wait on the R8 Compose internals they call.
+ * pages (EqualizerScreenKt.EqualizerScreen with its band editors, AudioEffectComposables.EffectsContent)
+ * wait on the R8 Compose internals they call.
  */
 
 /**
- * The presets of the AutoEq list in the order u1da lists them (the three-preset groups u538 and
+ * The presets of the AutoEq list (AutoEqFragment) in the order u1da lists them (the three-preset groups u538 and
  * d11 are not in the project).
  */
 fun autoEqPresets(): List<ParametricEQ> {
@@ -49,13 +51,15 @@ fun autoEqPresets(): List<ParametricEQ> {
 }
 
 /**
- * Page 0: the EQ that AudioEffects applies (name, author, preamp, each band), then the AutoEq
- * presets; a tap on a preset makes it the current EQ (applied to the channel and saved under
- * "current_auto_eq", as the AutoEq list's row click does).
+ * Page 0: the EQ that AudioEffects applies (name, author, preamp, each band; the curve is above the
+ * page, see FxPageFragment), then the way into the AutoEq list: as FxActivityClickListener does, the
+ * AutoEq intro goes to the sound-effects view model's event channel and AutoEqFragment opens as a
+ * dialog that is not cancelable, on the back stack.
  */
 @Composable
 fun EqualizerPage() {
     val eq = AudioEffects.eqState.collectAsState().value as ParametricEQ
+    val context = (currentComposer as Composer).context
     Column(Modifier.fillMaxSize()) {
         // The AutoEq list's title: the applied EQ's name, or its fallback when none is applied
         SettingsHeader(AudioEffects.currentEq?.name ?: "原声 NONE")
@@ -64,11 +68,13 @@ fun EqualizerPage() {
         for (item in eq.items) {
             SettingsText("${item.Fc} Hz  ${item.Gain} dB  Q ${item.Q}")
         }
-        SettingsHeader("AutoEq")
-        for (preset in autoEqPresets()) {
-            SettingsEntry(preset.name, preset.author) {
-                AudioEffects.updateItems(preset, preset.items)
-            }
+        SettingsEntry("AutoEq", str(R.string.auto_eq_intro)) {
+            val activity = context as? FragmentActivity ?: return@SettingsEntry
+            ViewModelProvider(activity)[FxViewModel::class.java].eventChannel.trySend(activity.getString(R.string.auto_eq_intro))
+            val fragment = AutoEqFragment()
+            fragment.isCancelable = false
+            fragment.showsDialog = true
+            activity.supportFragmentManager.beginTransaction().addToBackStack(null).add(fragment, null).commit()
         }
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static androidx.core.FxPagesKt.autoEqPresets;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.AutoEqBinding;
+import androidx.core.AutoEqFragment;
 import androidx.core.BassAudioPlayer;
 import androidx.core.FxPageFragment;
 import androidx.core.PlayerComposablesKt;
@@ -171,10 +174,29 @@ public class FxActivityTest {
         AudioEffects.setFxEnabled(true);
         try (ActivityController<FxActivity> controller = Robolectric.buildActivity(FxActivity.class, openedFromPlayer()).setup()) {
             shadowOf(Looper.getMainLooper()).idle();
-            View page = controller.get().getSupportFragmentManager().findFragmentByTag("f0").getView();
+            FxActivity activity = controller.get();
+            View page = activity.getSupportFragmentManager().findFragmentByTag("f0").getView();
 
+            // The AutoEq entry opens the AutoEq list: the applied EQ's name over the headphone presets
+            tap(page, "AutoEq");
+            AutoEqFragment autoEq = null;
+            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof AutoEqFragment) {
+                    autoEq = (AutoEqFragment) fragment;
+                }
+            }
+            assertNotNull(autoEq);
+            assertTrue(autoEq.getShowsDialog());
+            assertTrue(!autoEq.isCancelable());
+            AutoEqBinding list = autoEq.requireBinding();
+            assertEquals(DefaultEqPresets.originalSound.getName(), list.autoEqName.getText().toString());
+            assertEquals(autoEqPresets().size(), list.rvAutoEq.getAdapter().getItemCount());
+
+            // A tap on a preset's row applies it
             ParametricEQ preset = DefaultEqPresets.akgK240MkII;
-            tap(page, preset.getName());
+            tap(list.rvAutoEq, preset.getName());
+            assertEquals(preset.getName(), list.autoEqName.getText().toString());
+            assertEquals("By " + preset.getAuthor(), list.lineChart.getDescription().text);
 
             assertEquals(preset, AudioEffects.currentEq);
             assertEquals(preset, App.Companion.getMmkv().getObject("current_auto_eq", ParametricEQ.class, null));
