@@ -189,10 +189,14 @@ public class FxActivityTest {
             assertTrue(autoEq.getShowsDialog());
             assertTrue(!autoEq.isCancelable());
             AutoEqBinding list = autoEq.requireBinding();
-            assertEquals(DefaultEqPresets.originalSound.getName(), list.autoEqName.getText().toString());
+            // No EQ applied yet: the fallback name
+            assertEquals("原声 NONE", list.autoEqName.getText().toString());
             assertEquals(autoEqPresets().size(), list.rvAutoEq.getAdapter().getItemCount());
 
-            // A tap on a preset's row applies it
+            // A tap on a preset's row applies it (the list laid out tall enough to hold every row)
+            list.rvAutoEq.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+            list.rvAutoEq.layout(0, 0, 1080, 20000);
             ParametricEQ preset = DefaultEqPresets.akgK240MkII;
             tap(list.rvAutoEq, preset.getName());
             assertEquals(preset.getName(), list.autoEqName.getText().toString());
