@@ -73,7 +73,7 @@ public abstract class AudioEffectComposables {
                 }
                 AppUtils.updateRemember(composerImpl, rowMeasurePolicy, LayoutNodeSetters.SetMeasurePolicy);
                 AppUtils.updateRemember(composerImpl, currentCompositionLocals, LayoutNodeSetters.SetDensity);
-                NodeSetter setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
+                SemanticsMergers setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
                 // The key hash is written only for a new node or a changed value.
                 if (composerImpl.ޚ || !AppUiKt.areEqual(composerImpl.ޏ(), compositeKeyHash)) {
                     ComposeRemember.updateComposeNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
@@ -336,7 +336,7 @@ public abstract class AudioEffectComposables {
             }
             AppUtils.updateRemember(composerImpl, rememberCachedEffect, LayoutNodeSetters.SetMeasurePolicy);
             AppUtils.updateRemember(composerImpl, currentCompositionLocals, LayoutNodeSetters.SetDensity);
-            NodeSetter setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
+            SemanticsMergers setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             if (composerImpl.ޚ || !AppUiKt.areEqual(composerImpl.ޏ(), compositeKeyHash)) {
                 ComposeRemember.updateComposeNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }

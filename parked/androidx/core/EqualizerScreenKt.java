@@ -54,7 +54,7 @@ public abstract class EqualizerScreenKt {
             }
             AppUtils.updateRemember(composer, measurePolicy, Default.SET_MEASURE_POLICY);
             AppUtils.updateRemember(composer, paintable, Default.SET_RESOLVED_COMPOSITION_LOCALS);
-            final NodeSetter setKeyHash = Default.SET_COMPOSITE_KEY_HASH;
+            final SemanticsMergers setKeyHash = Default.SET_COMPOSITE_KEY_HASH;
             // Writes the key hash on insertion or when it differs from the remembered value.
             if (composer.inserting || !AppUiKt.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRemember.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
