@@ -16,6 +16,14 @@ class PlaylistViewModel : ViewModelBase() {
     val playlistsState = MutableStateFlow<List<Playlist>?>(null)
     val playlists = playlistsState.asStateFlow()
 
+    /** The playlist that new_playlist_content/{playlistId} shows (null until it is loaded). */
+    @JvmField
+    val playlist = MutableStateFlow<Playlist?>(null)
+
+    /** That playlist's songs in the shown order (null until they are loaded). */
+    @JvmField
+    val songSortState = MutableStateFlow<List<com.jaldelio.music.data.entry.Song>?>(null)
+
     /** The shown playlists, as PlaylistReorderer moves them. */
     val items get() = playlistsState
 

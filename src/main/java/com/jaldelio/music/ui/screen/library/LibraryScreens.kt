@@ -20,7 +20,6 @@ import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.MediaSourceType
 import com.jaldelio.music.data.repo.ListeningRepo
 import com.jaldelio.music.data.repo.MediaSourceRepo
-import com.jaldelio.music.data.repo.PlaylistRepo
 import com.jaldelio.music.data.repo.SongClipRepo
 import com.jaldelio.music.data.repo.SongRepo
 import kotlinx.coroutines.CoroutineScope
@@ -41,19 +40,6 @@ fun PlaylistsScreen(navController: NavController) {
                 navController.navigate("new_playlist_content/" + Uri.encode(playlist.id))
             }
         }
-    }
-}
-
-/**
- * The route "new_playlist_content/{playlistId}": the playlist's name and its songs in the
- * playlist's order; a tap plays the song with the playlist as the queue.
- */
-@Composable
-fun PlaylistContentScreen(navController: NavController, playlistId: String) {
-    val playlist = loadedValue(playlistId) { PlaylistRepo.getById(playlistId) }
-    val songs = loadedValue(playlistId) { PlaylistRepo.getSongsByPlaylistId(playlistId) }
-    LibraryPage(playlist?.name ?: "") {
-        SongRows(songs)
     }
 }
 

@@ -1,0 +1,222 @@
+package com.jaldelio.music.ui.screen.library
+
+import android.app.AlertDialog
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.core.AppContextProvider
+import androidx.core.EventBus2
+import androidx.core.PlaylistViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
+import com.brivotro.suvine.music.R
+import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.data.entry.SongPlaylistOrder
+import com.jaldelio.music.data.repo.PlaylistRepo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.burnoutcrew.reorderable.DetectReorderKt
+import org.burnoutcrew.reorderable.ItemPosition
+import org.burnoutcrew.reorderable.ReorderableKt
+import org.burnoutcrew.reorderable.ReorderableLazyListStateKt
+
+// The playlist detail (route "new_playlist_content/{playlistId}") as the plain screens write it,
+// with what the first commit's PlaylistScreenKt (parked) and its song list (rv2) give it: the
+// playlist and its songs on PlaylistViewModel (playlist, songSortState), songs that can be dragged
+// into a new order, and a selection mode with its bar (select all / deselect all, "%d selected",
+// cancel) and its actions (remove from the playlist after a confirmation, play the selected songs).
+
+/** Loads the playlist of playlistId and its songs in the playlist's order into the view model. */
+suspend fun PlaylistViewModel.loadPlaylistContent(playlistId: String) {
+    // Another playlist's songs are not shown while this one loads.
+    if (playlist.value?.id != playlistId) {
+        playlist.value = null
+        songSortState.value = null
+    }
+    withContext(Dispatchers.IO) {
+        playlist.value = PlaylistRepo.getById(playlistId)
+        songSortState.value = PlaylistRepo.getSongsByPlaylistId(playlistId)
+    }
+}
+
+/** A drag moved the song at from over to: the shown list takes the new order (saved when the drag ends). */
+fun PlaylistViewModel.moveSong(from: Int, to: Int) {
+    val songs = songSortState.value?.toMutableList() ?: return
+    // to counts positions after the removal, as the reorderable list reports them.
+    songs.add(to, songs.removeAt(from))
+    songSortState.value = songs
+}
+
+/** Saves the shown order as the playlist's order (each song's place in SongPlaylist). */
+suspend fun PlaylistViewModel.saveSongOrder(playlistId: String) {
+    val songs = songSortState.value ?: return
+    withContext(Dispatchers.IO) {
+        PlaylistRepo.updatePlaylistContentOrder(songs.mapIndexed { i, song -> SongPlaylistOrder(song.id, playlistId, i) })
+    }
+}
+
+/**
+ * Removes the songs of songIds from the playlist, then recomputes its count once, loads its songs
+ * again and tells the playlist list ("update_playlists").
+ */
+suspend fun PlaylistViewModel.removeSongs(playlistId: String, songIds: List<String>) {
+    withContext(Dispatchers.IO) {
+        for (songId in songIds) {
+            PlaylistRepo.deleteBySongIdPlaylistId(songId, playlistId)
+        }
+        PlaylistRepo.updatePlaylistCount(playlistId)
+    }
+    loadPlaylistContent(playlistId)
+    EventBus2.post("update_playlists")
+}
+
+/**
+ * The route "new_playlist_content/{playlistId}": the playlist's name and its songs in the
+ * playlist's order. A tap plays the song with the playlist as the queue; a long press starts
+ * selecting (with that song selected), and then a tap selects or deselects a song.
+ */
+@Composable
+fun PlaylistContentScreen(navController: NavController, playlistId: String) {
+    val viewModel = viewModel<PlaylistViewModel>()
+    LaunchedEffect(playlistId) {
+        viewModel.loadPlaylistContent(playlistId)
+    }
+    val playlist by viewModel.playlist.collectAsState()
+    val songs by viewModel.songSortState.collectAsState()
+    var selecting by remember { mutableStateOf(false) }
+    var selected by remember { mutableStateOf(emptySet<String>()) }
+    val context = (currentComposer as androidx.core.Composer).context
+    // A drag hands each move to the list and, when it ends, saves the order.
+    val reorderState = ReorderableLazyListStateKt.rememberReorderableLazyListState_WH_ejsw(
+        { from: ItemPosition, to: ItemPosition -> viewModel.moveSong(from.index, to.index) },
+        null, null,
+        { _: Int, _: Int -> viewModel.viewModelScope.launch { viewModel.saveSongOrder(playlistId) } },
+        0f, null, currentComposer, 0, 0x6
+    )
+    val shown = songs
+    LibraryPage(playlist?.name ?: "") {
+        if (shown == null) {
+            CircularProgressIndicator()
+            return@LibraryPage
+        }
+        val chosen = shown.filter { it.id in selected }
+        if (!selecting) {
+            Text(
+                libraryString(R.string.d_songs, shown.size),
+                modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
+                style = MaterialTheme.typography.bodySmall
+            )
+        } else {
+            SelectionBar(
+                count = chosen.size,
+                allSelected = shown.isNotEmpty() && chosen.size == shown.size,
+                onSelectAll = {
+                    selected = if (chosen.size == shown.size) emptySet() else shown.map { it.id }.toSet()
+                },
+                onCancel = {
+                    selected = emptySet()
+                    selecting = false
+                }
+            )
+        }
+        val listModifier = DetectReorderKt.detectReorderAfterLongPress(
+            ReorderableKt.reorderable(Modifier.fillMaxWidth(), reorderState), reorderState)
+        Column(modifier = listModifier) {
+            for (song in shown) {
+                SelectableSongRow(song, selecting, song.id in selected,
+                    onClick = {
+                        if (selecting) {
+                            selected = if (song.id in selected) selected - song.id else selected + song.id
+                        } else {
+                            AppContextProvider.playSong(song, shown)
+                        }
+                    },
+                    onLongClick = {
+                        if (!selecting) {
+                            selecting = true
+                            selected = setOf(song.id)
+                        }
+                    })
+            }
+        }
+        if (selecting) {
+            val afterAction = {
+                selected = emptySet()
+                selecting = false
+            }
+            // The actions are shown while selecting even with nothing selected; then they take no taps.
+            TextButton(onClick = {
+                AlertDialog.Builder(context)
+                    .setTitle(libraryString(R.string.remove_from_the_playlist))
+                    .setMessage("\u26a0\ufe0f\u26a0\ufe0f\u26a0\ufe0f")
+                    .setPositiveButton(android.R.string.ok) { _, _ ->
+                        val ids = chosen.map { it.id }
+                        viewModel.viewModelScope.launch { viewModel.removeSongs(playlistId, ids) }
+                        afterAction()
+                    }
+                    .setNegativeButton(android.R.string.cancel, null)
+                    .show()
+            }, enabled = chosen.isNotEmpty()) {
+                Text(libraryString(R.string.remove_from_the_playlist))
+            }
+            TextButton(onClick = {
+                AppContextProvider.playSong(chosen.first(), chosen)
+                afterAction()
+            }, enabled = chosen.isNotEmpty()) {
+                Text(libraryString(R.string.play_the_selected_queue))
+            }
+        }
+    }
+}
+
+/** The bar shown while selecting: select all (or deselect all), how many are selected, cancel. */
+@Composable
+fun SelectionBar(count: Int, allSelected: Boolean, onSelectAll: () -> Unit, onCancel: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        TextButton(onClick = onSelectAll) {
+            Text(libraryString(if (allSelected) R.string.deselect_all else R.string.select_all))
+        }
+        Text(libraryString(R.string.d_selected, count), style = MaterialTheme.typography.bodySmall)
+        TextButton(onClick = onCancel) {
+            Text(libraryString(R.string.cancel))
+        }
+    }
+}
+
+/** One song of the playlist: title and second line; while selecting, its check mark too. */
+@Composable
+fun SelectableSongRow(song: Song, selecting: Boolean, checked: Boolean, onClick: () -> Unit, onLongClick: () -> Unit) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .combinedClickable(onLongClick = onLongClick, onClick = onClick)
+            .padding(horizontal = 16.dp, vertical = 8.dp)
+    ) {
+        if (selecting) {
+            Image(painterResource(if (checked) R.drawable.ic_item_check else R.drawable.ic_item_uncheck), null)
+        }
+        Text(song.title, style = MaterialTheme.typography.bodyLarge)
+        if (!song.subTitle.isNullOrEmpty()) {
+            Text(song.subTitle, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}

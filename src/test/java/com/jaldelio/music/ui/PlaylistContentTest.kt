@@ -1,0 +1,198 @@
+package com.jaldelio.music.ui
+
+import android.app.AlertDialog
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.MusicPlayer
+import androidx.core.PlaylistViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.jaldelio.music.App
+import com.jaldelio.music.data.entry.Playlist
+import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.data.repo.PlaylistRepo
+import com.jaldelio.music.data.repo.SongRepo
+import com.jaldelio.music.service.MusicController
+import com.jaldelio.music.ui.screen.library.moveSong
+import com.jaldelio.music.ui.screen.library.saveSongOrder
+import java.io.DataOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+/**
+ * The playlist detail (route "new_playlist_content/{playlistId}", issue #8), opened from the
+ * program's start behind the integrity screen: its songs in the playlist's order, removing
+ * selected songs, playing the selected songs and a new order, each kept by PlaylistRepo.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlaylistContentTest {
+    private lateinit var activity: MainActivity
+    private lateinit var songs: List<Song>
+    private val playlist = Playlist(name = "Road trip", count = 3)
+
+    /** A short mono 16-bit WAV, so the player can open the song. */
+    private fun wav(name: String): File {
+        val dir = File(RuntimeEnvironment.getApplication().cacheDir, "playlist").apply { mkdirs() }
+        val frames = 8000
+        val file = File(dir, "$name.wav")
+        DataOutputStream(FileOutputStream(file)).use { out ->
+            fun le32(v: Int) = out.writeInt(Integer.reverseBytes(v))
+            fun le16(v: Int) = out.writeShort(java.lang.Short.reverseBytes(v.toShort()).toInt())
+            out.writeBytes("RIFF"); le32(36 + frames * 2); out.writeBytes("WAVE")
+            out.writeBytes("fmt "); le32(16); le16(1); le16(1); le32(8000); le32(16000); le16(2); le16(16)
+            out.writeBytes("data"); le32(frames * 2)
+            for (i in 0 until frames) le16(0)
+        }
+        return file
+    }
+
+    private fun song(title: String) =
+        Song(title = title, path = wav(title).path, artist = "Ann", album = "Dawn", albumArtist = "Ann",
+            duration = 1000, valid = true)
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs the main looper (and lets the IO work finish) until ready holds. */
+    private fun until(ready: () -> Boolean) {
+        repeat(100) {
+            idle()
+            if (ready()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun seen() = texts(activity.window.decorView)
+
+    private fun shown(vararg wanted: String): List<String> {
+        until { wanted.all { it in seen() } }
+        return seen()
+    }
+
+    /** The nearest view holding text that answers a click (or a long click). */
+    private fun target(text: String, long: Boolean): View {
+        var view: View? = find(activity.window.decorView, text)
+        while (view != null && !(if (long) view.isLongClickable else view.hasOnClickListeners())) view = view.parent as? View
+        return view!!
+    }
+
+    private fun tap(text: String) {
+        target(text, false).performClick()
+        idle()
+    }
+
+    private fun press(text: String) {
+        target(text, true).performLongClick()
+        idle()
+    }
+
+    private fun order(): List<String> = runBlocking { PlaylistRepo.getSongsByPlaylistId(playlist.id).map { it.title } }
+
+    /** Opens the playlist from the start, the way the playlist list does. */
+    private fun openPlaylist() {
+        activity.navTransitions!!.navigate("new_playlist_content/" + playlist.id)
+        idle()
+    }
+
+    @Before
+    fun setUp() {
+        songs = listOf(song("Morning"), song("Noon"), song("Evening"))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        runBlocking {
+            SongRepo.insertAll(songs)
+            PlaylistRepo.insert(playlist)
+            // The playlist's order differs from the songs' order: Evening, Morning, Noon.
+            PlaylistRepo.addSongToPlaylist(playlist.id, songs[2].id, 0)
+            PlaylistRepo.addSongToPlaylist(playlist.id, songs[0].id, 1)
+            PlaylistRepo.addSongToPlaylist(playlist.id, songs[1].id, 2)
+        }
+        MusicController.initPlayer()
+        MusicPlayer.fadeEnabled = false
+    }
+
+    @After
+    fun tearDown() {
+        MusicController.clearPlayback()
+        MusicController.shutdown()
+    }
+
+    @Test
+    fun playlistShowsItsSongsInThePlaylistsOrder() {
+        openPlaylist()
+        val seen = shown("Road trip", "Evening", "Morning", "Noon")
+        assertTrue(seen.toString(), seen.containsAll(listOf("Road trip", "3 songs")))
+        assertEquals(listOf("Evening", "Morning", "Noon"), seen.filter { it in listOf("Evening", "Morning", "Noon") })
+    }
+
+    @Test
+    fun removingTheSelectedSongKeepsTheOthers() {
+        openPlaylist()
+        shown("Morning")
+        press("Morning")
+        assertTrue(shown("1 selected").contains("1 selected"))
+
+        tap("Remove from the playlist")
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        until { "Morning" !in seen() && "Evening" in seen() }
+
+        assertEquals(listOf("Evening", "Noon"), order())
+        assertEquals(2, runBlocking { PlaylistRepo.getById(playlist.id) }!!.count)
+        assertTrue(seen().toString(), "Morning" !in seen() && "2 songs" in seen())
+    }
+
+    @Test
+    fun selectAllPlaysTheSelectedSongs() {
+        openPlaylist()
+        shown("Noon")
+        press("Noon")
+        tap("Select all")
+        assertTrue(shown("3 selected", "Deselect all").contains("3 selected"))
+
+        tap("Play the selected songs")
+        until { MusicController.currentSongFlow.value != null }
+        assertEquals("Evening", MusicController.currentSongFlow.value?.title)
+        assertTrue(seen().toString(), "3 songs" in shown("3 songs"))
+    }
+
+    @Test
+    fun draggingASongSavesTheNewOrder() {
+        openPlaylist()
+        shown("Evening", "Morning", "Noon")
+        // The stand-in UI has no drag gesture: the drag's move and its end are what the list hands
+        // the screen's view model.
+        val viewModel = ViewModelProvider(activity)[PlaylistViewModel::class.java]
+        viewModel.moveSong(0, 2)
+        runBlocking { viewModel.saveSongOrder(playlist.id) }
+
+        assertEquals(listOf("Morning", "Noon", "Evening"), order())
+        until { seen().filter { it in listOf("Evening", "Morning", "Noon") } == listOf("Morning", "Noon", "Evening") }
+        assertEquals(listOf("Morning", "Noon", "Evening"), seen().filter { it in listOf("Evening", "Morning", "Noon") })
+    }
+}
