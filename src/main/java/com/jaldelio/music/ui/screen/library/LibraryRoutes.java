@@ -86,7 +86,7 @@ public final class LibraryRoutes {
 
     /** "new_playlist_content/{playlistId}" */
     public static void playlistContent(NavController navController, String playlistId, ComposableScope scope) {
-        LibraryScreensKt.PlaylistContentScreen(navController, playlistId, composer(scope), 0);
+        PlaylistContentScreenKt.PlaylistContentScreen(navController, playlistId, composer(scope), 0);
     }
 
     /** "music_library" */
