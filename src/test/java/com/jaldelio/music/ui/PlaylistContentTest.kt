@@ -42,6 +42,7 @@ class PlaylistContentTest {
     private lateinit var activity: MainActivity
     private lateinit var songs: List<Song>
     private val playlist = Playlist(name = "Road trip", count = 3)
+    private val favourites = Playlist(name = "Favourites", count = 0)
 
     /** A short mono 16-bit WAV, so the player can open the song. */
     private fun wav(name: String): File {
@@ -123,16 +124,17 @@ class PlaylistContentTest {
     @Before
     fun setUp() {
         songs = listOf(song("Morning"), song("Noon"), song("Evening"))
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
         runBlocking {
             SongRepo.insertAll(songs)
             PlaylistRepo.insert(playlist)
+            PlaylistRepo.insert(favourites)
             // The playlist's order differs from the songs' order: Evening, Morning, Noon.
             PlaylistRepo.addSongToPlaylist(playlist.id, songs[2].id, 0)
             PlaylistRepo.addSongToPlaylist(playlist.id, songs[0].id, 1)
             PlaylistRepo.addSongToPlaylist(playlist.id, songs[1].id, 2)
         }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
         MusicController.initPlayer()
         MusicPlayer.fadeEnabled = false
     }
@@ -194,5 +196,24 @@ class PlaylistContentTest {
         assertEquals(listOf("Morning", "Noon", "Evening"), order())
         until { seen().filter { it in listOf("Evening", "Morning", "Noon") } == listOf("Morning", "Noon", "Evening") }
         assertEquals(listOf("Morning", "Noon", "Evening"), seen().filter { it in listOf("Evening", "Morning", "Noon") })
+    }
+
+    @Test
+    fun songListAddsTheSelectedSongsToAPlaylist() {
+        activity.navTransitions!!.navigate("song")
+        shown("Noon", "Evening")
+        press("Noon")
+        tap("Evening")
+        assertTrue(shown("2 selected").contains("2 selected"))
+
+        tap("Add to playlist")
+        val dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
+        dialog.clickOnItem(dialog.items.indexOfFirst { it.toString() == "Favourites" })
+        until { runBlocking { PlaylistRepo.getById(favourites.id) }!!.count == 2 }
+
+        val added = runBlocking { PlaylistRepo.getSongsByPlaylistId(favourites.id) }.map { it.title }
+        assertEquals(setOf("Noon", "Evening"), added.toSet())
+        assertEquals(2, runBlocking { PlaylistRepo.getById(favourites.id) }!!.count)
+        assertTrue(seen().toString(), "3 songs" in shown("3 songs"))
     }
 }

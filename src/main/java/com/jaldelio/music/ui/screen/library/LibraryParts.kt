@@ -58,7 +58,8 @@ fun LibraryRow(title: String, subtitle: String?, onClick: () -> Unit) {
 
 /**
  * The songs of a screen: null while they load, then one row each (title, artist - album). A tap
- * plays the song, with the list shown as the new play queue.
+ * plays the song, with the list shown as the new play queue; a long press starts selecting
+ * (SelectableSongList).
  */
 @Composable
 fun SongRows(songs: List<Song>?) {
@@ -66,14 +67,7 @@ fun SongRows(songs: List<Song>?) {
         CircularProgressIndicator()
         return
     }
-    Text(
-        libraryString(com.brivotro.suvine.music.R.string.d_songs, songs.size),
-        modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
-        style = MaterialTheme.typography.bodySmall
-    )
-    for (song in songs) {
-        LibraryRow(song.title, song.subTitle) { AppContextProvider.playSong(song, songs) }
-    }
+    SelectableSongList(songs)
 }
 
 /** What load gives for key: null until it has run (again when key changes). */

@@ -37,6 +37,7 @@ import kotlinx.coroutines.withContext
 import org.burnoutcrew.reorderable.DetectReorderKt
 import org.burnoutcrew.reorderable.ItemPosition
 import org.burnoutcrew.reorderable.ReorderableKt
+import org.burnoutcrew.reorderable.ReorderableLazyListState
 import org.burnoutcrew.reorderable.ReorderableLazyListStateKt
 
 // The playlist detail (route "new_playlist_content/{playlistId}") as the plain screens write it,
@@ -91,8 +92,8 @@ suspend fun PlaylistViewModel.removeSongs(playlistId: String, songIds: List<Stri
 
 /**
  * The route "new_playlist_content/{playlistId}": the playlist's name and its songs in the
- * playlist's order. A tap plays the song with the playlist as the queue; a long press starts
- * selecting (with that song selected), and then a tap selects or deselects a song.
+ * playlist's order (SelectableSongList, with its drags saved as the playlist's order and
+ * "remove from the playlist" among the selection's actions).
  */
 @Composable
 fun PlaylistContentScreen(navController: NavController, playlistId: String) {
@@ -102,9 +103,6 @@ fun PlaylistContentScreen(navController: NavController, playlistId: String) {
     }
     val playlist by viewModel.playlist.collectAsState()
     val songs by viewModel.songSortState.collectAsState()
-    var selecting by remember { mutableStateOf(false) }
-    var selected by remember { mutableStateOf(emptySet<String>()) }
-    val context = (currentComposer as androidx.core.Composer).context
     // A drag hands each move to the list and, when it ends, saves the order.
     val reorderState = ReorderableLazyListStateKt.rememberReorderableLazyListState_WH_ejsw(
         { from: ItemPosition, to: ItemPosition -> viewModel.moveSong(from.index, to.index) },
@@ -112,65 +110,91 @@ fun PlaylistContentScreen(navController: NavController, playlistId: String) {
         { _: Int, _: Int -> viewModel.viewModelScope.launch { viewModel.saveSongOrder(playlistId) } },
         0f, null, currentComposer, 0, 0x6
     )
-    val shown = songs
     LibraryPage(playlist?.name ?: "") {
-        if (shown == null) {
+        if (songs == null) {
             CircularProgressIndicator()
             return@LibraryPage
         }
-        val chosen = shown.filter { it.id in selected }
-        if (!selecting) {
-            Text(
-                libraryString(R.string.d_songs, shown.size),
-                modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
-                style = MaterialTheme.typography.bodySmall
-            )
-        } else {
-            SelectionBar(
-                count = chosen.size,
-                allSelected = shown.isNotEmpty() && chosen.size == shown.size,
-                onSelectAll = {
-                    selected = if (chosen.size == shown.size) emptySet() else shown.map { it.id }.toSet()
-                },
-                onCancel = {
-                    selected = emptySet()
-                    selecting = false
-                }
-            )
+        SelectableSongList(songs!!, reorderState) { chosen ->
+            val ids = chosen.map { it.id }
+            viewModel.viewModelScope.launch { viewModel.removeSongs(playlistId, ids) }
         }
-        val listModifier = DetectReorderKt.detectReorderAfterLongPress(
-            ReorderableKt.reorderable(Modifier.fillMaxWidth(), reorderState), reorderState)
-        Column(modifier = listModifier) {
-            for (song in shown) {
-                SelectableSongRow(song, selecting, song.id in selected,
-                    onClick = {
-                        if (selecting) {
-                            selected = if (song.id in selected) selected - song.id else selected + song.id
-                        } else {
-                            AppContextProvider.playSong(song, shown)
-                        }
-                    },
-                    onLongClick = {
-                        if (!selecting) {
-                            selecting = true
-                            selected = setOf(song.id)
-                        }
-                    })
-            }
-        }
-        if (selecting) {
-            val afterAction = {
+    }
+}
+
+/**
+ * A song list with its selection mode, as the first commit's song list (rv2) has it. Not
+ * selecting: "%d songs" above the rows; a tap plays the song with the list as the queue, a long
+ * press starts selecting with that song selected. Selecting: the selection bar, a tap selects or
+ * deselects a song, and the actions: remove from the playlist (only where onRemove is given, after
+ * a confirmation), add to playlist, play the selected songs. reorderState, where given, takes the
+ * drags that reorder the rows.
+ */
+@Composable
+fun SelectableSongList(
+    songs: List<Song>,
+    reorderState: ReorderableLazyListState? = null,
+    onRemove: ((List<Song>) -> Unit)? = null,
+) {
+    var selecting by remember { mutableStateOf(false) }
+    var selected by remember { mutableStateOf(emptySet<String>()) }
+    val context = (currentComposer as androidx.core.Composer).context
+    // Loads the playlists that "add to playlist" offers.
+    val playlistViewModel = viewModel<PlaylistViewModel>()
+    val chosen = songs.filter { it.id in selected }
+    if (!selecting) {
+        Text(
+            libraryString(R.string.d_songs, songs.size),
+            modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
+            style = MaterialTheme.typography.bodySmall
+        )
+    } else {
+        SelectionBar(
+            count = chosen.size,
+            allSelected = songs.isNotEmpty() && chosen.size == songs.size,
+            // The label follows allSelected; the one action selects all or, when all are, none.
+            onSelectAll = {
+                selected = if (chosen.size == songs.size) emptySet() else songs.map { it.id }.toSet()
+            },
+            onCancel = {
                 selected = emptySet()
                 selecting = false
             }
-            // The actions are shown while selecting even with nothing selected; then they take no taps.
+        )
+    }
+    val listModifier = if (reorderState == null) Modifier.fillMaxWidth() else
+        DetectReorderKt.detectReorderAfterLongPress(ReorderableKt.reorderable(Modifier.fillMaxWidth(), reorderState), reorderState)
+    Column(modifier = listModifier) {
+        for (song in songs) {
+            SelectableSongRow(song, selecting, song.id in selected,
+                onClick = {
+                    if (selecting) {
+                        selected = if (song.id in selected) selected - song.id else selected + song.id
+                    } else {
+                        AppContextProvider.playSong(song, songs)
+                    }
+                },
+                onLongClick = {
+                    if (!selecting) {
+                        selecting = true
+                        selected = setOf(song.id)
+                    }
+                })
+        }
+    }
+    if (selecting) {
+        val afterAction = {
+            selected = emptySet()
+            selecting = false
+        }
+        // The actions are shown while selecting even with nothing selected; then they take no taps.
+        if (onRemove != null) {
             TextButton(onClick = {
                 AlertDialog.Builder(context)
                     .setTitle(libraryString(R.string.remove_from_the_playlist))
                     .setMessage("\u26a0\ufe0f\u26a0\ufe0f\u26a0\ufe0f")
                     .setPositiveButton(android.R.string.ok) { _, _ ->
-                        val ids = chosen.map { it.id }
-                        viewModel.viewModelScope.launch { viewModel.removeSongs(playlistId, ids) }
+                        onRemove(chosen)
                         afterAction()
                     }
                     .setNegativeButton(android.R.string.cancel, null)
@@ -178,12 +202,26 @@ fun PlaylistContentScreen(navController: NavController, playlistId: String) {
             }, enabled = chosen.isNotEmpty()) {
                 Text(libraryString(R.string.remove_from_the_playlist))
             }
-            TextButton(onClick = {
-                AppContextProvider.playSong(chosen.first(), chosen)
-                afterAction()
-            }, enabled = chosen.isNotEmpty()) {
-                Text(libraryString(R.string.play_the_selected_queue))
-            }
+        }
+        TextButton(onClick = {
+            // The playlists to choose from, as the playlist list shows them.
+            val playlists = playlistViewModel.playlists.value.orEmpty()
+            AlertDialog.Builder(context)
+                .setTitle(libraryString(R.string.add_to_playlist))
+                .setItems(playlists.map { it.name }.toTypedArray()) { _, which ->
+                    playlistViewModel.addSongsToPlaylist(chosen.map { it.id }, playlists[which], true)
+                    afterAction()
+                }
+                .setNegativeButton(android.R.string.cancel, null)
+                .show()
+        }, enabled = chosen.isNotEmpty()) {
+            Text(libraryString(R.string.add_to_playlist))
+        }
+        TextButton(onClick = {
+            AppContextProvider.playSong(chosen.first(), chosen)
+            afterAction()
+        }, enabled = chosen.isNotEmpty()) {
+            Text(libraryString(R.string.play_the_selected_queue))
         }
     }
 }
