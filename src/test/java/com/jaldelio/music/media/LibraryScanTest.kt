@@ -25,6 +25,7 @@ import androidx.core.LogStore
 import androidx.core.NavGraphBuilder
 import androidx.core.NavHostKt
 import androidx.core.NavState
+import androidx.core.removeSongFromLibrary
 import androidx.core.ObjectCallback
 import com.jaldelio.music.App
 import com.jaldelio.music.data.repo.SongRepo
@@ -300,5 +301,31 @@ class LibraryScanTest {
         runBlocking { scan.await() }
         assertEquals(listOf("Retitled"), runBlocking { SongRepo.getAll() }.map { it.title })
         assertTrue(LogStore.logFlow.value, LogStore.logFlow.value!!.lines().contains("long.wav"))
+    }
+
+    @Test
+    fun aSongWhoseFileIsGoneStaysInvalidUntilRemovedFromTheLibrary() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO")
+        App.mmkv.encodeBool("do_not_scan_audio_below_60_seconds", false)
+        scanAndWait()
+        val short = runBlocking { SongRepo.getAll() }.single { it.title == "Short Song" }
+
+        // The file and its media store row are gone: the next scan keeps the song, marked invalid.
+        rows.removeIf { it.name == "short.wav" }
+        File(music, "short.wav").delete()
+        tap("Confirm")
+        scanAndWait()
+        val kept = runBlocking { SongRepo.getAll() }.single { it.id == short.id }
+        assertEquals(false, kept.valid)
+        assertEquals(listOf("Long Song"), runBlocking { SongRepo.getAllValid() }.map { it.title })
+
+        // "Remove from music library" (the song menu's entry for an invalid song) takes it out.
+        val removal = CoroutineScope(Dispatchers.IO).async { removeSongFromLibrary(kept) }
+        while (!removal.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        runBlocking { removal.await() }
+        assertEquals(listOf("Long Song"), runBlocking { SongRepo.getAll() }.map { it.title })
     }
 }
