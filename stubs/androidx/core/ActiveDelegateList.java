@@ -11,6 +11,14 @@ public final class ActiveDelegateList {
         this.elements = new ArrayList<>(capacity);
     }
 
+    /** The number of delegates held (ArraySet's mSize, as the iterator starts from it). */
+    public int items;
+
+    public void add(Object element) {
+        elements.add(element);
+        items = elements.size();
+    }
+
     public int size() {
         return elements.size();
     }
@@ -20,6 +28,8 @@ public final class ActiveDelegateList {
     }
 
     public Object removeAt(int index) {
-        return elements.remove(index);
+        Object removed = elements.remove(index);
+        items = elements.size();
+        return removed;
     }
 }

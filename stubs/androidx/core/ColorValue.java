@@ -8,6 +8,7 @@ public final class ColorValue {
     public static final long Unspecified = 16L;
     public static final long UNSPECIFIED = Unspecified;
     public static final long Unset = Unspecified;
+    public static final long DEFAULT_COLOR = Unspecified;
     /** Color.Red: the "Invaild App" warning that MainNavigation draws over the screen. */
     public static final long WARNING = 0xFFFF0000L << 32;
     /** Color.Black: the ripple color a light theme falls back on for dark content (ThemeAwareColorProvider). */

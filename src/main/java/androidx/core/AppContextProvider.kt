@@ -54,6 +54,16 @@ object AppContextProvider {
     /** The route "thanks" (TypographyTokens.thanksContent = ComposableLambdaSet 22). */
     @JvmStatic
     fun ShowSection(composableScope: ComposableScope, changed: Int) = SettingsScreenCalls.thanks(null, composableScope)
+
+    /** The title line of a settings row (SettingsItemsKt.SettingsItem). */
+    @JvmStatic
+    fun rememberTextStyle(composer: Any?): androidx.compose.ui.text.TextStyle =
+        androidx.compose.ui.text.TextStyle(fontSize = androidx.compose.ui.unit.TextUnit(15f))
+
+    /** The second, smaller line of a settings row. */
+    @JvmStatic
+    fun rememberSubtitleStyle(composer: Any?): androidx.compose.ui.text.TextStyle =
+        androidx.compose.ui.text.TextStyle(fontSize = androidx.compose.ui.unit.TextUnit(12f))
 }
 
 /** The same as [AppContextProvider.playSong] (PlayAllValidJob calls it unqualified). */

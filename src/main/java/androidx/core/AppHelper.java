@@ -12,4 +12,10 @@ public class AppHelper {
     public static final BiasAlignment DEFAULT_ALIGNMENT = new BiasAlignment(-1.0f, -1.0f);
     /** Alignment.Center. */
     public static final BiasAlignment ALIGN_CENTER = new BiasAlignment(0.0f, 0.0f);
+    /** Alignment.Start: a Column's default horizontal alignment. */
+    public static final HorizontalBias VERTICAL_START = new HorizontalBias(-1.0f);
+    /** Alignment.CenterEnd. */
+    public static final ContentAlignment VERTICAL_CENTER_END = new ContentAlignment.Bias(1.0f, 0.0f);
+    /** Alignment.CenterStart. */
+    public static final ContentAlignment CENTER_START = new ContentAlignment.Bias(-1.0f, 0.0f);
 }

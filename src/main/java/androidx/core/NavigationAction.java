@@ -21,6 +21,11 @@ public final class NavigationAction extends LambdaBase implements Function0 {
         this.$onDone = function0;
     }
 
+    /** As MainMenuContent makes it: the route callback and the menu's close action under their Java names. */
+    public NavigationAction(ObjectCallback navigateTo, ProviderFunction onDone, int i) {
+        this((Function1) navigateTo::invoke, (Function0) onDone::invoke, i);
+    }
+
     /**
      * Returns Unit to satisfy Function0; the actual work is in invoke_2.
      */

@@ -45,4 +45,17 @@ public final class PlayerScreensKt {
     public static void showLoginButton(NavState navState, ComposableScope composableScope, int changed) {
         com.brivotro.suvine.music.ui.screen.account.SuvineAccountScreensKt.SuvineLoginScreen(navState, (androidx.compose.runtime.Composer) composableScope, 0);
     }
+
+    /**
+     * RoundedColumn as SettingsItemsKt calls it (the main menu's blocks): a full-width column, 8 dp
+     * above and below, holding content. color 0 is the theme's (the stand-in draws no background);
+     * content is handed the scope its callers check ("$this$RoundedColumn").
+     */
+    public static void ThemedSurface(long color, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.u37f.ށ(
+                androidx.compose.foundation.layout.u52c.Ԭ(ComposeModifier.Companion), 0.0f, 8.0f, 1);
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Column",
+                new androidx.compose.foundation.layout.ColumnMeasurePolicy(Arrangements.Start, AppHelper.VERTICAL_START), modifier,
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.u528.Ϳ, composer, Integer.valueOf(6)));
+    }
 }

@@ -18,4 +18,25 @@ public final class PlayerSettingsKt {
             Object modifier, com.jaldelio.music.ui.player.viewmodel.PlayerViewModel playerViewModel, uca6 composer, int changed, int defaults) {
         SettingsScreenCalls.userInterface(navState, composer);
     }
+
+    /**
+     * One of the theme selector's rows (SettingsItemsKt.ThemeSelector): the icon and the label in a
+     * row that runs onClick when tapped; after the label a check (ic_item_check) marks the selected row, ic_item_uncheck the others.
+     */
+    public static void ToggleRowWithSubtitle(Object scope, Object modifier, int iconRes, String label, boolean selected,
+            ProviderFunction onClick, Object composer, int changed, int defaults) {
+        Object rowModifier = androidx.compose.foundation.layout.u37f.ؠ(
+                androidx.compose.foundation.u37f.ԯ(androidx.compose.foundation.layout.u52c.Ԭ(modifier), false, onClick, 7), 12);
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Row",
+                new androidx.compose.foundation.layout.RowMeasurePolicy(u1001.Ϳ, null), rowModifier, () -> {
+                    ButtonHelper.Image(IconResources.painterResource(iconRes, composer), null,
+                            androidx.compose.foundation.layout.u52c.ׯ(ComposeModifier.Companion, 24), ColorValue.Unspecified, composer, 0, 0);
+                    BasicText.Text(label, androidx.compose.foundation.layout.u37f.ރ(ComposeModifier.Companion, 12, 0.0f, 0.0f, 0.0f, 14),
+                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppContextProvider.rememberTextStyle(composer),
+                            composer, 0, 0, 0);
+                    ButtonHelper.Image(IconResources.painterResource(selected ? com.brivotro.suvine.music.R.drawable.ic_item_check
+                            : com.brivotro.suvine.music.R.drawable.ic_item_uncheck, composer), null,
+                            androidx.compose.foundation.layout.u52c.ׯ(ComposeModifier.Companion, 24), ColorValue.Unspecified, composer, 0, 0);
+                });
+    }
 }

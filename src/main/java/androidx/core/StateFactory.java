@@ -103,4 +103,9 @@ public class StateFactory {
         androidx.compose.ui.node.LayoutNode.emit(composer, "Dialog", new androidx.compose.foundation.layout.BoxMeasurePolicy(null, false),
                 p01.Ԩ, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf((changed >> 6) & 14)));
     }
+
+    /** Modifier.fillMaxSize() as SettingsItemsKt makes it: the fill element itself is the modifier. */
+    public static ComposeModifier fillMaxSizeModifier(androidx.compose.foundation.layout.FillElement element) {
+        return element;
+    }
 }

@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class BoxMeasurePolicy implements zr0 {
+public final class BoxMeasurePolicy implements zr0, androidx.core.ColumnLayoutModifier {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

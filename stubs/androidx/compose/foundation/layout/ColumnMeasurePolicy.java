@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class ColumnMeasurePolicy implements zr0 {
+public final class ColumnMeasurePolicy implements zr0, androidx.core.ColumnLayoutModifier {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 

@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.core.ActivityResumedWaiter
 import androidx.core.ComposeContentLambda
 import androidx.core.Composer
+import androidx.core.MainMenu
 import androidx.core.MainScreenContent
 import androidx.core.MusicViewModel
 import androidx.core.NavController
@@ -138,10 +139,13 @@ class MainActivity : BaseMusicActivity() {
 
     /**
      * The screen itself (MainScreenContent kind 0): the navigation host with its routes, and the
-     * player sheet over them (ComposeContentLambda kind 9 → MainNavigation.MainNavHost).
+     * player sheet over them (ComposeContentLambda kind 9 → MainNavigation.MainNavHost), then the
+     * main menu (MainMenu).
      */
     fun renderContent(composer: Composer, changed: Int) {
         ComposeContentLambda(this, PlayerSheetContent(this), 9).invoke(composer, changed)
+        // The main menu over them (its button on the library screens).
+        MainMenu.MainMenu(this, composer)
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -1,0 +1,83 @@
+package com.jaldelio.music.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.jaldelio.music.App
+import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.data.repo.SongRepo
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The main menu (issue #3): from MainActivity's start (behind the integrity screen, on the song
+ * list), the menu button opens the menu, an entry opens its route, which shows its content, and
+ * the library tab chosen is kept as the first screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainMenuTest {
+    private lateinit var activity: MainActivity
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    private fun shown(vararg wanted: String): List<String> {
+        var seen = emptyList<String>()
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            seen = texts(activity.window.decorView)
+            if (wanted.all { it in seen }) return seen
+            Thread.sleep(50)
+        }
+        return seen
+    }
+
+    /** Taps the nearest clickable view around the first view that matches. */
+    private fun tap(match: (View) -> Boolean) {
+        var view = find(activity.window.decorView, match)
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun menuEntryOpensItsRouteAndKeepsTheLibraryTab() {
+        val songs = listOf(Song(title = "Morning", path = "/music/morning.mp3", artist = "Ann", album = "Dawn", albumArtist = "Ann", duration = 1000, valid = true))
+        runBlocking {
+            SongRepo.insertAll(songs)
+            App.appDatabase.albumDao().insertAll(SongRepo.buildAlbumsBySongs(songs))
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.navTransitions!!.navigate("song")
+        assertTrue(shown("Morning").contains("Morning"))
+        assertFalse("the menu is closed", "Statistics" in texts(activity.window.decorView))
+
+        tap { it.contentDescription == "Menu" }
+        val menu = shown("Songs", "Albums", "Statistics", "Settings", "About")
+        assertTrue(menu.toString(), menu.containsAll(listOf("Songs", "Albums", "Artists", "Folders", "Playlists", "Statistics", "Settings", "About")))
+
+        tap { it is TextView && it.text.toString() == "Albums" }
+        assertEquals("album", activity.navTransitions!!.currentRoute)
+        val album = shown("Dawn")
+        assertTrue(album.toString(), "Dawn" in album && "Statistics" !in album)
+        assertEquals("album", App.mmkv.ԭ("first_screen", "song"))
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for AppCompat's AppCompatDelegate statics as the flattened copy in the decompiled code
+// reads them (sDefaultNightMode, the active delegates and their lock), joined to the real
+// androidx.appcompat.app.AppCompatDelegate: the set holds one delegate whose applyDayNight() hands
+// the mode written to sDefaultNightMode on to the real setDefaultNightMode, which re-applies the
+// night mode of the app's live activities.
+package androidx.core;
+
+import java.lang.ref.WeakReference;
+
+public class AppCompatDelegate {
+    public static final Object sActiveDelegatesLock = new Object();
+    public static final ActiveDelegateList sActiveDelegates = new ActiveDelegateList(1);
+    public static int sDefaultNightMode = androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode();
+
+    private static final AppCompatDelegate REAL = new AppCompatDelegate();
+
+    static {
+        sActiveDelegates.add(new WeakReference<>(REAL));
+    }
+
+    public void applyDayNight() {
+        if (androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode() != sDefaultNightMode) {
+            androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(sDefaultNightMode);
+        }
+    }
+}

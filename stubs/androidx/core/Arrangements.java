@@ -1,0 +1,20 @@
+// Stands in for Compose's Arrangement object under the name SettingsItemsKt uses: Start is the
+// arrangement a Column gets by default (Arrangement.Top: one child under the other from the top).
+package androidx.core;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final ArrangementVariant Start = new ArrangementVariant() {
+        @Override
+        public float Ϳ() {
+            return u1001.ԩ.Ϳ();
+        }
+
+        @Override
+        public void Ԩ(int totalSize, ue0f density, int[] sizes, int[] outPositions) {
+            u1001.ԩ.Ԩ(totalSize, density, sizes, outPositions);
+        }
+    };
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's ColumnScopeInstance under the name SettingsItemsKt gives the receiver of
+// its theme rows.
+package androidx.core;
+
+public final class ThemeIcons {
+    public static final ThemeIcons instance = new ThemeIcons();
+
+    private ThemeIcons() {
+    }
+}
