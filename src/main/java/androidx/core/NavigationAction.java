@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Zero-argument handler: variant selects the route passed to navigateTo, and onDone always runs
  * after navigation.
  */
-public final class NavigationAction extends LambdaBase implements Function0 {
+public final class NavigationAction extends LambdaBase implements Function0, ProviderFunction {
     public final int variant;
     public final Function1 $navigateTo;
     public final Function0 $onDone;
