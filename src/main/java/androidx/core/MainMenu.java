@@ -29,16 +29,20 @@ public final class MainMenu {
         boolean open = (Boolean) holder.open.getValue();
         String route = ((androidx.navigation.NavController) activity.navTransitions).getCurrentRoute();
         if (open) {
+            c.startReplaceableGroup(-1866094554);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.u37f.Ԫ(
                     androidx.compose.foundation.layout.u52c.ރ(androidx.compose.foundation.layout.u52c.ԩ(ComposeModifier.Companion), 200),
                     ((ColorSet) c.consume(SurfaceStyles.defaultStyle)).getDisabled());
             androidx.compose.ui.node.LayoutNode.emit(c, "Box", BoxPolicies.rememberPolicy(AppHelper.DEFAULT_ALIGNMENT, false, c), modifier,
                     () -> SettingsItemsKt.SettingsMenu(0, (ComposableScope) c, holder.close, holder.onClick));
+            c.endReplaceableGroup(false);
         } else if (route != null && MainActivity.libraryTypes.contains(route)) {
+            c.startReplaceableGroup(-1866094555);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.u37f.ؠ(
                     androidx.compose.foundation.u37f.ԯ(androidx.compose.foundation.layout.u52c.ׯ(ComposeModifier.Companion, 56), false, holder.openMenu, 7), 16);
             ButtonHelper.Image(IconResources.painterResource(R.drawable.ic_menu, c), StateFactory.stringResource(R.string.menu, c), modifier,
                     ColorValue.Unspecified, c, 0, 0);
+            c.endReplaceableGroup(false);
         }
         c.endReplaceableGroup(false);
     }
