@@ -58,7 +58,7 @@ class MainMenuTest {
     }
 
     @Test
-    fun menuEntryOpensItsRouteAndKeepsTheLibraryTab() {
+    fun menuEntryOpensItsRouteAndKeepsOnlyALibraryTab() {
         val songs = listOf(Song(title = "Morning", path = "/music/morning.mp3", artist = "Ann", album = "Dawn", albumArtist = "Ann", duration = 1000, valid = true))
         runBlocking {
             SongRepo.insertAll(songs)
@@ -78,6 +78,13 @@ class MainMenuTest {
         assertEquals("album", activity.navTransitions!!.currentRoute)
         val album = shown("Dawn")
         assertTrue(album.toString(), "Dawn" in album && "Statistics" !in album)
+        assertEquals("album", App.mmkv.ԭ("first_screen", "song"))
+
+        // A page that is no library tab opens the same way but is not kept as the first screen.
+        tap { it.contentDescription == "Menu" }
+        tap { it is TextView && it.text.toString() == "Settings" }
+        assertEquals("settings", activity.navTransitions!!.currentRoute)
+        assertTrue(shown("User interface").contains("User interface"))
         assertEquals("album", App.mmkv.ԭ("first_screen", "song"))
     }
 }
