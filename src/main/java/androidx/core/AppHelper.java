@@ -21,4 +21,10 @@ public class AppHelper {
         Logger2.log("onBillingSetupFinished " + status.code + " " + status.message);
         BillingManager.connectionState.setValue(BillingManager.billingClient == null ? 0 : BillingManager.billingClient.connectionState);
     }
+    /** Alignment.Start: a Column's default horizontal alignment. */
+    public static final HorizontalBias VERTICAL_START = new HorizontalBias(-1.0f);
+    /** Alignment.CenterEnd. */
+    public static final ContentAlignment VERTICAL_CENTER_END = new ContentAlignment.Bias(1.0f, 0.0f);
+    /** Alignment.CenterStart. */
+    public static final ContentAlignment CENTER_START = new ContentAlignment.Bias(-1.0f, 0.0f);
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Zero-argument handler: variant selects the route passed to navigateTo, and onDone always runs
  * after navigation.
  */
-public final class NavigationAction extends LambdaBase implements Function0 {
+public final class NavigationAction extends LambdaBase implements Function0, ProviderFunction {
     public final int variant;
     public final Function1 $navigateTo;
     public final Function0 $onDone;
@@ -19,6 +19,11 @@ public final class NavigationAction extends LambdaBase implements Function0 {
         this.variant = i;
         this.$navigateTo = function1;
         this.$onDone = function0;
+    }
+
+    /** As MainMenuContent makes it: the route callback and the menu's close action under their Java names. */
+    public NavigationAction(ObjectCallback navigateTo, ProviderFunction onDone, int i) {
+        this((Function1) navigateTo::invoke, (Function0) onDone::invoke, i);
     }
 
     /**
