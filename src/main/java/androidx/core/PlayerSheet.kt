@@ -36,11 +36,7 @@ import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.service.MusicController
 import com.jaldelio.music.ui.MainActivity
 import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
 
 /**
  * The player sheet of the main screen: the mini player bar while collapsed; a tap on it expands the full
@@ -104,6 +100,8 @@ fun PlayerPage(viewModel: PlayerViewModel, modifier: Modifier, onCollapse: (() -
     val playing = MusicController.isPlayingLive.observedState()
     val position = MusicController.positionLive.observedState()
     val cover = MusicController.coverFlow.collectAsState()
+    // The current line is the controller's feed (TaskHandler kind 3), which the desktop window shows too.
+    val line = MusicController.currentLyricLive.observedState()
     val mode = remember { mutableStateOf(MusicController.getPlayMode()) }
     val isPlaying = playing.value == true
     // While playing, the position (and so the progress and the lyric line) is refreshed twice a second.
@@ -123,7 +121,7 @@ fun PlayerPage(viewModel: PlayerViewModel, modifier: Modifier, onCollapse: (() -
         Text(current?.title ?: "")
         Text(current?.artist ?: "")
         Text(formatTime(ms) + " / " + formatTime(current?.duration ?: 0L))
-        Text(lyricLine(current, ms) ?: "")
+        Text(line.value ?: "")
         PlayerRow(Modifier.fillMaxWidth()) {
             IconButton(R.drawable.ic_round_skip_previous_24, R.string.previous, 48) { viewModel.playPrevious() }
             IconButton(if (isPlaying) R.drawable.ic_round_pause_24 else R.drawable.ic_round_play_arrow_24,
@@ -169,29 +167,6 @@ private fun PlayerRow(modifier: Modifier, content: @Composable RowScope.() -> Un
 /** The measure policy of PlayerRow: only its orientation is read (by the stand-in's view builder). */
 private class PlayerSheetRowPolicy {
     val orientation: LayoutOrientation = LayoutOrientation.Horizontal
-}
-
-/**
- * The lyric line at position in song: the lyrics are loaded (LyricsLoader: embedded, then a .lrc beside the
- * file) once per song; the line is the last one starting at or before position (the first before it starts).
- */
-@Composable
-private fun lyricLine(song: Song?, position: Long): String? {
-    val lyrics = remember { mutableStateOf<Pair<Song, LrcLyrics2>?>(null) }
-    LaunchedEffect(song) {
-        if (song != null) {
-            lyrics.value = withContext(Dispatchers.IO) { loadLyrics(song) }
-        }
-    }
-    val loaded = lyrics.value?.takeIf { it.first == song }?.second ?: return null
-    val lines = loaded.lines ?: return null
-    return (lines.lastOrNull { it.timestamp <= position } ?: lines.firstOrNull())?.text
-}
-
-private suspend fun loadLyrics(song: Song): Pair<Song, LrcLyrics2>? {
-    var result: Pair<Song, LrcLyrics2>? = null
-    LyricsLoader(song, Continuation(EmptyCoroutineContext) { result = it.getOrNull() }).load()
-    return result
 }
 
 /** A LiveData (the controller's k61 values) as a state that follows it. */

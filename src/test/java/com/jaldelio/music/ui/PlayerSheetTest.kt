@@ -5,9 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.compose.ui.platform.ComposeView
 import androidx.core.MusicPlayer
-import androidx.core.PlayerSheet
 import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.service.MusicController
@@ -29,9 +27,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The player sheet in MainActivity with a song playing: the mini player shows the title and its play/pause
- * acts on MusicController; a tap opens the full player, which shows the current lyric line (from the .lrc
- * beside the song) and whose next button moves the controller to the next song; the queue button shows the
+ * The player sheet of MainActivity's own content (composed over the nav host, which starts on the integrity
+ * screen) with a song playing: the mini player shows the title and its play/pause
+ * acts on MusicController; a tap opens the full player, which shows the current lyric line (the controller's
+ * feed, from the .lrc beside the song) and whose next button moves the controller to the next song; the queue button shows the
  * play queue, where a tap plays that song.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -87,10 +86,8 @@ class PlayerSheetTest {
         assertTrue(MusicPlayer.isPlaying)
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = ComposeView(activity)
-        view.setContent { PlayerSheet(activity) }
-        activity.setContentView(view)
         idle()
+        val view = activity.window.decorView
 
         // Mini player: title and artist; its pause button pauses the controller.
         assertTrue(texts(view).toString(), "first" in texts(view))
@@ -103,7 +100,7 @@ class PlayerSheetTest {
         assertNotNull(image(view, "Play"))
 
         // A tap on the bar opens the full player: the title and the lyric line at the position.
-        clickable(view)!!.performClick()
+        clickableParent(textView(view, "first")!!)!!.performClick()
         idle()
         MusicController.seekTo(2500L)
         var tries = 0
@@ -114,6 +111,10 @@ class PlayerSheetTest {
         assertTrue(texts(view).toString(), "world line" in texts(view))
         assertTrue("first" in texts(view))
         assertTrue("0:02 / 0:05" in texts(view))
+        // The page's cover (the default cover: the song has none) stands above its title.
+        val page = textView(view, "first")!!.parent as ViewGroup
+        val cover = page.getChildAt(page.indexOfChild(textView(view, "first")) - 1)
+        assertTrue(cover is ImageView && cover.drawable != null)
 
         // Next moves the controller (and the page) to the second song.
         image(view, "Next")!!.performClick()
@@ -131,10 +132,8 @@ class PlayerSheetTest {
         idle()
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = ComposeView(activity)
-        view.setContent { PlayerSheet(activity) }
-        activity.setContentView(view)
         idle()
+        val view = activity.window.decorView
 
         image(view, "Play queue")!!.performClick()
         idle()
@@ -169,10 +168,10 @@ class PlayerSheetTest {
         return null
     }
 
-    /** The first view (depth first) with a click listener that is not an image: the mini player bar. */
-    private fun clickable(view: View): View? {
-        if (view.hasOnClickListeners() && view !is ImageView) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) clickable(view.getChildAt(i))?.let { return it }
-        return null
+    /** The nearest view at or above view with a click listener: for the title, the mini player bar. */
+    private fun clickableParent(view: View): View? {
+        var v: View? = view
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        return v
     }
 }
