@@ -104,7 +104,7 @@ fun PlayerPage(viewModel: PlayerViewModel, modifier: Modifier, onCollapse: (() -
     val line = MusicController.currentLyricLive.observedState()
     val mode = remember { mutableStateOf(MusicController.getPlayMode()) }
     val isPlaying = playing.value == true
-    // While playing, the position (and so the progress and the lyric line) is refreshed twice a second.
+    // While playing, the position (and so the progress) is refreshed twice a second.
     LaunchedEffect(isPlaying) {
         while (isPlaying) {
             MusicController.updatePlaybackState()
