@@ -12,6 +12,16 @@ public final class DpUtil {
     private DpUtil() {
     }
 
+    /** Runs the task on the main thread, after what is already queued there. */
+    public static void post(Runnable task) {
+        Logger2.post(task);
+    }
+
+    /** Writes an information message to the log. */
+    public static void logInfo(String message) {
+        android.util.Log.i("DpUtil", message);
+    }
+
     /** Shows a short toast with the text. */
     public static void toast(String text) {
         lf3.Ԯ(text);

@@ -2,76 +2,72 @@ package androidx.core;
 
 import android.os.CountDownTimer;
 
-import com.jaldelio.music.App;
+import com.jaldelio.music.data.entry.Song;
 import com.jaldelio.music.service.MusicController;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The sleep timer: counts down a chosen time and then stops playback and closes the app. When it
- * may extend to the end of the song, a song still playing at zero is let finish first
- * (TICK_UNTIL_SONG_END). Each second, and on each state change, onTick gets the state and the
- * remaining ms.
+ * The sleep timer: counts down a chosen time and then stops playback and closes the app
+ * (StopSleepTimerAction). When it may extend to the end of the song, a song still playing at zero
+ * is let finish first (TICK_UNTIL_SONG_END, counting down the rest of the song). Each second, and
+ * on each state change, onTick gets the state and the remaining ms. CountdownTask kind 2
+ * (MusicControllerAction) cancels it.
  */
 public final class SleepTimer {
     public TickState state = TickState.NULL;
-    public Object currentState = TickState.NULL;
+    public TickState currentState = TickState.NULL;
     public CountDownTimer timer;
     public long remainingMs;
-    public boolean extendToSongEnd;
 
-    /** Listener of (state, remaining ms); by default it publishes them to MusicController.playbackInfoState. */
-    public Function2<Object, Long, ?> onTick = (s, ms) -> {
-        MusicController.playbackInfoState.setValue(new kotlin.Pair<>((TickState) s, ms));
+    /**
+     * Listener of (state, remaining ms): keeps the state, publishes both to
+     * MusicController.playbackInfoState, and stops when the song-end wait ran out (ERROR_END).
+     */
+    public Function2<TickState, Long, ?> onTick = (s, ms) -> {
+        state = s;
+        remainingMs = ms;
+        MusicController.playbackInfoState.setValue(new kotlin.Pair<>(s, ms));
+        if (s == TickState.ERROR_END) {
+            finish();
+        }
         return null;
     };
 
-    /** The (state, remaining ms) pair of the running countdown. */
-    public final Function0<Object> loader = () -> new kotlin.Pair<>(state, remainingMs);
+    /** (playing position, ms of the current song still to play at the playing speed), both in ms. */
+    public final Function0<Object> loader = () -> {
+        Song song = MusicController.currentSongFlow.getValue();
+        long position = MusicPlayer.INSTANCE.getPosition();
+        long left = song == null ? 0L : Math.max(0L, song.getDuration() - position);
+        float speed = MusicPlayer.INSTANCE.getSpeed();
+        return new ValuePair<>(position, speed > 0f ? (long) (left / speed) : left);
+    };
 
     /** Starts counting down [ms]; a running countdown is replaced. */
     public void start(long ms, boolean extendToSongEnd) {
-        cancelTimer();
-        this.extendToSongEnd = extendToSongEnd;
-        remainingMs = ms;
-        setState(TickState.TICK, ms);
-        TickTimer tickTimer = new TickTimer(ms, this, 0);
-        timer = tickTimer;
-        tickTimer.start();
-    }
-
-    /** Stops the countdown without stopping playback. */
-    public void cancel() {
-        cancelTimer();
-        remainingMs = 0L;
-        setState(TickState.NULL, 0L);
-    }
-
-    private void cancelTimer() {
         if (timer != null) {
             timer.cancel();
         }
-        timer = null;
+        setState(TickState.TICK, ms);
+        new DelayedThreadStarter(ms, this, extendToSongEnd).run();
     }
 
     void setState(TickState newState, long ms) {
-        state = newState;
         currentState = newState;
         onTick.invoke(newState, ms);
     }
 
     void tick(long ms) {
-        remainingMs = ms;
         onTick.invoke(state, ms);
     }
 
-    /** The countdown reached zero: wait for the song's end when allowed and playing, else stop now. */
-    void onTimerFinished() {
+    /** The chosen time is up: wait for the song's end when allowed and playing, else stop now. */
+    void onTimerFinished(boolean extendToSongEnd) {
         timer = null;
-        remainingMs = 0L;
         if (extendToSongEnd && Boolean.TRUE.equals(MusicController.isPlayingLive.getValue())) {
             setState(TickState.TICK_UNTIL_SONG_END, 0L);
+            new CountdownTask(this, 1).run();
         } else {
             finish();
         }
@@ -87,7 +83,8 @@ public final class SleepTimer {
     }
 
     private void finish() {
-        setState(TickState.NULL, 0L);
-        App.Companion.shutdown();
+        new CountdownTask(this, 2).run();
+        state = TickState.NULL;
+        StopSleepTimerAction.INSTANCE.invoke();
     }
 }

@@ -5,10 +5,10 @@ package androidx.core;
  */
 public final class StateUpdateTask implements Runnable {
     public final SleepTimer timer;
-    public final PlaybackSource $state;
+    public final TickState $state;
     public final long $timestamp;
 
-    public StateUpdateTask(SleepTimer sleepTimer, PlaybackSource playbackSource, long j) {
+    public StateUpdateTask(SleepTimer sleepTimer, TickState playbackSource, long j) {
         this.timer = sleepTimer;
         this.$state = playbackSource;
         this.$timestamp = j;
@@ -18,7 +18,7 @@ public final class StateUpdateTask implements Runnable {
     public final void run() {
         SleepTimer sleepTimer = this.timer;
         Intrinsics.checkNotNullParameter(sleepTimer, "this$0");
-        PlaybackSource playbackSource = this.$state;
+        TickState playbackSource = this.$state;
         Intrinsics.checkNotNullParameter(playbackSource, "$state");
         // The state is stored before onTick so the callback sees the timer already in that state.
         sleepTimer.currentState = playbackSource;
