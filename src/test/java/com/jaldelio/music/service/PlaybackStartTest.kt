@@ -1,0 +1,198 @@
+package com.jaldelio.music.service
+
+import android.app.Notification
+import android.content.Intent
+import android.media.AudioManager
+import android.net.Uri
+import android.os.Looper
+import androidx.core.MusicControllerAction
+import androidx.core.MusicPlayer
+import androidx.core.ParcelableSnapshotMutableState
+import androidx.core.TickState
+import androidx.core.ToggleLambda
+import androidx.core.lm0
+import com.jaldelio.music.App
+import com.jaldelio.music.data.AppDatabase
+import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.data.repo.ListeningRepo
+import com.jaldelio.music.data.repo.SongRepo
+import com.jaldelio.music.media.audio.manager.VolumeManager
+import com.jaldelio.music.ui.MainActivity
+import com.tencent.mmkv.MMKV
+import java.io.DataOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Playback jobs from the program's entry points: the launcher's VIEW intent, the service's start, the sleep timer's UI, the keys. */
+@RunWith(RobolectricTestRunner::class)
+class PlaybackStartTest {
+    private lateinit var dir: File
+
+    private fun wav(name: String, ms: Int): File {
+        val rate = 8000
+        val frames = rate * ms / 1000
+        val file = File(dir, name)
+        DataOutputStream(FileOutputStream(file)).use { out ->
+            fun le32(v: Int) = out.writeInt(Integer.reverseBytes(v))
+            fun le16(v: Int) = out.writeShort(java.lang.Short.reverseBytes(v.toShort()).toInt())
+            out.writeBytes("RIFF"); le32(36 + frames * 2); out.writeBytes("WAVE")
+            out.writeBytes("fmt "); le32(16); le16(1); le16(1); le32(rate); le32(rate * 2); le16(2); le16(16)
+            out.writeBytes("data"); le32(frames * 2)
+            for (i in 0 until frames) le16((Math.sin(i * 0.2) * 3000).toInt())
+        }
+        return file
+    }
+
+    private fun song(name: String, ms: Int) =
+        Song(id = name, path = wav("$name.wav", ms).path, title = name, duration = ms.toLong(), valid = true)
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    @Before
+    fun setUp() {
+        val app = RuntimeEnvironment.getApplication()
+        App.context = app
+        MMKV.initialize(app)
+        App.mmkv = MMKV.defaultMMKV()
+        dir = File(app.cacheDir, "songs").apply { mkdirs() }
+        // The service of an earlier test is gone: no notification, not in the foreground.
+        lm0.Ϳ()
+        MusicController.initPlayer()
+        MusicController.clearPlayback()
+        MusicController.changePlayMode(1)
+        MusicPlayer.fadeEnabled = false
+    }
+
+    @After
+    fun tearDown() {
+        MusicController.shutdown()
+    }
+
+    @Test
+    fun viewIntentOnTheLauncherPlaysTheFile() {
+        val file = wav("opened.wav", 3000)
+        val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "audio/wav")
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        idle()
+        val activity = controller.get()
+        assertEquals("opened", MusicController.currentSongFlow.value?.title)
+        assertTrue(MusicPlayer.isPlaying)
+        assertEquals(Uri.fromFile(file), activity.mainViewModel.uriState.value)
+        // The same activity opened again from another app plays the new file.
+        val other = wav("other.wav", 3000)
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.fromFile(other)))
+        assertEquals("other", MusicController.currentSongFlow.value?.title)
+        assertEquals(listOf("opened", "other"), MusicController.playQueue.items.map { it.title })
+    }
+
+    @Test
+    fun serviceRunsInTheForegroundWithItsNotification() {
+        val a = song("a", 3000)
+        MusicController.setSongList(listOf(a))
+        MusicController.startPlayback(a)
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        val shown: Notification? = shadowOf(service).lastForegroundNotification
+        assertNotNull(shown)
+        assertEquals(1, shadowOf(service).lastForegroundNotificationId)
+        assertEquals("a", shown!!.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals(5, shown.actions.size)
+        // Going away takes the notification with it and keeps the position.
+        MusicController.seekTo(1200L)
+        service.onTaskRemoved(null)
+        assertTrue(App.mmkv.getLong(0L, "player_current_position") in 1190L..1300L)
+    }
+
+    @Test
+    fun sleepTimerFromItsSliderCancelsAndEndsAfterTheSongWait() {
+        val a = song("a", 6000)
+        MusicController.setSongList(listOf(a))
+        MusicController.startPlayback(a)
+        Robolectric.buildService(MusicService::class.java).create()
+        val timer = MusicController.playStatsRecorder
+        val slider = ParcelableSnapshotMutableState(0f)
+        // The slider's quick start (3 s); then the cancel action stops the countdown, not the music.
+        ToggleLambda(slider, 1).invoke()
+        idle()
+        assertEquals(TickState.TICK, MusicController.playbackInfoState.value.first)
+        MusicControllerAction.INSTANCE.invoke()
+        idle()
+        assertEquals(TickState.NULL, timer.state)
+        idleFor(4000)
+        assertEquals(TickState.NULL, timer.state)
+        assertTrue(MusicPlayer.isPlaying)
+        // Started again, the time runs out while the song plays: the rest of the song is counted down.
+        App.mmkv.encode("automatically_extend_to_the_end_of_the_whole_song", true)
+        ToggleLambda(slider, 1).invoke()
+        idle()
+        idleFor(3500)
+        assertEquals(TickState.TICK_UNTIL_SONG_END, timer.state)
+        assertTrue(MusicController.playbackInfoState.value.second in 1L..6000L)
+        assertTrue(MusicPlayer.isPlaying)
+        // Paused, the song never ends: when its rest has run out the timer stops the app anyway.
+        MusicController.pausePlayback()
+        val app = RuntimeEnvironment.getApplication()
+        while (shadowOf(app).nextStoppedService != null) Unit
+        idleFor(8000)
+        assertEquals(TickState.NULL, timer.state)
+        assertEquals(TickState.NULL, MusicController.playbackInfoState.value.first)
+        assertEquals(MusicService::class.java.name, shadowOf(app).nextStoppedService?.component?.className)
+        assertFalse(MusicPlayer.isPlaying)
+    }
+
+    @Test
+    fun volumeKeysDriveTheMusicStream() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        val activity = controller.get()
+        assertEquals(AudioManager.STREAM_MUSIC, activity.volumeControlStream)
+        VolumeManager.setStreamVolume(3)
+        val vm = activity.playerViewModel
+        vm.currentVolume.value = VolumeManager.getCurrentVolume()
+        vm.addVolume()
+        assertEquals(4, VolumeManager.getCurrentVolume())
+        vm.reduceVolume()
+        vm.reduceVolume()
+        assertEquals(2, VolumeManager.getCurrentVolume())
+        assertEquals(2, vm.currentVolume.value)
+    }
+
+    @Test
+    fun eachPlayIsRecorded() {
+        val a = song("a", 5000)
+        val b = song("b", 5000)
+        App.appDatabase = AppDatabase.getDatabase(RuntimeEnvironment.getApplication())
+        runBlocking { SongRepo.saveAll(listOf(a, b)) }
+        MusicController.setSongList(listOf(a, b))
+        MusicController.startPlayback(a)
+        Thread.sleep(300)
+        // Moving on records the play of a: a Listening row and one more play.
+        MusicController.resetPlayerEngine()
+        assertEquals("b", MusicController.currentSongFlow.value?.id)
+        val deadline = System.currentTimeMillis() + 3000
+        var rows = runBlocking { ListeningRepo.getAll() }
+        while (rows.none { it.songId == "a" } && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            rows = runBlocking { ListeningRepo.getAll() }
+        }
+        val row = rows.single { it.songId == "a" }
+        assertTrue(row.duration >= 250L)
+        assertEquals(1, runBlocking { SongRepo.getById("a") }!!.playedTimes)
+        assertTrue(rows.none { it.songId == "b" })
+    }
+}
