@@ -5,6 +5,7 @@ import android.content.Intent
 import android.media.AudioManager
 import android.net.Uri
 import android.os.Looper
+import android.os.Process
 import androidx.core.MusicControllerAction
 import androidx.core.MusicPlayer
 import androidx.core.ParcelableSnapshotMutableState
@@ -36,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowProcess
 
 /** Playback jobs from the program's entry points: the launcher's VIEW intent, the service's start, the sleep timer's UI, the keys. */
 @RunWith(RobolectricTestRunner::class)
@@ -194,5 +196,41 @@ class PlaybackStartTest {
         assertTrue(row.duration >= 250L)
         assertEquals(1, runBlocking { SongRepo.getById("a") }!!.playedTimes)
         assertTrue(rows.none { it.songId == "b" })
+    }
+
+    @Test
+    fun closeActionStopsTheServiceAndTheApp() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        val a = song("a", 3000)
+        MusicController.setSongList(listOf(a))
+        MusicController.startPlayback(a)
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        MusicController.seekTo(800L)
+        ShadowProcess.clearKilledProcesses()
+        MusicController.handleIntent(Intent("com.jaldelio.music.close"), service)
+        assertTrue(shadowOf(service).isForegroundStopped)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()))
+        assertTrue(controller.get().isFinishing)
+        assertTrue(App.mmkv.getLong(0L, "player_current_position") in 790L..900L)
+    }
+
+    @Test
+    fun audioFocusLossPausesAndItsReturnResumes() {
+        val a = song("a", 5000)
+        MusicController.setSongList(listOf(a))
+        MusicController.startPlayback(a)
+        val audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager::class.java)
+        val listener = shadowOf(audio).lastAudioFocusRequest.listener
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT)
+        assertFalse(MusicPlayer.isPlaying)
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN)
+        assertTrue(MusicPlayer.isPlaying)
+        // A lasting loss pauses, and nothing resumes it.
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS)
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN)
+        assertFalse(MusicPlayer.isPlaying)
+        assertEquals(false, MusicController.isPlayingLive.value)
     }
 }
