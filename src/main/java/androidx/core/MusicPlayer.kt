@@ -37,7 +37,7 @@ object MusicPlayer {
     var speed: Float = App.mmkv.decodeFloat(1f, "playback_speed")
         private set
 
-    /** Output volume of the channel, 0..1; ReplayGain and fades scale it. */
+    /** Output volume of the channel, 0..1: what a fade-in slides up to. */
     var volume = 1f
         private set
 
@@ -175,7 +175,7 @@ object MusicPlayer {
         if (channel != 0) BASS.BASS_ChannelSetAttribute(channel, BASS_FX.BASS_ATTRIB_TEMPO, (value - 1) * 100)
     }
 
-    /** Sets the channel volume, 0..1 (used for ReplayGain and the volume keys' fine steps). */
+    /** Sets the channel volume, 0..1. */
     fun setVolume(value: Float) {
         volume = value.coerceIn(0f, 1f)
         if (channel != 0) BASS.BASS_ChannelSetAttribute(channel, BASS.BASS_ATTRIB_VOL, volume)
