@@ -491,6 +491,7 @@ object MusicController {
         if (MusicPlayer.play()) {
             playStartedAt = System.currentTimeMillis()
             setPlaying(true)
+            androidx.core.DpUtil.post(androidx.core.CountdownTask(playStatsRecorder, 1))
         } else {
             setPlaying(false)
         }
@@ -577,6 +578,8 @@ object MusicController {
         positionLive.value = position
         updatePlaybackState()
         updateLyric()
+        // A sleep timer waiting for the song's end counts its new rest down (CountdownTask kind 1).
+        androidx.core.DpUtil.post(androidx.core.CountdownTask(playStatsRecorder, 1))
     }
 
     /** The current song ended: repeat it in SINGLE mode, otherwise play the next one. */
