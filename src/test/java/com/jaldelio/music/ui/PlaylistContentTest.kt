@@ -185,6 +185,8 @@ class PlaylistContentTest {
 
     @Test
     fun draggingASongSavesTheNewOrder() {
+        // Nothing plays, so the player sheet shows no title beside the list's rows.
+        MusicController.clearPlayback()
         openPlaylist()
         shown("Evening", "Morning", "Noon")
         // The stand-in UI has no drag gesture: the drag's move and its end are what the list hands
