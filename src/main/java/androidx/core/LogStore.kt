@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
@@ -19,9 +20,10 @@ object LogStore {
     val logFlow = MutableStateFlow<String?>(null)
     val logStateFlow: StateFlow<String?> = logFlow.asStateFlow()
 
-    // Prepends the new line to the log collected so far.
+    // Prepends the new line to the log collected so far, in one step: the scan's steps log from
+    // several threads at once, and a read-then-write would drop lines.
     suspend fun appendLog(text: String) {
-        logFlow.emit("${text}\n${logFlow.value ?: ""}")
+        logFlow.update { "${text}\n${it ?: ""}" }
     }
 
     /** Adds a line to the scan log (LambdaDispatcher's LOG_STRING_SUB prints each scanned sub-folder). */

@@ -127,6 +127,8 @@ fun PlayerPage(viewModel: PlayerViewModel, modifier: Modifier, onCollapse: (() -
             IconButton(if (isPlaying) R.drawable.ic_round_pause_24 else R.drawable.ic_round_play_arrow_24,
                 if (isPlaying) R.string.pause_music else R.string.play_music, 48) { viewModel.changePlayState() }
             IconButton(R.drawable.ic_round_skip_next_24, R.string.next, 48) { viewModel.playNext() }
+            // The player's sound-effects button (ActivityFinisher2: FxActivity over MainActivity).
+            IconButton(R.drawable.ic_audio_effect, R.string.audio_effect, 40) { ActivityFinisher2.INSTANCE.invoke() }
         }
         // 1 list loop, 2 repeat one, 3 shuffle; a tap moves to the next mode.
         Text(viewModel.getModeContentDescription(mode.value), Modifier.clickable {

@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.MusicPlayer
 import com.jaldelio.music.App
+import com.jaldelio.music.ui.fx.FxActivity
 import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.service.MusicController
 import com.tencent.mmkv.MMKV
@@ -115,6 +116,10 @@ class PlayerSheetTest {
         val page = textView(view, "first")!!.parent as ViewGroup
         val cover = page.getChildAt(page.indexOfChild(textView(view, "first")) - 1)
         assertTrue(cover is ImageView && cover.drawable != null)
+
+        // The page's effects button opens the sound-effects activity.
+        image(view, "Audio effects")!!.performClick()
+        assertEquals(FxActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
 
         // Next moves the controller (and the page) to the second song.
         image(view, "Next")!!.performClick()
