@@ -92,4 +92,9 @@ public final class AppUiKt {
                 () -> BasicText.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null,
                         composer, 0, 0, 0));
     }
+
+    /** A menu entry: its icon and label; a tap runs onClick (IconTextItemsKt.IconTextItem). */
+    public static void IconTextItem(int icon, String text, Object onClick, Object composer, int changed) {
+        IconTextItemsKt.IconTextItem(icon, text, onClick, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

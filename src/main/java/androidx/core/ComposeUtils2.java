@@ -17,4 +17,11 @@ public final class ComposeUtils2 {
             throw new ClassCastException(value.getClass().getName() + " is not a class of this release");
         }
     }
+
+    /** The click that sets state (StateFlagAction of kind), remembered in the composer's current slot. */
+    public static ProviderFunction createAndRegisterItem(MutableValue state, int kind, u64a composer) {
+        StateFlagAction action = new StateFlagAction(state, kind);
+        composer.ࡣ(action);
+        return action;
+    }
 }

@@ -1,5 +1,7 @@
 package androidx.core;
 
+import com.jaldelio.music.data.entry.Song;
+import com.jaldelio.music.ui.screen.library.SongMenuKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -9,7 +11,9 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Click actions that start work in the screen's scope. Kind 11 is the Google Play page's "buy or
  * restore purchase" row: it starts the buy flow (BillingLaunchCoroutine) for the loaded product;
- * showError is set when there is none.
+ * showError is set when there is none. Kinds 7 and 8 are the song menu's artist and album entries:
+ * they close the menu and open the song's artist (or, for several artists, the artist chooser
+ * showError stands for) or its album.
  */
 public final class DispatchingTask implements ProviderFunction {
     public final CoroutineScope scope;
@@ -17,6 +21,8 @@ public final class DispatchingTask implements ProviderFunction {
     public final ActionHandler navController;
     public final MutableValue showError;
     public final int kind;
+    public final Song song;
+    public final MutableValue menuState;
 
     public DispatchingTask(CoroutineScope scope, MutableStateHolder stateHolder, ActionHandler navController, MutableValue showError, int kind) {
         this.scope = scope;
@@ -24,10 +30,42 @@ public final class DispatchingTask implements ProviderFunction {
         this.navController = navController;
         this.showError = showError;
         this.kind = kind;
+        this.song = null;
+        this.menuState = null;
+    }
+
+    /** The song menu's artist entry (kind 7): showArtists opens the chooser of the song's artists. */
+    public DispatchingTask(Song song, MutableValue menuState, ActionHandler navController, MutableValue showArtists, int kind) {
+        this.scope = null;
+        this.stateHolder = null;
+        this.navController = navController;
+        this.showError = showArtists;
+        this.kind = kind;
+        this.song = song;
+        this.menuState = menuState;
+    }
+
+    /** The song menu's album entry (kind 8): the album is looked up in scope. */
+    public DispatchingTask(CoroutineScope scope, MutableValue menuState, Song song, ActionHandler navController, int kind) {
+        this.scope = scope;
+        this.stateHolder = null;
+        this.navController = navController;
+        this.showError = null;
+        this.kind = kind;
+        this.song = song;
+        this.menuState = menuState;
     }
 
     @Override
     public Object invoke() {
+        if (kind == 7) {
+            SongMenuKt.openSongArtist(song, menuState, navController, showError);
+            return Unit.INSTANCE;
+        }
+        if (kind == 8) {
+            SongMenuKt.openSongAlbum(scope, menuState, song, navController);
+            return Unit.INSTANCE;
+        }
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingLaunchCoroutine(stateHolder, navController, showError, null));
         return Unit.INSTANCE;
     }

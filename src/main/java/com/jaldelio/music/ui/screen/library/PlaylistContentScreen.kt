@@ -240,7 +240,7 @@ fun SelectionBar(count: Int, allSelected: Boolean, onSelectAll: () -> Unit, onCa
     }
 }
 
-/** One song of the playlist: title and second line; while selecting, its check mark too. */
+/** One song of the list: title and second line, and its menu ("⋮"); while selecting, its check mark instead. */
 @Composable
 fun SelectableSongRow(song: Song, selecting: Boolean, checked: Boolean, onClick: () -> Unit, onLongClick: () -> Unit) {
     Column(
@@ -255,6 +255,10 @@ fun SelectableSongRow(song: Song, selecting: Boolean, checked: Boolean, onClick:
         Text(song.title, style = MaterialTheme.typography.bodyLarge)
         if (!song.subTitle.isNullOrEmpty()) {
             Text(song.subTitle, style = MaterialTheme.typography.bodySmall)
+        }
+        // The song's menu (SongMenu.kt), as the first commit's rows open it; not while selecting.
+        if (!selecting) {
+            SongMenuButton(song)
         }
     }
 }
