@@ -1,0 +1,151 @@
+package com.jaldelio.music.ui
+
+import android.content.ContentUris
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.MusicPlayer
+import com.jaldelio.music.App
+import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.data.repo.SongRepo
+import com.jaldelio.music.media.DeleteSongsTest
+import com.jaldelio.music.media.writeWav
+import com.jaldelio.music.service.MusicController
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.util.ReflectionHelpers
+
+/**
+ * The song menu (issue #6), as a user opens it: MainActivity starts, the song list ("song") shows
+ * the library, the "⋮" of a song's row opens its menu, and an entry runs the song's action.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SongMenuTest {
+    private lateinit var activity: MainActivity
+    private lateinit var songs: List<Song>
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Runs the main looper (and lets the IO work finish) until check holds. */
+    private fun waitFor(check: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(50)
+        }
+    }
+
+    /** Taps the nearest clickable view holding a view found from root. */
+    private fun tap(found: View?) {
+        var view = found
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Opens the song list and the menu of the song titled title (the "⋮" in its row). */
+    private fun openMenu(title: String) {
+        activity.navTransitions!!.navigate("song")
+        waitFor { find(activity.window.decorView, title) != null }
+        var row = find(activity.window.decorView, title)!!.parent as ViewGroup
+        while (find(row, "\u22ee") == null) row = row.parent as ViewGroup
+        tap(find(row, "\u22ee"))
+        waitFor { find(activity.window.decorView, activity.getString(com.brivotro.suvine.music.R.string.next_play)) != null }
+    }
+
+    private fun tapEntry(id: Int) = tap(find(activity.window.decorView, activity.getString(id))!!)
+
+    @Before
+    fun setUp() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dir = File(RuntimeEnvironment.getApplication().cacheDir, "songmenu").apply { mkdirs() }
+        songs = listOf("Morning", "Noon", "Evening").mapIndexed { i, title ->
+            Song(title = title, path = writeWav(File(dir, "$title.wav")).path, songId = 11L + i, artist = "Ann",
+                album = "Day", albumArtist = "Ann", duration = 1000, valid = true)
+        }
+        runBlocking { SongRepo.insertAll(songs) }
+        MusicController.initPlayer()
+        MusicPlayer.fadeEnabled = false
+    }
+
+    @After
+    fun tearDown() {
+        MusicController.clearPlayback()
+        MusicController.shutdown()
+    }
+
+    @Test
+    fun playNextPutsTheSongAfterThePlayingOne() {
+        MusicController.setSongList(songs.take(2))
+        MusicController.startPlayback(songs[0])
+        openMenu("Evening")
+
+        tapEntry(com.brivotro.suvine.music.R.string.next_play)
+
+        assertEquals(listOf("Morning", "Evening", "Noon"), MusicController.playQueue.items.map { it.title })
+        // The entry closes the menu.
+        assertEquals(null, find(activity.window.decorView, activity.getString(com.brivotro.suvine.music.R.string.share)))
+    }
+
+    @Test
+    fun shareSendsTheSongsFile() {
+        openMenu("Noon")
+
+        tapEntry(com.brivotro.suvine.music.R.string.share)
+
+        val shared = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, shared.action)
+        assertEquals(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 12),
+            shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+    }
+
+    @Test
+    fun deleteAsksFirstThenRemovesTheSong() {
+        // Below Android 11 the media store deletes without asking the user first.
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 29)
+        val store = Robolectric.setupContentProvider(DeleteSongsTest.FakeMediaStore::class.java, MediaStore.AUTHORITY)
+        store.rows[13L] = songs[2].path
+        openMenu("Evening")
+
+        tapEntry(com.brivotro.suvine.music.R.string.delete_forever)
+        val confirm = ShadowAlertDialog.getLatestAlertDialog()
+        assertNotNull(confirm)
+        assertEquals("Delete \"Evening\" forever?", shadowOf(confirm).message.toString())
+        // Nothing is gone before the user confirms.
+        assertEquals(3, runBlocking { SongRepo.getAll() }.size)
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        waitFor { runBlocking { SongRepo.getAll() }.size == 2 }
+        assertEquals(listOf("Morning", "Noon"), runBlocking { SongRepo.getAll() }.map { it.title })
+        assertFalse(File(songs[2].path).exists())
+    }
+}
