@@ -12,7 +12,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.MusicPlayer
 import com.jaldelio.music.App
+import com.jaldelio.music.data.entry.Playlist
 import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.data.repo.PlaylistRepo
 import com.jaldelio.music.data.repo.SongRepo
 import com.jaldelio.music.media.DeleteSongsTest
 import com.jaldelio.music.media.writeWav
@@ -147,5 +149,35 @@ class SongMenuTest {
         waitFor { runBlocking { SongRepo.getAll() }.size == 2 }
         assertEquals(listOf("Morning", "Noon"), runBlocking { SongRepo.getAll() }.map { it.title })
         assertFalse(File(songs[2].path).exists())
+    }
+
+    @Test
+    fun addToPlaylistAddsTheSongToTheChosenPlaylist() {
+        val favourites = Playlist(name = "Favourites")
+        runBlocking { PlaylistRepo.insert(favourites) }
+        openMenu("Noon")
+
+        tapEntry(com.brivotro.suvine.music.R.string.add_to_playlist)
+        val dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
+        dialog.clickOnItem(dialog.items.indexOfFirst { it.toString() == "Favourites" })
+
+        waitFor { runBlocking { PlaylistRepo.getSongsByPlaylistId(favourites.id) }.isNotEmpty() }
+        assertEquals(listOf("Noon"), runBlocking { PlaylistRepo.getSongsByPlaylistId(favourites.id) }.map { it.title })
+    }
+
+    @Test
+    fun artistAndAlbumEntriesOpenTheirPages() {
+        openMenu("Morning")
+        tap(find(activity.window.decorView, "Artist: Ann"))
+        assertEquals("artist_content?name={name}", activity.navTransitions!!.currentRoute)
+        assertEquals("Ann", activity.navTransitions!!.currentEntry.arguments.getString("name"))
+
+        runBlocking { App.appDatabase.albumDao().insertAll(SongRepo.buildAlbumsBySongs(songs)) }
+        openMenu("Morning")
+        tap(find(activity.window.decorView, "Album: Day"))
+        waitFor { activity.navTransitions!!.currentRoute == "album_content/{albumId}" }
+        val album = runBlocking { App.appDatabase.albumDao().getAll() }.single()
+        assertEquals("album_content/{albumId}", activity.navTransitions!!.currentRoute)
+        assertEquals(album.id, activity.navTransitions!!.currentEntry.arguments.getString("albumId"))
     }
 }
