@@ -44,4 +44,11 @@ public final class ComposeUtils2 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** The click that sets state (StateFlagAction of kind), remembered in the composer's current slot. */
+    public static ProviderFunction createAndRegisterItem(MutableValue state, int kind, u64a composer) {
+        StateFlagAction action = new StateFlagAction(state, kind);
+        composer.ࡣ(action);
+        return action;
+    }
 }
