@@ -23,6 +23,11 @@ fun <T> ޏ(vararg values: T): ArrayList<T> {
     }
 }
 
+/** listOf over the elements (the list of c54.kt's ࡢ; no elements gives an empty list). */
+fun ࡢ(vararg elements: Any?): List<*> {
+    return if (elements.size > 0) elements.asList() else emptyList<Any?>()
+}
+
 fun ޡ(list: List<*>): Int {
     // Last valid index; -1 for an empty list.
     return list.size - 1

@@ -8,6 +8,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.core.AppSettings
 import androidx.core.DesktopLyricsSettings
+import androidx.core.LanguageOptions
+import androidx.core.b70
 import androidx.core.LyricHookConfig
 import androidx.core.u163
 import androidx.navigation.NavController
@@ -88,23 +90,6 @@ fun applyAppTheme(theme: Int) {
     )
 }
 
-/** The app's 13 languages: name and locale (the list LanguageOptions keeps). */
-val appLanguages: List<Pair<String, Locale>> = listOf(
-    "简体中文 (Simplified Chinese)" to Locale.SIMPLIFIED_CHINESE,
-    "繁體中文 (Traditional Chinese)" to Locale.TRADITIONAL_CHINESE,
-    "English (English)" to Locale.ENGLISH,
-    "Español (Spanish)" to Locale("es"),
-    "日本語 (Japanese)" to Locale.JAPANESE,
-    "Indonesia (Indonesia)" to Locale("in"),
-    "Português-BR (Portuguese-BR)" to Locale("pt", "BR"),
-    "Türkçe (Turkish)" to Locale("tr"),
-    "Kurdî (Kurdish)" to Locale("ku"),
-    "Deutsch (German)" to Locale.GERMAN,
-    "Français (French)" to Locale.FRENCH,
-    "한국어 (Korean)" to Locale.KOREAN,
-    "Русский (Russian)" to Locale("ru"),
-)
-
 /** Route "language_settings": the current language, the entry to change it, and font scaling. */
 @Composable
 fun LanguageSettingsScreen(navController: NavController?) {
@@ -121,8 +106,11 @@ fun ChangeLanguageScreen(navController: NavController?) {
         SettingsEntry(str(R.string.follow_system)) {
             setAppLanguage(android.content.res.Resources.getSystem().configuration.locales[0])
         }
-        for ((name, locale) in appLanguages) {
-            SettingsEntry(name) { setAppLanguage(locale) }
+        // The rows of LanguageOptions (name, tag, locale); a tap applies the locale (ox1 kind 23).
+        val options = remember { LanguageOptions() }
+        for (item in options.languages) {
+            item as b70
+            SettingsEntry(item.Ϳ, item.Ԩ) { setAppLanguage(item.ԩ) }
         }
     }
 }
