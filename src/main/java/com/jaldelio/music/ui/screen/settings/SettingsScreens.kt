@@ -15,6 +15,8 @@ import androidx.core.u163
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
+import com.jaldelio.music.ui.MainActivity
+import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel
 import com.jaldelio.music.service.MusicController
 import com.akexorcist.localizationactivity.ui.LocalizationActivity
 import java.util.Locale
@@ -75,9 +77,12 @@ fun UserInterfaceScreen(navController: NavController?) {
         SettingsSwitch("\"Play next\" in lists", "display_add_to_play_next_in_list", true) { AppSettings.addToPlayNextInList.set(it) }
         SettingsSwitch("Over-scroll effect", "over_scroll_for_android_12")
         SettingsSwitch("Keep the screen on in the player", "player_ui_keep_screen_on") { AppSettings.playerUiKeepScreenOn.set(it) }
-        SettingsSwitch("Immersive player", "player_activity_immersion_mode")
+        SettingsSwitch("Immersive player", "player_activity_immersion_mode") { playerViewModel()?.immersionMode?.value = it }
     }
 }
+
+/** The player's view model of the running MainActivity (the lyric and player switches update it as they store). */
+fun playerViewModel(): PlayerViewModel? = (topActivity() as? MainActivity)?.playerViewModel
 
 /** Night mode for app_theme (-1 system, 1 light, 2 dark), as App.onCreate applies it at start. */
 fun applyAppTheme(theme: Int) {
@@ -157,7 +162,7 @@ fun WallpaperScreen(navController: NavController?) {
                 player = ""
             }
         }
-        SettingsSwitch("Blur the flowing light", "attenuate_flowing_light_effect")
+        SettingsSwitch("Blur the flowing light", "attenuate_flowing_light_effect") { playerViewModel()?.reduceFlowingLightEffect?.value = it }
     }
 }
 
@@ -245,7 +250,7 @@ fun PlayPreferencesScreen(navController: NavController?) {
         SettingsSwitch("True random shuffle", "true_random_mode")
         SettingsSwitch("Play on start", "auto_playback")
         SettingsSwitch("Space bar plays or pauses", "space_bar_play_or_pause_music")
-        SettingsSwitch("Song clips play on to the end", "automatically_extend_to_the_end_of_the_whole_song")
+        SettingsSwitch("Song clips play on to the end", "automatically_extend_to_the_end_of_the_whole_song", true)
         SettingsSwitch("Cover on the lock screen", "lock_screen_art_cover")
     }
 }
@@ -277,8 +282,8 @@ fun TabletModeScreen(navController: NavController?) {
 fun AccessibilityScreen(navController: NavController?) {
     SettingsPage(str(R.string.accessibility), navController) {
         SettingsSwitch("Follow the system font size", "follow_system_font_scale") { AppSettings.followSystemFontScaleState.value = it }
-        SettingsSwitch("Bold lyrics", "lyrics_view_text_bold")
-        SettingsSwitch("Lyrics centred", "lyrics_view_text_align_center")
+        SettingsSwitch("Bold lyrics", "lyrics_view_text_bold") { playerViewModel()?.setLyricsViewTextBold(it) }
+        SettingsSwitch("Lyrics centred", "lyrics_view_text_align_center") { playerViewModel()?.lyricsViewTextAlignCenter?.value = it }
     }
 }
 
@@ -317,10 +322,10 @@ fun openSystemSettings(action: String, pkg: String? = null) {
 @Composable
 fun LaboratoryScreen(navController: NavController?) {
     SettingsPage(str(R.string.laboratory), navController) {
-        SettingsSwitch("3D lyrics effect", "lyrics_ui_effect_3d")
+        SettingsSwitch("3D lyrics effect", "lyrics_ui_effect_3d") { playerViewModel()?.lyricsUIEffect3D = it }
         SettingsSwitch("Karaoke lyrics animation", "karaoke_lyrics_animation") { AppSettings.karaokeLyricsAnimationFlow.value = it }
         SettingsSwitch("Lyrics blur", "lyrics_view_blur")
-        SettingsSwitch("Mini lyrics in the player", "mini_lyrics_in_player_ui")
+        SettingsSwitch("Mini lyrics in the player", "mini_lyrics_in_player_ui", true) { playerViewModel()?.setMiniLyricsInPlayerUI(it) }
         SettingsSwitch("Irregular covers", "irregular_cover_allowed")
         RouteEntry("Developer", "dev", navController)
         RouteEntry("Test", "test", navController)
@@ -331,7 +336,7 @@ fun LaboratoryScreen(navController: NavController?) {
 @Composable
 fun DevScreen(navController: NavController?) {
     SettingsPage("Developer", navController) {
-        SettingsSwitch("Performance monitor", "dev_monitor")
+        SettingsSwitch("Performance monitor", "dev_monitor") { (topActivity() as? MainActivity)?.viewModel?.devMonitorFlow?.value = it }
         SettingsText("Service host: " + (App.mmkv.decodeString("service_host", "") ?: ""))
     }
 }
@@ -350,14 +355,16 @@ fun TestScreen(navController: NavController?) {
 @Composable
 fun LyricsSettingsScreen(navController: NavController?) {
     SettingsPage(str(R.string.lyrics_settings), navController) {
-        SettingsSwitch("Show the translation", "open_translation", true)
-        SettingsSwitch("Bold lyrics", "lyrics_view_text_bold")
-        SettingsSwitch("Lyrics centred", "lyrics_view_text_align_center")
+        SettingsSwitch("Show the translation", "open_translation", true) { playerViewModel()?.openTranslation?.value = it }
+        SettingsSwitch("Bold lyrics", "lyrics_view_text_bold") { playerViewModel()?.setLyricsViewTextBold(it) }
+        SettingsSwitch("Lyrics centred", "lyrics_view_text_align_center") { playerViewModel()?.lyricsViewTextAlignCenter?.value = it }
         SettingsSwitch("Blur the lyrics around the current line", "lyrics_view_blur")
         SettingsSwitch("Karaoke lyrics animation", "karaoke_lyrics_animation") { AppSettings.karaokeLyricsAnimationFlow.value = it }
-        SettingsSwitch("Mini lyrics in the player", "mini_lyrics_in_player_ui")
+        SettingsSwitch("Mini lyrics in the player", "mini_lyrics_in_player_ui", true) { playerViewModel()?.setMiniLyricsInPlayerUI(it) }
         SettingsHeader("Text size")
-        SettingsChoice("lyrics_view_text_size", 24, listOf(16 to "16", 20 to "20", 24 to "24", 28 to "28", 32 to "32"))
+        SettingsChoice("lyrics_view_text_size", 24, listOf(16 to "16", 20 to "20", 24 to "24", 28 to "28", 32 to "32")) {
+            playerViewModel()?.lyricsViewTextSize = it
+        }
         SettingsSwitch("Lyric-Getter (Xposed) status bar lyrics", "xposed_lyric_getter")
         SettingsSwitch("Meizu status bar lyrics", "boolean_meizu_status_bar_lyric")
         RouteEntry("Status bar lyrics", "custom_status_bar_lyrics", navController)
