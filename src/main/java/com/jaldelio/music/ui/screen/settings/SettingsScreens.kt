@@ -7,6 +7,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.core.AppSettings
+import androidx.core.BassAudioPlayer
+import androidx.core.u62e
 import androidx.core.DesktopLyricsSettings
 import androidx.core.LanguageOptions
 import androidx.core.b70
@@ -171,7 +173,11 @@ fun WallpaperScreen(navController: NavController?) {
 fun AudioOutputScreen(navController: NavController?) {
     SettingsPage(str(R.string.audio_output), navController) {
         RouteEntry(str(R.string.audio_output_mode), "audio_output_mode", navController)
-        SettingsSwitch("Native output (no buffer)", "native_output")
+        SettingsSwitch("Native output (no buffer)", "native_output") {
+            // Native output plays without the AudioTrack buffer (AudioOutputResetLambda, ResetNativeOutputAction).
+            BassAudioPlayer.bufferLength = if (it) 0 else 131072
+            u62e.`ފ` = BassAudioPlayer.bufferLength
+        }
         SettingsSwitch("Disable AAudio output", "disabling_aaudio_output")
         SettingsSwitch("Change the device sample rate", "change_device_freq")
         SettingsSwitch("Direct output (media player)", "media_player_direct_output_mode")
@@ -188,8 +194,12 @@ fun AudioOutputScreen(navController: NavController?) {
 fun AudioOutputModeScreen(navController: NavController?) {
     SettingsPage(str(R.string.audio_output_mode), navController) {
         SettingsHeader("DSD to PCM rate")
-        SettingsChoice("d2p_hz", 44100, listOf(44100 to "44.1 kHz", 88200 to "88.2 kHz", 176400 to "176.4 kHz", 352800 to "352.8 kHz"))
-        SettingsSwitch("Allow audio focus", "boolean_allow_audio_focus", true)
+        SettingsChoice("d2p_hz", 44100, listOf(44100 to "44.1 kHz", 88200 to "88.2 kHz", 176400 to "176.4 kHz", 352800 to "352.8 kHz")) {
+            // MusicPlayer hands u62e.ހ to BASS when it opens the device.
+            u62e.`ހ` = it
+            BassAudioPlayer.sampleRate = it
+        }
+        SettingsSwitch("Allow audio focus", "boolean_allow_audio_focus", true) { MusicController.allowAudioFocus = it }
     }
 }
 
@@ -198,7 +208,7 @@ fun AudioOutputModeScreen(navController: NavController?) {
 fun AudioDecodingScreen(navController: NavController?) {
     SettingsPage(str(R.string.audio_decoding), navController) {
         SettingsSwitch("Float decoding", "float_support_decode")
-        SettingsSwitch("Use the Android media decoder", "use_android_media_decoder")
+        SettingsSwitch("Use the Android media decoder", "use_android_media_decoder") { BassAudioPlayer.INSTANCE.useAndroidMediaDecoder = it }
         SettingsSwitch("Anti-alias filter", "anti_alias_filter")
         SettingsHeader("DSD gain")
         SettingsChoice("dsd_audio_gain", 6, listOf(0 to "0 dB", 3 to "+3 dB", 6 to "+6 dB", 9 to "+9 dB", 12 to "+12 dB"))
@@ -246,7 +256,7 @@ fun AudioFormatDetailScreen(navController: NavController?, shortName: String) {
 @Composable
 fun PlayPreferencesScreen(navController: NavController?) {
     SettingsPage(str(R.string.play_preferences), navController) {
-        SettingsSwitch("Fade in/out on play and pause", "fade_in_or_out_during_play_or_pause", true)
+        SettingsSwitch("Fade in/out on play and pause", "fade_in_or_out_during_play_or_pause", true) { BassAudioPlayer.fadeEnabled = it }
         SettingsSwitch("True random shuffle", "true_random_mode")
         SettingsSwitch("Play on start", "auto_playback")
         SettingsSwitch("Space bar plays or pauses", "space_bar_play_or_pause_music")
