@@ -1,0 +1,272 @@
+package com.jaldelio.music.ui
+
+import android.content.Context
+import android.content.Intent
+import android.content.res.Configuration
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.AppSettings
+import androidx.core.BassAudioPlayer
+import androidx.core.LyricHookConfig
+import androidx.core.u163
+import androidx.core.u62e
+import com.jaldelio.music.App
+import com.jaldelio.music.service.MusicController
+import java.util.Locale
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * The settings jobs of issue #10 that SettingsScreensTest does not go through, each from the
+ * program's start (MainActivity behind the integrity screen): a tap stores the setting in MMKV
+ * (or the language store) and the code that reads it sees the new value.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity: MainActivity get() = controller.get()
+    private lateinit var savedLocale: Locale
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Runs the main looper until all of wanted are shown (or a few seconds have passed). */
+    private fun shown(vararg wanted: String): List<String> {
+        var seen = emptyList<String>()
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            seen = texts(activity.window.decorView)
+            if (wanted.all { it in seen }) return seen
+            Thread.sleep(30)
+        }
+        return seen
+    }
+
+    /** Taps the row that shows text (the nearest clickable view holding it). */
+    private fun tap(text: String) {
+        shown(text)
+        var view: View? = find(activity.window.decorView, text)
+        assertNotNull("no view shows \"$text\"", view)
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun open(route: String) {
+        activity.navTransitions!!.navigate(route)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private val route: String? get() = activity.navTransitions!!.currentRoute
+
+    @Before
+    fun setUp() {
+        savedLocale = Locale.getDefault()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun tearDown() {
+        Locale.setDefault(savedLocale)
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    }
+
+    @Test
+    fun theThemeChoiceStoresAppThemeAndSetsTheNightMode() {
+        open("user_interface")
+        tap("Dark")
+        assertEquals(2, App.mmkv.decodeInt("app_theme", -1))
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        // The activity is made again in the night configuration (it starts over behind the integrity screen).
+        shadowOf(Looper.getMainLooper()).idle()
+        val night = activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, night)
+
+        open("user_interface")
+        tap("Light")
+        assertEquals(1, App.mmkv.decodeInt("app_theme", -1))
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
+
+        open("user_interface")
+        tap("Follow system")
+        assertEquals(-1, App.mmkv.decodeInt("app_theme", 0))
+        assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode())
+    }
+
+    @Test
+    fun aLanguageRowSwitchesTheAppToItsLocale() {
+        open("language_settings")
+        // The entry to change_language shows the current language under the title.
+        tap(App.context.resources.configuration.locales[0].displayName)
+        assertEquals("change_language", route)
+        val seen = shown("Русский (Russian)")
+        assertTrue(seen.toString(), seen.containsAll(listOf("Follow system", "简体中文 (Simplified Chinese)", "Deutsch (German)", "Русский (Russian)")))
+
+        // The system's language, then German: the localization store keeps it and the app's resources follow.
+        tap("Follow system")
+        val prefs = App.context.getSharedPreferences("localization_language", Context.MODE_PRIVATE)
+        assertEquals(Locale.getDefault().toLanguageTag(), prefs.getString("language", null))
+
+        tap("Deutsch (German)")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("de", prefs.getString("language", null))
+        assertEquals(Locale.GERMAN, App.locale)
+        assertEquals("de", Locale.getDefault().language)
+        assertEquals("de", App.context.resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun statusBarAndCarLyricSwitchesReachTheController() {
+        open("custom_status_bar_lyrics")
+        tap("Meizu status bar lyrics")
+        assertTrue(App.mmkv.decodeBool("boolean_meizu_status_bar_lyric", false))
+        assertTrue(MusicController.meizuStatusBarLyric)
+        tap("Do not show the translation")
+        assertTrue(App.mmkv.decodeBool("status_bar_lyrics_not_show_translation", false))
+        assertTrue(u163.`Ԩ`)
+        tap("MIUI ticker status bar lyrics")
+        assertTrue(App.mmkv.decodeBool("miui_status_bar_lyric", false))
+        assertTrue(LyricHookConfig.statusBarLyricHookSwitch)
+
+        open("car_kit")
+        tap("Car Bluetooth lyrics")
+        assertTrue(App.mmkv.decodeBool("car_bluetooth_lyrics", false))
+        assertTrue(MusicController.isCarBluetoothLyrics)
+    }
+
+    @Test
+    fun lyricsSettingsUpdateThePlayersViewModel() {
+        open("lyrics_settings")
+        val player = activity.playerViewModel
+        tap("Bold lyrics")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(App.mmkv.decodeBool("lyrics_view_text_bold", false))
+        assertEquals(true, player.lyricsViewTextBold.value)
+
+        tap("28")
+        assertEquals(28, App.mmkv.decodeInt("lyrics_view_text_size", 24))
+        assertEquals(28, player.lyricsViewTextSize)
+
+        // On unless stored off, as the player reads it.
+        tap("Mini lyrics in the player")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(App.mmkv.decodeBool("mini_lyrics_in_player_ui", true))
+        assertEquals(false, player.miniLyricsInPlayerUI.value)
+    }
+
+    @Test
+    fun audioOutputAndDecodingChoicesReachTheEngine() {
+        open("settings")
+        tap("Audio output")
+        assertEquals("audio_output", route)
+        tap("44.1 kHz")
+        assertEquals(44100, App.mmkv.decodeInt("audio_output_freq", 48000))
+        tap("Native output (no buffer)")
+        assertTrue(App.mmkv.decodeBool("native_output", false))
+        assertEquals(0, BassAudioPlayer.bufferLength)
+
+        tap("Audio output mode")
+        assertEquals("audio_output_mode", route)
+        tap("176.4 kHz")
+        assertEquals(176400, App.mmkv.decodeInt("d2p_hz", 44100))
+        assertEquals(176400, u62e.`ހ`)
+        tap("Allow audio focus")
+        assertFalse(App.mmkv.decodeBool("boolean_allow_audio_focus", true))
+        assertFalse(MusicController.allowAudioFocus)
+
+        open("audio_decoding")
+        tap("Use the Android media decoder")
+        assertTrue(App.mmkv.decodeBool("use_android_media_decoder", false))
+        assertTrue(BassAudioPlayer.INSTANCE.useAndroidMediaDecoder)
+        tap("+9 dB")
+        assertEquals(9, App.mmkv.decodeInt("dsd_audio_gain", 6))
+    }
+
+    @Test
+    fun accessibilityAndTabletModeStoreTheirSettings() {
+        open("accessibility")
+        tap("Follow the system font size")
+        assertTrue(App.mmkv.decodeBool("follow_system_font_scale", false))
+        assertEquals(true, AppSettings.followSystemFontScaleState.value)
+
+        open("tablet_mode")
+        tap("4")
+        assertEquals(4, App.mmkv.decodeInt("minimum_number_of_columns_in_album_list", 2))
+    }
+
+    @Test
+    fun backgroundProtectionOpensTheSystemPages() {
+        open("background_music_protection")
+        tap("Startup and background")
+        assertEquals("startup_and_backend", route)
+
+        tap("Battery optimisation")
+        assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        tap("App details")
+        val details = shadowOf(activity).nextStartedActivity
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.action)
+        assertEquals("package:" + activity.packageName, details.dataString)
+    }
+
+    @Test
+    fun helpOpensItsDocumentOnTheWebPageAndThanksFromAbout() {
+        open("help_and_feedback")
+        tap("Help document")
+        assertEquals("web/{url}", route)
+        val url = "https://maker.example/docs/player/OPEN"
+        assertTrue(shown(url).contains(url))
+        tap("Open in the browser")
+        val view = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals(url, view.dataString)
+
+        open("about")
+        tap("Thanks")
+        assertEquals("thanks", route)
+        assertTrue(shown("Everyone who translated the player and reported bugs.").contains("Everyone who translated the player and reported bugs."))
+    }
+
+    @Test
+    fun laboratoryDeveloperAndTestPages() {
+        open("laboratory")
+        tap("3D lyrics effect")
+        assertTrue(App.mmkv.decodeBool("lyrics_ui_effect_3d", false))
+        assertTrue(activity.playerViewModel.lyricsUIEffect3D)
+
+        tap("Developer")
+        assertEquals("dev", route)
+        tap("Performance monitor")
+        assertTrue(App.mmkv.decodeBool("dev_monitor", false))
+        assertEquals(true, activity.viewModel.devMonitorFlow.value)
+
+        tap("←")
+        tap("Test")
+        assertEquals("test", route)
+        val seen = shown()
+        assertTrue(seen.toString(), seen.any { it.startsWith("Android: ") })
+    }
+}
