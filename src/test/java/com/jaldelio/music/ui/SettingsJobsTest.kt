@@ -1,12 +1,14 @@
 package com.jaldelio.music.ui
 
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.res.Configuration
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.AppSettings
@@ -16,6 +18,10 @@ import androidx.core.u163
 import androidx.core.u62e
 import com.jaldelio.music.App
 import com.jaldelio.music.service.MusicController
+import com.jaldelio.music.util.ServiceHost
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.concurrent.atomic.AtomicInteger
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,6 +35,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The settings jobs of issue #10 that SettingsScreensTest does not go through, each from the
@@ -40,6 +48,7 @@ class SettingsJobsTest {
     private lateinit var controller: ActivityController<MainActivity>
     private val activity: MainActivity get() = controller.get()
     private lateinit var savedLocale: Locale
+    private var server: HttpServer? = null
 
     private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
         if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
@@ -91,6 +100,7 @@ class SettingsJobsTest {
 
     @After
     fun tearDown() {
+        server?.stop(0)
         Locale.setDefault(savedLocale)
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
@@ -268,5 +278,40 @@ class SettingsJobsTest {
         assertEquals("test", route)
         val seen = shown()
         assertTrue(seen.toString(), seen.any { it.startsWith("Android: ") })
+    }
+
+    @Test
+    fun theServiceHostSettingPointsTheUpdateCheckAtALocalServer() {
+        val requests = AtomicInteger()
+        val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server = http
+        http.createContext("/") { exchange ->
+            // The first check gets a server error, the second the manifest.
+            val ok = requests.incrementAndGet() > 1
+            val bytes = """{"name":"9.1.0","code":2099020202,"content":"New","url":"https://downloads.example/app","tagVersion":1}""".toByteArray()
+            exchange.sendResponseHeaders(if (ok) 200 else 500, if (ok) bytes.size.toLong() else -1)
+            if (ok) exchange.responseBody.use { it.write(bytes) } else exchange.close()
+        }
+        http.start()
+        val base = "http://127.0.0.1:${http.address.port}"
+
+        open("laboratory")
+        tap("Developer")
+        tap("Service host")
+        val ask = ShadowAlertDialog.getLatestAlertDialog()
+        (shadowOf(ask).view as EditText).setText(base)
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(base, App.mmkv.decodeString(ServiceHost.KEY, ""))
+        assertTrue(shown(base).contains(base))
+
+        open("update_software")
+        tap("Check for updates")
+        assertTrue(shown("Check failed").contains("Check failed"))
+        assertEquals("检查更新失败", ShadowToast.getTextOfLatestToast())
+        tap("Check failed")
+        val seen = shown("Latest: 9.1.0 (2099020202)")
+        assertTrue(seen.toString(), seen.contains("Latest: 9.1.0 (2099020202)"))
+        assertEquals(2, requests.get())
     }
 }

@@ -18,6 +18,7 @@ import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
 import com.jaldelio.music.ui.MainActivity
+import com.jaldelio.music.util.ServiceHost
 import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel
 import com.jaldelio.music.service.MusicController
 import com.akexorcist.localizationactivity.ui.LocalizationActivity
@@ -347,7 +348,14 @@ fun LaboratoryScreen(navController: NavController?) {
 fun DevScreen(navController: NavController?) {
     SettingsPage("Developer", navController) {
         SettingsSwitch("Performance monitor", "dev_monitor") { (topActivity() as? MainActivity)?.viewModel?.devMonitorFlow?.value = it }
-        SettingsText("Service host: " + (App.mmkv.decodeString("service_host", "") ?: ""))
+        // The server the update check and the membership calls go to for tries (ServiceHost); empty keeps their own.
+        var host by remember { mutableStateOf(App.mmkv.decodeString(ServiceHost.KEY, "") ?: "") }
+        SettingsEntry("Service host", host.ifEmpty { "Default" }) {
+            askText("Service host", host) {
+                host = it.trim()
+                App.mmkv.encode(ServiceHost.KEY, host)
+            }
+        }
     }
 }
 
