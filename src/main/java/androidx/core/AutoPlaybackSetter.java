@@ -7,8 +7,8 @@ public final class AutoPlaybackSetter extends LambdaBase implements ObjectCallba
     public final MutableValue state;
 
     public AutoPlaybackSetter(MutableValue mutableValue) {
-        this.state = mutableValue;
         super(1);
+        this.state = mutableValue;
     }
 
     @Override
