@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -152,6 +153,13 @@ class SettingsJobsTest {
     @Test
     fun statusBarAndCarLyricSwitchesReachTheController() {
         open("custom_status_bar_lyrics")
+        // The custom window needs the overlay permission.
+        ShadowSettings.setCanDrawOverlays(true)
+        tap("Custom status bar lyrics")
+        assertTrue(App.mmkv.decodeBool("custom_status_bar_lyrics", false))
+        assertTrue(MusicController.statusBarLyrics.toast.isShow)
+        tap("Custom status bar lyrics")
+        assertFalse(MusicController.statusBarLyrics.toast.isShow)
         tap("Meizu status bar lyrics")
         assertTrue(App.mmkv.decodeBool("boolean_meizu_status_bar_lyric", false))
         assertTrue(MusicController.meizuStatusBarLyric)
