@@ -7,12 +7,19 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.core.AppSettings
+import androidx.core.BassAudioPlayer
+import androidx.core.u62e
 import androidx.core.DesktopLyricsSettings
+import androidx.core.LanguageOptions
+import androidx.core.b70
 import androidx.core.LyricHookConfig
 import androidx.core.u163
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
+import com.jaldelio.music.ui.MainActivity
+import com.jaldelio.music.util.ServiceHost
+import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel
 import com.jaldelio.music.service.MusicController
 import com.akexorcist.localizationactivity.ui.LocalizationActivity
 import java.util.Locale
@@ -73,9 +80,12 @@ fun UserInterfaceScreen(navController: NavController?) {
         SettingsSwitch("\"Play next\" in lists", "display_add_to_play_next_in_list", true) { AppSettings.addToPlayNextInList.set(it) }
         SettingsSwitch("Over-scroll effect", "over_scroll_for_android_12")
         SettingsSwitch("Keep the screen on in the player", "player_ui_keep_screen_on") { AppSettings.playerUiKeepScreenOn.set(it) }
-        SettingsSwitch("Immersive player", "player_activity_immersion_mode")
+        SettingsSwitch("Immersive player", "player_activity_immersion_mode") { playerViewModel()?.immersionMode?.value = it }
     }
 }
+
+/** The player's view model of the running MainActivity (the lyric and player switches update it as they store). */
+fun playerViewModel(): PlayerViewModel? = (topActivity() as? MainActivity)?.playerViewModel
 
 /** Night mode for app_theme (-1 system, 1 light, 2 dark), as App.onCreate applies it at start. */
 fun applyAppTheme(theme: Int) {
@@ -87,23 +97,6 @@ fun applyAppTheme(theme: Int) {
         }
     )
 }
-
-/** The app's 13 languages: name and locale (the list LanguageOptions keeps). */
-val appLanguages: List<Pair<String, Locale>> = listOf(
-    "简体中文 (Simplified Chinese)" to Locale.SIMPLIFIED_CHINESE,
-    "繁體中文 (Traditional Chinese)" to Locale.TRADITIONAL_CHINESE,
-    "English (English)" to Locale.ENGLISH,
-    "Español (Spanish)" to Locale("es"),
-    "日本語 (Japanese)" to Locale.JAPANESE,
-    "Indonesia (Indonesia)" to Locale("in"),
-    "Português-BR (Portuguese-BR)" to Locale("pt", "BR"),
-    "Türkçe (Turkish)" to Locale("tr"),
-    "Kurdî (Kurdish)" to Locale("ku"),
-    "Deutsch (German)" to Locale.GERMAN,
-    "Français (French)" to Locale.FRENCH,
-    "한국어 (Korean)" to Locale.KOREAN,
-    "Русский (Russian)" to Locale("ru"),
-)
 
 /** Route "language_settings": the current language, the entry to change it, and font scaling. */
 @Composable
@@ -121,8 +114,11 @@ fun ChangeLanguageScreen(navController: NavController?) {
         SettingsEntry(str(R.string.follow_system)) {
             setAppLanguage(android.content.res.Resources.getSystem().configuration.locales[0])
         }
-        for ((name, locale) in appLanguages) {
-            SettingsEntry(name) { setAppLanguage(locale) }
+        // The rows of LanguageOptions (name, tag, locale); a tap applies the locale (ox1 kind 23).
+        val options = remember { LanguageOptions() }
+        for (item in options.languages) {
+            item as b70
+            SettingsEntry(item.Ϳ, item.Ԩ) { setAppLanguage(item.ԩ) }
         }
     }
 }
@@ -169,7 +165,7 @@ fun WallpaperScreen(navController: NavController?) {
                 player = ""
             }
         }
-        SettingsSwitch("Blur the flowing light", "attenuate_flowing_light_effect")
+        SettingsSwitch("Blur the flowing light", "attenuate_flowing_light_effect") { playerViewModel()?.reduceFlowingLightEffect?.value = it }
     }
 }
 
@@ -178,7 +174,11 @@ fun WallpaperScreen(navController: NavController?) {
 fun AudioOutputScreen(navController: NavController?) {
     SettingsPage(str(R.string.audio_output), navController) {
         RouteEntry(str(R.string.audio_output_mode), "audio_output_mode", navController)
-        SettingsSwitch("Native output (no buffer)", "native_output")
+        SettingsSwitch("Native output (no buffer)", "native_output") {
+            // Native output plays without the AudioTrack buffer (AudioOutputResetLambda, ResetNativeOutputAction).
+            BassAudioPlayer.bufferLength = if (it) 0 else 131072
+            u62e.`ފ` = BassAudioPlayer.bufferLength
+        }
         SettingsSwitch("Disable AAudio output", "disabling_aaudio_output")
         SettingsSwitch("Change the device sample rate", "change_device_freq")
         SettingsSwitch("Direct output (media player)", "media_player_direct_output_mode")
@@ -195,8 +195,12 @@ fun AudioOutputScreen(navController: NavController?) {
 fun AudioOutputModeScreen(navController: NavController?) {
     SettingsPage(str(R.string.audio_output_mode), navController) {
         SettingsHeader("DSD to PCM rate")
-        SettingsChoice("d2p_hz", 44100, listOf(44100 to "44.1 kHz", 88200 to "88.2 kHz", 176400 to "176.4 kHz", 352800 to "352.8 kHz"))
-        SettingsSwitch("Allow audio focus", "boolean_allow_audio_focus", true)
+        SettingsChoice("d2p_hz", 44100, listOf(44100 to "44.1 kHz", 88200 to "88.2 kHz", 176400 to "176.4 kHz", 352800 to "352.8 kHz")) {
+            // MusicPlayer hands u62e.ހ to BASS when it opens the device.
+            u62e.`ހ` = it
+            BassAudioPlayer.sampleRate = it
+        }
+        SettingsSwitch("Allow audio focus", "boolean_allow_audio_focus", true) { MusicController.allowAudioFocus = it }
     }
 }
 
@@ -205,7 +209,7 @@ fun AudioOutputModeScreen(navController: NavController?) {
 fun AudioDecodingScreen(navController: NavController?) {
     SettingsPage(str(R.string.audio_decoding), navController) {
         SettingsSwitch("Float decoding", "float_support_decode")
-        SettingsSwitch("Use the Android media decoder", "use_android_media_decoder")
+        SettingsSwitch("Use the Android media decoder", "use_android_media_decoder") { BassAudioPlayer.INSTANCE.useAndroidMediaDecoder = it }
         SettingsSwitch("Anti-alias filter", "anti_alias_filter")
         SettingsHeader("DSD gain")
         SettingsChoice("dsd_audio_gain", 6, listOf(0 to "0 dB", 3 to "+3 dB", 6 to "+6 dB", 9 to "+9 dB", 12 to "+12 dB"))
@@ -253,11 +257,11 @@ fun AudioFormatDetailScreen(navController: NavController?, shortName: String) {
 @Composable
 fun PlayPreferencesScreen(navController: NavController?) {
     SettingsPage(str(R.string.play_preferences), navController) {
-        SettingsSwitch("Fade in/out on play and pause", "fade_in_or_out_during_play_or_pause", true)
+        SettingsSwitch("Fade in/out on play and pause", "fade_in_or_out_during_play_or_pause", true) { BassAudioPlayer.fadeEnabled = it }
         SettingsSwitch("True random shuffle", "true_random_mode")
         SettingsSwitch("Play on start", "auto_playback")
         SettingsSwitch("Space bar plays or pauses", "space_bar_play_or_pause_music")
-        SettingsSwitch("Song clips play on to the end", "automatically_extend_to_the_end_of_the_whole_song")
+        SettingsSwitch("Song clips play on to the end", "automatically_extend_to_the_end_of_the_whole_song", true)
         SettingsSwitch("Cover on the lock screen", "lock_screen_art_cover")
     }
 }
@@ -289,8 +293,8 @@ fun TabletModeScreen(navController: NavController?) {
 fun AccessibilityScreen(navController: NavController?) {
     SettingsPage(str(R.string.accessibility), navController) {
         SettingsSwitch("Follow the system font size", "follow_system_font_scale") { AppSettings.followSystemFontScaleState.value = it }
-        SettingsSwitch("Bold lyrics", "lyrics_view_text_bold")
-        SettingsSwitch("Lyrics centred", "lyrics_view_text_align_center")
+        SettingsSwitch("Bold lyrics", "lyrics_view_text_bold") { playerViewModel()?.setLyricsViewTextBold(it) }
+        SettingsSwitch("Lyrics centred", "lyrics_view_text_align_center") { playerViewModel()?.lyricsViewTextAlignCenter?.value = it }
     }
 }
 
@@ -329,10 +333,10 @@ fun openSystemSettings(action: String, pkg: String? = null) {
 @Composable
 fun LaboratoryScreen(navController: NavController?) {
     SettingsPage(str(R.string.laboratory), navController) {
-        SettingsSwitch("3D lyrics effect", "lyrics_ui_effect_3d")
+        SettingsSwitch("3D lyrics effect", "lyrics_ui_effect_3d") { playerViewModel()?.lyricsUIEffect3D = it }
         SettingsSwitch("Karaoke lyrics animation", "karaoke_lyrics_animation") { AppSettings.karaokeLyricsAnimationFlow.value = it }
         SettingsSwitch("Lyrics blur", "lyrics_view_blur")
-        SettingsSwitch("Mini lyrics in the player", "mini_lyrics_in_player_ui")
+        SettingsSwitch("Mini lyrics in the player", "mini_lyrics_in_player_ui", true) { playerViewModel()?.setMiniLyricsInPlayerUI(it) }
         SettingsSwitch("Irregular covers", "irregular_cover_allowed")
         RouteEntry("Developer", "dev", navController)
         RouteEntry("Test", "test", navController)
@@ -343,8 +347,15 @@ fun LaboratoryScreen(navController: NavController?) {
 @Composable
 fun DevScreen(navController: NavController?) {
     SettingsPage("Developer", navController) {
-        SettingsSwitch("Performance monitor", "dev_monitor")
-        SettingsText("Service host: " + (App.mmkv.decodeString("service_host", "") ?: ""))
+        SettingsSwitch("Performance monitor", "dev_monitor") { (topActivity() as? MainActivity)?.viewModel?.devMonitorFlow?.value = it }
+        // The server the update check and the membership calls go to for tries (ServiceHost); empty keeps their own.
+        var host by remember { mutableStateOf(App.mmkv.decodeString(ServiceHost.KEY, "") ?: "") }
+        SettingsEntry("Service host", host.ifEmpty { "Default" }) {
+            askText("Service host", host) {
+                host = it.trim()
+                App.mmkv.encode(ServiceHost.KEY, host)
+            }
+        }
     }
 }
 
@@ -362,14 +373,16 @@ fun TestScreen(navController: NavController?) {
 @Composable
 fun LyricsSettingsScreen(navController: NavController?) {
     SettingsPage(str(R.string.lyrics_settings), navController) {
-        SettingsSwitch("Show the translation", "open_translation", true)
-        SettingsSwitch("Bold lyrics", "lyrics_view_text_bold")
-        SettingsSwitch("Lyrics centred", "lyrics_view_text_align_center")
+        SettingsSwitch("Show the translation", "open_translation", true) { playerViewModel()?.openTranslation?.value = it }
+        SettingsSwitch("Bold lyrics", "lyrics_view_text_bold") { playerViewModel()?.setLyricsViewTextBold(it) }
+        SettingsSwitch("Lyrics centred", "lyrics_view_text_align_center") { playerViewModel()?.lyricsViewTextAlignCenter?.value = it }
         SettingsSwitch("Blur the lyrics around the current line", "lyrics_view_blur")
         SettingsSwitch("Karaoke lyrics animation", "karaoke_lyrics_animation") { AppSettings.karaokeLyricsAnimationFlow.value = it }
-        SettingsSwitch("Mini lyrics in the player", "mini_lyrics_in_player_ui")
+        SettingsSwitch("Mini lyrics in the player", "mini_lyrics_in_player_ui", true) { playerViewModel()?.setMiniLyricsInPlayerUI(it) }
         SettingsHeader("Text size")
-        SettingsChoice("lyrics_view_text_size", 24, listOf(16 to "16", 20 to "20", 24 to "24", 28 to "28", 32 to "32"))
+        SettingsChoice("lyrics_view_text_size", 24, listOf(16 to "16", 20 to "20", 24 to "24", 28 to "28", 32 to "32")) {
+            playerViewModel()?.lyricsViewTextSize = it
+        }
         SettingsSwitch("Lyric-Getter (Xposed) status bar lyrics", "xposed_lyric_getter")
         SettingsSwitch("Meizu status bar lyrics", "boolean_meizu_status_bar_lyric")
         RouteEntry("Status bar lyrics", "custom_status_bar_lyrics", navController)
