@@ -24,6 +24,11 @@ public final class BitmapUtils {
         return androidx.core.graphics.ColorUtils.setAlphaComponent(color, (int) (alpha * 255));
     }
 
+    /** A renderer row of the DLNA list (ListItemContent kind 1): the device; a tap runs onClick. */
+    public static void deviceRow(org.fourthline.cling.model.meta.Device device, un onClick, ComposableScope composableScope, int changed) {
+        DlnaRendererListKt.DeviceRow(device, onClick, (androidx.compose.runtime.Composer) composableScope, 0);
+    }
+
     /** Route "settings" (ComposableRouteLambda 6): the settings root with an entry per page. */
     public static void ThemeScreen(NavState navState, ComposableScope composableScope, int changed) {
         SettingsScreenCalls.settings(navState, composableScope);

@@ -103,6 +103,8 @@ fun PlayerPage(viewModel: PlayerViewModel, modifier: Modifier, onCollapse: (() -
     // The current line is the controller's feed (TaskHandler kind 3), which the desktop window shows too.
     val line = MusicController.currentLyricLive.observedState()
     val mode = remember { mutableStateOf(MusicController.getPlayMode()) }
+    // The DLNA list's flag (the first commit's player: a remembered flag, the list shown while it is set).
+    val dlna = remember { mutableStateOf(false) }
     val isPlaying = playing.value == true
     // While playing, the position (and so the progress) is refreshed twice a second.
     LaunchedEffect(isPlaying) {
@@ -129,12 +131,16 @@ fun PlayerPage(viewModel: PlayerViewModel, modifier: Modifier, onCollapse: (() -
             IconButton(R.drawable.ic_round_skip_next_24, R.string.next, 48) { viewModel.playNext() }
             // The player's sound-effects button (ActivityFinisher2: FxActivity over MainActivity).
             IconButton(R.drawable.ic_audio_effect, R.string.audio_effect, 40) { ActivityFinisher2.INSTANCE.invoke() }
+            DlnaButton { dlna.value = true }
         }
         // 1 list loop, 2 repeat one, 3 shuffle; a tap moves to the next mode.
         Text(viewModel.getModeContentDescription(mode.value), Modifier.clickable {
             viewModel.changePlayMode()
             mode.value = MusicController.getPlayMode()
         })
+        if (dlna.value) {
+            DlnaDialog(onDismiss = { dlna.value = false })
+        }
     }
 }
 

@@ -63,15 +63,23 @@ abstract class CastRig {
 
     /** Loopback as the Wi-Fi address, the current song, and UpnpService bound by the DLNA list. */
     protected fun startList(): Pair<DeviceRegistry, AndroidUpnpService> {
+        val upnp = bindUpnp()
+        bytes = ByteArray(4096) { (it * 7).toByte() }
+        val file = File.createTempFile("cast", ".mp3").apply { writeBytes(bytes) }
+        song = Song(id = "cast-song", path = file.path, title = "Tom & Jerry", artist = "Artist")
+        MusicController.currentSongFlow.value = song
+        val list = DeviceRegistry()
+        shadowOf(Looper.getMainLooper()).idle()
+        return Pair(list, upnp)
+    }
+
+    /** Loopback as the Wi-Fi address; a DLNA list's bindService gets the binder of a created UpnpService. */
+    protected fun bindUpnp(): AndroidUpnpService {
         val app = RuntimeEnvironment.getApplication()
         App.context = app
         val info = ShadowWifiInfo.newInstance()
         shadowOf(info).setInetAddress(InetAddress.getByName("127.0.0.1"))
         shadowOf(app.getSystemService(Context.WIFI_SERVICE) as WifiManager).setConnectionInfo(info)
-        bytes = ByteArray(4096) { (it * 7).toByte() }
-        val file = File.createTempFile("cast", ".mp3").apply { writeBytes(bytes) }
-        song = Song(id = "cast-song", path = file.path, title = "Tom & Jerry", artist = "Artist")
-        MusicController.currentSongFlow.value = song
 
         // Robolectric hands the binder of a created UpnpService to the list's bindService.
         val service = Robolectric.buildService(UpnpService::class.java).create().get()
@@ -79,19 +87,23 @@ abstract class CastRig {
         val binder = service.onBind(intent)
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
             intent, ComponentName(app, UpnpService::class.java), binder)
-        val list = DeviceRegistry()
-        shadowOf(Looper.getMainLooper()).idle()
-        return Pair(list, binder as AndroidUpnpService)
+        return binder as AndroidUpnpService
     }
 
     /** Registers a renderer on this machine and checks that the DLNA list shows it. */
     protected fun addRenderer(list: DeviceRegistry, upnp: AndroidUpnpService): Device {
+        val renderer = registerRenderer(upnp)
+        assertEquals(listOf(renderer), list.devices.value)
+        return renderer
+    }
+
+    /** Registers a renderer on this machine ("Test renderer", with AVTransport) with UpnpService. */
+    protected fun registerRenderer(upnp: AndroidUpnpService): Device {
         val renderer = Device(
             DeviceIdentity(UDN("renderer-on-this-machine")), DeviceDetails("Test renderer"),
             Service<Device, Service<*, *>>(UDAServiceType("AVTransport"), avTransport))
         upnp.registry.addDevice(renderer)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf(renderer), list.devices.value)
         return renderer
     }
 
