@@ -237,6 +237,16 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun proRowShowsTheUnboughtStateAndOpensTheProPage() {
+        open("settings")
+        assertTrue(shown("Pro version", "Disabled").contains("Disabled"))
+        tap("Pro version")
+        // Outside Google Play and the membership channel ProPurchaseAction opens salt_player_pro.
+        assertEquals("salt_player_pro", route)
+        assertTrue(shown("专业版未激活").contains("专业版未激活"))
+    }
+
+    @Test
     fun backgroundProtectionOpensTheSystemPages() {
         open("background_music_protection")
         tap("Startup and background")

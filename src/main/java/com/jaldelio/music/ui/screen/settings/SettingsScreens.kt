@@ -32,6 +32,7 @@ import java.util.Locale
 @Composable
 fun SettingsScreen(navController: NavController?) {
     SettingsPage(str(R.string.settings), navController) {
+        ProEntry(navController)
         RouteEntry(str(R.string.user_interface), "user_interface", navController)
         RouteEntry(str(R.string.lyrics_settings), "lyrics_settings", navController)
         RouteEntry(str(R.string.language), "language_settings", navController)
