@@ -230,18 +230,14 @@ private fun usbDevices(): List<UsbDevice> {
     return devices
 }
 
-/** Route "custom_eq": the equalizer and effect switches (MusicConfig applies them to the stream). */
+/**
+ * Route "custom_eq": the user's parametric EQ, band by band (EqualizerBands, as the parked
+ * EqualizerScreenKt.EqualizerScreen lays it out); an edit is applied and saved by AudioEffects.
+ */
 @Composable
 fun CustomEqScreen(navController: NavController?) {
     SettingsPage("Custom equalizer", navController) {
-        SettingsSwitch("DX8 reverb", "enabled_bass_dx8_reverb")
-        SettingsSwitch("Compressor", "enabled_bass_fx_compressor2")
-        SettingsSwitch("Concert hall atmosphere", "enabled_concert_hall_atmosphere") { androidx.core.AppSettings.enabledConcertHallAtmosphere.set(it) }
-        SettingsSwitch("Max audio acoustics", "max_audio_acoustics")
-        SettingsEntry("Sound effects", "Open the effects page") {
-            val activity = topActivity() ?: return@SettingsEntry
-            runCatching { activity.startActivity(android.content.Intent().setClassName(activity, "com.jaldelio.music.ui.fx.FxActivity")) }
-        }
+        EqualizerBands()
     }
 }
 

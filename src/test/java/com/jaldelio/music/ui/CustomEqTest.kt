@@ -1,0 +1,136 @@
+package com.jaldelio.music.ui
+
+import android.content.DialogInterface
+import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.u62e
+import com.jaldelio.music.App
+import com.jaldelio.music.player.bass.AudioEffects
+import com.jaldelio.music.player.bass.AudioFx
+import com.jaldelio.music.player.bass.DefaultEqPresets
+import com.jaldelio.music.player.bass.ParametricEQ
+import com.un4seen.bass.BASS
+import com.un4seen.bass.BASS_FX
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+/**
+ * The custom_eq route (issue #7) from the program's start: MainActivity opens it behind the
+ * integrity screen, it shows the bands of the EQ in use, and a band's gain typed by the user is
+ * what the EQ effect on the channel holds and what is saved for the next start.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CustomEqTest {
+    private lateinit var activity: MainActivity
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun shown(vararg wanted: String): List<String> {
+        var seen = emptyList<String>()
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            seen = texts(activity.window.decorView)
+            if (wanted.all { it in seen }) return seen
+            Thread.sleep(30)
+        }
+        return seen
+    }
+
+    /** A playing channel as MusicConfig makes it: a decoding stream of a short WAV under a tempo channel. */
+    private fun openChannel() {
+        val wav = File.createTempFile("customeq", ".wav")
+        wav.deleteOnExit()
+        val bytes = 44100 * 2 * 2
+        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
+        header.put("RIFF".toByteArray()).putInt(36 + bytes).put("WAVE".toByteArray())
+        header.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(2).putInt(44100)
+            .putInt(44100 * 4).putShort(4).putShort(16)
+        header.put("data".toByteArray()).putInt(bytes)
+        wav.writeBytes(header.array() + ByteArray(bytes))
+        val fd = ParcelFileDescriptor.open(wav, ParcelFileDescriptor.MODE_READ_ONLY)
+        val stream = BASS.BASS_StreamCreateFile(fd, 0, 0, BASS.BASS_STREAM_DECODE)
+        u62e.ށ = BASS_FX.BASS_FX_TempoCreate(stream, BASS_FX.BASS_FX_FREESOURCE)
+        assertNotEquals(0, u62e.ށ)
+    }
+
+    @After
+    fun tearDown() {
+        shadowOf(Looper.getMainLooper()).idle()
+        BASS.BASS_Free()
+        AudioFx.currentEq = null
+        AudioEffects.currentEq = null
+    }
+
+    @Test
+    fun editingABandsGainAppliesAndSavesTheEq() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        openChannel()
+        // The EQ in use: a preset chosen earlier on the sound-effects page.
+        val preset = DefaultEqPresets.akgK240MkII
+        AudioEffects.updateItems(preset, preset.items)
+
+        activity.navTransitions!!.navigate("custom_eq")
+        val first = preset.items[0]
+        val seen = shown("峰值 Peaking", "增益量 dB")
+        assertTrue(seen.toString(), seen.containsAll(listOf("Custom equalizer", "中心频率 Hz", "Q", first.Gain.toString())))
+
+        // The first band's gain field: type a new value.
+        var row: View? = find(activity.window.decorView, "增益量 dB")
+        while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
+        assertNotNull(row)
+        row!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertNotNull(dialog)
+        val field = shadowOf(dialog).view as EditText
+        assertEquals(first.Gain.toString(), field.text.toString())
+        field.setText("-2.5")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shown("-2.5")
+
+        // The band keeps its frequency and Q; the other bands and the preset's fields are kept.
+        val edited = AudioEffects.currentEq
+        assertEquals(ParametricEQ.Item(first.Fc, first.Q, -2.5f), edited.items[0])
+        assertEquals(preset.items.subList(1, preset.items.size), edited.items.subList(1, edited.items.size))
+        assertEquals(preset.name, edited.name)
+        assertEquals(preset.Preamp, edited.Preamp, 0f)
+
+        // What the EQ effect on the channel holds
+        val band = BASS_FX.BASS_BFX_PEAKEQ()
+        band.lBand = 0
+        assertTrue(BASS.BASS_FXGetParameters(AudioFx.eqFxHandle, band))
+        assertEquals(first.Fc, band.fCenter, 0f)
+        assertEquals(-2.5f, band.fGain, 0f)
+        // What is saved for the next start, and what the screen shows
+        assertEquals(edited, App.mmkv.getObject("current_auto_eq", ParametricEQ::class.java, null))
+        assertTrue(shown("-2.5").contains("-2.5"))
+        assertEquals(edited, AudioEffects.eqState.value)
+    }
+}
