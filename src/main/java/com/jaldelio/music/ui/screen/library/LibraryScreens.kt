@@ -11,6 +11,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.core.AppContextProvider
+import androidx.core.OpenAnnualReportAction
 import androidx.core.PlaylistViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
@@ -91,7 +92,10 @@ fun StatisticsScreen(navController: NavController) {
 /** One entry of the anniversary list (assets/raw/anniversary.json). */
 class AnniversaryEntry(val date: String? = null, val title: String? = null, val content: String? = null)
 
-/** The anniversary route ("anniversary"): the dated milestones of assets/raw/anniversary.json. */
+/**
+ * The anniversary route ("anniversary"): the entry of the 2022 annual listening report, then the
+ * dated milestones of assets/raw/anniversary.json.
+ */
 @Composable
 fun AnniversaryScreen(navController: NavController) {
     val entries = loadedValue(Unit) {
@@ -105,6 +109,8 @@ fun AnniversaryScreen(navController: NavController) {
         }
     }
     LibraryPage(libraryString(R.string.anniversary)) {
+        // The 2022 annual listening report (AnnualReportMP), opened through OpenAnnualReportAction.
+        LibraryRow("椒盐音乐 2022 年度听歌报告", "下滑开启专属年度报告") { OpenAnnualReportAction.INSTANCE.invoke() }
         for (entry in entries.orEmpty()) {
             Text(entry.date ?: "", modifier = Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodySmall)
             LibraryRow(entry.title ?: "", entry.content) {}

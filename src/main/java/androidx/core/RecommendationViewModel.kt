@@ -1,6 +1,8 @@
 package androidx.core
 
 import androidx.lifecycle.viewModelScope
+import com.jaldelio.music.data.entry.Album
+import com.jaldelio.music.data.entry.Artist
 import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.data.repo.AlbumRepo
 import com.jaldelio.music.data.repo.ArtistRepo
@@ -62,7 +64,7 @@ class RecommendationViewModel : ViewModelBase() {
             .eachCountTo(HashMap())
             .toList()
             .sortedByDescending { it.second }
-        val mostArtist = ArtistRepo.getByName(mostArtistArray.firstOrNull()?.first ?: return false)
+        val mostArtist = ArtistRepo.INSTANCE.getByName(mostArtistArray.firstOrNull()?.first ?: return false) as Artist?
             ?: return false
         val mostAlbumArray = pastSongs
             .map { it.album to it.albumArtist }
@@ -71,10 +73,10 @@ class RecommendationViewModel : ViewModelBase() {
             .toList()
             .sortedByDescending { it.second }
         // Index 0 exists once the firstOrNull check above has passed.
-        val mostAlbum = AlbumRepo.getByAlbumTitleAndAlbumArtist(
+        val mostAlbum = AlbumRepo.INSTANCE.getByAlbumTitleAndAlbumArtist(
             (mostAlbumArray.firstOrNull() ?: return false).first.first,
             mostAlbumArray[0].first.second
-        ) ?: return false
+        ) as Album? ?: return false
 
         mutableHistory.emit(
             AnnualReport(

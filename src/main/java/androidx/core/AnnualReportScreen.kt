@@ -1,0 +1,46 @@
+package androidx.core
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.pager.VerticalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+/**
+ * What AnnualReportMP shows (its content lambda u68d, case 2): the report RecommendationViewModel
+ * builds from the 2022 listening records, as a vertical pager of six pages: the cover, the overview,
+ * the song, the artist and the album of the year, and the first play of the year. Until the report
+ * is there (and when the records give none) nothing is shown over the flowing-light artwork.
+ * The song, artist and album pages show the three bitmaps the activity hands over, each kept in its
+ * own state.
+ *
+ * artworkView is the flowing-light view (eg) that stands behind the pages; the stand-in UI tree
+ * holds no Android views, so it is not placed in the tree here.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun AnnualReportScreen(artworkView: eg, songCover: Bitmap?, artistCover: Bitmap?, albumCover: Bitmap?) {
+    val viewModel = viewModel<RecommendationViewModel>()
+    val history by viewModel.history.collectAsState()
+    val songBitmap = remember { mutableStateOf(songCover) }
+    val artistBitmap = remember { mutableStateOf(artistCover) }
+    val albumBitmap = remember { mutableStateOf(albumCover) }
+    val report = history ?: return
+    val pagerState = rememberPagerState { 6 }
+    VerticalPager(pagerState, modifier = Modifier.fillMaxSize()) { page ->
+        when (page) {
+            0 -> CoverPage()
+            1 -> AnnualReportCard(report)
+            2 -> ThirdPage(report.annualSong, songBitmap.value)
+            3 -> FourthPage(report.annualArtist, artistBitmap.value)
+            4 -> FifthPage(report.annualAlbum, albumBitmap.value)
+            5 -> LastPage(report)
+        }
+    }
+}
