@@ -14,13 +14,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.platform.ComposeView
-import androidx.core.ActivityRouteLambda
-import androidx.core.ComposableScope
-import androidx.core.EmptyTransitionSpec
-import androidx.core.NavState
 import androidx.core.UsbServices
 import com.jaldelio.music.App
+import com.jaldelio.music.ui.MainActivity
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -87,17 +83,10 @@ class UsbPermissionTest {
         shadowOf(UsbServices.usbManager).addOrUpdateUsbDevice(unnamed, false)
         recordRequests(context.getSystemService(Context.USB_SERVICE) as UsbManager)
 
-        // The nav host composes the route's body (ActivityRouteLambda case 1).
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val nav = NavState()
-        nav.destinations["usb"] = "usb"
-        nav.setGraph("usb")
-        val view = ComposeView(activity)
-        val content: (Any?, Any?) -> Any? = { composer, _ ->
-            ActivityRouteLambda(null, null, 1).invoke(EmptyTransitionSpec(), nav.currentEntry, composer as ComposableScope, 8)
-        }
-        view.setComposable(content)
-        activity.setContentView(view)
+        // From the start (behind the integrity screen) the nav host opens the route (ActivityRouteLambda case 1).
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.navTransitions!!.navigate("usb")
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(find(activity.window.decorView, "Stick"))
         // A device without a product name is shown by its device name.
