@@ -47,10 +47,12 @@ fun PlayerSheet(activity: MainActivity) {
     // 0 collapsed (mini player), 1 the player page, 2 the play queue (the sheet's pager pages).
     val page = remember { mutableStateOf(0) }
     val viewModel = activity.playerViewModel
+    // The player page opening and closing (MainActivityCallback index 6: flowing light, bars, keep screen on).
+    val playerOpen = MainActivityCallback(activity, 6)
     when (page.value) {
-        1 -> PlayerPage(viewModel, Modifier, onCollapse = { page.value = 0 })
+        1 -> PlayerPage(viewModel, Modifier, onCollapse = { page.value = 0; playerOpen(false) })
         2 -> PlayQueuePage(Modifier, onCollapse = { page.value = 0 })
-        else -> MiniPlayerBar(Modifier, onOpen = { page.value = 1 }, onPlayPause = { viewModel.changePlayState() }, onQueue = { page.value = 2 })
+        else -> MiniPlayerBar(Modifier, onOpen = { page.value = 1; playerOpen(true) }, onPlayPause = { viewModel.changePlayState() }, onQueue = { page.value = 2 })
     }
 }
 

@@ -76,8 +76,8 @@ class eg(context: Context) : View(context) {
     var pendingArtwork: Bitmap? = null
     var currentBitmap: Bitmap? = null
     private var running = false
-    private var frameTime = 0L
-    private var prevFrameTime = 0L
+    internal var frameTime = 0L
+    internal var prevFrameTime = 0L
     /**
      * This returns 0 until two samples exist with a positive gap, which avoids division by zero.
      */
@@ -96,7 +96,7 @@ class eg(context: Context) : View(context) {
     private var onFpsListener: tb? = null
 
     private var topCornerRadius: Float = 0f
-    private var allowDynamicRunning = false
+    internal var allowDynamicRunning = false
 
     private var dynamic: Boolean = false
 

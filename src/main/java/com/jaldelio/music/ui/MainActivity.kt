@@ -8,6 +8,9 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.runtime.currentComposer
 import androidx.core.ActivityResumedWaiter
+import androidx.core.AppSettings
+import androidx.core.MainActivityCollector
+import androidx.core.fq3
 import androidx.core.ComposeContentLambda
 import androidx.core.Composer
 import androidx.core.MainMenu
@@ -126,6 +129,13 @@ class MainActivity : BaseMusicActivity() {
         instance = this
         // The view models and the theme (MainScreenContent's outer kinds), down to renderContent.
         setContent { MainScreenContent(this, 4).invoke(currentComposer as Composer, 0) }
+        // The player's flowing-light view (NavStateRestorer hands it to the player); its frame rate goes to the view model.
+        fpsMonitor = eg(this).apply { setOnFPSListener(fq3(this@MainActivity)) }
+        // The player's cover becomes the flowing light's artwork (CollectorAction kind 1).
+        lifecycleScope.launch { MainActivityCollector(this@MainActivity).run() }
+        // The main screen's wallpaper (changeable_wallpaper) behind the content.
+        val themeBackground = window.decorView.background
+        AppSettings.mainScreenBackgroundCover.observe(this) { showMainScreenBackgroundCover(it, themeBackground) }
         // MusicService starts each time the screen is resumed and it is not yet running.
         lifecycleScope.launch {
             ActivityResumedWaiter(this@MainActivity).run()

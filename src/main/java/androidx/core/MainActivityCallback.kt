@@ -92,11 +92,11 @@ class MainActivityCallback(
                         false
                     }
                 activity.fpsMonitor?.flowingLightAdditionalColors = if (isLightFlowing) {
-                    Material3Colors.LIGHT.flowingLightAdditionalColors.toList()
+                    Material3Colors.LIGHT.flowingLightAdditionalColors.toIntArray()
                 } else {
-                    Material3Colors.DARK.flowingLightAdditionalColors.toList()
+                    Material3Colors.DARK.flowingLightAdditionalColors.toIntArray()
                 }
-                val liveLyric = MusicController.liveLyricFlow.value
+                val liveLyric = MusicController.coverFlow.value
                 if (liveLyric != null) {
                     val showBackground = liveLyric.first
                     var background = liveLyric.second

@@ -10,7 +10,7 @@ class MainActivityCollector(
     suspend fun run() {
         // Suspends while the flow is collected; each update is handed to CollectorAction for this
         // activity.
-        MusicController.liveLyricFlow.collect(
+        MusicController.coverFlow.collect(
             CollectorAction(activity, 1)
         )
     }

@@ -24,7 +24,7 @@ class ActivityFlowCollector(
             }
             else -> {
                 // A null result leaves the background unchanged.
-                val loadResult = value as LoadResult? ?: return
+                val loadResult = value as Pair<*, *>? ?: return
                 val shouldShowForegroundService = loadResult.first as Boolean
                 val source = loadResult.second as Bitmap?
                 val bitmapToSet: Bitmap? = if (shouldShowForegroundService) {

@@ -1,0 +1,65 @@
+package androidx.core
+
+import android.animation.ValueAnimator
+import com.jaldelio.music.ui.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+// Names that MainActivityCallback calls for things that stand in the project under other names.
+
+/** The player themes (PlayerThemes.LIGHT / DARK) give the flowing light's overlay colours. */
+typealias Material3Colors = PlayerThemes
+
+/** The three rotations of the flowing-light view: 100 s spin, 70 s reverse spin, 40 s drift (orbit). */
+val eg.spinAnimator: ValueAnimator get() = valueAnimator1
+val eg.spinReverseAnimator: ValueAnimator get() = valueAnimator2
+val eg.driftAnimator: ValueAnimator get() = valueAnimator3
+
+/** The main screen's navigation controller (the nav host's). */
+val MainActivity.mediaState: androidx.navigation.NavController?
+    get() = navTransitions
+
+/** The route of a back-stack entry's destination. */
+class NavDestinationRoute(@JvmField val route: String?)
+
+/** A back-stack entry as the callback reads it: its destination's route. */
+class NavEntryRoute(@JvmField val destination: NavDestinationRoute)
+
+/** The entry on top of the back stack (null while the stack is empty). */
+val androidx.navigation.NavController.currentEntryFlow: StateFlow<NavEntryRoute?>
+    get() = MutableStateFlow(currentRoute?.let { NavEntryRoute(NavDestinationRoute(it)) })
+
+/** navigate { … }: the options builder (NavigationState) after the block has run on it. */
+fun buildNavOptions(block: ObjectCallback): NavigationState = NavigationState().also { block.invoke(it) }
+
+/**
+ * Opens route with the built options. The pop-up a library tab asks for (destination id 0) names no
+ * destination on the stack, so Navigation ignores it (see NavigationLambda): the route goes on top.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun androidx.navigation.NavController.navigate(route: String, options: NavigationState) {
+    navigate(route)
+}
+
+/**
+ * The mini player's queue restore (the coroutine of PlayQueueRestorer: load the queue while the sheet
+ * settles). PlayQueueRestorer and its loader are parked, and so are both callers of index 0
+ * (BottomSheetContent, LaunchDocumentTreeAction).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun PlayQueueRestorer(activity: MainActivity, completion: Any?, restoreSheet: Boolean): suspend CoroutineScope.() -> Unit = {
+    throw UnsupportedOperationException("PlayQueueRestorer: the queue restore is not in the build")
+}
+
+/** The main screen's flow collector (ActivityFlowCollector): kind 0 the start, kind 1 the player's cover. */
+typealias CollectorAction = ActivityFlowCollector
+
+/**
+ * The main screen's deferred start, which ActivityFlowCollector kind 0 launches when ActivityFlowJob's
+ * state emits; ActivityFlowJob is parked and nothing else starts it.
+ */
+@Suppress("RedundantSuspendModifier", "UnusedReceiverParameter")
+suspend fun MainActivity.startup() {
+    throw UnsupportedOperationException("MainActivity.startup: ActivityFlowJob is not in the build")
+}
