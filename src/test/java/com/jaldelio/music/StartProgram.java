@@ -54,12 +54,15 @@ public class StartProgram {
         if (System.getProperty("start.data") != null) {
             intent.setData(android.net.Uri.parse(System.getProperty("start.data")));
         }
-        if (System.getProperty("start.route") != null) {
-            intent.putExtra("route", System.getProperty("start.route"));
-        }
         @SuppressWarnings("unchecked")
         Activity activity = Robolectric.buildActivity((Class<Activity>) launcher, intent).setup().get();
         ShadowLooper.idleMainLooper();
+        if (System.getProperty("start.route") != null) {
+            // A route behind the integrity screen, opened on the launcher's nav host as a tap would.
+            Object nav = activity.getClass().getField("navTransitions").get(activity);
+            nav.getClass().getMethod("navigate", String.class).invoke(nav, System.getProperty("start.route"));
+            ShadowLooper.idleMainLooper();
+        }
         View root = activity.getWindow().getDecorView();
         printRoute(activity);
         System.out.println("texts on screen:");

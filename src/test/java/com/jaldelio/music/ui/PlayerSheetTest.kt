@@ -130,8 +130,9 @@ class PlayerSheetTest {
 
     @Test
     fun queueButtonShowsTheQueueAndATapPlaysThatSong() {
-        val first = song("first", 5000)
-        val second = song("second", 5000)
+        // Long songs: the first must still be playing when the queue opens, however slow the machine.
+        val first = song("first", 60000)
+        val second = song("second", 60000)
         MusicController.setSongList(listOf(first, second))
         MusicController.startPlayback(first)
         idle()
