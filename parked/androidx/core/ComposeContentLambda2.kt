@@ -12,6 +12,7 @@ class ComposeContentLambda2 : LambdaBase, ContextScopeBlock {
      * Selects the body in both invoke overloads: 0 is the text field, 1 to 5 are column content,
      * and anything else is the image.
      */
+    @Suppress("VIRTUAL_MEMBER_HIDDEN")
     @JvmField
     val arity : Int
     @JvmField

@@ -29,11 +29,11 @@ public final class DialogContentLambda extends LambdaBase implements Function3 {
      * Always builds kind 6, the logout entry and its confirm dialog.
      */
     public DialogContentLambda(ScopeHolder scopeHolder, ProviderFunction providerFunction, int n) {
+        super(3);
         this.kind = 6;
         this.firstArg = scopeHolder;
         this.secondArg = providerFunction;
         this.argInt = n;
-        super(3);
     }
 
     /**
@@ -41,19 +41,19 @@ public final class DialogContentLambda extends LambdaBase implements Function3 {
      * must pass objects that match that kind's casts.
      */
     public DialogContentLambda(Object second, int argument, Object first, int kind) {
+        super(3);
         this.kind = kind;
         this.secondArg = second;
         this.argInt = argument;
         this.firstArg = first;
-        super(3);
     }
 
     public DialogContentLambda(Object second, Object first, int argument, int kind) {
+        super(3);
         this.kind = kind;
         this.secondArg = second;
         this.firstArg = first;
         this.argInt = argument;
-        super(3);
     }
 
     /**

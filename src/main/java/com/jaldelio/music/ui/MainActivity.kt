@@ -16,6 +16,7 @@ import androidx.core.MusicViewModel
 import androidx.core.NavController
 import androidx.core.NavState
 import androidx.core.PlayerSheetContent
+import androidx.core.PrivacyConsent
 import androidx.core.SettingsViewModel
 import androidx.core.SongEditIntentContract
 import androidx.core.SongsCallback
@@ -146,6 +147,8 @@ class MainActivity : BaseMusicActivity() {
         ComposeContentLambda(this, PlayerSheetContent(this), 9).invoke(composer, changed)
         // The main menu over them (its button on the library screens).
         MainMenu.MainMenu(this, composer)
+        // The first-run privacy dialog over everything, until the user agrees.
+        PrivacyConsent.show(this, composer)
     }
 
     override fun onNewIntent(intent: Intent) {
