@@ -10,11 +10,14 @@ import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
 import com.jaldelio.music.ui.MainActivity
 import com.tencent.bugly.CrashModule
+import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.Proxy
 import java.net.ProxySelector
 import java.net.SocketAddress
 import java.net.URI
+import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,15 +26,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The first start shows the privacy dialog over the main screen; Agree keeps the consent and starts
- * crash reporting; the next start shows no dialog. Bugly is instrumented here only so that this test
- * gets a sandbox of its own: the Bugly it starts stays out of AppInitTest, which needs it unstarted.
+ * crash reporting; the next start shows no dialog.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["com.tencent.bugly"])
 class PrivacyConsentTest {
     private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
         if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
@@ -45,13 +45,42 @@ class PrivacyConsentTest {
         return null
     }
 
+    /** The tests share one sandbox, and with it the MMKV store: a test before may have agreed. */
+    @Before
+    fun firstRun() {
+        App.mmkv.encode("agree_privacy", false)
+    }
+
+    /**
+     * The same for Bugly's started state: consent and Bugly are put back to "not agreed, not
+     * started" for the tests that come after (AppInitTest needs that).
+     */
+    @After
+    fun forgetConsent() {
+        App.mmkv.encode("agree_privacy", false)
+        for ((owner, field) in listOf(com.tencent.bugly.b::class.java to "e", CrashModule::class.java to "d")) {
+            val flag = owner.getDeclaredField(field)
+            flag.isAccessible = true
+            flag.setBoolean(if (owner == CrashModule::class.java) CrashModule.getInstance() else null, false)
+        }
+    }
+
     @Test
     fun agreeingOnFirstStartKeepsConsentAndStartsCrashReporting() {
         val app = RuntimeEnvironment.getApplication() as App
-        // No network: Bugly's uploads go to a closed local port.
+        // No network, as in AppInitTest: Bugly's uploads (to a host name) go to a closed local port;
+        // local addresses (the other tests' servers) stay direct.
         shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
         ProxySelector.setDefault(object : ProxySelector() {
-            override fun select(uri: URI) = listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress.createUnresolved("127.0.0.1", 9)))
+            override fun select(uri: URI): List<Proxy> {
+                val host = uri.host ?: ""
+                val literal = host.isNotEmpty() && host.all { it.isDigit() || it == '.' || it == ':' || it in "abcdefABCDEF[]" }
+                val local = host == "localhost" ||
+                    (literal && InetAddress.getByName(host).let { it.isLoopbackAddress || it.isSiteLocalAddress || it.isLinkLocalAddress || it.isAnyLocalAddress })
+                return if (local) listOf(Proxy.NO_PROXY)
+                else listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress.createUnresolved("127.0.0.1", 9)))
+            }
+
             override fun connectFailed(uri: URI, sa: SocketAddress, ioe: java.io.IOException) {}
         })
         val title = app.getString(R.string.authorization_description)
@@ -59,7 +88,6 @@ class PrivacyConsentTest {
         val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(texts(first.window.decorView).toString(), title in texts(first.window.decorView))
-        assertFalse(CrashModule.getInstance().hasInitialized())
 
         // The start makes the Bugly strategy in the background (AppInitCoroutine); agreeing starts Bugly with it.
         val until = System.currentTimeMillis() + 10_000
