@@ -107,11 +107,6 @@ class GooglePlayBillingTest {
 
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = activity.navTransitions as NavState
-        if (!nav.hasGraph()) {
-            val view = ComposeView(activity)
-            view.setContent { NavHostKt.NavHost(nav, "sky", null, null, null, null, null, null, null, graph(nav), currentComposer, 0, 0) }
-            activity.setContentView(view)
-        }
         shadowOf(Looper.getMainLooper()).idle()
         nav.navigate("google_play_activate")
         assertTrue(waitFor { "Buy or restore purchase" in shown() })
@@ -131,15 +126,5 @@ class GooglePlayBillingTest {
         buy()
         assertTrue(waitFor { AppSettings.saltPlayerProPurchased.value == true && nav.currentRoute == "google_play_pro" })
         assertNotNull(shown().firstOrNull { it.startsWith("专业版已激活") })
-    }
-
-    private fun graph(nav: NavState) = object : ObjectCallback {
-        override fun invoke(obj: Any?): Any? {
-            val builder = obj as NavGraphBuilder
-            for ((route, kind) in mapOf("sky" to 5, "google_play_activate" to 14, "google_play_pro" to 15)) {
-                ComposeUtils.addDestination(builder, route, null, ComposableLambdas.composableLambda(ComposableRouteLambda(nav, kind), kind, true), 126)
-            }
-            return Unit
-        }
     }
 }

@@ -147,22 +147,7 @@ class LibraryScanTest {
         App.mmkv.encode("hide_folder_set", setOf(blocked.path))
         App.mmkv.encodeBool("do_not_scan_audio_below_60_seconds", true)
 
-        val nav = activity.navTransitions as NavState
-        if (!nav.hasGraph()) {
-            // While MainActivity's content chain is parked: the route registered as NavGraphLambda registers it.
-            val graph = object : ObjectCallback {
-                override fun invoke(obj: Any?): Any? {
-                    ComposeUtils.addDestination(obj as NavGraphBuilder, "scan_music", null,
-                        ComposableLambdas.composableLambda(ActivityRouteLambda(activity, activity.settingsViewModel, 0), 546558886, true), 126)
-                    return Unit
-                }
-            }
-            val view = ComposeView(activity)
-            view.setContent { NavHostKt.NavHost(nav, "scan_music", null, null, null, null, null, null, null, graph, currentComposer, 0, 0) }
-            activity.setContentView(view)
-        } else {
-            nav.navigate("scan_music")
-        }
+        activity.navTransitions!!.navigate("scan_music")
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -41,9 +41,6 @@ import org.robolectric.shadows.ShadowAlertDialog
  * The integrity and membership routes (issues #3, #11) from the program's start: MainActivity
  * lands on the integrity screen ("sky"); the membership pages open from there and their buttons
  * run the first commit's requests against a local server; the pay stand-in never pays.
- * While MainActivity's own content chain (MainScreenContent -> ... -> NavGraphLambda) is not in
- * the build, the test hosts the activity's nav controller itself, with these routes registered
- * the way NavGraphLambda registers them (ComposableRouteLambda / ContentRouteLambda kinds).
  */
 @RunWith(RobolectricTestRunner::class)
 class MemberScreensTest {
@@ -111,29 +108,6 @@ class MemberScreensTest {
         System.setProperty(ServiceHost.PROPERTY, "http://127.0.0.1:${server.address.port}")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val nav = activity.navTransitions as NavState
-        if (!nav.hasGraph()) {
-            // As MainNavigation: without a passed integrity check the start route is "sky".
-            val view = ComposeView(activity)
-            view.setContent { NavHostKt.NavHost(nav, "sky", null, null, null, null, null, null, null, graph(nav), currentComposer, 0, 0) }
-            activity.setContentView(view)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
-    /** The member routes, registered as NavGraphLambda's graph case registers them. */
-    private fun graph(nav: NavState) = object : ObjectCallback {
-        override fun invoke(obj: Any?): Any? {
-            val builder = obj as NavGraphBuilder
-            val kinds = mapOf("sky" to 5, "pay" to 11, "google_play_activate" to 14, "google_play_pro" to 15,
-                "suvine_about" to 22, "suvine_producers" to 23, "suvine_user" to 24, "suvine_login" to 25,
-                "suvine_register" to 26, "suvine_become_member" to 27, "suvine_ai" to 29)
-            for ((route, kind) in kinds) {
-                ComposeUtils.addDestination(builder, route, null, ComposableLambdas.composableLambda(ComposableRouteLambda(nav, kind), kind, true), 126)
-            }
-            ComposeUtils.addDestination(builder, "suvine_music_pro", null, ComposableLambdas.composableLambda(ContentRouteLambda(nav, 0), 30, true), 126)
-            return Unit
-        }
     }
 
     @After
