@@ -1,0 +1,70 @@
+package com.jaldelio.music.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.data.litepal.PlaylistEntry
+import com.jaldelio.music.data.repo.PlaylistRepo
+import com.jaldelio.music.data.repo.SongRepo
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Route "main_playlist" from the start: an old (LitePal) playlist is listed and moved into the library's playlists. */
+@RunWith(RobolectricTestRunner::class)
+class MainPlaylistTest {
+    private lateinit var activity: MainActivity
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun until(check: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun anOldPlaylistIsMovedIntoTheLibrary() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val songs = listOf(Song(title = "Morning", path = "/music/a.wav", songId = 11, valid = true),
+            Song(title = "Evening", path = "/music/b.wav", songId = 12, valid = true))
+        runBlocking { SongRepo.insertAll(songs) }
+        PlaylistEntry(null, 0, "Road", "11,12", 0, null).save()
+
+        activity.navTransitions!!.navigate("main_playlist")
+        until { "Road" in texts(activity.window.decorView) }
+        assertTrue(texts(activity.window.decorView).toString(), "2 songs — tap to move" in texts(activity.window.decorView))
+
+        var row = find(activity.window.decorView, "Road")
+        while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
+        row!!.performClick()
+        until { runBlocking { PlaylistRepo.getAll() }.any { it.name == "Road" } && LitePal.findAll(PlaylistEntry::class.java).isEmpty() }
+
+        val moved = runBlocking { PlaylistRepo.getAll() }.single { it.name == "Road" }
+        assertEquals(listOf("Morning", "Evening"), runBlocking { PlaylistRepo.getSongsByPlaylistId(moved.id) }.map { it.title })
+        assertEquals(emptyList<PlaylistEntry>(), LitePal.findAll(PlaylistEntry::class.java))
+        until { "No old playlists" in texts(activity.window.decorView) }
+        assertTrue("No old playlists" in texts(activity.window.decorView))
+    }
+}
