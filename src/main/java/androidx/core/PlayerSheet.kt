@@ -126,6 +126,8 @@ fun PlayerPage(viewModel: PlayerViewModel, modifier: Modifier, onCollapse: (() -
         Text(current?.artist ?: "")
         Text(formatTime(ms) + " / " + formatTime(current?.duration ?: 0L))
         Text(line.value ?: "")
+        // The lyrics view: every line of the song, the current one marked, a tap seeks to a line.
+        PlayerLyrics(ms)
         PlayerRow(Modifier.fillMaxWidth()) {
             IconButton(R.drawable.ic_round_skip_previous_24, R.string.previous, 48) { viewModel.playPrevious() }
             IconButton(if (isPlaying) R.drawable.ic_round_pause_24 else R.drawable.ic_round_play_arrow_24,

@@ -105,11 +105,12 @@ class PlayerSheetTest {
         idle()
         MusicController.seekTo(2500L)
         var tries = 0
-        while ("world line" !in texts(view) && tries++ < 100) {
+        // The line shows twice: the page's current line and the lyrics view's line.
+        while (texts(view).count { it == "world line" } < 2 && tries++ < 100) {
             Thread.sleep(20)
             idle()
         }
-        assertTrue(texts(view).toString(), "world line" in texts(view))
+        assertEquals(texts(view).toString(), 2, texts(view).count { it == "world line" })
         assertTrue("first" in texts(view))
         assertTrue("0:02 / 0:05" in texts(view))
         // The page's cover (the default cover: the song has none) stands above its title.
@@ -150,6 +151,50 @@ class PlayerSheetTest {
         idle()
         assertEquals("second", MusicController.currentSongFlow.value?.title)
         assertTrue(texts(view).toString(), "▶ second" in texts(view))
+    }
+
+    @Test
+    fun playerPageShowsTheLyricLinesAndATapOnALineSeeksThere() {
+        val first = song("first", 60000)
+        File(dir, "first.lrc").writeText("[00:00.00]one line\n[00:10.00]two line\n[00:20.00]three line\n")
+        MusicController.setSongList(listOf(first))
+        MusicController.startPlayback(first)
+        idle()
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val view = activity.window.decorView
+        clickableParent(textView(view, "first")!!)!!.performClick()
+        var tries = 0
+        while (lyric(view, "three line") == null && tries++ < 100) {
+            Thread.sleep(20)
+            idle()
+        }
+        // Every line shows; the current (first) one in the current colour, the others in the normal one.
+        val white = 0xFFFFFFFF.toInt()
+        val grey = android.graphics.Color.rgb(200, 200, 200)
+        assertEquals(white, lyric(view, "one line")!!.currentTextColor)
+        assertEquals(grey, lyric(view, "two line")!!.currentTextColor)
+        assertEquals(grey, lyric(view, "three line")!!.currentTextColor)
+
+        // A tap on the last line seeks to its start: the position, the current line and the mark move there.
+        lyric(view, "three line")!!.performClick()
+        idle()
+        assertTrue(MusicPlayer.position.toString(), MusicPlayer.position in 20000L until 21000L)
+        assertEquals("three line", MusicController.currentLyricLive.value)
+        assertEquals(white, lyric(view, "three line")!!.currentTextColor)
+        assertEquals(grey, lyric(view, "one line")!!.currentTextColor)
+    }
+
+    /** The lyrics view's line with this text (the last such text view: the page's current-line text comes first). */
+    private fun lyric(view: View, text: String): TextView? {
+        var found: TextView? = null
+        fun walk(v: View) {
+            if (v is TextView && v.text.toString() == text) found = v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(view)
+        return found
     }
 
     private fun textView(view: View, text: String): View? {
