@@ -16,8 +16,6 @@ import java.net.Proxy
 import java.net.ProxySelector
 import java.net.SocketAddress
 import java.net.URI
-import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,26 +41,6 @@ class PrivacyConsentTest {
         if (view is TextView && view.text.toString() == text) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
         return null
-    }
-
-    /** The tests share one sandbox, and with it the MMKV store: a test before may have agreed. */
-    @Before
-    fun firstRun() {
-        App.mmkv.encode("agree_privacy", false)
-    }
-
-    /**
-     * The same for Bugly's started state: consent and Bugly are put back to "not agreed, not
-     * started" for the tests that come after (AppInitTest needs that).
-     */
-    @After
-    fun forgetConsent() {
-        App.mmkv.encode("agree_privacy", false)
-        for ((owner, field) in listOf(com.tencent.bugly.b::class.java to "e", CrashModule::class.java to "d")) {
-            val flag = owner.getDeclaredField(field)
-            flag.isAccessible = true
-            flag.setBoolean(if (owner == CrashModule::class.java) CrashModule.getInstance() else null, false)
-        }
     }
 
     @Test

@@ -9,11 +9,10 @@ import androidx.core.MusicPlayer
 import cn.lyric.getter.api.LyricReceiver
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
+import com.jaldelio.music.media.writeWav
 import com.jaldelio.music.data.entry.Song
 import com.tencent.mmkv.MMKV
-import java.io.DataOutputStream
 import java.io.File
-import java.io.FileOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,20 +35,8 @@ class LyricFeedTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun wav(name: String, ms: Int): File {
-        val rate = 8000
-        val frames = rate * ms / 1000
-        val file = File(dir, name)
-        DataOutputStream(FileOutputStream(file)).use { out ->
-            fun le32(v: Int) = out.writeInt(Integer.reverseBytes(v))
-            fun le16(v: Int) = out.writeShort(java.lang.Short.reverseBytes(v.toShort()).toInt())
-            out.writeBytes("RIFF"); le32(36 + frames * 2); out.writeBytes("WAVE")
-            out.writeBytes("fmt "); le32(16); le16(1); le16(1); le32(rate); le32(rate * 2); le16(2); le16(16)
-            out.writeBytes("data"); le32(frames * 2)
-            for (i in 0 until frames) le16((Math.sin(i * 0.2) * 3000).toInt())
-        }
-        return file
-    }
+    /** A mono 16-bit WAV of ms milliseconds (whole seconds), so the player can open the song. */
+    private fun wav(name: String, ms: Int): File = writeWav(File(dir, name), seconds = ms / 1000, sampleRate = 8000)
 
     @Before
     fun setUp() {
@@ -72,28 +59,7 @@ class LyricFeedTest {
     fun tearDown() {
         App.mmkv.encode("desktop_lyrics", false)
         App.mmkv.encode("xposed_lyric_getter", false)
-        closeDesktopWindow()
         MusicController.shutdown()
-    }
-
-    /**
-     * The controller is one object for all tests: its window was built in the first test that used it, on
-     * that test's WindowManagerGlobal, and Robolectric has made a new one since. The window is closed with
-     * its own global current, so the next test that shows it finds it removed.
-     */
-    private fun closeDesktopWindow() {
-        val toast = MusicController.desktopLyricsToast.toast
-        val wm = toast.windowManager
-        val own = wm.javaClass.getDeclaredField("mGlobal").apply { isAccessible = true }.get(wm)
-        val instance = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("sDefaultWindowManager")
-            .apply { isAccessible = true }
-        val current = instance.get(null)
-        instance.set(null, own)
-        try {
-            toast.cancel()
-        } finally {
-            instance.set(null, current)
-        }
     }
 
     @Test

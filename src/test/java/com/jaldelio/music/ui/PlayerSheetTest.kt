@@ -7,13 +7,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.MusicPlayer
 import com.jaldelio.music.App
+import com.jaldelio.music.media.writeWav
 import com.jaldelio.music.ui.fx.FxActivity
 import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.service.MusicController
 import com.tencent.mmkv.MMKV
-import java.io.DataOutputStream
 import java.io.File
-import java.io.FileOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,20 +39,8 @@ class PlayerSheetTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun wav(name: String, ms: Int): File {
-        val rate = 8000
-        val frames = rate * ms / 1000
-        val file = File(dir, name)
-        DataOutputStream(FileOutputStream(file)).use { out ->
-            fun le32(v: Int) = out.writeInt(Integer.reverseBytes(v))
-            fun le16(v: Int) = out.writeShort(java.lang.Short.reverseBytes(v.toShort()).toInt())
-            out.writeBytes("RIFF"); le32(36 + frames * 2); out.writeBytes("WAVE")
-            out.writeBytes("fmt "); le32(16); le16(1); le16(1); le32(rate); le32(rate * 2); le16(2); le16(16)
-            out.writeBytes("data"); le32(frames * 2)
-            for (i in 0 until frames) le16((Math.sin(i * 0.2) * 3000).toInt())
-        }
-        return file
-    }
+    /** A mono 16-bit WAV of ms milliseconds (whole seconds), so the player can open the song. */
+    private fun wav(name: String, ms: Int): File = writeWav(File(dir, name), seconds = ms / 1000, sampleRate = 8000)
 
     private fun song(name: String, ms: Int) =
         Song(id = name, path = wav("$name.wav", ms).path, title = name, artist = "$name artist", duration = ms.toLong(), valid = true)

@@ -240,16 +240,3 @@ fun CustomEqScreen(navController: NavController?) {
         EqualizerBands()
     }
 }
-
-/**
- * Route "scan_music" until the library's scan screen takes its place (ScanMusicRoute.show): the
- * scan options and the sources that are scanned.
- */
-@Composable
-fun ScanMusicOptionsScreen(navController: NavController?) {
-    SettingsPage("Scan music", navController) {
-        SettingsSwitch("Skip audio shorter than 60 seconds", "do_not_scan_audio_below_60_seconds", true)
-        RouteEntry(str(R.string.media_source), "media_source", navController)
-        RouteEntry("Blocked folders", "blocked_folders", navController)
-    }
-}
