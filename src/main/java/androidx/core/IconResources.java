@@ -57,4 +57,9 @@ public final class IconResources {
     public static void LibraryScreen(NavState navState, ComposableScope composableScope, int changed) {
         com.brivotro.suvine.music.ui.screen.about.SuvineAboutScreensKt.SuvineAiScreen(navState, (androidx.compose.runtime.Composer) composableScope, 0);
     }
+
+    /** Kotlin's toMutableList: a new mutable list of the collection's elements, in order (the queue's restore keeps its own copy). */
+    public static java.util.List toMutableCopy(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
 }

@@ -6,7 +6,17 @@ package androidx.core
  * change that takes effect.
  */
 abstract class PlayQueue<T> {
-    val items: MutableList<T> = ArrayList()
+    /** The queue in play order, a snapshot list (the screens showing it follow its changes). */
+    @JvmField
+    val queue: ArtistList = ArtistList()
+
+    @Suppress("UNCHECKED_CAST")
+    val items: MutableList<T>
+        get() = queue as MutableList<T>
+
+    /** The list the queue was last filled from, in a copy of its own (the restore sets it). */
+    @JvmField
+    var sourceQueue: MutableList<T> = ArrayList()
     val shuffled: MutableList<T> = ArrayList()
 
     /** The element playing now, or null when nothing is. */
@@ -116,6 +126,9 @@ abstract class PlayQueue<T> {
         items.add(to, items.removeAt(from))
         onChanged()
     }
+
+    /** After [queue] was refilled in place: a new shuffled order for its elements; does not call onChanged. */
+    fun reindex() = reshuffle()
 
     /** Draws a new random order; does not call onChanged. */
     fun reshuffle() {

@@ -18,8 +18,6 @@ import android.media.AudioManager
 import android.net.Uri
 import android.os.Build
 import android.os.Looper
-import android.os.Parcel
-import android.os.Parcelable
 import android.os.Process
 import android.provider.MediaStore
 import android.provider.OpenableColumns
@@ -36,7 +34,9 @@ import com.jaldelio.music.player.bass.AudioEffects
 import com.jaldelio.music.player.bass.ParametricEQ
 import androidx.core.MusicPlayer
 import androidx.core.PlayMode
-import androidx.core.PlayQueue
+import androidx.core.PlayQueueSaver
+import androidx.core.SongDiffCallback
+import androidx.core.restorePlayQueueAndCurrentSong
 import androidx.core.SleepTimer
 import androidx.core.SongPlayRecorder
 import androidx.core.TypedException
@@ -221,8 +221,12 @@ object MusicController {
     @JvmField
     val player: MusicPlayer = MusicPlayer
 
+    /** The play queue (SongDiffCallback: each change is saved by PlayQueueSaver so the next start restores it). */
     @JvmField
-    val playQueue: SongQueue = SongQueue()
+    val playQueue: SongDiffCallback = SongDiffCallback()
+
+    /** While the saved queue is being restored at the start: the song is made current, not played. */
+    private var restoringQueue = false
 
     @JvmField
     var allowAudioFocus: Boolean = App.mmkv.getBoolean("boolean_allow_audio_focus", true)
@@ -253,41 +257,6 @@ object MusicController {
 
     /** Time the current song has played so far while paused or before [playStartedAt]. */
     private var playedMs = 0L
-
-    /** The play queue of songs; each change is saved so the next start restores it. */
-    class SongQueue : PlayQueue<Song>() {
-        override fun isSameItem(e1: Song, e2: Song): Boolean = e1.id == e2.id
-
-        override fun onChanged() {
-            val list = if (mode == PlayMode.RANDOM) ArrayList(shuffled) else ArrayList(items)
-            pendingSongState.tryEmit(list)
-            App.mmkv.encode("mmkv_play_queue", SavedQueue(ArrayList(items)))
-        }
-    }
-
-    /** The saved queue: the song count, then each song's parcel (the layout of PlayQueueData). */
-    class SavedQueue(val songs: List<Song>) : Parcelable {
-        override fun describeContents(): Int = 0
-
-        override fun writeToParcel(dest: Parcel, flags: Int) {
-            dest.writeInt(songs.size)
-            for (song in songs) song.writeToParcel(dest, flags)
-        }
-
-        companion object {
-            @JvmField
-            val CREATOR = object : Parcelable.Creator<SavedQueue> {
-                override fun createFromParcel(source: Parcel): SavedQueue {
-                    @Suppress("UNCHECKED_CAST")
-                    val songCreator = Song::class.java.getField("CREATOR").get(null) as Parcelable.Creator<Song>
-                    val n = source.readInt()
-                    return SavedQueue(List(n) { songCreator.createFromParcel(source) })
-                }
-
-                override fun newArray(size: Int): Array<SavedQueue?> = arrayOfNulls(size)
-            }
-        }
-    }
 
     /** The transport controls the notification, the player screen and the session call. */
     object PlaybackController {
@@ -379,21 +348,31 @@ object MusicController {
         if (App.mmkv.decodeBool("custom_status_bar_lyrics", false)) setStatusBarLyricsVisible(true)
     }
 
-    /** Restores the saved queue, mode, current song and position without starting playback. */
+    /**
+     * Restores the saved mode, then the saved queue, current song and position
+     * (restorePlayQueueAndCurrentSong) without starting playback. It runs after the saves already
+     * on their way, and not over a song that was started in the meantime.
+     */
     fun restoreQueue() {
-        val saved = App.mmkv.getObject("mmkv_play_queue", SavedQueue::class.java, null) ?: return
-        val song = App.mmkv.getObject("service_current_song", Song::class.java, null)
-        playQueue.items.clear()
-        playQueue.items.addAll(saved.songs)
-        playQueue.reshuffle()
         val mode = PlayMode.fromCode(App.mmkv.decodeInt("play_mode", 1))
         if (playQueue.mode != mode) playQueue.mode = mode
-        if (song != null && playQueue.contains(song)) {
-            playQueue.current = song
-            currentSongFlow.value = song
-            lastPositionMs = App.mmkv.getLong(0L, "player_current_position")
-            positionLive.value = lastPositionMs
+        serviceScope.launch {
+            if (playQueue.current != null) return@launch
+            restoringQueue = true
+            try {
+                restorePlayQueueAndCurrentSong()
+            } finally {
+                restoringQueue = false
+            }
         }
+    }
+
+    /** The restored [song] becomes current at the restored position, without loading or playing it. */
+    private fun showRestoredSong(song: Song) {
+        playQueue.current = song
+        currentSongFlow.value = song
+        positionLive.value = lastPositionMs
+        playbackInfoFlow.tryEmit(Pair(playQueue.indexOf(song), lastPositionMs))
     }
 
     /** Saves the position, releases the engine and the system hooks (the service is going away). */
@@ -422,6 +401,8 @@ object MusicController {
         val position = if (MusicPlayer.isLoaded) MusicPlayer.position else lastPositionMs
         lastPositionMs = position
         App.mmkv.encode("player_current_position", position)
+        // The queue is saved with the position (SongDiffCallback saves it while a song is current).
+        playQueue.onChanged()
     }
 
     // ---- playing ----
@@ -447,6 +428,7 @@ object MusicController {
      */
     @JvmStatic
     fun startPlayback(song: Song) {
+        if (restoringQueue) return showRestoredSong(song)
         if (!playQueue.contains(song)) playQueue.add(playQueue.current, song)
         val previous = playQueue.current
         val resumeAt = if (!MusicPlayer.isLoaded && (previous == null || previous.id == song.id)) lastPositionMs else 0L
@@ -617,6 +599,8 @@ object MusicController {
         MusicPlayer.release()
         playQueue.setAll(emptyList())
         playQueue.current = null
+        // The emptied queue is saved too: SongDiffCallback saves only while a song is current.
+        serviceScope.launch { PlayQueueSaver(playQueue).save() }
         currentSongFlow.value = null
         lastPositionMs = 0L
         positionLive.value = 0L

@@ -15,6 +15,7 @@ import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.RatingCompat;
 
 import androidx.versionedparcelable.ParcelImpl;
+import androidx.core.intrinsics.u03;
 
 import com.jaldelio.music.data.entry.Song;
 import com.jaldelio.music.ui.player.PlayerTheme;
@@ -25,17 +26,19 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
- * One creator serves many types chosen by typeId. createFromParcel and newArray must map each id
- * to the same type. There is no case 20, so id 20 and any unlisted id fall to PlugInBean.
+/**
+ * The kinds of the merged Parcelable.Creator [ParcelCreator] whose names are not in the project yet,
+ * moved here word for word from ParcelCreator.java so that ParcelCreator (and with it kind 26, the
+ * saved play queue PlayQueueData) compiles. ParcelCreator throws for these kinds until this file
+ * compiles; then its branches go back to their first-commit lines.
  */
-public final class ParcelCreator implements Parcelable.Creator {
+public final class ParcelCreatorOtherKinds {
     public final int typeId;
 
-    public ParcelCreator(int i) {
+    public ParcelCreatorOtherKinds(int i) {
         this.typeId = i;
     }
 
-    @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel source) {
         switch (this.typeId) {
             case 0:
@@ -209,45 +212,17 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return b11.Ϳ(source.readInt(), source.readInt());
             case 25:
                 return new Margins(source);
-            case 26:
-                u03.ޑ(source, "parcel");
-                int readInt3 = source.readInt();
-                // A negative count makes the ArrayList constructor throw IllegalArgumentException.
-                ArrayList arrayList = new ArrayList(readInt3);
-                for (int i4 = 0; i4 != readInt3; i4++) {
-                    arrayList.add(Song.CREATOR.createFromParcel(source));
-                }
-                return new PlayQueueData(arrayList);
-            case 27:
-                u03.ޑ(source, "parcel");
-                String readString4 = source.readString();
-                int readInt4 = source.readInt();
-                int readInt5 = source.readInt();
-                int readInt6 = source.readInt();
-                // A negative count throws NegativeArraySizeException here.
-                Integer[] numArr = new Integer[readInt6];
-                for (int i5 = 0; i5 != readInt6; i5++) {
-                    numArr[i5] = Integer.valueOf(source.readInt());
-                }
-                return new PlayerTheme(readString4, readInt4, readInt5, numArr);
             case 28:
                 return new UserInfoBean(source);
             default:
-                return new PlugInBean(source);
+                throw new IllegalArgumentException(String.valueOf(this.typeId));
         }
     }
 
-    @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
         switch (this.typeId) {
             case 0:
                 return new MediaBrowserCompat$MediaItem[i];
-            case 1:
-                return new MediaDescriptionCompat[i];
-            case 2:
-                return new MediaMetadataCompat[i];
-            case 3:
-                return new RatingCompat[i];
             case 4:
                 return new ParcelableFlags[i];
             case 5:
@@ -274,8 +249,6 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new py2[i];
             case 16:
                 return new qy2[i];
-            case 17:
-                return new ParcelImpl[i];
             case 18:
                 return new nx0[i];
             case 19:
@@ -290,14 +263,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new b11[i];
             case 25:
                 return new Margins[i];
-            case 26:
-                return new PlayQueueData[i];
-            case 27:
-                return new PlayerTheme[i];
-            case 28:
-                return new UserInfoBean[i];
             default:
-                return new PlugInBean[i];
+                throw new IllegalArgumentException(String.valueOf(this.typeId));
         }
     }
 }

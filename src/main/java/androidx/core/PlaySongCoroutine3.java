@@ -15,11 +15,11 @@ public final class PlaySongCoroutine3 extends SuspendLambda implements Function2
 
     public final long positionMs;
 
-    public final QueueSnapshot queueSnapshot;
+    public final PlayQueueData queueSnapshot;
 
     public final Song song;
 
-    public PlaySongCoroutine3(long positionMs, QueueSnapshot queueSnapshot, Song song, Continuation continuation) {
+    public PlaySongCoroutine3(long positionMs, PlayQueueData queueSnapshot, Song song, Continuation continuation) {
         super(2, continuation);
         this.positionMs = positionMs;
         this.queueSnapshot = queueSnapshot;
@@ -50,7 +50,7 @@ public final class PlaySongCoroutine3 extends SuspendLambda implements Function2
         MusicController.isStatusBarLyricsShown = true;
         MusicController.lastPositionMs = this.positionMs;
         SongDiffCallback songDiffCallback = MusicController.playQueue;
-        List list = this.queueSnapshot.songs;
+        List list = this.queueSnapshot.songList;
         songDiffCallback.getClass();
         // A null snapshot list fails here, after the two fields above are set but before the queue
         // changes.
