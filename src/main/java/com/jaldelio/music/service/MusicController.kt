@@ -357,7 +357,7 @@ object MusicController {
         val mode = PlayMode.fromCode(App.mmkv.decodeInt("play_mode", 1))
         if (playQueue.mode != mode) playQueue.mode = mode
         serviceScope.launch {
-            if (playQueue.current != null) return@launch
+            if (currentSongFlow.value != null) return@launch
             restoringQueue = true
             try {
                 restorePlayQueueAndCurrentSong()

@@ -140,9 +140,11 @@ class MusicControllerTest {
         MusicController.pausePlayback()
         // A new start restores the saved queue, the current song and its position.
         MusicController.shutdown()
+        idle()
         MusicController.playQueue.items.clear()
         MusicController.currentSongFlow.value = null
         MusicController.initPlayer()
+        idle()
         assertEquals(listOf("a", "c"), MusicController.playQueue.items.map { it.id })
         assertEquals("a", MusicController.currentSongFlow.value?.id)
         assertTrue(MusicController.lastPositionMs in 1490L..1600L)
