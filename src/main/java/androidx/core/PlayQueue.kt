@@ -6,13 +6,12 @@ package androidx.core
  * change that takes effect.
  */
 abstract class PlayQueue<T> {
-    /** The queue in play order, a snapshot list (the screens showing it follow its changes). */
+    /** The queue in play order (the restore refills it in place). */
     @JvmField
-    val queue: ArtistList = ArtistList()
+    val queue: MutableList<T> = ArrayList()
 
-    @Suppress("UNCHECKED_CAST")
     val items: MutableList<T>
-        get() = queue as MutableList<T>
+        get() = queue
 
     /** The list the queue was last filled from, in a copy of its own (the restore sets it). */
     @JvmField

@@ -58,7 +58,7 @@ public final class PlaySongCoroutine3 extends SuspendLambda implements Function2
         // sourceQueue gets its own mutable copy, while queue is cleared and refilled in place.
         // reindex and onChanged follow both changes, and playback starts last.
         songDiffCallback.sourceQueue = IconResources.toMutableCopy(list);
-        ArtistList artistList = songDiffCallback.queue;
+        List artistList = songDiffCallback.queue;
         artistList.clear();
         artistList.addAll(list);
         songDiffCallback.reindex();
