@@ -1,7 +1,8 @@
 // Stands in for Compose's Dp (boxed: value, also read as floatValue) under the name the decompiled
 // callers use, with the statics they call on a dp float: the equality helpers (Dp.equals, exact
 // compare as Float.compare does, so NaN equals NaN), the text form ("16.0.dp", "Dp.Unspecified" for
-// NaN) and the companion's stability constants (all 0) that callers read.
+// NaN) and the companion's stability constants (all 0) that callers read. Merged into it under the same name:
+// core-ktx's Drawable.toBitmap with its defaults mask.
 package androidx.core;
 
 public final class ConstantsHolder {
@@ -61,5 +62,15 @@ public final class ConstantsHolder {
     @Override
     public String toString() {
         return formatFloat(value);
+    }
+
+    /**
+     * Drawable.toBitmap(width, height, config) of core-ktx (DrawableKt) with its defaults mask: bit 0
+     * the drawable's own width, bit 1 its own height, bit 2 no config (ARGB_8888).
+     */
+    public static android.graphics.Bitmap toBitmap(android.graphics.drawable.Drawable drawable, int width, int height, int defaults) {
+        return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable,
+                (defaults & 1) != 0 ? drawable.getIntrinsicWidth() : width,
+                (defaults & 2) != 0 ? drawable.getIntrinsicHeight() : height, null);
     }
 }

@@ -6,6 +6,13 @@ public final class LongValue {
     /** Color.Unspecified, packed: a colour left to the composable's default. */
     public static final long UNSET = ColorValue.Unspecified;
 
+    /**
+     * The player's background under the light and the dark theme (PlayerScreenKt provides one of
+     * them to the player screen): Color.White and Color.Black, the fills the flowing light takes too.
+     */
+    public static final long LIGHT_VALUE = ColorValue.fromArgb(0xFFFFFFFF);
+    public static final long DARK_VALUE = ColorValue.fromArgb(0xFF000000);
+
     public final long value;
 
     public LongValue(long value) {

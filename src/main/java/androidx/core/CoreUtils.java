@@ -22,4 +22,14 @@ public final class CoreUtils {
                 new androidx.compose.foundation.layout.BoxMeasurePolicy(null, false), m,
                 content == null ? null : () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf((changed >> 3) & 14)));
     }
+
+    /** ContextCompat.getDrawable: the drawable resource, null when it cannot be loaded. */
+    public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int id) {
+        return androidx.core.content.ContextCompat.getDrawable(context, id);
+    }
+
+    /** The bitmap scaled (filtered) to width x height. */
+    public static android.graphics.Bitmap scaleBitmap(android.graphics.Bitmap bitmap, int width, int height) {
+        return android.graphics.Bitmap.createScaledBitmap(bitmap, width, height, true);
+    }
 }

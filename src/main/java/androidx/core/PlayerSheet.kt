@@ -5,7 +5,9 @@
 // called by PlayerPagerContent and PlayerContentLambda, defined nowhere) and the queue page
 // (BitmapUtils.QueuePager, defined nowhere). The controls act on MusicController through PlayerViewModel.
 // PlayerSheet is what MainActivity's content composes over the nav host (PlayerSheetContent) until
-// BottomSheetContent (the SaltBottomSheetScaffold content) compiles.
+// BottomSheetContent (the SaltBottomSheetScaffold content) compiles. The player theme applies as
+// PlayerScreenKt (parked) gives it: the page's background is the dark or light one by the flowing-light
+// mode (DerivedStateLambda kind 0), its texts the player's main colour (PlayerViewModel.color).
 package androidx.core
 
 import android.graphics.Bitmap
@@ -26,6 +28,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
@@ -36,7 +39,9 @@ import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.service.MusicController
 import com.jaldelio.music.ui.MainActivity
 import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 /**
  * The player sheet of the main screen: the mini player bar while collapsed; a tap on it expands the full
@@ -49,6 +54,20 @@ fun PlayerSheet(activity: MainActivity) {
     val viewModel = activity.playerViewModel
     // The player page opening and closing (MainActivityCallback index 6: flowing light, bars, keep screen on).
     val playerOpen = MainActivityCallback(activity, 6)
+    // The chosen player theme (flowing_light_mode: 0 follows the system, 1 the light flowing light, 2
+    // the dark one; FlowingLightToggle chooses the dark one). When it changes, it gives the flowing
+    // light its overlay colours and fill (MainActivityCallback index 8) and prepares the song's cover
+    // for it (LightenCoverBitmapTask: lightened under the light theme), which sets the player's main
+    // colour (ThemeColorUpdater: the dark theme's fixed colour, or the cover's under the light one).
+    val mode = viewModel.flowingLightMode.observedState()
+    val appliedMode = remember { arrayOf(mode.value) }
+    LaunchedEffect(mode.value) {
+        if (mode.value != appliedMode[0]) {
+            appliedMode[0] = mode.value
+            MainActivityCallback(activity, 8)(mode.value)
+            withContext(Dispatchers.Default, LightenCoverBitmapTask(MusicController.coverFlow.value?.second, activity))
+        }
+    }
     when (page.value) {
         1 -> PlayerPage(viewModel, Modifier, onCollapse = { page.value = 0; playerOpen(false) })
         2 -> PlayQueuePage(Modifier, onCollapse = { page.value = 0 })
@@ -104,6 +123,15 @@ fun PlayerPage(viewModel: PlayerViewModel, modifier: Modifier, onCollapse: (() -
     val cover = MusicController.coverFlow.collectAsState()
     // The current line is the controller's feed (TaskHandler kind 3), which the desktop window shows too.
     val line = MusicController.currentLyricLive.observedState()
+    // The player theme (PlayerScreenKt): the page's background is the dark or the light one as the
+    // flowing-light mode gives it (DerivedStateLambda kind 0), its texts take the player's main colour.
+    val composer = currentComposer
+    val flowingLightMode = BitmapUtils.collectAsState(viewModel.flowingLightMode, composer)
+    val isDark = androidx.compose.foundation.u37f.`ؠ`(composer)
+    val darkTheme = remember { StateFactory.derivedStateOf(DerivedStateLambda(0, flowingLightMode, isDark)) }
+    val background = if (darkTheme.value as Boolean) LongValue.DARK_VALUE else LongValue.LIGHT_VALUE
+    val mainColor = viewModel.color.observedState()
+    val textColor = Color(mainColor.value ?: 0)
     val mode = remember { mutableStateOf(MusicController.getPlayMode()) }
     // The DLNA list's flag (the first commit's player: a remembered flag, the list shown while it is set).
     val dlna = remember { mutableStateOf(false) }
@@ -117,15 +145,15 @@ fun PlayerPage(viewModel: PlayerViewModel, modifier: Modifier, onCollapse: (() -
     }
     val current = song.value
     val ms = position.value ?: 0L
-    Column(modifier.fillMaxWidth().padding(16.dp)) {
+    Column(androidx.compose.foundation.u37f.`Ԫ`(modifier.fillMaxWidth(), background).padding(16.dp)) {
         if (onCollapse != null) {
-            Text("⌄", Modifier.clickable(onClick = onCollapse))
+            Text("⌄", Modifier.clickable(onClick = onCollapse), color = textColor)
         }
         Cover(cover.value, Modifier.fillMaxWidth())
-        Text(current?.title ?: "")
-        Text(current?.artist ?: "")
-        Text(formatTime(ms) + " / " + formatTime(current?.duration ?: 0L))
-        Text(line.value ?: "")
+        Text(current?.title ?: "", color = textColor)
+        Text(current?.artist ?: "", color = textColor)
+        Text(formatTime(ms) + " / " + formatTime(current?.duration ?: 0L), color = textColor)
+        Text(line.value ?: "", color = textColor)
         // The lyrics view: every line of the song, the current one marked, a tap seeks to a line.
         PlayerLyrics(ms)
         PlayerRow(Modifier.fillMaxWidth()) {
@@ -138,7 +166,7 @@ fun PlayerPage(viewModel: PlayerViewModel, modifier: Modifier, onCollapse: (() -
             DlnaButton { dlna.value = true }
         }
         // 1 list loop, 2 repeat one, 3 shuffle; a tap moves to the next mode.
-        Text(viewModel.getModeContentDescription(mode.value), Modifier.clickable {
+        Text(viewModel.getModeContentDescription(mode.value), color = textColor, modifier = Modifier.clickable {
             viewModel.changePlayMode()
             mode.value = MusicController.getPlayMode()
         })

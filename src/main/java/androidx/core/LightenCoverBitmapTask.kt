@@ -25,7 +25,7 @@ class LightenCoverBitmapTask(
         if (compressBitmap == null) {
             return
         }
-        val it = mainActivity.mainViewModel.flowingLightMode.value
+        val it = mainActivity.playerViewModel.flowingLightMode.value
         // Mode 0 follows the system night mode, mode 1 always lightens.
         val z = if (it == null || it != 0) {
             it != null && it == 1
@@ -40,7 +40,7 @@ class LightenCoverBitmapTask(
             val bitmap2 = if (bitmap.isMutable) {
                 bitmap
             } else {
-                bitmap.copy(bitmap.config, true)
+                bitmap.copy(bitmap.config!!, true)
             }
             for (x in 0 until bitmap2.height) {
                 for (y in 0 until bitmap2.width) {
