@@ -70,24 +70,26 @@ fun PlayerSheet(activity: MainActivity) {
     }
     when (page.value) {
         1 -> PlayerPage(viewModel, Modifier, onCollapse = { page.value = 0; playerOpen(false) })
-        2 -> PlayQueuePage(Modifier, onCollapse = { page.value = 0 })
+        2 -> PlayQueuePage(viewModel, Modifier, onCollapse = { page.value = 0 })
         else -> MiniPlayerBar(Modifier, onOpen = { page.value = 1; playerOpen(true) }, onPlayPause = { viewModel.changePlayState() }, onQueue = { page.value = 2 })
     }
 }
 
 /** The play queue in play order; the current song is marked, a tap plays that song. */
 @Composable
-fun PlayQueuePage(modifier: Modifier, onCollapse: (() -> Unit)?) {
+fun PlayQueuePage(viewModel: PlayerViewModel, modifier: Modifier, onCollapse: (() -> Unit)?) {
     val current = MusicController.currentSong.collectAsState()
-    Column(modifier.fillMaxWidth().padding(16.dp)) {
+    // A page of the player screen: in the player theme, as the player page.
+    val (background, textColor) = playerTheme(viewModel)
+    Column(androidx.compose.foundation.u37f.`Ԫ`(modifier.fillMaxWidth(), background).padding(16.dp)) {
         if (onCollapse != null) {
-            Text("⌄", Modifier.clickable(onClick = onCollapse))
+            Text("⌄", Modifier.clickable(onClick = onCollapse), color = textColor)
         }
         val context = (currentComposer as Composer).context
-        Text(context?.getString(R.string.play_queue) ?: "")
+        Text(context?.getString(R.string.play_queue) ?: "", color = textColor)
         for (song in MusicController.playQueue.playOrder()) {
             val mark = if (song == current.value) "▶ " else ""
-            Text(mark + song.title, Modifier.fillMaxWidth().clickable(onClick = playOnTap(song)))
+            Text(mark + song.title, Modifier.fillMaxWidth().clickable(onClick = playOnTap(song)), color = textColor)
         }
     }
 }
@@ -123,15 +125,7 @@ fun PlayerPage(viewModel: PlayerViewModel, modifier: Modifier, onCollapse: (() -
     val cover = MusicController.coverFlow.collectAsState()
     // The current line is the controller's feed (TaskHandler kind 3), which the desktop window shows too.
     val line = MusicController.currentLyricLive.observedState()
-    // The player theme (PlayerScreenKt): the page's background is the dark or the light one as the
-    // flowing-light mode gives it (DerivedStateLambda kind 0), its texts take the player's main colour.
-    val composer = currentComposer
-    val flowingLightMode = BitmapUtils.collectAsState(viewModel.flowingLightMode, composer)
-    val isDark = androidx.compose.foundation.u37f.`ؠ`(composer)
-    val darkTheme = remember { StateFactory.derivedStateOf(DerivedStateLambda(0, flowingLightMode, isDark)) }
-    val background = if (darkTheme.value as Boolean) LongValue.DARK_VALUE else LongValue.LIGHT_VALUE
-    val mainColor = viewModel.color.observedState()
-    val textColor = Color(mainColor.value ?: 0)
+    val (background, textColor) = playerTheme(viewModel)
     val mode = remember { mutableStateOf(MusicController.getPlayMode()) }
     // The DLNA list's flag (the first commit's player: a remembered flag, the list shown while it is set).
     val dlna = remember { mutableStateOf(false) }
@@ -174,6 +168,22 @@ fun PlayerPage(viewModel: PlayerViewModel, modifier: Modifier, onCollapse: (() -
             DlnaDialog(onDismiss = { dlna.value = false })
         }
     }
+}
+
+/**
+ * The player theme as PlayerScreenKt gives it to the player screen's pages: their background, the dark
+ * or the light one as the flowing-light mode gives it (DerivedStateLambda kind 0, remembered with the
+ * system's night mode of its first composition), and their texts' colour, the player's main colour.
+ */
+@Composable
+private fun playerTheme(viewModel: PlayerViewModel): Pair<Long, Color> {
+    val composer = currentComposer
+    val flowingLightMode = BitmapUtils.collectAsState(viewModel.flowingLightMode, composer)
+    val isDark = androidx.compose.foundation.u37f.`ؠ`(composer)
+    val darkTheme = remember { StateFactory.derivedStateOf(DerivedStateLambda(0, flowingLightMode, isDark)) }
+    val background = if (darkTheme.value as Boolean) LongValue.DARK_VALUE else LongValue.LIGHT_VALUE
+    val mainColor = viewModel.color.observedState()
+    return Pair(background, Color(mainColor.value ?: 0))
 }
 
 /** What a tap on a queue row does: play that song. */

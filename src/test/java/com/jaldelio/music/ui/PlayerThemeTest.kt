@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.FlowingLightToggle
 import androidx.core.MusicPlayer
@@ -31,7 +32,8 @@ import org.robolectric.Shadows.shadowOf
  * The player theme from MainActivity's start: the open player page shows the light theme (white
  * background); choosing the dark flowing light (FlowingLightToggle) turns it black with texts in the dark
  * theme's main colour (white), stores the choice and gives the flowing light the dark theme's overlay
- * colours; back on the light theme the texts take the cover's colour.
+ * colours; the play queue page shows the same theme; back on the light theme the texts take the cover's
+ * colour.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerThemeTest {
@@ -82,10 +84,18 @@ class PlayerThemeTest {
         assertEquals(Color.WHITE, textView(view, "theme artist")!!.currentTextColor)
         assertArrayEquals(PlayerThemes.DARK.flowingLightAdditionalColors.toIntArray(), activity.fpsMonitor!!.flowingLightAdditionalColors)
 
+        // The play queue, another page of the player, takes the theme too.
+        textView(view, "⌄")!!.performClick()
+        idle()
+        image(view, "Play queue")!!.performClick()
+        idle()
+        assertEquals(Color.BLACK, pageBackground(view, "▶ theme song"))
+        assertEquals(Color.WHITE, textView(view, "▶ theme song")!!.currentTextColor)
+
         // The light one again: white page, texts in the cover's colour, the light overlay colours.
         activity.playerViewModel.flowingLightMode.value = 1
-        waitFor { textView(view, "theme song")?.currentTextColor == blue }
-        assertEquals(Color.WHITE, pageBackground(view))
+        waitFor { textView(view, "▶ theme song")?.currentTextColor == blue }
+        assertEquals(Color.WHITE, pageBackground(view, "▶ theme song"))
         assertArrayEquals(PlayerThemes.LIGHT.flowingLightAdditionalColors.toIntArray(), activity.fpsMonitor!!.flowingLightAdditionalColors)
     }
 
@@ -99,9 +109,15 @@ class PlayerThemeTest {
         assertEquals(true, check())
     }
 
-    /** The colour behind the player page (the column holding the title). */
-    private fun pageBackground(view: View): Int =
-        ((textView(view, "theme song")!!.parent as View).background as ColorDrawable).color
+    /** The colour behind the player's page (the column holding the text, by default the page's title). */
+    private fun pageBackground(view: View, text: String = "theme song"): Int =
+        ((textView(view, text)!!.parent as View).background as ColorDrawable).color
+
+    private fun image(view: View, description: String): ImageView? {
+        if (view is ImageView && view.contentDescription?.toString() == description) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) image(view.getChildAt(i), description)?.let { return it }
+        return null
+    }
 
     private fun textView(view: View, text: String): TextView? {
         if (view is TextView && view.text.toString() == text) return view
