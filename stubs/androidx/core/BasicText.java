@@ -10,41 +10,41 @@ public final class BasicText {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
             int changed1, int defaults) {
-        mc3.text(text, modifier, color, style, composer);
+        mc3.text(text, modifier, color, fontSize, style, composer);
     }
 
     public static void BasicText(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
             int changed1, int defaults) {
-        mc3.text(text, modifier, color, style, composer);
+        mc3.text(text, modifier, color, fontSize, style, composer);
     }
 
     public static void basicText(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
             int changed1, int defaults) {
-        mc3.text(text, modifier, color, style, composer);
+        mc3.text(text, modifier, color, fontSize, style, composer);
     }
 
     public static void render(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
             int changed1, int defaults) {
-        mc3.text(text, modifier, color, style, composer);
+        mc3.text(text, modifier, color, fontSize, style, composer);
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
             int changed1, int defaults) {
-        mc3.text(text, modifier, color, style, composer);
+        mc3.text(text, modifier, color, fontSize, style, composer);
     }
 
     public static void BasicTextContent(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
             int changed1, int defaults) {
-        mc3.text(text, modifier, color, style, composer);
+        mc3.text(text, modifier, color, fontSize, style, composer);
     }
 }

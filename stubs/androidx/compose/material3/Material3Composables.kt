@@ -1,6 +1,6 @@
 // Stands in for the Kotlin API of androidx.compose.material3 (Text, Button, TextButton,
 // CircularProgressIndicator, MaterialTheme's colours and type styles) as Kotlin @Composable callers
-// use it. Text emits the "Text" LayoutNode through the Java text facade (BasicText / mc3); a button
+// use it. Text emits the "Text" LayoutNode (its size as an Sp TextUnit) through the Java text facade (BasicText / mc3); a button
 // is a Box with a ClickableElement around its content; the progress indicator is an empty Box.
 // Nothing is measured, drawn or animated.
 package androidx.compose.material3
@@ -23,6 +23,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.core.BasicText
+import androidx.core.Density
 
 /** The theme's colours (the light Material 3 baseline). */
 class ColorScheme(
@@ -62,7 +63,8 @@ fun Text(
         fontWeight = fontWeight ?: style.fontWeight,
         textDecoration = textDecoration ?: style.textDecoration,
     )
-    BasicText.Text(text, Modifier.orEmpty(modifier), shown.color.packed, 0L, null, shown.fontWeight, null, 0L,
+    val packedSize = if (shown.fontSize.value.isNaN()) 0L else Density.SP_TYPE or (shown.fontSize.value.toRawBits().toLong() and 0xffffffffL)
+    BasicText.Text(text, Modifier.orEmpty(modifier), shown.color.packed, packedSize, null, shown.fontWeight, null, 0L,
         shown.textDecoration, null, 0L, 0, true, Int.MAX_VALUE, 1, null, shown, currentComposer, 0, 0, 0)
 }
 

@@ -19,6 +19,8 @@ public final class LayoutNode {
     public Object textStyle;
     /** The colour of that text (a packed Color; 0 when not given). */
     public long textColor;
+    /** The font size of that text (a packed TextUnit: Sp or Em type and the value's float bits; 0 when not given). */
+    public long textFontSize;
     /** The painter (or bitmap) an image composable shows in this node, or null. */
     public Object painter;
     /** For a text field: what it shows while its text is empty, or null. */

@@ -1,6 +1,6 @@
 // Stands in for the drawing half of Compose's AndroidComposeView: shows the stand-in node tree (the
 // LayoutNodes the composer emitted, as androidx.core.UiApplier keeps them) as plain Android views.
-// Text -> TextView (text, colour), Image -> ImageView (the painter's drawable or bitmap, else a
+// Text -> TextView (text, colour, an Sp font size), Image -> ImageView (the painter's drawable or bitmap, else a
 // placeholder), Spacer -> View, Box -> FrameLayout, Column / Row (a measure policy whose
 // orientation is Vertical / Horizontal) -> LinearLayout; ClickableElement -> click listeners;
 // padding, size, fill, weight and background modifiers -> padding, layout params, background.
@@ -10,6 +10,7 @@ package androidx.compose.ui.platform;
 import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -173,6 +174,13 @@ public final class NodeViews {
             }
             if (node.textColor != 0 && node.textColor != ColorValue.Unspecified) {
                 text.setTextColor(ColorValue.toArgb(node.textColor));
+            }
+            // A font size given as an Sp TextUnit (type in bits 32-39, the value's float bits below).
+            if ((node.textFontSize & 0xff00000000L) == 0x100000000L) {
+                float sp = Float.intBitsToFloat((int) node.textFontSize);
+                if (!Float.isNaN(sp)) {
+                    text.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
+                }
             }
         } else if (view instanceof ImageView) {
             ImageView image = (ImageView) view;

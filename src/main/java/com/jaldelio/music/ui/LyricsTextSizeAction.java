@@ -2,7 +2,7 @@ package com.jaldelio.music.ui;
 
 import androidx.core.a70;
 import androidx.core.gj3;
-import androidx.core.u924;
+import java.util.List;
 import androidx.core.un;
 
 import com.jaldelio.music.App;
@@ -22,7 +22,7 @@ public final class LyricsTextSizeAction extends a70 implements un {
      */
     @Override // androidx.core.un
     public final Object invoke() {
-        u924 activeDelegateList = MainActivity.libraryTypes;
+        List activeDelegateList = MainActivity.libraryTypes;
         PlayerViewModel playerViewModel = this.activity.getPlayerViewModel();
         App.Companion companion = App.companion;
         playerViewModel.setLyricsViewTextSize(App.Companion.getMmkv().getInt(24, "lyrics_view_text_size"));

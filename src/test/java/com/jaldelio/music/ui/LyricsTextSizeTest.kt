@@ -1,0 +1,100 @@
+package com.jaldelio.music.ui
+
+import android.os.Looper
+import android.util.TypedValue
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.MusicPlayer
+import com.jaldelio.music.App
+import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.media.writeWav
+import com.jaldelio.music.service.MusicController
+import com.tencent.mmkv.MMKV
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The lyrics text size (lyrics_view_text_size): the player page's lyric lines show at the stored size, and
+ * after a new size is stored, MainActivity's LyricsTextSizeAction (which reads it back into the player view
+ * model) resizes them at once.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LyricsTextSizeTest {
+    private lateinit var dir: File
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Before
+    fun setUp() {
+        val app = RuntimeEnvironment.getApplication()
+        App.context = app
+        MMKV.initialize(app)
+        App.mmkv = MMKV.defaultMMKV()
+        App.mmkv.encodeInt(20, "lyrics_view_text_size")
+        dir = File(app.cacheDir, "lyricsize").apply { mkdirs() }
+        MusicController.initPlayer()
+        MusicController.clearPlayback()
+        MusicController.changePlayMode(1)
+        MusicPlayer.fadeEnabled = false
+    }
+
+    @After
+    fun tearDown() {
+        MusicController.shutdown()
+    }
+
+    @Test
+    fun lyricLinesFollowTheTextSizeSetting() {
+        val song = Song(id = "sized", path = writeWav(File(dir, "sized.wav"), seconds = 60, sampleRate = 8000).path,
+            title = "sized", duration = 60000L, valid = true)
+        File(dir, "sized.lrc").writeText("[00:00.00]one line\n[00:10.00]two line\n")
+        MusicController.setSongList(listOf(song))
+        MusicController.startPlayback(song)
+        idle()
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val view = activity.window.decorView
+        var bar: View? = lyric(view, "sized")
+        while (bar != null && !bar.hasOnClickListeners()) bar = bar.parent as? View
+        bar!!.performClick()
+        var tries = 0
+        while (lyric(view, "two line") == null && tries++ < 100) {
+            Thread.sleep(20)
+            idle()
+        }
+        val metrics = activity.resources.displayMetrics
+        fun sp(value: Float) = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value, metrics)
+        // The stored size (20), the current line and the others alike.
+        assertEquals(sp(20f), lyric(view, "one line")!!.textSize, 0.01f)
+        assertEquals(sp(20f), lyric(view, "two line")!!.textSize, 0.01f)
+
+        // A new size is stored; the activity's action reads it into the view model and the lines follow.
+        App.mmkv.encodeInt(32, "lyrics_view_text_size")
+        LyricsTextSizeAction(activity).invoke()
+        idle()
+        assertEquals(32, activity.playerViewModel.lyricsViewTextSize)
+        assertEquals(sp(32f), lyric(view, "one line")!!.textSize, 0.01f)
+        assertEquals(sp(32f), lyric(view, "two line")!!.textSize, 0.01f)
+    }
+
+    /** The last text view with this text (for a lyric line: the lyrics view's line, after the page's current line). */
+    private fun lyric(view: View, text: String): TextView? {
+        var found: TextView? = null
+        fun walk(v: View) {
+            if (v is TextView && v.text.toString() == text) found = v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(view)
+        return found
+    }
+}
