@@ -13,4 +13,15 @@ public final class u95c {
         builder.append(start);
         return builder;
     }
+
+    /**
+     * A remembered switch state read from MMKV (the body of a remember block: it is kept in the slot the
+     * caller opened): a MutableState holding the stored boolean under key, else defaultValue.
+     */
+    public static x61 ވ(String key, boolean defaultValue, Object composer) {
+        ParcelableSnapshotMutableState state = ParcelableSnapshotMutableState.mutableStateOf(
+                com.jaldelio.music.App.Companion.getMmkv().decodeBool(key, defaultValue));
+        ((Composer) composer).updateRememberedValue(state);
+        return state;
+    }
 }

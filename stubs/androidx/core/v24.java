@@ -11,4 +11,18 @@ public final class v24 {
         float top = Offset.getY(offset);
         return new r32(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /**
+     * The colour dialog (the status-bar lyrics' style section, u7e9): an entry per colour of colors (ARGB);
+     * a choice goes to onColor and then onDismiss runs.
+     */
+    public static void Ԫ(un onDismiss, long[] colors, vn onColor, Object composer, int changed) {
+        StatusBarLyricsStyleRowsKt.LyricsStyleColorDialog(() -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, colors, color -> {
+            onColor.invoke(color);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

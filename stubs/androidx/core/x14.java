@@ -55,4 +55,30 @@ public final class x14 {
         drawable.setBounds(old.left, old.top, old.right, old.bottom);
         return bitmap;
     }
+
+    // The settings rows R8 merged into this class, as the status-bar lyrics' style section (u7e9) calls
+    // them; each hands on to its plain row in StatusBarLyricsStyleRows.kt.
+
+    /** A section title. */
+    public static void ވ(int changed, Object composer, String title) {
+        StatusBarLyricsStyleRowsKt.LyricsStyleTitle(title, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** An entry: title, a tap runs onClick (the icon, its padding and tint are drawing only). */
+    public static void ׯ(un onClick, boolean flag, Object icon, Object iconPadding, Object tint, String title, Object subtitle,
+            long color, Object composer, int changed, int defaults) {
+        StatusBarLyricsStyleRowsKt.LyricsStyleEntry(title, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A switch: checked, title and info; a tap hands the other value to onChange (the icon parts are drawing only). */
+    public static void ކ(boolean checked, vn onChange, boolean flag, Object icon, Object iconPadding, Object tint, String title,
+            String info, Object composer, int changed, int defaults) {
+        StatusBarLyricsStyleRowsKt.LyricsStyleSwitch(checked, value -> {
+            onChange.invoke(value);
+            return kotlin.Unit.INSTANCE;
+        }, title, info, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

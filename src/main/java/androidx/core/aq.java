@@ -33,4 +33,20 @@ public class aq {
     public static void ߿(v81 navController, String key) {
         v81.ՠ(navController, "search_all_songs/" + key, null, 6);
     }
+
+    /**
+     * A settings slider (the status-bar lyrics' style section, u7e9): title, the value's label, value within
+     * range in steps; onChange takes each new value, onFinished runs when it is let go.
+     */
+    public static void ׯ(String title, String valueText, float value, vn onChange, boolean flag,
+            kotlin.ranges.ClosedFloatingPointRange<Float> range, int steps, un onFinished, Object extra, Object composer,
+            int changed, int defaults) {
+        StatusBarLyricsStyleRowsKt.LyricsStyleSlider(title, valueText, value, v -> {
+            onChange.invoke(v);
+            return kotlin.Unit.INSTANCE;
+        }, range, steps, onFinished == null ? null : () -> {
+            onFinished.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

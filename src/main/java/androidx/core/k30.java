@@ -32,4 +32,9 @@ public class k30 {
     public static long ԩ(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** Compose's mutableFloatStateOf(value). */
+    public static f61 ޝ(float value) {
+        return new SnapshotMutableFloatState(value);
+    }
 }

@@ -80,4 +80,16 @@ public class u7a4 {
         ((Composer) composer).startReplaceableGroup(innerKey);
         return policy;
     }
+
+    /** The remembered handler of kind (StatusBarLyricsStyleAction: 6 and 7 open and close a dialog) on state, kept in the open slot. */
+    public static Object ՠ(x61 state, int kind, Object composer) {
+        StatusBarLyricsStyleAction action = new StatusBarLyricsStyleAction(state, kind);
+        ((Composer) composer).updateRememberedValue(action);
+        return action;
+    }
+
+    /** The remembered switch handler of kind (StatusBarLyricsStyleAction: 20 the translation switch) on state, kept in the open slot. */
+    public static Object Ԫ(x61 state, int kind, Object composer) {
+        return ՠ(state, kind, composer);
+    }
 }

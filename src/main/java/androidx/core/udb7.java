@@ -8,9 +8,9 @@ import com.hjq.xtoast.XToast;
  */
 public final class udb7 {
     public final LyricsToastHolder holder;
-    public final XToast Ϳ;
-    public final XToast toast;
-    public final XToast instance;
+    public final XToast<?> Ϳ;
+    public final XToast<?> toast;
+    public final XToast<?> instance;
 
     public udb7() {
         holder = new LyricsToastHolder();
