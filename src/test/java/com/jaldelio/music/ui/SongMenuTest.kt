@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
 /**
@@ -149,6 +150,10 @@ class SongMenuTest {
         waitFor { runBlocking { SongRepo.getAll() }.size == 2 }
         assertEquals(listOf("Morning", "Noon"), runBlocking { SongRepo.getAll() }.map { it.title })
         assertFalse(File(songs[2].path).exists())
+        // The song list reads the library again: the deleted song leaves it, the others stay.
+        waitFor { find(activity.window.decorView, "Evening") == null }
+        assertEquals(null, find(activity.window.decorView, "Evening"))
+        assertNotNull(find(activity.window.decorView, "Noon"))
     }
 
     @Test
@@ -163,6 +168,10 @@ class SongMenuTest {
 
         waitFor { runBlocking { PlaylistRepo.getSongsByPlaylistId(favourites.id) }.isNotEmpty() }
         assertEquals(listOf("Noon"), runBlocking { PlaylistRepo.getSongsByPlaylistId(favourites.id) }.map { it.title })
+        // AddToPlaylistAction says so, and closes the menu half a second later.
+        assertEquals(activity.getString(com.brivotro.suvine.music.R.string.added_to_playlist), ShadowToast.getTextOfLatestToast())
+        waitFor { find(activity.window.decorView, activity.getString(com.brivotro.suvine.music.R.string.share)) == null }
+        assertEquals(null, find(activity.window.decorView, activity.getString(com.brivotro.suvine.music.R.string.share)))
     }
 
     @Test

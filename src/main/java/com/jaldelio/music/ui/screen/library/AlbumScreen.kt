@@ -44,7 +44,8 @@ fun AlbumContentScreen(navController: NavController, albumId: String) {
         CircularProgressIndicator()
         return
     }
-    val songs = loadedValue(album) { SongRepo.getByAlbumValid(album) }
+    val library = librarySongs()
+    val songs = loadedValue(album to library) { SongRepo.getByAlbumValid(album) }
     LibraryPage(album.title) {
         LibraryRow(libraryString(R.string.artist_s, album.albumArtist), null) {
             navController.navigate("artist_content?name=" + Uri.encode(album.albumArtist))

@@ -9,7 +9,6 @@ import androidx.core.FlowHolder
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.data.entry.Artist
-import com.jaldelio.music.data.repo.SongRepo
 import com.jaldelio.music.media.audio.data.getSplitArtists
 
 /**
@@ -38,9 +37,7 @@ fun ArtistScreen(navController: NavController) {
  */
 @Composable
 fun ArtistContentScreen(navController: NavController, name: String) {
-    val songs = loadedValue(name) {
-        SongRepo.getAllValid().filter { it.artist == name || it.getSplitArtists().contains(name) }
-    }
+    val songs = librarySongs()?.filter { it.artist == name || it.getSplitArtists().contains(name) }
     LibraryPage(name) {
         SongRows(songs)
     }

@@ -39,7 +39,8 @@ suspend fun loadFolders(): List<Folder> {
  */
 @Composable
 fun FoldersScreen(navController: NavController, viewModel: SongsCallback) {
-    val folders = loadedValue(Unit) { loadFolders() }
+    val library = librarySongs()
+    val folders = loadedValue(library) { loadFolders() }
     LibraryPage(libraryString(R.string.folders)) {
         for (folder in folders.orEmpty()) {
             LibraryRow(folder.name ?: "", folder.path) {
@@ -66,12 +67,13 @@ fun FolderContentScreen(navController: NavController, viewModel: FolderViewModel
  */
 @Composable
 fun FolderPathScreen(navController: NavController, path: String) {
-    val children = loadedValue(path) {
+    val library = librarySongs()
+    val children = loadedValue(path to library) {
         val prefix = path.removeSuffix("/") + "/"
         SongRepo.getAllValid().map { it.folderPath }.filter { it.startsWith(prefix) }
             .map { prefix + it.removePrefix(prefix).substringBefore('/') }.distinct().sorted()
     }
-    val songs = loadedValue(path) { SongRepo.getSongsByFolderPath(path.removeSuffix("/")) }
+    val songs = loadedValue(path to library) { SongRepo.getSongsByFolderPath(path.removeSuffix("/")) }
     LibraryPage(path) {
         for (child in children.orEmpty()) {
             LibraryRow(child.substringAfterLast('/'), child) {

@@ -11,6 +11,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -68,6 +69,17 @@ fun SongRows(songs: List<Song>?) {
         return
     }
     SelectableSongList(songs)
+}
+
+/**
+ * The valid songs as the song table holds them now: null until the first read, then read again
+ * after every change of the table (a scan, a tag edit, a delete), through the database's own flow
+ * (SongDao.getAllValidFlow). The lists key their loads on it, so they follow the library.
+ */
+@Composable
+fun librarySongs(): List<Song>? {
+    val flow = remember { App.appDatabase.songDao().getAllValidFlow() }
+    return flow.collectAsState(null).value
 }
 
 /** What load gives for key: null until it has run (again when key changes). */

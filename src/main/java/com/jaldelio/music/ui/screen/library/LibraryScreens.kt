@@ -10,7 +10,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.AppContextProvider
+import androidx.core.importPlaylistFromTextFile
+import androidx.core.lf3
+import androidx.lifecycle.lifecycleScope
+import com.jaldelio.music.ui.MainActivity
 import androidx.core.OpenAnnualReportAction
 import androidx.core.PlaylistViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -36,11 +42,37 @@ fun PlaylistsScreen(navController: NavController) {
     val viewModel = viewModel<PlaylistViewModel>()
     val playlists by viewModel.playlists.collectAsState()
     LibraryPage(libraryString(R.string.playlists)) {
+        // The playlist screen's import entry (the first commit's ox1 kind 17): a text file, one song path a line.
+        LibraryRow(libraryString(R.string.import_playlist) + " (.txt)", null) { pickPlaylistFile(viewModel) }
         for (playlist in playlists.orEmpty()) {
             LibraryRow(playlist.name, libraryString(R.string.d_songs, playlist.count)) {
                 navController.navigate("new_playlist_content/" + Uri.encode(playlist.id))
             }
         }
+    }
+}
+
+/**
+ * Opens the system document picker for a plain text file; the chosen file becomes a new playlist
+ * (importPlaylistFromTextFile, on IO). Without the main activity it says so, as the first commit does.
+ */
+fun pickPlaylistFile(viewModel: PlaylistViewModel) {
+    val activity = MainActivity.instance
+    if (activity == null) {
+        lf3.Ԯ("MainActivity is null")
+        return
+    }
+    try {
+        var launcher: ActivityResultLauncher<Array<String>>? = null
+        launcher = activity.activityResultRegistry.register("import_playlist", ActivityResultContracts.OpenDocument()) { uri ->
+            launcher?.unregister()
+            if (uri != null) {
+                activity.lifecycleScope.launch(Dispatchers.IO) { importPlaylistFromTextFile(activity, uri, viewModel) }
+            }
+        }
+        launcher.launch(arrayOf("text/plain"))
+    } catch (e: Exception) {
+        lf3.Ԯ("Can not start DocumentsUI")
     }
 }
 

@@ -21,7 +21,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import androidx.core.AddToPlaylistAction
 import androidx.core.AppContextProvider
+import androidx.core.removeSongsFromPlaylist
 import androidx.core.EventBus2
 import androidx.core.PlaylistViewModel
 import androidx.lifecycle.viewModelScope
@@ -76,21 +78,6 @@ suspend fun PlaylistViewModel.saveSongOrder(playlistId: String) {
 }
 
 /**
- * Removes the songs of songIds from the playlist, then recomputes its count once, loads its songs
- * again and tells the playlist list ("update_playlists").
- */
-suspend fun PlaylistViewModel.removeSongs(playlistId: String, songIds: List<String>) {
-    withContext(Dispatchers.IO) {
-        for (songId in songIds) {
-            PlaylistRepo.deleteBySongIdPlaylistId(songId, playlistId)
-        }
-        PlaylistRepo.updatePlaylistCount(playlistId)
-    }
-    loadPlaylistContent(playlistId)
-    EventBus2.post("update_playlists")
-}
-
-/**
  * The route "new_playlist_content/{playlistId}": the playlist's name and its songs in the
  * playlist's order (SelectableSongList, with its drags saved as the playlist's order and
  * "remove from the playlist" among the selection's actions).
@@ -117,7 +104,8 @@ fun PlaylistContentScreen(navController: NavController, playlistId: String) {
         }
         SelectableSongList(songs!!, reorderState) { chosen ->
             val ids = chosen.map { it.id }
-            viewModel.viewModelScope.launch { viewModel.removeSongs(playlistId, ids) }
+            // The first commit's job: out of the shown playlist, its count once, its songs again, "update_playlists".
+            viewModel.viewModelScope.launch { removeSongsFromPlaylist(viewModel, ids) }
         }
     }
 }
@@ -209,7 +197,8 @@ fun SelectableSongList(
             AlertDialog.Builder(context)
                 .setTitle(libraryString(R.string.add_to_playlist))
                 .setItems(playlists.map { it.name }.toTypedArray()) { _, which ->
-                    playlistViewModel.addSongsToPlaylist(chosen.map { it.id }, playlists[which], true)
+                    // The first commit's action: adds the songs and says "added to playlist".
+                    AddToPlaylistAction(playlistViewModel, chosen, playlists[which], playlistViewModel.viewModelScope) {}.invoke()
                     afterAction()
                 }
                 .setNegativeButton(android.R.string.cancel, null)

@@ -16,6 +16,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.core.ActionHandler
+import androidx.core.AddToPlaylistAction
+import androidx.core.AlbumNavigateJob
 import androidx.core.MutableValue
 import androidx.core.OptionalMarker
 import androidx.core.PinyinText
@@ -84,7 +86,10 @@ fun SongMenuButton(song: Song) {
         AlertDialog.Builder(context)
             .setTitle(libraryString(R.string.add_to_playlist))
             .setItems(playlists.map { it.name }.toTypedArray()) { _, which ->
-                playlistViewModel.addSongsToPlaylist(listOf(song.id), playlists[which], true)
+                // The first commit's action: adds the song, says "added to playlist", closes the menu.
+                AddToPlaylistAction(playlistViewModel, listOf(song), playlists[which], scope) {
+                    menuOpen.value = false
+                }.invoke()
             }
             .setOnDismissListener { showPlaylistDialog.value = false }
             .show()
@@ -144,12 +149,9 @@ fun openSongArtist(song: Song, menuState: MutableValue<Any?>, navController: Act
 /** The menu's album entry (DispatchingTask kind 8): closes the menu and opens the song's album. */
 fun openSongAlbum(scope: CoroutineScope, menuState: MutableValue<Any?>, song: Song, navController: ActionHandler?) {
     menuState.setValue(false)
-    scope.launch {
-        val album = AlbumRepo.INSTANCE.getByAlbumTitleAndAlbumArtist(song.album, song.albumArtist) as Album?
-        if (album != null && navController != null) {
-            withContext(Dispatchers.Main) {
-                ActionHandler.logEvent(navController, "album_content/" + Uri.encode(album.id), null, 6)
-            }
-        }
+    if (navController == null) return
+    // The first commit's job: finds the album by title and album artist and opens it (nothing when none matches).
+    scope.launch(Dispatchers.Main) {
+        AlbumNavigateJob(song, navController)
     }
 }

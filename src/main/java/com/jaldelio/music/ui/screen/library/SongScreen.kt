@@ -7,11 +7,12 @@ import com.jaldelio.music.data.repo.SongRepo
 
 /**
  * The song route ("song", the default start screen): every valid song of the library, in the
- * database's order; a tap plays it through MusicController with the list as the queue.
+ * database's order (read again after each change of the song table); a tap plays it through MusicController with the list as the queue.
  */
 @Composable
 fun SongScreen(navController: NavController) {
-    val songs = loadedValue(Unit) { SongRepo.getAllValid() }
+    // Read again whenever the song table changes, so a deleted song leaves the list.
+    val songs = librarySongs()
     LibraryPage(libraryString(R.string.songs)) {
         SongRows(songs)
     }
@@ -20,7 +21,8 @@ fun SongScreen(navController: NavController) {
 /** The route "search_all_songs/{param}": the songs whose title, artist or album hold param. */
 @Composable
 fun SearchSongsScreen(navController: NavController, param: String) {
-    val songs = loadedValue(param) { SongRepo.searchSongs(param) }
+    val library = librarySongs()
+    val songs = loadedValue(param to library) { SongRepo.searchSongs(param) }
     LibraryPage(param) {
         SongRows(songs)
     }

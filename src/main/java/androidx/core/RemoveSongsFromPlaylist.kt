@@ -4,9 +4,9 @@ import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.Playlist
 import com.jaldelio.music.data.repo.PlaylistRepo
 
-suspend fun removeSongsFromPlaylist(viewModel: PlaylistViewModel2, songIds: List<String>) {
+suspend fun removeSongsFromPlaylist(viewModel: PlaylistViewModel, songIds: List<String>) {
     // With no current playlist, nothing is removed or refreshed.
-    val playlist = (viewModel.mutablePlaylists.value as Playlist?) ?: return
+    val playlist = viewModel.playlist.value ?: return
 
     val playlistId = playlist.id
     for (songId in songIds) {
@@ -15,7 +15,7 @@ suspend fun removeSongsFromPlaylist(viewModel: PlaylistViewModel2, songIds: List
 
     // The count is recomputed once after all deletions, then the list is re-sorted and refreshed.
     PlaylistRepo.updatePlaylistCount(playlistId)
-    val sort = App.appDatabase.getInt(1, "song_lazy_sort_playlist")
+    val sort = App.mmkv.getInt(1, "song_lazy_sort_playlist")
     viewModel.trackSortOrder(sort)
     updatePlaylists("update_playlists")
 }

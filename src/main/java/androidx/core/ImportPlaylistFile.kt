@@ -23,8 +23,8 @@ suspend fun importPlaylistFromTextFile(
                 ?.replace(".txt", "")
                 ?: getString(R.string.unknown)
 
-            vm.loadPlaylists()
-            val playlist = Playlist(order = -1, title = title)
+            vm.refresh()
+            val playlist = Playlist(order = -1, name = title)
             // The playlist is inserted before the file is read, so a read failure leaves it empty.
             PlaylistRepo.insert(playlist)
 
@@ -39,7 +39,7 @@ suspend fun importPlaylistFromTextFile(
                 }
 
             vm.addSongsToPlaylist(
-                songIdList = songs.map { it.id },
+                ids = songs.map { it.id },
                 playlist = playlist,
                 true
             )

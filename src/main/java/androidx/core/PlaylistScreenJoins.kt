@@ -1,0 +1,34 @@
+package androidx.core
+
+import com.jaldelio.music.data.entry.Playlist
+import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.ui.screen.library.loadPlaylistContent
+
+// The playlist screen's view model under the R8 name its actions (AddToPlaylistAction, the import
+// entry ox1 kind 17, aw1) give it: the Room playlists of PlaylistViewModel.
+
+typealias ew1 = PlaylistViewModel
+
+/** Adds the songs to playlist (AddToPlaylistAction's call): their ids go to addSongsToPlaylist. */
+fun PlaylistViewModel.Ԫ(songs: List<Song>, playlist: Playlist, isFromList: Boolean) =
+    addSongsToPlaylist(songs.map { it.id }, playlist, isFromList)
+
+/** navigate(route) as the jobs call it on the nav controller (navigate$default: no options). */
+fun ActionHandler.navigate(route: String) = ActionHandler.logEvent(this, route, null, 6)
+
+/** The jobs' log line (the import's "Success n song(s)!"). */
+fun log(message: String) {
+    android.util.Log.d("SaltMusic", message)
+}
+
+/**
+ * Loads the shown playlist's songs again under the stored sort type ("song_lazy_sort_playlist",
+ * 1 by default): the playlist's own order, as the playlist detail shows it.
+ */
+suspend fun PlaylistViewModel.trackSortOrder(sort: Int) {
+    val playlistId = playlist.value?.id ?: return
+    loadPlaylistContent(playlistId)
+}
+
+/** Tells the lists that listen for event (the playlist list: "update_playlists") to load again. */
+fun updatePlaylists(event: String) = EventBus2.post(event)
