@@ -170,7 +170,7 @@ class SongMenuTest {
         assertEquals(listOf("Noon"), runBlocking { PlaylistRepo.getSongsByPlaylistId(favourites.id) }.map { it.title })
         // AddToPlaylistAction says so, and closes the menu half a second later.
         assertEquals(activity.getString(com.brivotro.suvine.music.R.string.added_to_playlist), ShadowToast.getTextOfLatestToast())
-        waitFor { find(activity.window.decorView, activity.getString(com.brivotro.suvine.music.R.string.share)) == null }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
         assertEquals(null, find(activity.window.decorView, activity.getString(com.brivotro.suvine.music.R.string.share)))
     }
 
