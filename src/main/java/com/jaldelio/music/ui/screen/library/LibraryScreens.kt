@@ -12,7 +12,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import android.app.AlertDialog
+import androidx.compose.runtime.currentComposer
 import androidx.core.AppContextProvider
+import androidx.core.MediaSourceDeleter
+import androidx.core.PlaybackStateHolder
+import androidx.core.UserMediaSource
+import androidx.lifecycle.viewModelScope
 import androidx.core.importPlaylistFromTextFile
 import androidx.core.lf3
 import androidx.lifecycle.lifecycleScope
@@ -26,7 +32,6 @@ import com.google.gson.Gson
 import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.MediaSourceType
 import com.jaldelio.music.data.repo.ListeningRepo
-import com.jaldelio.music.data.repo.MediaSourceRepo
 import com.jaldelio.music.data.repo.SongClipRepo
 import com.jaldelio.music.data.repo.SongRepo
 import kotlinx.coroutines.CoroutineScope
@@ -152,18 +157,32 @@ fun AnniversaryScreen(navController: NavController) {
 
 /**
  * The media source route ("media_source"): where scans look for music: the Android media store
- * (while "use_android_media_store_media_source" is on) and the sources saved in the database.
+ * (while "use_android_media_store_media_source" is on) and the sources saved in the database, as
+ * PlaybackStateHolder loads them (MediaSourceLoader). A tap on a saved source asks to remove it;
+ * MediaSourceDeleter removes it and the list loads again.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun MediaSourceScreen(navController: NavController?) {
-    val sources = loadedValue(Unit) { MediaSourceRepo.getAll() }
+    val holder = viewModel<PlaybackStateHolder>()
+    val items by holder.state.collectAsState()
+    val context = (currentComposer as androidx.core.Composer).context
     LibraryPage(libraryString(R.string.media_source)) {
         if (App.mmkv.getBoolean("use_android_media_store_media_source", true)) {
             LibraryRow(libraryString(R.string.android_media_store), null) {}
         }
-        for (source in sources.orEmpty()) {
-            val name = if (source.type == MediaSourceType.ANDROID_MEDIA_STORE) libraryString(R.string.android_media_store) else source.type.name
-            LibraryRow(Uri.decode(source.source), name) {}
+        for (item in (items as List<UserMediaSource>?).orEmpty()) {
+            val type = if (item.type == MediaSourceType.ANDROID_MEDIA_STORE) libraryString(R.string.android_media_store) else item.type.name
+            LibraryRow(item.sub, item.name ?: type) {
+                AlertDialog.Builder(context)
+                    .setTitle(libraryString(R.string.remove))
+                    .setMessage(item.sub)
+                    .setPositiveButton(android.R.string.ok) { _, _ ->
+                        holder.viewModelScope.launch { MediaSourceDeleter(item.mediaSource, holder).run() }
+                    }
+                    .setNegativeButton(android.R.string.cancel, null)
+                    .show()
+            }
         }
         Button(onClick = { navController?.navigate("scan_music") }, modifier = Modifier.padding(16.dp)) {
             Text(libraryString(R.string.scan_music))

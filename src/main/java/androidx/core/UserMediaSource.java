@@ -43,7 +43,7 @@ public final class UserMediaSource {
         // are never null here because the constructor checks them.
         int hashCode = this.mediaSource.hashCode() * 31;
         int hashCode2 = (this.type.hashCode() + hashCode) * 31;
-        int hashCombine = ComposeUtils2.hashCombine(this.sub, ComposeUtils2.hashCombine(this.name, hashCode2, 31), 31);
+        int hashCombine = (this.sub.hashCode() + ((this.name == null ? 0 : this.name.hashCode()) + hashCode2) * 31) * 31;
         return hashCombine + (this.valid ? 1 : 0);
     }
 

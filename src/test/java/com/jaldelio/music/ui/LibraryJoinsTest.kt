@@ -1,0 +1,150 @@
+package com.jaldelio.music.ui
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.DialogInterface
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.jaldelio.music.data.entry.MediaSource
+import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.data.repo.MediaSourceRepo
+import com.jaldelio.music.data.repo.PlaylistRepo
+import com.jaldelio.music.data.repo.SongRepo
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+/**
+ * The library's first-commit loaders and actions as the library screens join them (issue #13),
+ * from the program's start: MainActivity starts behind the integrity screen and its nav
+ * controller opens the route.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LibraryJoinsTest {
+    /** The document the picker returns: its display name and its text. */
+    class FakeDocuments : ContentProvider() {
+        companion object {
+            var file: File? = null
+        }
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf<Any>(file!!.name)) }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(file!!, ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun getType(uri: Uri): String = "text/plain"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    private lateinit var activity: MainActivity
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun waitFor(check: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun start() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun open(route: String) {
+        activity.navTransitions!!.navigate(route)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the nearest clickable view holding text, once it is shown. */
+    private fun tap(text: String) {
+        waitFor { find(activity.window.decorView, text) != null }
+        var row = find(activity.window.decorView, text)
+        while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
+        row!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * The playlist screen's "Import playlist (.txt)" (importPlaylistFromTextFile): the document
+     * picker hands back the file, the file's name becomes the playlist's name and each line that is
+     * a song's path adds that song.
+     */
+    @Test
+    fun importedTextFileBecomesAPlaylistOfItsKnownSongs() {
+        start()
+        val dir = File(RuntimeEnvironment.getApplication().cacheDir, "import").apply { mkdirs() }
+        val songs = listOf("Morning", "Noon", "Evening").map {
+            Song(title = it, path = "/music/$it.flac", equal = "/music/$it.flac", valid = true)
+        }
+        runBlocking { SongRepo.insertAll(songs) }
+        // One path a line; a path that is no song of the library is left out.
+        FakeDocuments.file = File(dir, "Road trip.txt").apply { writeText("/music/Evening.flac\n/music/Gone.flac\n/music/Morning.flac") }
+        Robolectric.setupContentProvider(FakeDocuments::class.java, "com.jaldelio.test.documents")
+
+        open("playlist")
+        tap("Import playlist (.txt)")
+
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        assertEquals(listOf("text/plain"), picker.intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.toList())
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.parse("content://com.jaldelio.test.documents/document/1")))
+
+        waitFor { find(activity.window.decorView, "Road trip") != null }
+        assertTrue(texts(activity.window.decorView).toString(), find(activity.window.decorView, "Road trip") != null)
+        val playlist = runBlocking { PlaylistRepo.getAll() }.single { it.name == "Road trip" }
+        waitFor { runBlocking { PlaylistRepo.getSongsByPlaylistId(playlist.id) }.size == 2 }
+        assertEquals(setOf("Evening", "Morning"), runBlocking { PlaylistRepo.getSongsByPlaylistId(playlist.id) }.map { it.title }.toSet())
+    }
+
+    /** The media source list (PlaybackStateHolder): a source removed after the question leaves the list. */
+    @Test
+    fun removedMediaSourceLeavesTheList() {
+        start()
+        runBlocking {
+            MediaSourceRepo.insert(MediaSource(source = "content://tree/Music"))
+            MediaSourceRepo.insert(MediaSource(source = "content://tree/Podcasts"))
+        }
+        open("media_source")
+        tap("content://tree/Podcasts")
+        val confirm = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("content://tree/Podcasts", shadowOf(confirm).message.toString())
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        waitFor { find(activity.window.decorView, "content://tree/Podcasts") == null }
+        assertEquals(null, find(activity.window.decorView, "content://tree/Podcasts"))
+        assertTrue(find(activity.window.decorView, "content://tree/Music") != null)
+        assertEquals(listOf("content://tree/Music"), runBlocking { MediaSourceRepo.getAll() }.map { it.source })
+    }
+}
