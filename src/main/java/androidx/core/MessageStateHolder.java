@@ -10,7 +10,7 @@ public final class MessageStateHolder extends ViewModelBase {
     /**
      * The message text starts empty, while the pending and result flows below start null.
      */
-    public final ParcelableWorkRequest2 messageState = StateFactory.mutableStateOf("");
+    public final ParcelableSnapshotMutableState messageState = StateFactory.mutableStateOf("");
     public final MutableStateFlow pendingFlow = StateFlowKt.MutableStateFlow(null);
     public final StateFlow pendingStateFlow;
     public final MutableStateFlow resultFlow;
