@@ -15,6 +15,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import android.app.AlertDialog
 import androidx.compose.runtime.currentComposer
 import androidx.core.AppContextProvider
+import androidx.core.FlowViewModel
+import com.jaldelio.music.data.entry.Song
 import androidx.core.MediaSourceDeleter
 import androidx.core.PlaybackStateHolder
 import androidx.core.UserMediaSource
@@ -103,10 +105,13 @@ fun MusicLibraryScreen(navController: NavController) {
  * The statistics route ("statistics"): how many plays were recorded and for how long, then the
  * most played songs (a tap plays them).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun StatisticsScreen(navController: NavController) {
     val listenings = loadedValue(Unit) { ListeningRepo.getAll() }
-    val top = loadedValue(Unit) { SongRepo.getListenMusicRankTop100().filter { it.playedTimes > 0 } }
+    // The top-100 listen rank of the rank's view model (ListenRankLoader), the songs played at least once.
+    val rank = viewModel<FlowViewModel>()
+    val top = (rank.flow.value as List<Song>?)?.filter { it.playedTimes > 0 }
     LibraryPage(libraryString(R.string.statistics)) {
         if (listenings != null) {
             Text(

@@ -1,5 +1,6 @@
 package androidx.core
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -11,6 +12,6 @@ class FlowViewModel: ViewModelBase() {
 
     init {
         // The updater is launched on the main dispatcher when the view model is constructed.
-        ViewModelScopes.viewModelScope(this).launch(Dispatchers.Main, block = ListUpdater(this))
+        viewModelScope.launch(Dispatchers.Main, block = ListUpdater(this))
     }
 }
