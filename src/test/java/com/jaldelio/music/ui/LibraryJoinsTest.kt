@@ -19,6 +19,9 @@ import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.data.repo.MediaSourceRepo
 import com.jaldelio.music.data.repo.PlaylistRepo
 import com.jaldelio.music.data.repo.SongRepo
+import com.jaldelio.music.media.writeWav
+import com.jaldelio.music.service.MusicController
+import androidx.core.MusicPlayer
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -146,5 +149,35 @@ class LibraryJoinsTest {
         assertEquals(null, find(activity.window.decorView, "content://tree/Podcasts"))
         assertTrue(find(activity.window.decorView, "content://tree/Music") != null)
         assertEquals(listOf("content://tree/Music"), runBlocking { MediaSourceRepo.getAll() }.map { it.source })
+    }
+
+    /**
+     * The search (SongSearchEmitter through MessageStateHolder) lists the matching songs; "Random
+     * play" (SearchSongsCoroutine) plays one of them with exactly the matches as the queue.
+     */
+    @Test
+    fun searchListsTheMatchesAndRandomPlayQueuesThem() {
+        start()
+        val dir = File(RuntimeEnvironment.getApplication().cacheDir, "search").apply { mkdirs() }
+        val songs = listOf("Morning", "Mornings end", "Evening").map {
+            Song(title = it, path = writeWav(File(dir, "$it.wav")).path, duration = 1000, valid = true)
+        }
+        runBlocking { SongRepo.insertAll(songs) }
+        MusicController.initPlayer()
+        MusicPlayer.fadeEnabled = false
+        try {
+            open("search_all_songs/morn")
+            waitFor { find(activity.window.decorView, "Mornings end") != null }
+            val seen = texts(activity.window.decorView)
+            assertTrue(seen.toString(), "Morning" in seen && "Mornings end" in seen && "Evening" !in seen)
+
+            tap("Random play")
+            waitFor { MusicController.currentSongFlow.value != null }
+            assertTrue(MusicController.currentSongFlow.value?.title in setOf("Morning", "Mornings end"))
+            assertEquals(setOf("Morning", "Mornings end"), MusicController.playQueue.items.map { it.title }.toSet())
+        } finally {
+            MusicController.clearPlayback()
+            MusicController.shutdown()
+        }
     }
 }
