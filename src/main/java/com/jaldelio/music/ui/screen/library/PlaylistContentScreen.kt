@@ -23,6 +23,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.core.AddToPlaylistAction
 import androidx.core.AppContextProvider
+import androidx.core.PlaylistExportJob
+import androidx.core.PlaylistExporter
 import androidx.core.removeSongsFromPlaylist
 import androidx.core.EventBus2
 import androidx.core.PlaylistViewModel
@@ -97,7 +99,15 @@ fun PlaylistContentScreen(navController: NavController, playlistId: String) {
         { _: Int, _: Int -> viewModel.viewModelScope.launch { viewModel.saveSongOrder(playlistId) } },
         0f, null, currentComposer, 0, 0x6
     )
+    val exporter = viewModel<PlaylistExporter>()
     LibraryPage(playlist?.name ?: "") {
+        // The playlist menu's export (the first commit's kind 22): PlaylistExportJob on the exporter's scope.
+        TextButton(onClick = {
+            val shown = playlist ?: return@TextButton
+            exporter.viewModelScope.launch { PlaylistExportJob(shown, exporter).run() }
+        }) {
+            Text(libraryString(R.string.export) + " (.txt)")
+        }
         if (songs == null) {
             CircularProgressIndicator()
             return@LibraryPage

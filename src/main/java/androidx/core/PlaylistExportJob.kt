@@ -5,6 +5,9 @@ import com.jaldelio.music.data.repo.PlaylistRepo
 import com.jaldelio.music.media.audio.data.realPath
 import com.jaldelio.music.ui.MainActivity
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class PlaylistExportJob(
     private val playlist: Playlist,
@@ -27,7 +30,7 @@ class PlaylistExportJob(
 
         // Suspends until the export lambda resumes the continuation with its result
         suspendCoroutine<Boolean> { continuation ->
-            c54.`߾`(
+            CoroutineScope(Dispatchers.IO).launch(block =
                 qv1(
                     continuation,
                     exporter,
