@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.jaldelio.music.data.entry.MediaSource
+import com.jaldelio.music.data.entry.Playlist
 import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.data.repo.MediaSourceRepo
 import com.jaldelio.music.data.repo.PlaylistRepo
@@ -50,7 +51,7 @@ class LibraryJoinsTest {
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
             MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf<Any>(file!!.name)) }
         override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(file!!, ParcelFileDescriptor.MODE_READ_ONLY)
+            ParcelFileDescriptor.open(file!!, ParcelFileDescriptor.parseMode(mode))
         override fun getType(uri: Uri): String = "text/plain"
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
@@ -179,5 +180,42 @@ class LibraryJoinsTest {
             MusicController.clearPlayback()
             MusicController.shutdown()
         }
+    }
+
+    /**
+     * The playlist page's "Export (.txt)" (PlaylistExportJob): the picker is asked for "<name>.txt"
+     * and the chosen document gets one song path a line, in the playlist's order, with no newline
+     * after the last.
+     */
+    @Test
+    fun exportWritesThePlaylistsPathsIntoTheChosenDocument() {
+        start()
+        val dir = File(RuntimeEnvironment.getApplication().cacheDir, "export").apply { mkdirs() }
+        val songs = listOf("Morning", "Evening").map {
+            Song(title = it, path = "/music/$it.flac", equal = "/music/$it.flac", valid = true)
+        }
+        val playlist = Playlist(name = "Road trip", count = 2)
+        runBlocking {
+            SongRepo.insertAll(songs)
+            PlaylistRepo.insert(playlist)
+            PlaylistRepo.addSongToPlaylist(playlist.id, songs[1].id, 0)
+            PlaylistRepo.addSongToPlaylist(playlist.id, songs[0].id, 1)
+        }
+        FakeDocuments.file = File(dir, "exported.txt")
+        Robolectric.setupContentProvider(FakeDocuments::class.java, "com.jaldelio.test.documents")
+
+        open("new_playlist_content/" + playlist.id)
+        waitFor { find(activity.window.decorView, "Evening") != null }
+        tap("Export (.txt)")
+        waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.action)
+        assertEquals("text/plain", picker.intent.type)
+        assertEquals("Road trip.txt", picker.intent.getStringExtra(Intent.EXTRA_TITLE))
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.parse("content://com.jaldelio.test.documents/document/2")))
+
+        waitFor { FakeDocuments.file!!.exists() && FakeDocuments.file!!.length() > 0 }
+        assertEquals("/music/Evening.flac\n/music/Morning.flac", FakeDocuments.file!!.readText())
     }
 }
