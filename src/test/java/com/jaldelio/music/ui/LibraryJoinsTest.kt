@@ -23,6 +23,10 @@ import com.jaldelio.music.data.repo.SongRepo
 import com.jaldelio.music.media.writeWav
 import com.jaldelio.music.service.MusicController
 import androidx.core.MusicPlayer
+import androidx.core.SongReorderHandler
+import androidx.core.vv2
+import androidx.lifecycle.ViewModelProvider
+import org.burnoutcrew.reorderable.ItemPosition
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -217,5 +221,34 @@ class LibraryJoinsTest {
 
         waitFor { FakeDocuments.file!!.exists() && FakeDocuments.file!!.length() > 0 }
         assertEquals("/music/Evening.flac\n/music/Morning.flac", FakeDocuments.file!!.readText())
+    }
+
+    /**
+     * The song list's drag (SongReorderHandler on the list's view model): the moved song takes its
+     * new place at once, and when the drag ends each song's place is stored as its order, which the
+     * song list is read in.
+     */
+    @Test
+    fun draggingASongInTheSongListStoresTheNewOrder() {
+        start()
+        val songs = listOf("Morning", "Noon", "Evening").mapIndexed { i, title ->
+            Song(title = title, path = "/music/$title.flac", order = i, valid = true)
+        }
+        runBlocking { SongRepo.insertAll(songs) }
+        open("song")
+        waitFor { find(activity.window.decorView, "Evening") != null }
+        fun shownOrder() = texts(activity.window.decorView).filter { it in setOf("Morning", "Noon", "Evening") }
+        assertEquals(listOf("Morning", "Noon", "Evening"), shownOrder())
+
+        // The stand-in UI has no drag gesture: the list hands the handler the drag's move and its end.
+        val handler = SongReorderHandler(ViewModelProvider(activity)[vv2::class.java])
+        handler.moveItem(ItemPosition(0, songs[0].id), ItemPosition(2, songs[0].id))
+        waitFor { shownOrder() == listOf("Noon", "Evening", "Morning") }
+        assertEquals(listOf("Noon", "Evening", "Morning"), shownOrder())
+        handler.persistOrder()
+
+        waitFor { runBlocking { SongRepo.getAll() }.sortedBy { it.order }.map { it.title } == listOf("Noon", "Evening", "Morning") }
+        assertEquals(listOf("Noon", "Evening", "Morning"), runBlocking { SongRepo.getAll() }.sortedBy { it.order }.map { it.title })
+        assertEquals(listOf(2, 0, 1), runBlocking { SongRepo.getAll() }.sortedBy { it.title }.map { it.order })
     }
 }

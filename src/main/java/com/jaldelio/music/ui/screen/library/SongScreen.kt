@@ -9,7 +9,13 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.currentComposer
 import androidx.core.MessageStateHolder
+import androidx.core.SongReorderHandler
+import androidx.core.vv2
+import org.burnoutcrew.reorderable.ItemPosition
+import org.burnoutcrew.reorderable.ReorderableLazyListStateKt
 import androidx.core.SongSearchEmitter
 import androidx.core.searchSongs
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -19,15 +25,33 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 /**
- * The song route ("song", the default start screen): every valid song of the library, in the
- * database's order (read again after each change of the song table); a tap plays it through MusicController with the list as the queue.
+ * The song route ("song", the default start screen): every valid song of the library in the song
+ * table's order (read again after each change of the table); a tap plays it through
+ * MusicController with the list as the queue. The list is the song list's view model's (vv2): a
+ * drag moves a song in it and, when it ends, each song's place is stored as its order
+ * (SongReorderHandler).
  */
 @Composable
 fun SongScreen(navController: NavController) {
-    // Read again whenever the song table changes, so a deleted song leaves the list.
-    val songs = librarySongs()
+    val library = librarySongs()
+    val viewModel = viewModel<vv2>()
+    LaunchedEffect(library) {
+        if (library != null) viewModel.`Ϳ`.value = library
+    }
+    val songs by viewModel.`Ϳ`.collectAsState()
+    val handler = remember(viewModel) { SongReorderHandler(viewModel) }
+    val reorderState = ReorderableLazyListStateKt.rememberReorderableLazyListState_WH_ejsw(
+        { from: ItemPosition, to: ItemPosition -> handler.moveItem(from, to) },
+        null, null,
+        { _: Int, _: Int -> handler.persistOrder() },
+        0f, null, currentComposer, 0, 0x6
+    )
     LibraryPage(libraryString(R.string.songs)) {
-        SongRows(songs)
+        if (library == null || songs == null) {
+            CircularProgressIndicator()
+            return@LibraryPage
+        }
+        SelectableSongList(songs!!, reorderState)
     }
 }
 

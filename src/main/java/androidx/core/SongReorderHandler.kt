@@ -21,7 +21,7 @@ class SongReorderHandler(
         val list = mutableListOf<SongOrder>()
         if (newList.isNotEmpty()) {
             // Each song's position in newList becomes its stored order, starting at 0.
-            repeat(c54.`ޡ`(newList) + 1) { index ->
+            repeat(newList.lastIndex + 1) { index ->
                 list.add(
                     SongOrder(
                         newList[index].id,
