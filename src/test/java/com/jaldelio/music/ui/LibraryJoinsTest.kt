@@ -249,6 +249,7 @@ class LibraryJoinsTest {
 
         waitFor { runBlocking { SongRepo.getAll() }.sortedBy { it.order }.map { it.title } == listOf("Noon", "Evening", "Morning") }
         assertEquals(listOf("Noon", "Evening", "Morning"), runBlocking { SongRepo.getAll() }.sortedBy { it.order }.map { it.title })
-        assertEquals(listOf(2, 0, 1), runBlocking { SongRepo.getAll() }.sortedBy { it.title }.map { it.order })
+        // Evening, Morning, Noon by title: Noon is first (0), Evening second (1), Morning last (2).
+        assertEquals(listOf(1, 2, 0), runBlocking { SongRepo.getAll() }.sortedBy { it.title }.map { it.order })
     }
 }
