@@ -2,6 +2,8 @@ package androidx.core
 
 import com.jaldelio.music.data.entry.Playlist
 import com.jaldelio.music.data.entry.Song
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import com.jaldelio.music.ui.screen.library.loadPlaylistContent
 
 // The playlist screen's view model under the R8 name its actions (AddToPlaylistAction, the import
@@ -27,7 +29,16 @@ fun log(message: String) {
  */
 suspend fun PlaylistViewModel.trackSortOrder(sort: Int) {
     val playlistId = playlist.value?.id ?: return
-    loadPlaylistContent(playlistId)
+    PlaylistPositionUpdater(playlistId, this, sort, null).invoke(CoroutineScope(coroutineContext))
+}
+
+/**
+ * The playlist detail's load under a sort type (PlaylistIdCoroutine launches it on IO): the
+ * playlist and its songs in the playlist's own order, the order the detail shows and a drag saves.
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun PlaylistPositionUpdater(playlistId: String, owner: PlaylistViewModel, sort: Int, completion: Any?): suspend CoroutineScope.() -> Unit = {
+    owner.loadPlaylistContent(playlistId)
 }
 
 /** Tells the lists that listen for event (the playlist list: "update_playlists") to load again. */

@@ -23,6 +23,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.core.AddToPlaylistAction
 import androidx.core.AppContextProvider
+import androidx.core.PlaylistIdCoroutine
+import androidx.core.StateFactory
+import com.jaldelio.music.App
 import androidx.core.PlaylistExportJob
 import androidx.core.PlaylistExporter
 import androidx.core.removeSongsFromPlaylist
@@ -87,8 +90,11 @@ suspend fun PlaylistViewModel.saveSongOrder(playlistId: String) {
 @Composable
 fun PlaylistContentScreen(navController: NavController, playlistId: String) {
     val viewModel = viewModel<PlaylistViewModel>()
-    LaunchedEffect(playlistId) {
-        viewModel.loadPlaylistContent(playlistId)
+    // The stored sort type of playlists, read once; the first commit's load (PlaylistIdCoroutine)
+    // runs again when the playlist or the sort type changes.
+    val sortType = remember { StateFactory.mutableStateOf(App.mmkv.getInt(1, "song_lazy_sort_playlist")) }
+    LaunchedEffect(playlistId, sortType.value) {
+        PlaylistIdCoroutine(viewModel, playlistId, sortType).invoke()
     }
     val playlist by viewModel.playlist.collectAsState()
     val songs by viewModel.songSortState.collectAsState()

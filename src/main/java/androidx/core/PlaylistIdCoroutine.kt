@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 class PlaylistIdCoroutine(
     private val owner: PlaylistViewModel,
     private val playlistId: String,
-    private val countProvider: x61<*>
+    private val countProvider: x61
 ) {
     suspend fun invoke() {
         val totalSongs: Int
