@@ -10,7 +10,21 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import android.app.AlertDialog
+import androidx.compose.runtime.currentComposer
 import androidx.core.AppContextProvider
+import androidx.core.FlowViewModel
+import com.jaldelio.music.data.entry.Song
+import androidx.core.MediaSourceDeleter
+import androidx.core.PlaybackStateHolder
+import androidx.core.UserMediaSource
+import androidx.lifecycle.viewModelScope
+import androidx.core.importPlaylistFromTextFile
+import androidx.core.lf3
+import androidx.lifecycle.lifecycleScope
+import com.jaldelio.music.ui.MainActivity
 import androidx.core.OpenAnnualReportAction
 import androidx.core.PlaylistViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -20,7 +34,6 @@ import com.google.gson.Gson
 import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.MediaSourceType
 import com.jaldelio.music.data.repo.ListeningRepo
-import com.jaldelio.music.data.repo.MediaSourceRepo
 import com.jaldelio.music.data.repo.SongClipRepo
 import com.jaldelio.music.data.repo.SongRepo
 import kotlinx.coroutines.CoroutineScope
@@ -36,11 +49,37 @@ fun PlaylistsScreen(navController: NavController) {
     val viewModel = viewModel<PlaylistViewModel>()
     val playlists by viewModel.playlists.collectAsState()
     LibraryPage(libraryString(R.string.playlists)) {
+        // The playlist screen's import entry (the first commit's ox1 kind 17): a text file, one song path a line.
+        LibraryRow(libraryString(R.string.import_playlist) + " (.txt)", null) { pickPlaylistFile(viewModel) }
         for (playlist in playlists.orEmpty()) {
             LibraryRow(playlist.name, libraryString(R.string.d_songs, playlist.count)) {
                 navController.navigate("new_playlist_content/" + Uri.encode(playlist.id))
             }
         }
+    }
+}
+
+/**
+ * Opens the system document picker for a plain text file; the chosen file becomes a new playlist
+ * (importPlaylistFromTextFile, on IO). Without the main activity it says so, as the first commit does.
+ */
+fun pickPlaylistFile(viewModel: PlaylistViewModel) {
+    val activity = MainActivity.instance
+    if (activity == null) {
+        lf3.Ԯ("MainActivity is null")
+        return
+    }
+    try {
+        var launcher: ActivityResultLauncher<Array<String>>? = null
+        launcher = activity.activityResultRegistry.register("import_playlist", ActivityResultContracts.OpenDocument()) { uri ->
+            launcher?.unregister()
+            if (uri != null) {
+                activity.lifecycleScope.launch(Dispatchers.IO) { importPlaylistFromTextFile(activity, uri, viewModel) }
+            }
+        }
+        launcher.launch(arrayOf("text/plain"))
+    } catch (e: Exception) {
+        lf3.Ԯ("Can not start DocumentsUI")
     }
 }
 
@@ -66,10 +105,13 @@ fun MusicLibraryScreen(navController: NavController) {
  * The statistics route ("statistics"): how many plays were recorded and for how long, then the
  * most played songs (a tap plays them).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun StatisticsScreen(navController: NavController) {
     val listenings = loadedValue(Unit) { ListeningRepo.getAll() }
-    val top = loadedValue(Unit) { SongRepo.getListenMusicRankTop100().filter { it.playedTimes > 0 } }
+    // The top-100 listen rank of the rank's view model (ListenRankLoader), the songs played at least once.
+    val rank = viewModel<FlowViewModel>()
+    val top = (rank.flow.value as List<Song>?)?.filter { it.playedTimes > 0 }
     LibraryPage(libraryString(R.string.statistics)) {
         if (listenings != null) {
             Text(
@@ -120,18 +162,32 @@ fun AnniversaryScreen(navController: NavController) {
 
 /**
  * The media source route ("media_source"): where scans look for music: the Android media store
- * (while "use_android_media_store_media_source" is on) and the sources saved in the database.
+ * (while "use_android_media_store_media_source" is on) and the sources saved in the database, as
+ * PlaybackStateHolder loads them (MediaSourceLoader). A tap on a saved source asks to remove it;
+ * MediaSourceDeleter removes it and the list loads again.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun MediaSourceScreen(navController: NavController?) {
-    val sources = loadedValue(Unit) { MediaSourceRepo.getAll() }
+    val holder = viewModel<PlaybackStateHolder>()
+    val items by holder.state.collectAsState()
+    val context = (currentComposer as androidx.core.Composer).context
     LibraryPage(libraryString(R.string.media_source)) {
         if (App.mmkv.getBoolean("use_android_media_store_media_source", true)) {
             LibraryRow(libraryString(R.string.android_media_store), null) {}
         }
-        for (source in sources.orEmpty()) {
-            val name = if (source.type == MediaSourceType.ANDROID_MEDIA_STORE) libraryString(R.string.android_media_store) else source.type.name
-            LibraryRow(Uri.decode(source.source), name) {}
+        for (item in (items as List<UserMediaSource>?).orEmpty()) {
+            val type = if (item.type == MediaSourceType.ANDROID_MEDIA_STORE) libraryString(R.string.android_media_store) else item.type.name
+            LibraryRow(item.sub, item.name ?: type) {
+                AlertDialog.Builder(context)
+                    .setTitle(libraryString(R.string.remove))
+                    .setMessage(item.sub)
+                    .setPositiveButton(android.R.string.ok) { _, _ ->
+                        holder.viewModelScope.launch { MediaSourceDeleter(item.mediaSource, holder).run() }
+                    }
+                    .setNegativeButton(android.R.string.cancel, null)
+                    .show()
+            }
         }
         Button(onClick = { navController?.navigate("scan_music") }, modifier = Modifier.padding(16.dp)) {
             Text(libraryString(R.string.scan_music))

@@ -3,25 +3,77 @@ package com.jaldelio.music.ui.screen.library
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
-import com.jaldelio.music.data.repo.SongRepo
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.currentComposer
+import androidx.core.MessageStateHolder
+import androidx.core.SongReorderHandler
+import androidx.core.vv2
+import org.burnoutcrew.reorderable.ItemPosition
+import org.burnoutcrew.reorderable.ReorderableLazyListStateKt
+import androidx.core.SongSearchEmitter
+import androidx.core.searchSongs
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.jaldelio.music.data.entry.Song
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 /**
- * The song route ("song", the default start screen): every valid song of the library, in the
- * database's order; a tap plays it through MusicController with the list as the queue.
+ * The song route ("song", the default start screen): every valid song of the library in the song
+ * table's order (read again after each change of the table); a tap plays it through
+ * MusicController with the list as the queue. The list is the song list's view model's (vv2): a
+ * drag moves a song in it and, when it ends, each song's place is stored as its order
+ * (SongReorderHandler).
  */
 @Composable
 fun SongScreen(navController: NavController) {
-    val songs = loadedValue(Unit) { SongRepo.getAllValid() }
+    val library = librarySongs()
+    val viewModel = viewModel<vv2>()
+    LaunchedEffect(library) {
+        if (library != null) viewModel.`Ϳ`.value = library
+    }
+    val songs by viewModel.`Ϳ`.collectAsState()
+    val handler = remember(viewModel) { SongReorderHandler(viewModel) }
+    val reorderState = ReorderableLazyListStateKt.rememberReorderableLazyListState_WH_ejsw(
+        { from: ItemPosition, to: ItemPosition -> handler.moveItem(from, to) },
+        null, null,
+        { _: Int, _: Int -> handler.persistOrder() },
+        0f, null, currentComposer, 0, 0x6
+    )
     LibraryPage(libraryString(R.string.songs)) {
-        SongRows(songs)
+        if (library == null || songs == null) {
+            CircularProgressIndicator()
+            return@LibraryPage
+        }
+        SelectableSongList(songs!!, reorderState)
     }
 }
 
-/** The route "search_all_songs/{param}": the songs whose title, artist or album hold param. */
+/**
+ * The route "search_all_songs/{param}": the songs whose title, artist or album hold param, as the
+ * search's view model (MessageStateHolder) gets them from SongSearchEmitter (again after each change
+ * of the song table); "Random play" plays one of them at random with all of them as the queue.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun SearchSongsScreen(navController: NavController, param: String) {
-    val songs = loadedValue(param) { SongRepo.searchSongs(param) }
+    val holder = viewModel<MessageStateHolder>()
+    val library = librarySongs()
+    LaunchedEffect(param, library) {
+        SongSearchEmitter(holder, param).invoke(this)
+    }
+    val songs by (holder.resultStateFlow as StateFlow<List<Song>?>).collectAsState()
+    val scope = remember { MainScope() }
     LibraryPage(param) {
+        TextButton(onClick = { scope.launch { searchSongs(param) } }) {
+            Text(libraryString(R.string.random_play))
+        }
         SongRows(songs)
     }
 }
