@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.currentComposer
 import androidx.core.ActivityResumedWaiter
 import androidx.core.AppSettings
-import androidx.core.MainActivityCollector
+import androidx.core.ActivityStateJob
 import androidx.core.fq3
 import androidx.core.ComposeContentLambda
 import androidx.core.Composer
@@ -23,6 +23,7 @@ import androidx.core.PrivacyConsent
 import androidx.core.SettingsViewModel
 import androidx.core.SongEditIntentContract
 import androidx.core.SongsCallback
+import androidx.core.StartupLoader
 import androidx.core.eg
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
@@ -132,8 +133,8 @@ class MainActivity : BaseMusicActivity() {
         setContent { MainScreenContent(this, 4).invoke(currentComposer as Composer, 0) }
         // The player's flowing-light view (NavStateRestorer hands it to the player); its frame rate goes to the view model.
         fpsMonitor = eg(this).apply { setOnFPSListener(fq3(this@MainActivity)) }
-        // The player's cover becomes the flowing light's artwork (CollectorAction kind 1).
-        lifecycleScope.launch { MainActivityCollector(this@MainActivity).run() }
+        // The player's cover becomes the flowing light's artwork (CollectorAction kind 1), while the screen is created.
+        lifecycleScope.launch { ActivityStateJob(this@MainActivity)() }
         // The main screen's wallpaper (changeable_wallpaper) behind the content.
         val themeBackground = window.decorView.background
         AppSettings.mainScreenBackgroundCover.observe(this) { showMainScreenBackgroundCover(it, themeBackground) }
@@ -141,6 +142,8 @@ class MainActivity : BaseMusicActivity() {
         lifecycleScope.launch {
             ActivityResumedWaiter(this@MainActivity).run()
         }
+        // The library's album, artist and folder lists are loaded at the start, each only while it is empty.
+        lifecycleScope.launch { StartupLoader()() }
         // A screen made again (rotation, language change) does not replay the intent it was opened with.
         if (savedInstanceState == null) {
             handleIntent(intent)
