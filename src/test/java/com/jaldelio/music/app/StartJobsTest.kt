@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The jobs MainActivity.initContent starts: the library's album and artist lists are loaded at the
  * start (StartupLoader), each only while it is empty; the player's cover goes to the flowing light
- * while the screen is created, and no longer once it is destroyed (ActivityStateJob).
+ * while the screen is created (also when stopped), and no longer once it is destroyed (ActivityStateJob).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
@@ -84,11 +85,19 @@ class StartJobsTest {
         waitFor { fpsMonitor.currentBitmap === red }
         assertSame(red, fpsMonitor.currentBitmap)
 
-        controller.pause().stop().destroy()
+        // A stopped screen (in the background) is still created: the cover still reaches it.
+        controller.pause().stop()
+        val green = bitmap(Color.GREEN)
+        MusicController.handleCoverBitmap(green)
+        waitFor { fpsMonitor.currentBitmap === green || fpsMonitor.pendingArtwork === green }
+        assertTrue(fpsMonitor.currentBitmap === green || fpsMonitor.pendingArtwork === green)
+
+        controller.destroy()
+        val seen = fpsMonitor.currentBitmap
         val blue = bitmap(Color.BLUE)
         MusicController.handleCoverBitmap(blue)
         waitFor { false }
-        assertSame(red, fpsMonitor.currentBitmap)
+        assertSame(seen, fpsMonitor.currentBitmap)
         assertNotSame(blue, fpsMonitor.pendingArtwork)
     }
 }
