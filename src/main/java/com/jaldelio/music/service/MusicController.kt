@@ -466,6 +466,8 @@ object MusicController {
         lastPositionMs = resumeAt
         positionLive.value = resumeAt
         playbackInfoFlow.tryEmit(Pair(playQueue.indexOf(song), resumeAt))
+        // The player's cover: the default one at once, then the song's own (issue #9).
+        androidx.core.loadPlayingSongCover(song, playQueue.indexOf(song), resumeAt)
         resume()
     }
 

@@ -168,8 +168,8 @@ object SongPicture {
      */
     suspend fun getPlayerActivityCoverBitmap(
         song: Song,
-        option: ao = e2(null, 4),
+        option: suspend (Boolean, Bitmap) -> Unit = e2(null, 4),
         size: Int = 2000
-    ): Bitmap? =
+    ): Bitmap =
         withContext(Dispatchers.IO) { SongCoverLoader.load(song, option, size) }
 }

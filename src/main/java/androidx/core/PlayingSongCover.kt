@@ -1,0 +1,48 @@
+@file:JvmName("PlayingSongCoverKt")
+
+package androidx.core
+
+import android.graphics.Bitmap
+import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.service.MusicController
+import com.jaldelio.music.service.SongPicture
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** Holds [MusicController.coverImage]. */
+private object PlayingCoverImage {
+    @Volatile
+    var image: Bitmap? = null
+}
+
+/** The current cover as the player's image shows it (set with the default cover by MusicCoverUpdater). */
+var MusicController.coverImage: Bitmap?
+    get() = PlayingCoverImage.image
+    set(value) {
+        PlayingCoverImage.image = value
+    }
+
+/** [bitmap] as an image to show: the stand-in UI runtime shows a bitmap as it is. */
+fun toImageBitmap(bitmap: Bitmap): Bitmap = bitmap
+
+/**
+ * The cover of [song], the song MusicController.startPlayback switched to (at [index] in the
+ * queue, starting at [position] ms): MusicCoverUpdater shows the default cover at once, then
+ * SongPicture loads the song's own cover (else the default one again) and it is shown, marked as
+ * the song's own or not. Nothing is shown for a song that is no longer the current one.
+ */
+fun loadPlayingSongCover(song: Song, index: Int, position: Long): Job =
+    MusicController.serviceScope.launch {
+        if (MusicController.currentSongFlow.value?.id != song.id) return@launch
+        MusicCoverUpdater(song, PlaybackInfo(index, position))()
+        SongPicture.getPlayerActivityCoverBitmap(song, { own, bitmap ->
+            withContext(Dispatchers.Main) {
+                if (MusicController.currentSongFlow.value?.id == song.id) {
+                    MusicController.customCoverState.value = own
+                    MusicController.handleCoverBitmap(bitmap)
+                }
+            }
+        })
+    }
