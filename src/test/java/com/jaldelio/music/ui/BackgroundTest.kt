@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.core.DesktopLyricsSettings
 import androidx.core.MusicPlayer
 import androidx.core.PlayerKeepScreenOnAction
+import androidx.core.coverLoad
 import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.service.MusicController
@@ -93,22 +94,18 @@ class BackgroundTest {
         assertEquals(true, activity.mainViewModel.flowingLight.value)
         assertEquals(true, activity.playerViewModel.composeFlowingLightEnabled.value)
 
-        // The song's own cover becomes the flowing light's artwork.
+        // The song has no cover: the controller's default cover gives a plain 500 x 500 fill of the flowing light's mode (1: white).
+        val fill = fpsMonitor!!.currentBitmap!!
+        assertEquals(500, fill.width)
+        assertEquals(Bitmap.Config.RGB_565, fill.config)
+
+        // A song's own cover becomes the flowing light's artwork.
         val cover = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
         MusicController.customCoverState.value = true
         MusicController.handleCoverBitmap(cover)
         idle()
-        assertSame(cover, fpsMonitor!!.currentBitmap)
-
-        // A song without a cover gets a plain 500 x 500 fill of the flowing light's mode (1: white).
-        activity.playerViewModel.flowingLightMode.value = 1
-        MusicController.customCoverState.value = false
-        MusicController.handleCoverBitmap(cover)
-        idle()
-        // (It arrives while the first artwork still fades in, so it waits for the fade's end.)
-        val fill = fpsMonitor.pendingArtwork ?: fpsMonitor.currentBitmap!!
-        assertEquals(500, fill.width)
-        assertEquals(Bitmap.Config.RGB_565, fill.config)
+        // (It arrives while the fill still fades in, so it waits for the fade's end.)
+        assertSame(cover, fpsMonitor.pendingArtwork ?: fpsMonitor.currentBitmap)
 
         // Closing the player turns it off.
         collapse(activity)
@@ -141,6 +138,8 @@ class BackgroundTest {
         MusicController.setSongList(listOf(song))
         MusicController.startPlayback(song)
         idle()
+        // The controller's load of the song's cover (the default one: it has none) ends before the player opens.
+        while (MusicController.coverLoad?.isActive == true) { Thread.sleep(10); idle() }
         assertTrue(MusicPlayer.isPlaying)
     }
 
