@@ -18,6 +18,14 @@ public class AppCompatDelegate {
         sActiveDelegates.add(new WeakReference<>(REAL));
     }
 
+    /**
+     * Takes the real delegate's mode into sDefaultNightMode (App and the plain settings set it on the
+     * real class directly), so an action that compares with sDefaultNightMode sees the mode in force.
+     */
+    public static void syncDefaultNightMode() {
+        sDefaultNightMode = androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode();
+    }
+
     public void applyDayNight() {
         if (androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode() != sDefaultNightMode) {
             androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(sDefaultNightMode);

@@ -27,4 +27,9 @@ public class k61<T> extends u528<T> {
     public void Ԯ(T value) {
         setValue(value);
     }
+
+    /** setValue, as the settings' switches name it (ImmersionModeToggle). */
+    public void setEnabled(T value) {
+        setValue(value);
+    }
 }

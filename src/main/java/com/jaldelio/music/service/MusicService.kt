@@ -40,6 +40,7 @@ class MusicService : Service() {
             // onDestroy clears the flag so a later create initialises again.
             if (!pb0.ށ) {
                 MusicController.initPlayer()
+                scope.launch(block = androidx.core.AutoPlaybackLambda(2, null) as suspend CoroutineScope.() -> Unit)
                 pb0.ށ = true
             }
         }

@@ -18,6 +18,8 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.jaldelio.music.App
 import androidx.core.u108e
+import androidx.core.DialogHelper
+import androidx.core.ParcelableSnapshotMutableState
 
 /** The text of a string resource in the app's current language. */
 fun str(id: Int): String = App.context.getString(id)
@@ -112,5 +114,42 @@ fun SettingsChoice(key: String, default: Int, options: List<Pair<Int, String>>, 
             chosen = value
             onChange(value)
         }
+    }
+}
+
+/**
+ * A switch row whose tap goes to the first commit's handler of key: the row keeps the switch's
+ * state (first read from MMKV), and onToggle(state, next) runs the handler on it, which writes the
+ * state, stores key and applies the setting. The row itself stores nothing.
+ */
+@Composable
+fun HandlerSwitch(
+    title: String, key: String, default: Boolean = false, summary: String? = null,
+    onToggle: (state: ParcelableSnapshotMutableState, next: Boolean) -> Unit,
+) {
+    val state = remember(key) { DialogHelper.mutableStateOf(App.mmkv.decodeBool(key, default)) }
+    val checked = state.value == true
+    Column(
+        Modifier.fillMaxWidth().clickable { onToggle(state, !checked) }.padding(horizontal = 16.dp, vertical = 12.dp)
+    ) {
+        Text(title, style = MaterialTheme.typography.bodyLarge)
+        if (summary != null) {
+            Text(summary, style = MaterialTheme.typography.bodySmall)
+        }
+        Text(if (checked) "On" else "Off", style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/**
+ * One-of-several choice of an int stored under key, each option with the first commit's action
+ * for it: the row's state (first read from MMKV) marks the chosen option "✓", and a tap runs the
+ * option's action on the state (the action writes the state, stores key and applies it).
+ */
+@Composable
+fun HandlerChoice(key: String, default: Int, options: List<Triple<Int, String, (ParcelableSnapshotMutableState) -> Unit>>) {
+    val state = remember(key) { DialogHelper.mutableStateOf(App.mmkv.decodeInt(key, default)) }
+    val chosen = state.value
+    for ((value, label, action) in options) {
+        SettingsEntry(if (value == chosen) "✓ $label" else label) { action(state) }
     }
 }

@@ -1,6 +1,5 @@
 package com.jaldelio.music.ui.screen.settings
 
-import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -14,6 +13,23 @@ import androidx.core.LanguageOptions
 import androidx.core.b70
 import androidx.core.LyricHookConfig
 import androidx.core.u163
+import androidx.core.u1c9
+import androidx.core.AntiAliasSetter
+import androidx.core.AndroidMediaDecoderToggle
+import androidx.core.ApplyDarkThemeAction
+import androidx.core.ApplyLocaleAction
+import androidx.core.AutoPlaybackSetter
+import androidx.core.FadeInOutLambda
+import androidx.core.FloatDecodeSetter
+import androidx.core.FlowingLightToggle
+import androidx.core.ImmersionModeToggle
+import androidx.core.IrregularCoverToggle
+import androidx.core.OverScrollSwitchHandler
+import androidx.core.ParcelableSnapshotMutableState
+import androidx.core.ReversePlayModeToggle
+import androidx.core.SpaceBarToggleListener
+import androidx.core.ThemeLightAction
+import androidx.core.ThemeResetAction
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
@@ -66,37 +82,67 @@ fun SettingsScreen(navController: NavController?) {
 fun UserInterfaceScreen(navController: NavController?) {
     SettingsPage(str(R.string.user_interface), navController) {
         SettingsHeader("Theme")
-        SettingsChoice(
+        // The theme rows' actions of the first commit (ThemeResetAction, ThemeLightAction, ApplyDarkThemeAction).
+        HandlerChoice(
             "app_theme", -1,
-            listOf(-1 to str(R.string.follow_system), 1 to str(R.string.light), 2 to str(R.string.dark)),
-        ) { applyAppTheme(it) }
+            listOf(
+                Triple(-1, str(R.string.follow_system)) { s: ParcelableSnapshotMutableState -> themeAction { ThemeResetAction(s).invoke() } },
+                Triple(1, str(R.string.light)) { s: ParcelableSnapshotMutableState -> themeAction { ThemeLightAction(s).invoke() } },
+                Triple(2, str(R.string.dark)) { s: ParcelableSnapshotMutableState -> themeAction { ApplyDarkThemeAction(s).invoke() } },
+            ),
+        )
         SettingsSwitch(str(R.string.dynamic_color_theme), "dynamic_color_theme") { AppSettings.dynamicColorThemeState.value = it }
         SettingsSwitch("Smooth rounded corners", "smooth_rounded_corner") { AppSettings.smoothRoundedCorner.set(it) }
         SettingsSwitch("Flowing light follows the cover", "dynamic_flowing_light") { AppSettings.dynamicFlowingLight.set(it) }
+        SettingsHeader("Flowing light background")
+        // flowing_light_mode: 0 follows the night mode, 1 white, 2 black (FlowingLightToggle); the player's model reads it.
+        HandlerChoice(
+            "flowing_light_mode", 1,
+            listOf(
+                Triple(0, str(R.string.follow_system)) { s: ParcelableSnapshotMutableState -> setFlowingLightMode(s, 0) },
+                Triple(1, "White") { s: ParcelableSnapshotMutableState -> setFlowingLightMode(s, 1) },
+                Triple(2, "Black") { s: ParcelableSnapshotMutableState -> setFlowingLightMode(s, 2) },
+            ),
+        )
         SettingsHeader("Song list")
         SettingsSwitch("Show song covers in lists", "display_song_cover_in_list", true) { AppSettings.displaySongCoverFlow.value = it }
         SettingsSwitch("Show file names in lists", "display_song_file_name_in_list") {
             DesktopLyricsSettings.displaySongFileNameFlow.value = it
         }
         SettingsSwitch("\"Play next\" in lists", "display_add_to_play_next_in_list", true) { AppSettings.addToPlayNextInList.set(it) }
-        SettingsSwitch("Over-scroll effect", "over_scroll_for_android_12")
+        HandlerSwitch("Over-scroll effect", "over_scroll_for_android_12") { s, on -> OverScrollSwitchHandler(s).invoke(on) }
         SettingsSwitch("Keep the screen on in the player", "player_ui_keep_screen_on") { AppSettings.playerUiKeepScreenOn.set(it) }
-        SettingsSwitch("Immersive player", "player_activity_immersion_mode") { playerViewModel()?.immersionMode?.value = it }
+        HandlerSwitch("Immersive player", "player_activity_immersion_mode") { s, on ->
+            // ImmersionModeToggle writes the opposite of the value it is made with into the model and MMKV.
+            val model = playerViewModel()
+            if (model != null) ImmersionModeToggle(!on, model).invoke() else App.mmkv.encodeBool("player_activity_immersion_mode", on)
+            s.value = on
+        }
     }
 }
 
 /** The player's view model of the running MainActivity (the lyric and player switches update it as they store). */
 fun playerViewModel(): PlayerViewModel? = (topActivity() as? MainActivity)?.playerViewModel
 
-/** Night mode for app_theme (-1 system, 1 light, 2 dark), as App.onCreate applies it at start. */
-fun applyAppTheme(theme: Int) {
-    AppCompatDelegate.setDefaultNightMode(
-        when (theme) {
-            1 -> AppCompatDelegate.MODE_NIGHT_NO
-            2 -> AppCompatDelegate.MODE_NIGHT_YES
-            else -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
-        }
-    )
+/**
+ * Runs one of the first commit's theme actions: they compare the mode with AppCompat's
+ * sDefaultNightMode (the flattened copy), which first takes the mode in force.
+ */
+fun themeAction(action: () -> Unit) {
+    androidx.core.AppCompatDelegate.syncDefaultNightMode()
+    action()
+}
+
+/** flowing_light_mode: mode 2 through FlowingLightToggle, the others stored and handed to the player's model. */
+fun setFlowingLightMode(state: ParcelableSnapshotMutableState, mode: Int) {
+    val model = playerViewModel()
+    if (mode == 2 && model != null) {
+        FlowingLightToggle(model).invoke()
+    } else {
+        App.mmkv.encode(mode, "flowing_light_mode")
+        model?.flowingLightMode?.value = mode
+    }
+    state.value = mode
 }
 
 /** Route "language_settings": the current language, the entry to change it, and font scaling. */
@@ -112,9 +158,8 @@ fun LanguageSettingsScreen(navController: NavController?) {
 @Composable
 fun ChangeLanguageScreen(navController: NavController?) {
     SettingsPage(str(R.string.language), navController) {
-        SettingsEntry(str(R.string.follow_system)) {
-            setAppLanguage(android.content.res.Resources.getSystem().configuration.locales[0])
-        }
+        // ApplyLocaleAction: the main activity goes back to the system's language (App.locale).
+        SettingsEntry(str(R.string.follow_system)) { ApplyLocaleAction.INSTANCE.invoke() }
         // The rows of LanguageOptions (name, tag, locale); a tap applies the locale (ox1 kind 23).
         val options = remember { LanguageOptions() }
         for (item in options.languages) {
@@ -126,7 +171,6 @@ fun ChangeLanguageScreen(navController: NavController?) {
 
 /** Switches the app to locale through the running activity (LocalizationActivity stores and applies it). */
 fun setAppLanguage(locale: Locale) {
-    App.locale = locale
     (topActivity() as? LocalizationActivity)?.setLanguage(locale)
 }
 
@@ -209,9 +253,9 @@ fun AudioOutputModeScreen(navController: NavController?) {
 @Composable
 fun AudioDecodingScreen(navController: NavController?) {
     SettingsPage(str(R.string.audio_decoding), navController) {
-        SettingsSwitch("Float decoding", "float_support_decode")
-        SettingsSwitch("Use the Android media decoder", "use_android_media_decoder") { BassAudioPlayer.INSTANCE.useAndroidMediaDecoder = it }
-        SettingsSwitch("Anti-alias filter", "anti_alias_filter")
+        HandlerSwitch("Float decoding", "float_support_decode") { s, on -> FloatDecodeSetter(s).invoke(on) }
+        HandlerSwitch("Use the Android media decoder", "use_android_media_decoder") { s, on -> AndroidMediaDecoderToggle(s).invoke(on) }
+        HandlerSwitch("Anti-alias filter", "anti_alias_filter") { s, on -> AntiAliasSetter(s).invoke(on) }
         SettingsHeader("DSD gain")
         SettingsChoice("dsd_audio_gain", 6, listOf(0 to "0 dB", 3 to "+3 dB", 6 to "+6 dB", 9 to "+9 dB", 12 to "+12 dB"))
     }
@@ -258,11 +302,13 @@ fun AudioFormatDetailScreen(navController: NavController?, shortName: String) {
 @Composable
 fun PlayPreferencesScreen(navController: NavController?) {
     SettingsPage(str(R.string.play_preferences), navController) {
-        SettingsSwitch("Fade in/out on play and pause", "fade_in_or_out_during_play_or_pause", true) { BassAudioPlayer.fadeEnabled = it }
+        HandlerSwitch("Fade in/out on play and pause", "fade_in_or_out_during_play_or_pause", true) { s, on -> FadeInOutLambda(s).invoke(on) }
         SettingsSwitch("True random shuffle", "true_random_mode")
-        SettingsSwitch("Play on start", "auto_playback")
-        SettingsSwitch("Space bar plays or pauses", "space_bar_play_or_pause_music")
-        SettingsSwitch("Song clips play on to the end", "automatically_extend_to_the_end_of_the_whole_song", true)
+        HandlerSwitch("Play on start", "auto_playback") { s, on -> AutoPlaybackSetter(s).invoke(on) }
+        HandlerSwitch("Space bar plays or pauses", "space_bar_play_or_pause_music") { s, on -> SpaceBarToggleListener(s).invoke(on) }
+        HandlerSwitch("Song clips play on to the end", "automatically_extend_to_the_end_of_the_whole_song", true) { s, on -> u1c9(s).invoke(on) }
+        // MusicPlayer reads reverse_play_mode when it opens the next song.
+        HandlerSwitch("Reverse play mode", "reverse_play_mode", summary = "Takes effect from the next song") { s, on -> ReversePlayModeToggle(s).invoke(on) }
         SettingsSwitch("Cover on the lock screen", "lock_screen_art_cover")
     }
 }
@@ -338,7 +384,7 @@ fun LaboratoryScreen(navController: NavController?) {
         SettingsSwitch("Karaoke lyrics animation", "karaoke_lyrics_animation") { AppSettings.karaokeLyricsAnimationFlow.value = it }
         SettingsSwitch("Lyrics blur", "lyrics_view_blur")
         SettingsSwitch("Mini lyrics in the player", "mini_lyrics_in_player_ui", true) { playerViewModel()?.setMiniLyricsInPlayerUI(it) }
-        SettingsSwitch("Irregular covers", "irregular_cover_allowed")
+        HandlerSwitch("Irregular covers", "irregular_cover_allowed") { s, on -> IrregularCoverToggle(s).invoke(on) }
         RouteEntry("Developer", "dev", navController)
         RouteEntry("Test", "test", navController)
     }

@@ -19,7 +19,7 @@ public final class ApplyLocaleAction extends LambdaBase implements ProviderFunct
         LocalizationActivity localizationActivity = MainActivity.instance;
         if (localizationActivity != null) {
             App.Companion companion = App.Companion;
-            Locale locale = App.systemDefaultLocale;
+            Locale locale = App.locale;
             // systemDefaultLocale must be assigned before this runs, or an
             // UninitializedPropertyAccessException is thrown.
             if (locale == null) {

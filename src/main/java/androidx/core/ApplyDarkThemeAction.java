@@ -9,8 +9,8 @@ public final class ApplyDarkThemeAction extends LambdaBase implements ProviderFu
     public final MutableValue state;
 
     public ApplyDarkThemeAction(MutableValue mutableValue) {
-        this.state = mutableValue;
         super(0);
+        this.state = mutableValue;
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.jaldelio.music.App;
 import androidx.core.functions.Function1;
 import kotlin.Unit;
 
-public final class ReversePlayModeToggle extends SettingsPageContent2 implements Function1 {
+public final class ReversePlayModeToggle extends LambdaBase implements Function1 {
 
     public final BooleanState $reversePlayModeEnabled$delegate;
 

@@ -10,8 +10,8 @@ public final class AutoPlaybackCoroutine extends SuspendLambda implements Functi
     public final MutableValue state;
 
     public AutoPlaybackCoroutine(MutableValue mutableValue, Continuation continuation) {
-        this.state = mutableValue;
         super(2, continuation);
+        this.state = mutableValue;
     }
 
     @Override

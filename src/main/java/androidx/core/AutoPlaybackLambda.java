@@ -35,15 +35,15 @@ public final class AutoPlaybackLambda extends SuspendLambda implements Function2
         MusicController musicController = MusicController.INSTANCE;
         // The controller is initialised and its player state reset before the flag check, so
         // play() runs on a prepared player.
-        AppUiKt.initController(musicController);
-        AppUiKt.resetPlayerState(musicController, false, null, 6);
+        MusicController.initPlayer();
+        musicController.restoreQueue();
         // Playback starts only when the stored auto_playback flag is set; a missing key counts as
         // false.
         if (App.Companion.getMmkv().getBoolean("auto_playback", false)) {
             String string = App.Companion.getAppContext().getString(R.string.auto_playback);
             AppUiKt.checkNotNullExpressionValue(string, "App.context.getString(R.string.auto_playback)");
             Logger2.log(string);
-            MusicController.player.play();
+            MusicController.PlaybackController.INSTANCE.play();
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class FlowingLightToggle extends Lambda implements ProviderFunction {
+public final class FlowingLightToggle extends LambdaBase implements ProviderFunction {
     public final PlayerViewModel $model;
 
     public FlowingLightToggle(PlayerViewModel playerViewModel) {
