@@ -145,7 +145,6 @@ class SettingsJobsTest {
         tap("Deutsch (German)")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("de", prefs.getString("language", null))
-        assertEquals(Locale.GERMAN, App.locale)
         assertEquals("de", Locale.getDefault().language)
         assertEquals("de", App.context.resources.configuration.locales[0].language)
     }

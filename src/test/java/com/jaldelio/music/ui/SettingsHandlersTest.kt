@@ -1,0 +1,265 @@
+package com.jaldelio.music.ui
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.ApplyDarkThemeAction
+import androidx.core.ApplyLocaleAction
+import androidx.core.BassAudioPlayer
+import androidx.core.DialogHelper
+import androidx.core.ImmersionModeToggle
+import androidx.core.MusicPlayer
+import androidx.core.pb0
+import androidx.core.u62e
+import com.jaldelio.music.App
+import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.media.writeWav
+import com.jaldelio.music.service.MusicController
+import com.jaldelio.music.service.MusicService
+import com.un4seen.bass.BASS
+import com.un4seen.bass.BASS_FX
+import java.io.File
+import java.util.Locale
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * The first commit's settings handlers (issue #13) as the settings pages call them, from the
+ * program's start (MainActivity behind the integrity screen): each row hands its tap to the
+ * handler, which stores the setting and applies it where the app reads it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsHandlersTest {
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity: MainActivity get() = controller.get()
+    private lateinit var savedLocale: Locale
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until all of wanted are shown (or a few seconds have passed). */
+    private fun shown(vararg wanted: String): List<String> {
+        var seen = emptyList<String>()
+        repeat(100) {
+            idle()
+            seen = texts(activity.window.decorView)
+            if (wanted.all { it in seen }) return seen
+            Thread.sleep(30)
+        }
+        return seen
+    }
+
+    /** Taps the row that shows text (the nearest clickable view holding it). */
+    private fun tap(text: String) {
+        shown(text)
+        var view: View? = find(activity.window.decorView, text)
+        assertNotNull("no view shows \"$text\"", view)
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        idle()
+    }
+
+    private fun open(route: String) {
+        activity.navTransitions!!.navigate(route)
+        idle()
+    }
+
+    /** A 3-second song the player can open. */
+    private fun song(name: String): Song {
+        val file = writeWav(File(App.context.cacheDir, "$name.wav"), seconds = 3, sampleRate = 8000)
+        return Song(id = name, path = file.path, title = name, duration = 3000L, valid = true)
+    }
+
+    @Before
+    fun setUp() {
+        savedLocale = Locale.getDefault()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        // The store outlives a test in this JVM: the rows begin from their defaults.
+        for (key in listOf(
+            "app_theme", "flowing_light_mode", "player_activity_immersion_mode", "reverse_play_mode",
+            "float_support_decode", "anti_alias_filter", "use_android_media_decoder", "auto_playback",
+            "space_bar_play_or_pause_music", "automatically_extend_to_the_end_of_the_whole_song",
+            "fade_in_or_out_during_play_or_pause", "over_scroll_for_android_12",
+        )) App.mmkv.encode(key, null as String?)
+    }
+
+    @After
+    fun tearDown() {
+        MusicController.shutdown()
+        Locale.setDefault(savedLocale)
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    }
+
+    @Test
+    fun darkThemeActionTurnsTheAppDarkEvenWhenTheModeWasSetElsewhere() {
+        // The mode was set on AppCompat directly (as App does at start): the dark row still applies it.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
+        open("user_interface")
+        tap("Dark")
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        assertEquals(2, App.mmkv.decodeInt("app_theme", -1))
+        // Already dark: the row's state and the store are written all the same.
+        App.mmkv.encodeInt(-1, "app_theme")
+        val state = DialogHelper.mutableStateOf(0)
+        ApplyDarkThemeAction(state).invoke()
+        assertEquals(2, state.value)
+        assertEquals(2, App.mmkv.decodeInt("app_theme", -1))
+    }
+
+    @Test
+    fun followSystemLanguageGoesBackToTheSystemLocaleAfterAChoice() {
+        val system = App.locale
+        open("change_language")
+        tap("Deutsch (German)")
+        idle()
+        assertEquals("de", Locale.getDefault().language)
+        // App.locale keeps the system's language (ApplyLocaleAction reads it).
+        assertEquals(system, App.locale)
+        // The activity starts over in German; its follow-system row (in German now) runs ApplyLocaleAction.
+        open("change_language")
+        tap(App.context.getString(com.brivotro.suvine.music.R.string.follow_system))
+        idle()
+        val prefs = App.context.getSharedPreferences("localization_language", Context.MODE_PRIVATE)
+        assertEquals(system.toLanguageTag(), prefs.getString("language", null))
+        assertEquals(system.language, Locale.getDefault().language)
+    }
+
+    @Test
+    fun followSystemLanguageDoesNothingWithoutTheMainActivity() {
+        controller.pause().stop().destroy()
+        assertEquals(null, MainActivity.instance)
+        val prefs = App.context.getSharedPreferences("localization_language", Context.MODE_PRIVATE)
+        val before = prefs.getString("language", null)
+        ApplyLocaleAction.INSTANCE.invoke()
+        assertEquals(before, prefs.getString("language", null))
+    }
+
+    @Test
+    fun immersionAndFlowingLightReachThePlayersModel() {
+        open("user_interface")
+        val player = activity.playerViewModel
+        tap("Immersive player")
+        assertTrue(App.mmkv.decodeBool("player_activity_immersion_mode", false))
+        assertEquals(true, player.immersionMode.value)
+        tap("Immersive player")
+        assertFalse(App.mmkv.decodeBool("player_activity_immersion_mode", true))
+        assertEquals(false, player.immersionMode.value)
+        // The toggle writes the opposite of the value it was made with, each time.
+        val toggle = ImmersionModeToggle(false, player)
+        toggle.invoke()
+        toggle.invoke()
+        assertEquals(true, player.immersionMode.value)
+
+        tap("Black")
+        assertEquals(2, App.mmkv.decodeInt("flowing_light_mode", 1))
+        assertEquals(2, player.flowingLightMode.value)
+        assertTrue(shown("✓ Black").contains("✓ Black"))
+    }
+
+    @Test
+    fun reversePlayModePlaysTheNextSongFromItsEnd() {
+        MusicController.initPlayer()
+        MusicPlayer.fadeEnabled = false
+        val a = song("a")
+        MusicController.setSongList(listOf(a))
+        MusicController.startPlayback(a)
+        assertTrue(MusicPlayer.position < 1000L)
+
+        open("play_preferences")
+        tap("Reverse play mode")
+        assertTrue(App.mmkv.decodeBool("reverse_play_mode", false))
+        MusicController.startPlayback(a)
+        assertTrue(MusicPlayer.position.toString(), MusicPlayer.position > 2000L)
+    }
+
+    @Test
+    fun decodingSwitchesSetTheEngine() {
+        MusicController.initPlayer()
+        MusicPlayer.fadeEnabled = false
+        val a = song("a")
+        MusicController.setSongList(listOf(a))
+        MusicController.startPlayback(a)
+
+        open("audio_decoding")
+        tap("Float decoding")
+        assertTrue(App.mmkv.decodeBool("float_support_decode", false))
+        assertEquals(1, BASS.BASS_GetConfig(9))
+        tap("Anti-alias filter")
+        assertTrue(App.mmkv.decodeBool("anti_alias_filter", false))
+        val aa = BASS.FloatValue()
+        assertTrue(BASS.BASS_ChannelGetAttribute(u62e.`ށ`, BASS_FX.BASS_ATTRIB_TEMPO_OPTION_USE_AA_FILTER, aa))
+        assertEquals(1f, aa.value)
+        tap("Use the Android media decoder")
+        assertTrue(BassAudioPlayer.INSTANCE.useAndroidMediaDecoder)
+        tap("Float decoding")
+        assertEquals(0, BASS.BASS_GetConfig(9))
+    }
+
+    @Test
+    fun playOnStartPlaysTheSavedSongWhenTheServiceStarts() {
+        MusicController.initPlayer()
+        val a = song("a")
+        MusicController.setSongList(listOf(a))
+        MusicController.startPlayback(a)
+        MusicController.pausePlayback()
+
+        // Off: the service starts and restores the song without playing it.
+        MusicController.shutdown()
+        pb0.`ށ` = false
+        val first = Robolectric.buildService(MusicService::class.java).create()
+        idle()
+        assertEquals("a", MusicController.currentSongFlow.value?.title)
+        assertFalse(MusicPlayer.isPlaying)
+        first.destroy()
+
+        open("play_preferences")
+        tap("Play on start")
+        assertTrue(App.mmkv.decodeBool("auto_playback", false))
+        Robolectric.buildService(MusicService::class.java).create()
+        idle()
+        assertEquals("a", MusicController.currentSongFlow.value?.title)
+        assertTrue(MusicPlayer.isPlaying)
+    }
+
+    @Test
+    fun playPreferenceRowsStoreThroughTheirHandlers() {
+        open("play_preferences")
+        tap("Space bar plays or pauses")
+        assertTrue(App.mmkv.decodeBool("space_bar_play_or_pause_music", false))
+        // On unless stored off.
+        tap("Song clips play on to the end")
+        assertFalse(App.mmkv.decodeBool("automatically_extend_to_the_end_of_the_whole_song", true))
+        tap("Fade in/out on play and pause")
+        assertFalse(BassAudioPlayer.fadeEnabled)
+        assertFalse(App.mmkv.decodeBool("fade_in_or_out_during_play_or_pause", true))
+
+        open("user_interface")
+        tap("Over-scroll effect")
+        assertTrue(App.mmkv.decodeBool("over_scroll_for_android_12", false))
+    }
+}
