@@ -104,7 +104,7 @@ class SettingsHandlersTest {
             "app_theme", "flowing_light_mode", "player_activity_immersion_mode", "reverse_play_mode",
             "float_support_decode", "anti_alias_filter", "use_android_media_decoder", "auto_playback",
             "space_bar_play_or_pause_music", "automatically_extend_to_the_end_of_the_whole_song",
-            "fade_in_or_out_during_play_or_pause", "over_scroll_for_android_12",
+            "fade_in_or_out_during_play_or_pause", "over_scroll_for_android_12", "dsd_audio_gain",
         )) App.mmkv.encode(key, null as String?)
     }
 
@@ -218,6 +218,14 @@ class SettingsHandlersTest {
         assertTrue(BassAudioPlayer.INSTANCE.useAndroidMediaDecoder)
         tap("Float decoding")
         assertEquals(0, BASS.BASS_GetConfig(9))
+
+        // DSD gain: BASS gets the gain at once; +6 dB is DsdGainReset2.
+        tap("+9 dB")
+        assertEquals(9, BASS.BASS_GetConfig(67585))
+        tap("+6 dB")
+        assertEquals(6, BASS.BASS_GetConfig(67585))
+        assertEquals(6, App.mmkv.decodeInt("dsd_audio_gain", 0))
+        assertTrue(shown("✓ +6 dB").contains("✓ +6 dB"))
     }
 
     @Test

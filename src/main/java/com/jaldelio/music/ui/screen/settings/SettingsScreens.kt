@@ -18,7 +18,10 @@ import androidx.core.AntiAliasSetter
 import androidx.core.AndroidMediaDecoderToggle
 import androidx.core.ApplyDarkThemeAction
 import androidx.core.ApplyLocaleAction
+import androidx.core.AudioSettingsViewModel
 import androidx.core.AutoPlaybackSetter
+import androidx.core.DsdGainReset2
+import androidx.core.MutableBooleanState
 import androidx.core.FadeInOutLambda
 import androidx.core.FloatDecodeSetter
 import androidx.core.FlowingLightToggle
@@ -257,8 +260,29 @@ fun AudioDecodingScreen(navController: NavController?) {
         HandlerSwitch("Use the Android media decoder", "use_android_media_decoder") { s, on -> AndroidMediaDecoderToggle(s).invoke(on) }
         HandlerSwitch("Anti-alias filter", "anti_alias_filter") { s, on -> AntiAliasSetter(s).invoke(on) }
         SettingsHeader("DSD gain")
-        SettingsChoice("dsd_audio_gain", 6, listOf(0 to "0 dB", 3 to "+3 dB", 6 to "+6 dB", 9 to "+9 dB", 12 to "+12 dB"))
+        val audioSettings = remember { AudioSettingsViewModel() }
+        HandlerChoice(
+            "dsd_audio_gain", 6,
+            listOf(0 to "0 dB", 3 to "+3 dB", 6 to "+6 dB", 9 to "+9 dB", 12 to "+12 dB").map { (gain, label) ->
+                Triple(gain, label) { s: ParcelableSnapshotMutableState -> setDsdGain(audioSettings, s, gain) }
+            },
+        )
     }
+}
+
+/**
+ * dsd_audio_gain: +6 dB through the first commit's DsdGainReset2 (store, the page's model, BASS);
+ * the other gains the same three ways.
+ */
+fun setDsdGain(audioSettings: AudioSettingsViewModel, state: ParcelableSnapshotMutableState, gain: Int) {
+    if (gain == 6) {
+        DsdGainReset2(audioSettings, MutableBooleanState(true)).invoke()
+    } else {
+        App.mmkv.encodeInt(gain, "dsd_audio_gain")
+        audioSettings.dsdAudioGain.setValue(gain)
+        com.un4seen.bass.BASS.BASS_SetConfig(67585, gain)
+    }
+    state.value = gain
 }
 
 /** The audio formats the player decodes: short name and what it is. */

@@ -21,7 +21,7 @@ public final class DsdGainReset2 extends LambdaBase implements Invokable0 {
         App.Companion companion = App.companion;
         App.Companion.getMmkv().encodeInt(6, "dsd_audio_gain");
         audioSettings.dsdAudioGain.setValue(6);
-        MusicConfig.INSTANCE.getClass();
+        u62e.ԭ.getClass();
         // push the same gain value into the BASS config
         BASS.BASS_SetConfig(67585, 6);
         // The flag clears only after all three writes. Keep the three values equal, or storage and
