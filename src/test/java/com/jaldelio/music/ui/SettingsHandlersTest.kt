@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.AppSettings
 import androidx.core.ApplyDarkThemeAction
 import androidx.core.ApplyLocaleAction
 import androidx.core.BassAudioPlayer
@@ -105,6 +106,7 @@ class SettingsHandlersTest {
             "float_support_decode", "anti_alias_filter", "use_android_media_decoder", "auto_playback",
             "space_bar_play_or_pause_music", "automatically_extend_to_the_end_of_the_whole_song",
             "fade_in_or_out_during_play_or_pause", "over_scroll_for_android_12", "dsd_audio_gain",
+            "display_song_cover_in_list", "display_song_file_name_in_list", "karaoke_lyrics_animation",
         )) App.mmkv.encode(key, null as String?)
     }
 
@@ -269,5 +271,22 @@ class SettingsHandlersTest {
         open("user_interface")
         tap("Over-scroll effect")
         assertTrue(App.mmkv.decodeBool("over_scroll_for_android_12", false))
+    }
+
+    @Test
+    fun listAndKaraokeSwitchesGoThroughTheLauncher() {
+        open("user_interface")
+        // On unless stored off.
+        tap("Show song covers in lists")
+        assertFalse(App.mmkv.decodeBool("display_song_cover_in_list", true))
+        assertEquals(false, AppSettings.displaySongCoverFlow.value)
+        tap("Show file names in lists")
+        assertTrue(App.mmkv.decodeBool("display_song_file_name_in_list", false))
+        assertEquals(true, AppSettings.displaySongFileNameFlow.value)
+
+        open("laboratory")
+        tap("Karaoke lyrics animation")
+        assertTrue(App.mmkv.decodeBool("karaoke_lyrics_animation", false))
+        assertEquals(true, AppSettings.karaokeLyricsAnimationFlow.value)
     }
 }

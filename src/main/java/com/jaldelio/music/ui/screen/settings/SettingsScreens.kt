@@ -20,6 +20,7 @@ import androidx.core.ApplyDarkThemeAction
 import androidx.core.ApplyLocaleAction
 import androidx.core.AudioSettingsViewModel
 import androidx.core.AutoPlaybackSetter
+import androidx.core.BooleanSettingLauncher
 import androidx.core.DsdGainReset2
 import androidx.core.MutableBooleanState
 import androidx.core.FadeInOutLambda
@@ -108,10 +109,9 @@ fun UserInterfaceScreen(navController: NavController?) {
             ),
         )
         SettingsHeader("Song list")
-        SettingsSwitch("Show song covers in lists", "display_song_cover_in_list", true) { AppSettings.displaySongCoverFlow.value = it }
-        SettingsSwitch("Show file names in lists", "display_song_file_name_in_list") {
-            DesktopLyricsSettings.displaySongFileNameFlow.value = it
-        }
+        // BooleanSettingLauncher kind 1 stores and emits the cover switch, kind 2 the file-name switch.
+        HandlerSwitch("Show song covers in lists", "display_song_cover_in_list", true) { s, on -> launchSetting(s, 1, on) }
+        HandlerSwitch("Show file names in lists", "display_song_file_name_in_list") { s, on -> launchSetting(s, 2, on) }
         SettingsSwitch("\"Play next\" in lists", "display_add_to_play_next_in_list", true) { AppSettings.addToPlayNextInList.set(it) }
         HandlerSwitch("Over-scroll effect", "over_scroll_for_android_12") { s, on -> OverScrollSwitchHandler(s).invoke(on) }
         SettingsSwitch("Keep the screen on in the player", "player_ui_keep_screen_on") { AppSettings.playerUiKeepScreenOn.set(it) }
@@ -126,6 +126,12 @@ fun UserInterfaceScreen(navController: NavController?) {
 
 /** The player's view model of the running MainActivity (the lyric and player switches update it as they store). */
 fun playerViewModel(): PlayerViewModel? = (topActivity() as? MainActivity)?.playerViewModel
+
+/** A list or lyric switch through BooleanSettingLauncher of kind (it stores and emits on the settings scope). */
+fun launchSetting(state: ParcelableSnapshotMutableState, kind: Int, on: Boolean) {
+    BooleanSettingLauncher(settingsScope, kind).invoke(on)
+    state.value = on
+}
 
 /**
  * Runs one of the first commit's theme actions: they compare the mode with AppCompat's
@@ -405,7 +411,7 @@ fun openSystemSettings(action: String, pkg: String? = null) {
 fun LaboratoryScreen(navController: NavController?) {
     SettingsPage(str(R.string.laboratory), navController) {
         SettingsSwitch("3D lyrics effect", "lyrics_ui_effect_3d") { playerViewModel()?.lyricsUIEffect3D = it }
-        SettingsSwitch("Karaoke lyrics animation", "karaoke_lyrics_animation") { AppSettings.karaokeLyricsAnimationFlow.value = it }
+        HandlerSwitch("Karaoke lyrics animation", "karaoke_lyrics_animation") { s, on -> launchSetting(s, 0, on) }
         SettingsSwitch("Lyrics blur", "lyrics_view_blur")
         SettingsSwitch("Mini lyrics in the player", "mini_lyrics_in_player_ui", true) { playerViewModel()?.setMiniLyricsInPlayerUI(it) }
         HandlerSwitch("Irregular covers", "irregular_cover_allowed") { s, on -> IrregularCoverToggle(s).invoke(on) }
@@ -448,7 +454,7 @@ fun LyricsSettingsScreen(navController: NavController?) {
         SettingsSwitch("Bold lyrics", "lyrics_view_text_bold") { playerViewModel()?.setLyricsViewTextBold(it) }
         SettingsSwitch("Lyrics centred", "lyrics_view_text_align_center") { playerViewModel()?.lyricsViewTextAlignCenter?.value = it }
         SettingsSwitch("Blur the lyrics around the current line", "lyrics_view_blur")
-        SettingsSwitch("Karaoke lyrics animation", "karaoke_lyrics_animation") { AppSettings.karaokeLyricsAnimationFlow.value = it }
+        HandlerSwitch("Karaoke lyrics animation", "karaoke_lyrics_animation") { s, on -> launchSetting(s, 0, on) }
         SettingsSwitch("Mini lyrics in the player", "mini_lyrics_in_player_ui", true) { playerViewModel()?.setMiniLyricsInPlayerUI(it) }
         SettingsHeader("Text size")
         SettingsChoice("lyrics_view_text_size", 24, listOf(16 to "16", 20 to "20", 24 to "24", 28 to "28", 32 to "32")) {

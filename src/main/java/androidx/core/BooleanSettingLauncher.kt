@@ -10,7 +10,7 @@ class BooleanSettingLauncher(private val scope: CoroutineScope, private val type
         // DisplayFileNameSaver.
         when (type) {
             0 -> scope.launch { ToggleStateJob(value) }
-            1 -> scope.launch { DisplayCoverSettingSaver(value) }
+            1 -> scope.launch { DisplayCoverSettingSaver(value)(this) }
             else -> scope.launch { DisplayFileNameSaver(value) }
         }
     }
