@@ -12,7 +12,7 @@ public class AppCompatDelegate {
     public static final ActiveDelegateList sActiveDelegates = new ActiveDelegateList(1);
     public static int sDefaultNightMode = androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode();
 
-    private static final AppCompatDelegate REAL = new AppCompatDelegate();
+    private static final AppCompatDelegate REAL = new NightModeDelegate();
 
     static {
         sActiveDelegates.add(new WeakReference<>(REAL));

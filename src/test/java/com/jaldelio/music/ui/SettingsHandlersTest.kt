@@ -125,6 +125,11 @@ class SettingsHandlersTest {
         tap("Dark")
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         assertEquals(2, App.mmkv.decodeInt("app_theme", -1))
+        // The light row is ThemeUpdateAction.
+        open("user_interface")
+        tap("Light")
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
+        assertEquals(1, App.mmkv.decodeInt("app_theme", -1))
         // Already dark: the row's state and the store are written all the same.
         App.mmkv.encodeInt(-1, "app_theme")
         val state = DialogHelper.mutableStateOf(0)

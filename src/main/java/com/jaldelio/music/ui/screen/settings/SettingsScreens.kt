@@ -32,7 +32,7 @@ import androidx.core.OverScrollSwitchHandler
 import androidx.core.ParcelableSnapshotMutableState
 import androidx.core.ReversePlayModeToggle
 import androidx.core.SpaceBarToggleListener
-import androidx.core.ThemeLightAction
+import androidx.core.ThemeUpdateAction
 import androidx.core.ThemeResetAction
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
@@ -86,12 +86,12 @@ fun SettingsScreen(navController: NavController?) {
 fun UserInterfaceScreen(navController: NavController?) {
     SettingsPage(str(R.string.user_interface), navController) {
         SettingsHeader("Theme")
-        // The theme rows' actions of the first commit (ThemeResetAction, ThemeLightAction, ApplyDarkThemeAction).
+        // The theme rows' actions of the first commit (ThemeResetAction, ThemeUpdateAction, ApplyDarkThemeAction).
         HandlerChoice(
             "app_theme", -1,
             listOf(
                 Triple(-1, str(R.string.follow_system)) { s: ParcelableSnapshotMutableState -> themeAction { ThemeResetAction(s).invoke() } },
-                Triple(1, str(R.string.light)) { s: ParcelableSnapshotMutableState -> themeAction { ThemeLightAction(s).invoke() } },
+                Triple(1, str(R.string.light)) { s: ParcelableSnapshotMutableState -> themeAction { ThemeUpdateAction(s).invoke() } },
                 Triple(2, str(R.string.dark)) { s: ParcelableSnapshotMutableState -> themeAction { ApplyDarkThemeAction(s).invoke() } },
             ),
         )
