@@ -95,24 +95,29 @@ class SettingsHandlersTest {
         return Song(id = name, path = file.path, title = name, duration = 3000L, valid = true)
     }
 
+    /** The store outlives a test in this JVM: the rows begin from their defaults, and the next tests too (app_theme sets the night mode at start). */
+    private fun resetKeys() {
+        for (key in listOf(
+                "app_theme", "flowing_light_mode", "player_activity_immersion_mode", "reverse_play_mode",
+                "float_support_decode", "anti_alias_filter", "use_android_media_decoder", "auto_playback",
+                "space_bar_play_or_pause_music", "automatically_extend_to_the_end_of_the_whole_song",
+                "fade_in_or_out_during_play_or_pause", "over_scroll_for_android_12", "dsd_audio_gain",
+                "display_song_cover_in_list", "display_song_file_name_in_list", "karaoke_lyrics_animation",
+            )) App.mmkv.encode(key, null as String?)
+    }
+
     @Before
     fun setUp() {
         savedLocale = Locale.getDefault()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
-        // The store outlives a test in this JVM: the rows begin from their defaults.
-        for (key in listOf(
-            "app_theme", "flowing_light_mode", "player_activity_immersion_mode", "reverse_play_mode",
-            "float_support_decode", "anti_alias_filter", "use_android_media_decoder", "auto_playback",
-            "space_bar_play_or_pause_music", "automatically_extend_to_the_end_of_the_whole_song",
-            "fade_in_or_out_during_play_or_pause", "over_scroll_for_android_12", "dsd_audio_gain",
-            "display_song_cover_in_list", "display_song_file_name_in_list", "karaoke_lyrics_animation",
-        )) App.mmkv.encode(key, null as String?)
+        resetKeys()
     }
 
     @After
     fun tearDown() {
         MusicController.shutdown()
+        resetKeys()
         Locale.setDefault(savedLocale)
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
@@ -125,17 +130,17 @@ class SettingsHandlersTest {
         tap("Dark")
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         assertEquals(2, App.mmkv.decodeInt("app_theme", -1))
-        // The light row is ThemeUpdateAction.
-        open("user_interface")
-        tap("Light")
-        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
-        assertEquals(1, App.mmkv.decodeInt("app_theme", -1))
         // Already dark: the row's state and the store are written all the same.
         App.mmkv.encodeInt(-1, "app_theme")
         val state = DialogHelper.mutableStateOf(0)
         ApplyDarkThemeAction(state).invoke()
         assertEquals(2, state.value)
         assertEquals(2, App.mmkv.decodeInt("app_theme", -1))
+        // The light row is ThemeUpdateAction.
+        open("user_interface")
+        tap("Light")
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
+        assertEquals(1, App.mmkv.decodeInt("app_theme", -1))
     }
 
     @Test
