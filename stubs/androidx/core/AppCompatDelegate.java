@@ -12,10 +12,18 @@ public class AppCompatDelegate {
     public static final ActiveDelegateList sActiveDelegates = new ActiveDelegateList(1);
     public static int sDefaultNightMode = androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode();
 
-    private static final AppCompatDelegate REAL = new AppCompatDelegate();
+    private static final AppCompatDelegate REAL = new NightModeDelegate();
 
     static {
         sActiveDelegates.add(new WeakReference<>(REAL));
+    }
+
+    /**
+     * Takes the real delegate's mode into sDefaultNightMode (App and the plain settings set it on the
+     * real class directly), so an action that compares with sDefaultNightMode sees the mode in force.
+     */
+    public static void syncDefaultNightMode() {
+        sDefaultNightMode = androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode();
     }
 
     public void applyDayNight() {
