@@ -1,13 +1,10 @@
 package com.jaldelio.music.service
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.platform.ComposeView
-import androidx.core.PlayerScreensKt
-import androidx.core.u7e9
+import com.jaldelio.music.ui.MainActivity
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
 import com.tencent.mmkv.MMKV
@@ -26,8 +23,8 @@ import org.robolectric.shadows.ShadowSettings
 
 /**
  * The custom status-bar lyrics window's alignment (status_bar_desktop_lyrics_align_start): the window, switched
- * on when the app last ran, comes back with its lyrics at the start; the "left aligned" switch of the page's
- * style section (u7e9, in its RoundedColumn) centres them at once and stores that, and the window shown again
+ * on when the app last ran, comes back with its lyrics at the start; the "left aligned" switch of the
+ * custom_status_bar_lyrics page's style section (u7e9, in its RoundedColumn) centres them at once and stores that, and the window shown again
  * keeps it. The section's size slider sizes the window's lyrics and stores the size.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -61,14 +58,12 @@ class StatusBarLyricsAlignTest {
         val lyrics = toast.findViewById<TextView>(R.id.tvLyrics)
         assertEquals(View.TEXT_ALIGNMENT_TEXT_START, lyrics.textAlignment)
 
-        // The style section as the page shows it.
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val page = ComposeView(activity)
-        page.setComposable({ composer: Any?, _: Any? ->
-            PlayerScreensKt.ThemedSurface(0L, u7e9.`֏`, composer, 48, 1)
-        })
-        activity.setContentView(page)
+        // The style section on the route's page, from the start.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
+        activity.navTransitions!!.navigate("custom_status_bar_lyrics")
+        idle()
+        val page = activity.window.decorView
         assertTrue(texts(page).toString(), activity.getString(R.string.style) in texts(page))
 
         // The switch is on; a tap centres the window's lyrics and stores it.

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.FlowingLightToggle
+import androidx.core.coverLoad
 import androidx.core.MusicPlayer
 import androidx.core.PlayerThemes
 import com.jaldelio.music.App
@@ -65,6 +66,8 @@ class PlayerThemeTest {
             title = "theme song", artist = "theme artist", duration = 60000L, valid = true)
         MusicController.setSongList(listOf(song))
         MusicController.startPlayback(song)
+        // The controller's own cover load (the default cover: the song has none) ends before the test's cover.
+        while (MusicController.coverLoad?.isActive == true) { Thread.sleep(10); idle() }
         val blue = Color.rgb(30, 90, 200)
         MusicController.handleCoverBitmap(Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).apply { eraseColor(blue) })
         idle()

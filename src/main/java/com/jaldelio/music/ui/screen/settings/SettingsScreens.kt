@@ -1,11 +1,14 @@
 package com.jaldelio.music.ui.screen.settings
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.core.AppSettings
+import androidx.core.PlayerScreensKt
+import androidx.core.u7e9
 import androidx.core.BassAudioPlayer
 import androidx.core.u62e
 import androidx.core.DesktopLyricsSettings
@@ -186,15 +189,20 @@ fun setAppLanguage(locale: Locale) {
 /** Route "custom_status_bar_lyrics": the status-bar lyric options. */
 @Composable
 fun StatusBarLyricsScreen(navController: NavController?) {
+    var custom by remember { mutableStateOf(App.mmkv.decodeBool("custom_status_bar_lyrics", false)) }
     SettingsPage("Status bar lyrics", navController) {
-        SettingsSwitch("Custom status bar lyrics", "custom_status_bar_lyrics") { MusicController.setStatusBarLyricsVisible(it) }
+        SettingsSwitch("Custom status bar lyrics", "custom_status_bar_lyrics") {
+            custom = it
+            MusicController.setStatusBarLyricsVisible(it)
+        }
+        // The window's style section (size, colour, alignment, …) while it is on, as LyricsStatusBarComposable shows it.
+        if (custom) PlayerScreensKt.ThemedSurface(0L, u7e9.`֏`, currentComposer, 48, 1)
         SettingsSwitch("Do not show the translation", "status_bar_lyrics_not_show_translation") {
             u163.`Ԩ` = it
         }
         SettingsSwitch("Lyric-Getter (Xposed) status bar lyrics", "xposed_lyric_getter")
         SettingsSwitch("MIUI ticker status bar lyrics", "miui_status_bar_lyric") { LyricHookConfig.statusBarLyricHookSwitch = it }
         SettingsSwitch("Meizu status bar lyrics", "boolean_meizu_status_bar_lyric") { MusicController.updateStatusBarLyric(it) }
-        SettingsSwitch("Align the lyrics at the start", "status_bar_desktop_lyrics_align_start")
         SettingsSwitch("Ticker icon", "ticker_icon_switch")
     }
 }
