@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.MusicPlayer
 import com.jaldelio.music.App
+import com.jaldelio.music.media.writeWav
 import com.jaldelio.music.data.entry.Listening
 import com.jaldelio.music.data.entry.MediaSource
 import com.jaldelio.music.data.entry.Playlist
@@ -17,9 +18,7 @@ import com.jaldelio.music.data.repo.PlaylistRepo
 import com.jaldelio.music.data.repo.SongClipRepo
 import com.jaldelio.music.data.repo.SongRepo
 import com.jaldelio.music.service.MusicController
-import java.io.DataOutputStream
 import java.io.File
-import java.io.FileOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,21 +42,9 @@ class LibraryScreensTest {
     private lateinit var activity: MainActivity
     private lateinit var songs: List<Song>
 
-    /** A short mono 16-bit WAV, so the player can open the song. */
-    private fun wav(name: String): File {
-        val dir = File(RuntimeEnvironment.getApplication().cacheDir, "library").apply { mkdirs() }
-        val frames = 8000
-        val file = File(dir, "$name.wav")
-        DataOutputStream(FileOutputStream(file)).use { out ->
-            fun le32(v: Int) = out.writeInt(Integer.reverseBytes(v))
-            fun le16(v: Int) = out.writeShort(java.lang.Short.reverseBytes(v.toShort()).toInt())
-            out.writeBytes("RIFF"); le32(36 + frames * 2); out.writeBytes("WAVE")
-            out.writeBytes("fmt "); le32(16); le16(1); le16(1); le32(8000); le32(16000); le16(2); le16(16)
-            out.writeBytes("data"); le32(frames * 2)
-            for (i in 0 until frames) le16(0)
-        }
-        return file
-    }
+    /** A mono WAV long enough that it still plays while the test looks (a short one ends and the next song starts). */
+    private fun wav(name: String): File =
+        writeWav(File(File(RuntimeEnvironment.getApplication().cacheDir, "library").apply { mkdirs() }, "$name.wav"), seconds = 60, sampleRate = 8000)
 
     private fun song(title: String, artist: String, album: String) =
         Song(title = title, path = wav(title).path, artist = artist, album = album, albumArtist = artist,

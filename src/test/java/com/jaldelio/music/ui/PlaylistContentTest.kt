@@ -9,6 +9,7 @@ import androidx.core.MusicPlayer
 import androidx.core.PlaylistViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.jaldelio.music.App
+import com.jaldelio.music.media.writeWav
 import com.jaldelio.music.data.entry.Playlist
 import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.data.repo.PlaylistRepo
@@ -16,9 +17,7 @@ import com.jaldelio.music.data.repo.SongRepo
 import com.jaldelio.music.service.MusicController
 import com.jaldelio.music.ui.screen.library.moveSong
 import com.jaldelio.music.ui.screen.library.saveSongOrder
-import java.io.DataOutputStream
 import java.io.File
-import java.io.FileOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,21 +43,9 @@ class PlaylistContentTest {
     private val playlist = Playlist(name = "Road trip", count = 3)
     private val favourites = Playlist(name = "Favourites", count = 0)
 
-    /** A short mono 16-bit WAV, so the player can open the song. */
-    private fun wav(name: String): File {
-        val dir = File(RuntimeEnvironment.getApplication().cacheDir, "playlist").apply { mkdirs() }
-        val frames = 8000
-        val file = File(dir, "$name.wav")
-        DataOutputStream(FileOutputStream(file)).use { out ->
-            fun le32(v: Int) = out.writeInt(Integer.reverseBytes(v))
-            fun le16(v: Int) = out.writeShort(java.lang.Short.reverseBytes(v.toShort()).toInt())
-            out.writeBytes("RIFF"); le32(36 + frames * 2); out.writeBytes("WAVE")
-            out.writeBytes("fmt "); le32(16); le16(1); le16(1); le32(8000); le32(16000); le16(2); le16(16)
-            out.writeBytes("data"); le32(frames * 2)
-            for (i in 0 until frames) le16(0)
-        }
-        return file
-    }
+    /** A mono WAV long enough that it still plays while the test looks (a short one ends and the next song starts). */
+    private fun wav(name: String): File =
+        writeWav(File(File(RuntimeEnvironment.getApplication().cacheDir, "playlist").apply { mkdirs() }, "$name.wav"), seconds = 60, sampleRate = 8000)
 
     private fun song(title: String) =
         Song(title = title, path = wav(title).path, artist = "Ann", album = "Dawn", albumArtist = "Ann",

@@ -92,7 +92,7 @@ class SongMenuTest {
         shadowOf(Looper.getMainLooper()).idle()
         val dir = File(RuntimeEnvironment.getApplication().cacheDir, "songmenu").apply { mkdirs() }
         songs = listOf("Morning", "Noon", "Evening").mapIndexed { i, title ->
-            Song(title = title, path = writeWav(File(dir, "$title.wav")).path, songId = 11L + i, artist = "Ann",
+            Song(title = title, path = writeWav(File(dir, "$title.wav"), seconds = 60, sampleRate = 8000).path, songId = 11L + i, artist = "Ann",
                 album = "Day", albumArtist = "Ann", duration = 1000, valid = true)
         }
         runBlocking { SongRepo.insertAll(songs) }
