@@ -196,6 +196,7 @@ class SettingsHandlersTest {
     @Test
     fun reversePlayModePlaysTheNextSongFromItsEnd() {
         MusicController.initPlayer()
+        MusicController.clearPlayback() // no position left from an earlier test's song "a"
         MusicPlayer.fadeEnabled = false
         val a = song("a")
         MusicController.setSongList(listOf(a))
