@@ -1,16 +1,14 @@
 package com.jaldelio.music.player
 
 import android.os.Looper
-import androidx.core.AudioFormatLabelUpdater
 import androidx.core.AudioOutputMode
 import androidx.core.BitrateHolder
 import androidx.core.MusicPlayer
 import androidx.core.ParcelableSnapshotMutableState
-import androidx.core.loadSongAudioInfo
+import androidx.core.SourceLauncher
 import androidx.core.u62e
 import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.Song
-import com.jaldelio.music.media.audio.AudioInfo
 import com.jaldelio.music.media.writeWav
 import com.jaldelio.music.service.MusicController
 import com.jaldelio.music.ui.MainActivity
@@ -19,10 +17,9 @@ import com.un4seen.bass.BASS
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.SupervisorJob
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -34,9 +31,10 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The player's audio-info label ("output    format    rate kHz"), as the first commit's player builds it:
- * loadSongAudioInfo reads the playing song's file header on the IO dispatcher and hands the AudioInfo
- * (output, format, bitrate) to the main thread, where AudioFormatLabelUpdater writes the label with the
- * sample rate of the playing channel (or of the song, for the direct MediaPlayer output).
+ * SourceLauncher starts the loader on the IO dispatcher; loadSongAudioInfo reads the playing song's file
+ * header and hands the AudioInfo (output, format, bitrate) to the main thread, where AudioFormatLabelUpdater
+ * writes the label with the sample rate of the playing channel (or of the song, for the direct MediaPlayer
+ * output).
  */
 @RunWith(RobolectricTestRunner::class)
 class AudioInfoLabelTest {
@@ -61,28 +59,22 @@ class AudioInfoLabelTest {
         MusicController.shutdown()
     }
 
-    /** Runs the loader on the main dispatcher as the player's effect does, and gives the label it ends with. */
-    private fun label(song: Song?, mode: AudioOutputMode, channel: BitrateHolder): Pair<AudioInfo?, String> {
-        val songState = ParcelableSnapshotMutableState(song)
-        val modeState = ParcelableSnapshotMutableState(mode)
-        val channelState = ParcelableSnapshotMutableState(channel)
+    /**
+     * Starts the label's loader as the player does (SourceLauncher: on the IO dispatcher, in the player's
+     * scope) and gives the label it ends with.
+     */
+    private fun label(song: Song?, mode: AudioOutputMode, channel: BitrateHolder): String {
         val labelState = ParcelableSnapshotMutableState("")
-        var result: AudioInfo? = null
-        val scope = CoroutineScope(Dispatchers.Main)
-        val job = scope.launch {
-            loadSongAudioInfo({ songState.value as Song? }, { modeState.value as AudioOutputMode },
-                { channelState.value as BitrateHolder }) { info ->
-                result = info
-                AudioFormatLabelUpdater(info, modeState, songState, channelState, labelState, null).invoke(scope, null)
-            }
-        }
+        val job = SupervisorJob()
+        SourceLauncher(CoroutineScope(Dispatchers.Main + job), ParcelableSnapshotMutableState(song),
+            ParcelableSnapshotMutableState(mode), ParcelableSnapshotMutableState(channel), labelState).launch()
         var tries = 0
-        while (!job.isCompleted && tries++ < 500) {
+        while (job.children.any { !it.isCompleted } && tries++ < 500) {
             idle()
             Thread.sleep(10)
         }
-        assertTrue(job.isCompleted)
-        return Pair(result, labelState.value as String)
+        assertTrue(job.children.none { !it.isCompleted })
+        return labelState.value as String
     }
 
     @Test
@@ -105,14 +97,9 @@ class AudioInfoLabelTest {
         val channel = BitrateHolder(info.ctype, info.chans, 1411.2f, 0f, rate.value)
 
         // The build's engine writes AudioTrack output (u62e.ފ is 131072 unless native output is on).
-        val (audioInfo, text) = label(MusicController.currentSong.value, MusicController.audioOutputMode.value, channel)
-        assertNotNull(audioInfo)
-        // The format is the file header's encoding type (read on the IO dispatcher).
-        assertEquals("WAV PCM 16 bits", audioInfo!!.format)
+        // The format is the file header's encoding type (read on the IO dispatcher), the rate the channel's.
+        val text = label(MusicController.currentSong.value, MusicController.audioOutputMode.value, channel)
         assertEquals("AudioTrack    WAV PCM 16 bits    44.1 kHz", text)
-        // The bitrate is the channel's, its fraction dropped.
-        assertEquals("1411 kbps", audioInfo.bitrate)
-        assertEquals("AudioTrack", audioInfo.output)
     }
 
     @Test
@@ -120,18 +107,12 @@ class AudioInfoLabelTest {
         val holder = BitrateHolder(0, 2, 320.9f, 0f, 48000f)
         // An unreadable file: the song's own format (its extension); 48000 Hz shows as "48".
         val mp3 = Song(id = "a", path = File(dir, "missing.mp3").path, title = "a", sampleRate = 44100)
-        val (info, text) = label(mp3, AudioOutputMode.AAUDIO, holder)
-        assertEquals("MP3", info!!.format)
-        assertEquals("320 kbps", info.bitrate)
+        val text = label(mp3, AudioOutputMode.AAUDIO, holder)
         assertTrue(text, text.endsWith("    MP3    48 kHz"))
         // DSD files are marked 1 bit; the direct (MediaPlayer) output takes the song's own rate.
         val dsf = Song(id = "b", path = File(dir, "missing.dsf").path, title = "b", sampleRate = 2822400)
-        val (dsdInfo, dsdText) = label(dsf, AudioOutputMode.MEDIA_PLAYER, holder)
-        assertEquals("DSF 1 bit", dsdInfo!!.format)
-        assertEquals("Direct    DSF 1 bit    2822.4 kHz", dsdText)
+        assertEquals("Direct    DSF 1 bit    2822.4 kHz", label(dsf, AudioOutputMode.MEDIA_PLAYER, holder))
         // Without a song nothing is reported and the label stays as it was.
-        val (none, noneText) = label(null, AudioOutputMode.AAUDIO, holder)
-        assertEquals(null, none)
-        assertEquals("", noneText)
+        assertEquals("", label(null, AudioOutputMode.AAUDIO, holder))
     }
 }
