@@ -6,12 +6,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.core.AlbumSongsLoader
 import androidx.core.FlowHolder
+import androidx.core.ScopedViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.data.entry.Album
-import com.jaldelio.music.data.repo.AlbumRepo
-import com.jaldelio.music.data.repo.SongRepo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The album route ("album"): the albums of the library, as FlowHolder's album list holds them
@@ -33,22 +36,38 @@ fun AlbumScreen(navController: NavController) {
     }
 }
 
-/** The route "album_content/{albumId}": the album's title and artist, then its valid songs. */
-@Suppress("UNCHECKED_CAST")
+/**
+ * The route "album_content/{albumId}": the album's title, its songs' count and total duration, its
+ * artists, then its valid songs by disc and track, as the first commit's load (AlbumSongsLoader on
+ * the page's ScopedViewModel) publishes them. The load runs again when the song table changes.
+ */
 @Composable
 fun AlbumContentScreen(navController: NavController, albumId: String) {
-    val album = loadedValue(albumId) {
-        (AlbumRepo.INSTANCE.getAll() as List<Album>).firstOrNull { it.id == albumId }
+    val viewModel = viewModel<ScopedViewModel>("album_content/$albumId")
+    val library = librarySongs()
+    LaunchedEffect(albumId, library) {
+        withContext(Dispatchers.IO) {
+            AlbumSongsLoader(viewModel, albumId).run()
+        }
     }
-    if (album == null) {
+    val album by viewModel.entry.collectAsState()
+    val duration by viewModel.duration.collectAsState()
+    val discSongs by viewModel.discSongsFlow.collectAsState()
+    val artists by viewModel.artistsFlow.collectAsState()
+    val shown = album
+    if (shown == null) {
         CircularProgressIndicator()
         return
     }
-    val library = librarySongs()
-    val songs = loadedValue(album to library) { SongRepo.getByAlbumValid(album) }
-    LibraryPage(album.title) {
-        LibraryRow(libraryString(R.string.artist_s, album.albumArtist), null) {
-            navController.navigate("artist_content?name=" + Uri.encode(album.albumArtist))
+    val songs = discSongs?.values?.flatten()
+    LibraryPage(shown.title) {
+        if (songs != null) {
+            LibraryRow(libraryString(R.string.d_songs, songs.size), duration) {}
+        }
+        for (artist in artists.orEmpty()) {
+            LibraryRow(libraryString(R.string.artist_s, artist.name), null) {
+                navController.navigate("artist_content?name=" + Uri.encode(artist.name))
+            }
         }
         SongRows(songs)
     }

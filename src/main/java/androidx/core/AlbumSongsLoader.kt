@@ -4,8 +4,8 @@ import com.bumptech.glide.Glide
 import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.Artist
 import com.jaldelio.music.data.entry.toGlideImageModel
-import com.jaldelio.music.data.repo.AlbumRepo
-import com.jaldelio.music.data.repo.ArtistRepo
+import com.jaldelio.music.data.repo.AlbumRepoCalls as AlbumRepo
+import com.jaldelio.music.data.repo.ArtistRepoCalls as ArtistRepo
 import com.jaldelio.music.data.repo.SongRepo
 import com.jaldelio.music.media.audio.data.artists
 import com.jaldelio.music.media.audio.data.discNumber

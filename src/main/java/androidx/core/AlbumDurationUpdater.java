@@ -29,7 +29,7 @@ public final class AlbumDurationUpdater extends SuspendLambda implements Block {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance and runs it at once, always returning Unit.
         AlbumDurationUpdater albumDurationUpdater = (AlbumDurationUpdater) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         albumDurationUpdater.invokeSuspend(unitValue);
         return unitValue;
     }

@@ -1,0 +1,128 @@
+package com.jaldelio.music.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.jaldelio.music.App
+import com.jaldelio.music.data.entry.Album
+import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.data.repo.SongRepo
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The album page (route "album_content/{albumId}") as the first commit's load fills it (issue #13:
+ * AlbumSongsLoader with AlbumDurationUpdater on the page's ScopedViewModel), from the program's
+ * start: MainActivity starts behind the integrity screen and its nav controller opens the route.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AlbumPageTest {
+    private lateinit var activity: MainActivity
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Runs the main looper (and lets the IO loads finish) until all of wanted are shown. */
+    private fun shown(vararg wanted: String): List<String> {
+        var seen = emptyList<String>()
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            seen = texts(activity.window.decorView)
+            if (wanted.all { it in seen }) return seen
+            Thread.sleep(50)
+        }
+        return seen
+    }
+
+    private fun tap(text: String) {
+        var view: View? = find(activity.window.decorView, text)
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun song(title: String, track: Int, duration: Long, artist: String = "Ann", file: String = title) =
+        Song(title = title, path = "/music/Dawn/$file.flac", artist = artist, album = "Dawn", albumArtist = "Ann",
+            track = track, duration = duration, valid = true)
+
+    /**
+     * Starts the program with songs in the library (their albums and artists built as a scan does)
+     * and opens the page of the album id (the stored album "Dawn" when none is given).
+     */
+    private fun openAlbum(songs: List<Song>, albumId: String? = null) {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        runBlocking {
+            SongRepo.insertAll(songs)
+            App.appDatabase.albumDao().insertAll(SongRepo.buildAlbumsBySongs(songs))
+            App.appDatabase.artistDao().insertAll(SongRepo.buildArtistsBySongs(songs))
+        }
+        val id = albumId
+            ?: (runBlocking { App.appDatabase.albumDao().getByAlbumTitleAndAlbumArtist("Dawn", "Ann") } as Album).id
+        activity.navTransitions!!.navigate("album_content/$id")
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * The songs come in track order (the track number holds disc * 1000 + track, so disc 2 follows
+     * disc 1), the count and the summed duration head the page, and each artist the songs name
+     * that has an artist record is listed and opens its page.
+     */
+    @Test
+    fun albumPageListsSongsByDiscAndTrackWithTheTotalAndItsArtists() {
+        openAlbum(listOf(
+            song("Finale", 2001, 65_000),
+            song("Overture", 1, 60_000),
+            song("Duet", 3, 61_000, artist = "Ann/Bob"),
+            song("Interlude", 2, 59_000),
+        ))
+        val seen = shown("Finale", "4 songs", "4:05", "Artist: Ann", "Artist: Bob")
+        assertEquals(listOf("Overture", "Interlude", "Duet", "Finale"),
+            seen.filter { it in setOf("Overture", "Interlude", "Duet", "Finale") })
+        assertTrue(seen.toString(), seen.containsAll(listOf("Dawn", "4 songs", "4:05", "Artist: Ann", "Artist: Bob")))
+
+        tap("Artist: Bob")
+        val artistPage = shown("Bob", "Duet")
+        assertTrue(artistPage.toString(), "Duet" in artistPage && "Overture" !in artistPage)
+    }
+
+    /**
+     * Songs with the same track number (no track tag: 0) keep the file-name order the load sorts by
+     * first (sort type 8), and an album of an hour or more shows its hours.
+     */
+    @Test
+    fun songsWithoutTrackNumbersFollowTheirFileNamesAndLongAlbumsShowHours() {
+        openAlbum(listOf(
+            song("Zeta", 0, 1_800_000, file = "b-zeta"),
+            song("Alpha", 0, 1_929_000, file = "c-alpha"),
+            song("Mu", 0, 0, file = "a-mu"),
+        ))
+        val seen = shown("Zeta", "Alpha", "Mu", "1:02:09")
+        assertEquals(listOf("Mu", "Zeta", "Alpha"), seen.filter { it in setOf("Zeta", "Alpha", "Mu") })
+        assertTrue(seen.toString(), "1:02:09" in seen)
+    }
+
+    /** An album id the library does not hold: the load ends with nothing published, no song is shown. */
+    @Test
+    fun unknownAlbumShowsNoSongs() {
+        openAlbum(listOf(song("Overture", 1, 60_000)), "no-such-album")
+        val seen = shown("Overture")
+        assertTrue(seen.toString(), "Overture" !in seen && "Dawn" !in seen)
+    }
+}
