@@ -13,6 +13,10 @@ import com.jaldelio.music.service.MusicController
  */
 object AppContextProvider {
     /** The application context. */
+    /** The dialog of this device's media decoders (MediaDecoderSettingsContent); its "OK" runs onDismiss. */
+    @JvmStatic
+    fun provideContent(onDismiss: ProviderFunction, composer: Any?, changed: Int) = SettingsSectionCalls.mediaDecoders(onDismiss, composer)
+
     @JvmStatic
     fun getContext(): Context = App.context
 

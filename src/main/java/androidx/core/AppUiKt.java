@@ -97,4 +97,14 @@ public final class AppUiKt {
     public static void IconTextItem(int icon, String text, Object onClick, Object composer, int changed) {
         IconTextItemsKt.IconTextItem(icon, text, onClick, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** A settings section's title. */
+    public static void SectionHeader(int changed, Object composer, String text) {
+        SettingsSectionCalls.title(text, composer);
+    }
+
+    /** A settings section's info paragraph (its modifier and colour are drawing only). */
+    public static void InfoText(String text, Object modifier, long color, Object composer, int changed, int defaults) {
+        SettingsSectionCalls.text(text, composer);
+    }
 }

@@ -24,4 +24,9 @@ public final class Checks {
     public static void invalidApplier() {
         Updater.invalidApplier();
     }
+
+    /** A settings section's title. */
+    public static void sectionTitle(int changed, Object composer, String text) {
+        SettingsSectionCalls.title(text, composer);
+    }
 }

@@ -211,4 +211,9 @@ public class ComposeRemember {
         builder.composable(route, arguments, content);
         return ComposableLambdas.composableLambda(routeLambdaFactory.invoke(navState, kind), key, tracked);
     }
+
+    /** The remembered callback that sets (kind 28) or clears (other kinds) a section's flag (SettingsSectionCalls.flagCallback). */
+    public static ProviderFunction rememberChangeCallback(MutableValue flag, int kind, Object composer) {
+        return SettingsSectionCalls.flagCallback(flag, kind, composer);
+    }
 }

@@ -120,4 +120,66 @@ public class DialogHelper {
                     : ((ObjectCallback) onValueChange).invoke(changedText);
         };
     }
+
+    /** A settings section's switch row (SettingsSectionCalls: checked, title, info; a tap hands the other value to onChange). */
+    public static void SwitchSetting(boolean checked, ObjectCallback onChange, boolean flag, Object icon, Object iconPadding, Object tint,
+            String title, String info, Object composer, int changed, int defaults) {
+        SettingsSectionCalls.settingSwitch(checked, onChange, title, info, composer);
+    }
+
+    /** A settings section's switch row (SettingsSectionCalls: checked, title, info; a tap hands the other value to onChange). */
+    public static void SettingSwitch(boolean checked, ObjectCallback onChange, boolean flag, Object icon, Object iconPadding, Object tint,
+            String title, String info, Object composer, int changed, int defaults) {
+        SettingsSectionCalls.settingSwitch(checked, onChange, title, info, composer);
+    }
+
+    /** A settings section's switch row (SettingsSectionCalls: checked, title, info; a tap hands the other value to onChange). */
+    public static void switchPreference(boolean checked, ObjectCallback onChange, boolean flag, Object icon, Object iconPadding, Object tint,
+            String title, String info, Object composer, int changed, int defaults) {
+        SettingsSectionCalls.settingSwitch(checked, onChange, title, info, composer);
+    }
+
+    /** A settings section's switch row with its warning as the info (SettingsSectionCalls: checked, title, info; a tap hands the other value to onChange). */
+    public static void SwitchWithWarning(boolean checked, ObjectCallback onChange, boolean flag, Object icon, Object iconPadding, Object tint,
+            String title, String info, Object composer, int changed, int defaults) {
+        SettingsSectionCalls.settingSwitch(checked, onChange, title, info, composer);
+    }
+
+    /** A settings section's switch row (SettingsSectionCalls: checked, title, info; a tap hands the other value to onChange). */
+    public static void ToggleRow(boolean checked, ObjectCallback onChange, boolean flag, Object icon, Object iconPadding, Object tint,
+            String title, String info, Object composer, int changed, int defaults) {
+        SettingsSectionCalls.settingSwitch(checked, onChange, title, info, composer);
+    }
+
+    /** A settings section's title. */
+    public static void SectionTitle(int changed, Object composer, String text) {
+        SettingsSectionCalls.title(text, composer);
+    }
+
+    /** A settings section's title. */
+    public static void SectionHeader(int changed, Object composer, String text) {
+        SettingsSectionCalls.title(text, composer);
+    }
+
+    /** A settings section's description paragraph. */
+    public static void Description(int changed, Object composer, String text) {
+        SettingsSectionCalls.text(text, composer);
+    }
+
+    /** A settings section's title. */
+    public static void SettingsSection(int changed, Object composer, String text) {
+        SettingsSectionCalls.title(text, composer);
+    }
+
+    /** A settings section's switch row (SettingsSectionCalls: checked, title, info; a tap hands the other value to onChange). */
+    public static void SettingsSwitch(boolean checked, ObjectCallback onChange, boolean flag, Object icon, Object iconPadding, Object tint,
+            String title, String info, Object composer, int changed, int defaults) {
+        SettingsSectionCalls.settingSwitch(checked, onChange, title, info, composer);
+    }
+
+    /** A settings section's action entry: title and subtitle, a tap runs onClick (the icon parts and colour are drawing only). */
+    public static void SettingsAction(ProviderFunction onClick, boolean flag, Object icon, Object iconPadding, Object tint,
+            String title, String subtitle, long color, Object composer, int changed, int defaults) {
+        SettingsSectionCalls.entry(onClick, title, subtitle, composer);
+    }
 }

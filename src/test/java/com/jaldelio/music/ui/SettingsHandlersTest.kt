@@ -203,7 +203,7 @@ class SettingsHandlersTest {
         assertTrue(MusicPlayer.position < 1000L)
 
         open("play_preferences")
-        tap("Reverse play mode")
+        tap("开启倒放模式")
         assertTrue(App.mmkv.decodeBool("reverse_play_mode", false))
         MusicController.startPlayback(a)
         assertTrue(MusicPlayer.position.toString(), MusicPlayer.position > 2000L)
@@ -217,8 +217,10 @@ class SettingsHandlersTest {
         MusicController.setSongList(listOf(a))
         MusicController.startPlayback(a)
 
+        // The media decoder section shows its switch on while nothing is stored.
+        App.mmkv.encodeBool("use_android_media_decoder", false)
         open("audio_decoding")
-        tap("Float decoding")
+        tap("解码浮点支持")
         assertTrue(App.mmkv.decodeBool("float_support_decode", false))
         assertEquals(1, BASS.BASS_GetConfig(9))
         tap("Anti-alias filter")
@@ -226,9 +228,9 @@ class SettingsHandlersTest {
         val aa = BASS.FloatValue()
         assertTrue(BASS.BASS_ChannelGetAttribute(u62e.`ށ`, BASS_FX.BASS_ATTRIB_TEMPO_OPTION_USE_AA_FILTER, aa))
         assertEquals(1f, aa.value)
-        tap("Use the Android media decoder")
+        tap("Use Android media decoder")
         assertTrue(BassAudioPlayer.INSTANCE.useAndroidMediaDecoder)
-        tap("Float decoding")
+        tap("解码浮点支持")
         assertEquals(0, BASS.BASS_GetConfig(9))
 
         // DSD gain: BASS gets the gain at once; +6 dB is DsdGainReset2.
@@ -272,14 +274,14 @@ class SettingsHandlersTest {
         tap("Space bar plays or pauses")
         assertTrue(App.mmkv.decodeBool("space_bar_play_or_pause_music", false))
         // On unless stored off.
-        tap("Song clips play on to the end")
+        tap("Extend to the end of the whole song")
         assertFalse(App.mmkv.decodeBool("automatically_extend_to_the_end_of_the_whole_song", true))
         tap("Fade in/out on play and pause")
         assertFalse(BassAudioPlayer.fadeEnabled)
         assertFalse(App.mmkv.decodeBool("fade_in_or_out_during_play_or_pause", true))
 
         open("user_interface")
-        tap("Over-scroll effect")
+        tap("适用于 Android 12 的在层次结构中的过度滚动")
         assertTrue(App.mmkv.decodeBool("over_scroll_for_android_12", false))
     }
 

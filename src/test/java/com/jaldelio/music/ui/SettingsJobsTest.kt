@@ -215,8 +215,10 @@ class SettingsJobsTest {
         assertFalse(App.mmkv.decodeBool("boolean_allow_audio_focus", true))
         assertFalse(MusicController.allowAudioFocus)
 
+        // The section shows the switch on while nothing is stored: stored off, a tap turns it on.
+        App.mmkv.encodeBool("use_android_media_decoder", false)
         open("audio_decoding")
-        tap("Use the Android media decoder")
+        tap("Use Android media decoder")
         assertTrue(App.mmkv.decodeBool("use_android_media_decoder", false))
         assertTrue(BassAudioPlayer.INSTANCE.useAndroidMediaDecoder)
         tap("+9 dB")

@@ -9,6 +9,12 @@ import androidx.compose.runtime.setValue
 import androidx.core.AppSettings
 import androidx.core.PlayerScreensKt
 import androidx.core.u7e9
+import androidx.core.AlbumArtToggleContent
+import androidx.core.AutoExtendSettingItem
+import androidx.core.FloatDecodeSettingContent
+import androidx.core.MediaDecoderSettingsContent
+import androidx.core.OverScrollSettingLambda
+import androidx.core.ReversePlayModeContent
 import androidx.core.BassAudioPlayer
 import androidx.core.u62e
 import androidx.core.DesktopLyricsSettings
@@ -16,9 +22,7 @@ import androidx.core.LanguageOptions
 import androidx.core.b70
 import androidx.core.LyricHookConfig
 import androidx.core.u163
-import androidx.core.u1c9
 import androidx.core.AntiAliasSetter
-import androidx.core.AndroidMediaDecoderToggle
 import androidx.core.ApplyDarkThemeAction
 import androidx.core.ApplyLocaleAction
 import androidx.core.AudioSettingsViewModel
@@ -27,13 +31,10 @@ import androidx.core.BooleanSettingLauncher
 import androidx.core.DsdGainReset2
 import androidx.core.MutableBooleanState
 import androidx.core.FadeInOutLambda
-import androidx.core.FloatDecodeSetter
 import androidx.core.FlowingLightToggle
 import androidx.core.ImmersionModeToggle
 import androidx.core.IrregularCoverToggle
-import androidx.core.OverScrollSwitchHandler
 import androidx.core.ParcelableSnapshotMutableState
-import androidx.core.ReversePlayModeToggle
 import androidx.core.SpaceBarToggleListener
 import androidx.core.ThemeUpdateAction
 import androidx.core.ThemeResetAction
@@ -115,8 +116,11 @@ fun UserInterfaceScreen(navController: NavController?) {
         // BooleanSettingLauncher kind 1 stores and emits the cover switch, kind 2 the file-name switch.
         HandlerSwitch("Show song covers in lists", "display_song_cover_in_list", true) { s, on -> launchSetting(s, 1, on) }
         HandlerSwitch("Show file names in lists", "display_song_file_name_in_list") { s, on -> launchSetting(s, 2, on) }
+        // The first commit's album art switch (AlbumArtEmbeddedToggle stores it; SongPicture reads it).
+        PlayerScreensKt.ThemedSurface(0L, AlbumArtToggleContent.INSTANCE, currentComposer, 48, 1)
         SettingsSwitch("\"Play next\" in lists", "display_add_to_play_next_in_list", true) { AppSettings.addToPlayNextInList.set(it) }
-        HandlerSwitch("Over-scroll effect", "over_scroll_for_android_12") { s, on -> OverScrollSwitchHandler(s).invoke(on) }
+        // The first commit's "基础" section: the over-scroll switch (OverScrollSwitchHandler stores it; it applies at the next start).
+        PlayerScreensKt.ThemedSurface(0L, OverScrollSettingLambda.INSTANCE, currentComposer, 48, 1)
         SettingsSwitch("Keep the screen on in the player", "player_ui_keep_screen_on") { AppSettings.playerUiKeepScreenOn.set(it) }
         HandlerSwitch("Immersive player", "player_activity_immersion_mode") { s, on ->
             // ImmersionModeToggle writes the opposite of the value it is made with into the model and MMKV.
@@ -270,8 +274,11 @@ fun AudioOutputModeScreen(navController: NavController?) {
 @Composable
 fun AudioDecodingScreen(navController: NavController?) {
     SettingsPage(str(R.string.audio_decoding), navController) {
-        HandlerSwitch("Float decoding", "float_support_decode") { s, on -> FloatDecodeSetter(s).invoke(on) }
-        HandlerSwitch("Use the Android media decoder", "use_android_media_decoder") { s, on -> AndroidMediaDecoderToggle(s).invoke(on) }
+        // The first commit's float decoding section (FloatSupportSetter stores it and sets BASS).
+        PlayerScreensKt.ThemedSurface(0L, FloatDecodeSettingContent.INSTANCE, currentComposer, 48, 1)
+        // The first commit's audio decoding section: the Android media decoder switch (AndroidMediaDecoderToggle
+        // stores it and hands it to the player) and the dialog of this device's decoders.
+        PlayerScreensKt.ThemedSurface(0L, MediaDecoderSettingsContent.INSTANCE, currentComposer, 48, 1)
         HandlerSwitch("Anti-alias filter", "anti_alias_filter") { s, on -> AntiAliasSetter(s).invoke(on) }
         SettingsHeader("DSD gain")
         val audioSettings = remember { AudioSettingsViewModel() }
@@ -344,9 +351,10 @@ fun PlayPreferencesScreen(navController: NavController?) {
         SettingsSwitch("True random shuffle", "true_random_mode")
         HandlerSwitch("Play on start", "auto_playback") { s, on -> AutoPlaybackSetter(s).invoke(on) }
         HandlerSwitch("Space bar plays or pauses", "space_bar_play_or_pause_music") { s, on -> SpaceBarToggleListener(s).invoke(on) }
-        HandlerSwitch("Song clips play on to the end", "automatically_extend_to_the_end_of_the_whole_song", true) { s, on -> u1c9(s).invoke(on) }
-        // MusicPlayer reads reverse_play_mode when it opens the next song.
-        HandlerSwitch("Reverse play mode", "reverse_play_mode", summary = "Takes effect from the next song") { s, on -> ReversePlayModeToggle(s).invoke(on) }
+        // The first commit's song clip switch (u1c9 stores it).
+        PlayerScreensKt.ThemedSurface(0L, AutoExtendSettingItem.INSTANCE, currentComposer, 48, 1)
+        // The first commit's reverse play section (ReversePlayModeToggle stores it; MusicPlayer reads it when it opens the next song).
+        PlayerScreensKt.ThemedSurface(0L, ReversePlayModeContent.INSTANCE, currentComposer, 48, 1)
         SettingsSwitch("Cover on the lock screen", "lock_screen_art_cover")
     }
 }

@@ -45,7 +45,7 @@ public final class AlbumArtToggleContent extends LambdaBase implements ao {
         // The toggle callback is rebuilt only when the state object changes, so the switch keeps a
         // stable lambda across recompositions.
         if (changed || rememberedValue2 == empty) {
-            rememberedValue2 = new AlbumArtEmbeddedToggle(mutableValue);
+            rememberedValue2 = new AlbumArtEmbeddedToggle((BooleanState) mutableValue);
             composerImpl2.ࡣ(rememberedValue2);
         }
         composerImpl2.ޅ(false);

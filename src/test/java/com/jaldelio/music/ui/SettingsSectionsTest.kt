@@ -1,0 +1,169 @@
+package com.jaldelio.music.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.BassAudioPlayer
+import com.jaldelio.music.App
+import com.jaldelio.music.service.MusicController
+import com.un4seen.bass.BASS
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * The first commit's settings sections (issue #13) as the settings pages host them, from the
+ * program's start (MainActivity behind the integrity screen): each section shows its own title,
+ * info and switch; a tap goes to the section's handler, which stores the setting and applies it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsSectionsTest {
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity: MainActivity get() = controller.get()
+
+    private val keys = listOf(
+        "over_scroll_for_android_12", "get_album_art_when_embedded_cover_art_is_not_available", "float_support_decode",
+        "automatically_extend_to_the_end_of_the_whole_song", "reverse_play_mode", "use_android_media_decoder",
+    )
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun findAll(view: View, text: String, out: MutableList<View> = ArrayList()): List<View> {
+        if (view is TextView && view.text.toString() == text) out.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) findAll(view.getChildAt(i), text, out)
+        return out
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun shown(vararg wanted: String): List<String> {
+        var seen = emptyList<String>()
+        repeat(100) {
+            idle()
+            seen = texts(activity.window.decorView)
+            if (wanted.all { it in seen }) return seen
+            Thread.sleep(30)
+        }
+        return seen
+    }
+
+    /** The row that shows title: the nearest clickable view holding it (a description with the same text is no row). */
+    private fun row(title: String): View {
+        shown(title)
+        for (text in findAll(activity.window.decorView, title)) {
+            var view: View? = text
+            while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+            if (view != null) return view
+        }
+        throw AssertionError("no row shows \"$title\"")
+    }
+
+    /** Taps the switch row of title; hands back what the row shows after the tap. */
+    private fun tap(title: String): List<String> {
+        row(title).performClick()
+        idle()
+        return texts(row(title))
+    }
+
+    private fun open(route: String) {
+        activity.navTransitions!!.navigate(route)
+        idle()
+    }
+
+    @Before
+    fun setUp() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        for (key in keys) App.mmkv.encode(key, null as String?)
+    }
+
+    @After
+    fun tearDown() {
+        MusicController.shutdown()
+        for (key in keys) App.mmkv.encode(key, null as String?)
+    }
+
+    @Test
+    fun overScrollSectionStoresTheSwitchForTheNextStart() {
+        open("user_interface")
+        assertTrue(shown("基础", "此项变更将会在重新启动应用后生效").contains("基础"))
+        val title = "适用于 Android 12 的在层次结构中的过度滚动"
+        assertTrue(texts(row(title)).contains("Off"))
+        assertTrue(tap(title).contains("On"))
+        assertTrue(App.mmkv.decodeBool("over_scroll_for_android_12", false))
+    }
+
+    @Test
+    fun albumArtSectionLetsCoversBeLookedUp() {
+        open("user_interface")
+        val title = "Find album art when a song has no embedded cover"
+        // Its description, then its switch with the warning.
+        assertTrue(shown(title).count { it == title } == 2)
+        assertTrue(tap(title).contains("On"))
+        assertTrue(App.mmkv.decodeBool("get_album_art_when_embedded_cover_art_is_not_available", false))
+        assertTrue(tap(title).contains("Off"))
+        assertFalse(App.mmkv.decodeBool("get_album_art_when_embedded_cover_art_is_not_available", true))
+    }
+
+    @Test
+    fun floatDecodeSectionSetsBassFloatProcessing() {
+        open("audio_decoding")
+        assertTrue(shown("SALT FLOAT 浮点支持 / 5.14 重点更新").contains("SALT FLOAT 浮点支持 / 5.14 重点更新"))
+        assertTrue(tap("解码浮点支持").contains("On"))
+        assertTrue(App.mmkv.decodeBool("float_support_decode", false))
+        assertEquals(1, BASS.BASS_GetConfig(9))
+        assertTrue(tap("解码浮点支持").contains("Off"))
+        assertEquals(0, BASS.BASS_GetConfig(9))
+    }
+
+    @Test
+    fun autoExtendSectionIsOnUntilSwitchedOff() {
+        open("play_preferences")
+        val title = "Extend to the end of the whole song"
+        assertTrue(texts(row(title)).contains("On"))
+        assertTrue(tap(title).contains("Off"))
+        assertFalse(App.mmkv.decodeBool("automatically_extend_to_the_end_of_the_whole_song", true))
+    }
+
+    @Test
+    fun reversePlaySectionTakesEffectWithTheNextSong() {
+        open("play_preferences")
+        assertTrue(shown("倒放模式").contains("倒放模式"))
+        assertTrue(tap("开启倒放模式").contains("On"))
+        assertTrue(App.mmkv.decodeBool("reverse_play_mode", false))
+    }
+
+    @Test
+    fun mediaDecoderSectionSwitchesTheDecoderAndListsTheDevicesDecoders() {
+        open("audio_decoding")
+        // On while nothing is stored (the section's default).
+        val title = "Use Android media decoder"
+        assertTrue(texts(row(title)).contains("On"))
+        assertTrue(tap(title).contains("Off"))
+        assertFalse(App.mmkv.decodeBool("use_android_media_decoder", true))
+        assertFalse(BassAudioPlayer.INSTANCE.useAndroidMediaDecoder)
+        assertTrue(tap(title).contains("On"))
+        assertTrue(BassAudioPlayer.INSTANCE.useAndroidMediaDecoder)
+
+        // The entry opens the dialog of this device's decoders; its OK closes it.
+        assertFalse(texts(activity.window.decorView).contains("OK"))
+        row("Media decoding provided by this device").performClick()
+        assertTrue(shown("OK").contains("OK"))
+        row("OK").performClick()
+        idle()
+        assertFalse(texts(activity.window.decorView).contains("OK"))
+    }
+}
