@@ -93,6 +93,8 @@ class SettingsSectionsTest {
     @After
     fun tearDown() {
         MusicController.shutdown()
+        // The player's decoder choice outlives a test in this JVM (the player is one object): back to BASS.
+        BassAudioPlayer.INSTANCE.useAndroidMediaDecoder = false
         for (key in keys) App.mmkv.encode(key, null as String?)
     }
 
