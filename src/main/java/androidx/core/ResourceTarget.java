@@ -8,6 +8,16 @@ public class ResourceTarget {
     public static final h10 DEFAULT_PARAM_12 = h10.empty();
     public static final h10 EMPTY = h10.empty();
 
+    /** The file helper as an object (PlayerCoverSaver): [resolveFile]. */
+    public static final ResourceTarget INSTANCE_F = new ResourceTarget();
+
+    /** The file name in the folder under dir (made if missing), e.g. covers/player_screen_cover. */
+    public java.io.File resolveFile(java.io.File dir, String folder, String name) {
+        java.io.File parent = new java.io.File(dir, folder);
+        parent.mkdirs();
+        return new java.io.File(parent, name);
+    }
+
     /** File helper (AppSettings, PlayerCoverSaver): deletes the file or folder at the path, if present. */
     public static void deleteFile(String path) {
         deleteRecursively(new java.io.File(path));

@@ -231,6 +231,10 @@ fun WallpaperScreen(navController: NavController?) {
                 player = ""
             }
         }
+        // A picked image becomes the player's background (PlayerCoverSaver; the app starts again with it).
+        SettingsEntry(str(R.string.select_image), "Wallpaper of the player") {
+            MainActivity.instance?.let { activity -> pickPlayerScreenBackgroundCover(activity) { player = it } }
+        }
         SettingsSwitch("Blur the flowing light", "attenuate_flowing_light_effect") { playerViewModel()?.reduceFlowingLightEffect?.value = it }
     }
 }

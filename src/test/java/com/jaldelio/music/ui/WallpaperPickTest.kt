@@ -1,0 +1,123 @@
+package com.jaldelio.music.ui
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.AppSettings
+import com.jaldelio.music.App
+import com.tencent.mmkv.MMKV
+import java.io.File
+import java.io.FileOutputStream
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The wallpaper page (route changeable_wallpaper) from MainActivity's start: an image picked there
+ * becomes the player's background (PlayerCoverSaver), stored and shown on the page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WallpaperPickTest {
+    /** The image the picker hands back. */
+    class FakeImages : ContentProvider() {
+        companion object {
+            var file: File? = null
+        }
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor? = null
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(file!!, ParcelFileDescriptor.parseMode(mode))
+        override fun getType(uri: Uri): String = "image/png"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    private lateinit var activity: MainActivity
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Before
+    fun setUp() {
+        val app = RuntimeEnvironment.getApplication()
+        App.context = app
+        MMKV.initialize(app)
+        App.mmkv = MMKV.defaultMMKV()
+    }
+
+    @After
+    fun tearDown() {
+        AppSettings.setPlayerScreenBackgroundCover("")
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun tap(text: String) {
+        var row = find(activity.window.decorView, text)
+        while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
+        row!!.performClick()
+        idle()
+    }
+
+    @Test
+    fun pickedImageBecomesThePlayersBackground() {
+        val app = RuntimeEnvironment.getApplication()
+        val image = File(app.cacheDir, "picked.png")
+        FileOutputStream(image).use { Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        FakeImages.file = image
+        Robolectric.setupContentProvider(FakeImages::class.java, "com.jaldelio.test.images")
+
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        activity.navTransitions!!.navigate("changeable_wallpaper")
+        idle()
+        tap(app.getString(com.brivotro.suvine.music.R.string.select_image))
+
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        assertEquals("image/*", picker.intent.type)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://com.jaldelio.test.images/1")))
+        idle()
+
+        // Saved at the one fixed place under covers/, and stored as the player's background.
+        val saved = File(app.getExternalFilesDir(null) ?: app.filesDir, "covers/player_screen_cover")
+        assertArrayEquals(image.readBytes(), saved.readBytes())
+        assertEquals(saved.absolutePath, AppSettings.playerScreenBackgroundCover.value)
+        assertEquals(saved.absolutePath, App.mmkv.decodeString("player_screen_background_cover", ""))
+        // The page shows it (a tap removes it), and the app starts again at its launcher.
+        assertNotNull(find(activity.window.decorView, "${saved.absolutePath} (tap to remove)"))
+        val restart = shadowOf(app).nextStartedActivity
+        assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+
+        // A second pick replaces it at the same place.
+        FileOutputStream(image).use { Bitmap.createBitmap(5, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        tap(app.getString(com.brivotro.suvine.music.R.string.select_image))
+        val again = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(again.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://com.jaldelio.test.images/2")))
+        idle()
+        assertArrayEquals(image.readBytes(), saved.readBytes())
+        assertEquals(saved.absolutePath, AppSettings.playerScreenBackgroundCover.value)
+    }
+}
