@@ -146,6 +146,7 @@ class PlayerSheetTest {
         File(dir, "first.lrc").writeText("[00:00.00]one line\n[00:10.00]two line\n[00:20.00]three line\n")
         MusicController.setSongList(listOf(first))
         MusicController.startPlayback(first)
+        MusicController.pausePlayback() // the first line stays current however long the page takes to show
         idle()
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
