@@ -2,7 +2,7 @@
 // state, so a composition that read it runs again when it is written.
 package androidx.core;
 
-public class SnapshotMutableFloatState extends ParcelableSnapshotMutableState implements f61 {
+public class SnapshotMutableFloatState extends ParcelableSnapshotMutableState implements f61, MutableFloatStateImpl {
     public SnapshotMutableFloatState(float value) {
         super(Float.valueOf(value));
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
  * cover, the flowing-light and hint flags of the player sheet and whether the current route is a
  * sub-page.
  */
-class SettingsViewModel : ViewModel() {
+class SettingsViewModel : LyricsState2() {
 
     /** Path of the main screen's background image; "" when none is set (the entry AppSettings keeps). */
     @JvmField

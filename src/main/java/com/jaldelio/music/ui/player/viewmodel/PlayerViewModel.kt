@@ -61,7 +61,7 @@ class PlayerViewModel : cr3() {
         App.mmkv.getBoolean("lyrics_view_text_align_center", false)
     )
 
-    private val _lyricsViewTextBold =
+    val _lyricsViewTextBold =
         MutableStateFlow(App.mmkv.getBoolean("lyrics_view_text_bold", false))
     val lyricsViewTextBold = _lyricsViewTextBold.asStateFlow()
     fun setLyricsViewTextBold(useBold: Boolean) {

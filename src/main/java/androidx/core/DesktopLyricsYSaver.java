@@ -7,8 +7,8 @@ public final class DesktopLyricsYSaver extends LambdaBase implements ProviderFun
     public final LyricsState state;
 
     public DesktopLyricsYSaver(LyricsState lyricsState) {
-        this.state = lyricsState;
         super(0);
+        this.state = lyricsState;
     }
 
     @Override
