@@ -47,6 +47,9 @@ import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel
 import com.jaldelio.music.service.MusicController
 import com.akexorcist.localizationactivity.ui.LocalizationActivity
 import java.util.Locale
+import androidx.core.CarInterfaceToggleHandler
+import androidx.core.DesktopLyricsToggleHandler
+import androidx.core.LyricsBlurListener
 
 // The settings pages. Each route body (ComposableRouteLambda, SettingsRouteLambda, the
 // TypographyTokens contents) hands on to one of these. Switches write MMKV under the keys the
@@ -372,7 +375,8 @@ fun CarKitScreen(navController: NavController?) {
             MusicController.isCarBluetoothLyrics = it
             MusicController.updateBluetoothText(MusicController.currentLyricLive.value ?: "", !it)
         }
-        SettingsSwitch("Player interface for the car", "player_interface_for_car")
+        // The first commit's car interface switch (CarInterfaceToggleHandler on the settings view model).
+        LyricsStateSwitch(str(R.string.player_interface_for_car), str(R.string.player_interface_for_car_intro), { it.carModeState }) { CarInterfaceToggleHandler(it) }
     }
 }
 
@@ -473,7 +477,9 @@ fun LyricsSettingsScreen(navController: NavController?) {
         SettingsSwitch("Show the translation", "open_translation", true) { playerViewModel()?.openTranslation?.value = it }
         SettingsSwitch("Bold lyrics", "lyrics_view_text_bold") { playerViewModel()?.setLyricsViewTextBold(it) }
         SettingsSwitch("Lyrics centred", "lyrics_view_text_align_center") { playerViewModel()?.lyricsViewTextAlignCenter?.value = it }
-        SettingsSwitch("Blur the lyrics around the current line", "lyrics_view_blur")
+        // The first commit's blur switch (LyricsBlurListener) and desktop lyrics switch (DesktopLyricsToggleHandler).
+        LyricsStateSwitch(str(R.string.lyrics_view_blur), null, { it.blurEnabled }) { LyricsBlurListener(it) }
+        LyricsStateSwitch(str(R.string.desktop_lyrics), null, { it.desktopLyricsEnabled }) { DesktopLyricsToggleHandler(it) }
         HandlerSwitch("Karaoke lyrics animation", "karaoke_lyrics_animation") { s, on -> launchSetting(s, 0, on) }
         SettingsSwitch("Mini lyrics in the player", "mini_lyrics_in_player_ui", true) { playerViewModel()?.setMiniLyricsInPlayerUI(it) }
         SettingsHeader("Text size")

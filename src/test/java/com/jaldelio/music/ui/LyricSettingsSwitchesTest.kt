@@ -1,0 +1,132 @@
+package com.jaldelio.music.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.brivotro.suvine.music.R
+import com.jaldelio.music.App
+import com.jaldelio.music.service.MusicController
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSettings
+
+/**
+ * The first commit's lyric and car switches of the settings view model (LyricsState2), from the
+ * program's start (MainActivity behind the integrity screen): the lyrics_settings page's desktop lyrics
+ * switch (DesktopLyricsToggleHandler) and blur switch (LyricsBlurListener), the car_kit page's car
+ * interface switch (CarInterfaceToggleHandler). Each writes the view model's state and stores it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LyricSettingsSwitchesTest {
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity: MainActivity get() = controller.get()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view is TextView) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    /** The row (the nearest clickable view) that shows text. */
+    private fun row(text: String): View {
+        var view: View? = find(activity.window.decorView, text)
+        assertNotNull("no view shows \"$text\"", view)
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        return view!!
+    }
+
+    private fun open(route: String) {
+        activity.navTransitions!!.navigate(route)
+        idle()
+    }
+
+    private fun resetKeys() {
+        for (key in listOf("desktop_lyrics", "lyrics_view_blur", "player_interface_for_car")) App.mmkv.encode(key, false)
+    }
+
+    @Before
+    fun setUp() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        resetKeys()
+    }
+
+    @After
+    fun tearDown() {
+        MusicController.hideDesktopLyrics()
+        resetKeys()
+        MusicController.shutdown()
+    }
+
+    @Test
+    fun desktopLyricsSwitchShowsTheWindowAndStoresWhatIsShown() {
+        open("lyrics_settings")
+        val title = activity.getString(R.string.desktop_lyrics)
+        // Without the overlay permission the window can't show: the switch stays off and "off" is stored.
+        ShadowSettings.setCanDrawOverlays(false)
+        row(title).performClick()
+        idle()
+        assertFalse(MusicController.desktopLyricsToast.toast.isShow)
+        assertFalse(App.mmkv.decodeBool("desktop_lyrics", true))
+        assertTrue("Off" in texts(row(title)))
+
+        ShadowSettings.setCanDrawOverlays(true)
+        row(title).performClick()
+        idle()
+        assertTrue(MusicController.desktopLyricsToast.toast.isShow)
+        assertTrue(App.mmkv.decodeBool("desktop_lyrics", false))
+        assertEquals(true, activity.getSettingsViewModel().desktopLyricsEnabled.value)
+        assertTrue("On" in texts(row(title)))
+
+        row(title).performClick()
+        idle()
+        assertFalse(MusicController.desktopLyricsToast.toast.isShow)
+        assertFalse(App.mmkv.decodeBool("desktop_lyrics", true))
+        assertTrue("Off" in texts(row(title)))
+    }
+
+    @Test
+    fun blurSwitchStoresTheChoice() {
+        open("lyrics_settings")
+        val title = activity.getString(R.string.lyrics_view_blur)
+        row(title).performClick()
+        idle()
+        assertTrue(App.mmkv.decodeBool("lyrics_view_blur", false))
+        assertEquals(true, activity.getSettingsViewModel().blurEnabled.value)
+        assertTrue("On" in texts(row(title)))
+    }
+
+    @Test
+    fun carInterfaceSwitchStoresTheChoice() {
+        open("car_kit")
+        val title = activity.getString(R.string.player_interface_for_car)
+        row(title).performClick()
+        idle()
+        assertTrue(App.mmkv.decodeBool("player_interface_for_car", false))
+        assertEquals(true, activity.getSettingsViewModel().carModeState.value)
+        assertTrue("On" in texts(row(title)))
+        row(title).performClick()
+        idle()
+        assertFalse(App.mmkv.decodeBool("player_interface_for_car", true))
+        assertTrue("Off" in texts(row(title)))
+    }
+}
