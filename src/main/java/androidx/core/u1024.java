@@ -41,4 +41,9 @@ public abstract class u1024 {
     public static List<String> ൖ(String artists) {
         return PinyinText.splitArtists(artists);
     }
+
+    /** EncodingDetect.getJavaEncode: the charset of the text file at path. */
+    public static String ࢱ(String path) {
+        return EncodingDetect.INSTANCE.getJavaEncode(path);
+    }
 }

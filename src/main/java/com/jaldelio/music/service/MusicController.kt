@@ -953,6 +953,7 @@ object MusicController {
                 result?.second
             }
             if (currentSongFlow.value?.id != song.id) return@launch
+            reportLyricsFrom(lyrics)
             setPlaylist(lyrics?.lines?.map { DisplayLine(it.timestamp, it.duration, it.text) } ?: emptyList())
         }
     }

@@ -489,5 +489,6 @@ fun LyricsSettingsScreen(navController: NavController?) {
         SettingsSwitch("Lyric-Getter (Xposed) status bar lyrics", "xposed_lyric_getter")
         SettingsSwitch("Meizu status bar lyrics", "boolean_meizu_status_bar_lyric")
         RouteEntry("Status bar lyrics", "custom_status_bar_lyrics", navController)
+        LyricsSourceRow()
     }
 }

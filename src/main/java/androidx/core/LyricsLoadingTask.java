@@ -36,7 +36,7 @@ public final class LyricsLoadingTask extends SuspendLambda implements Function22
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwIfFailure(obj);
-        LyricsInfo lyricsInfo = (LyricsInfo) this.source.getValue();
+        mk0 lyricsInfo = (mk0) this.source.getValue();
         // Null info leaves lyricsState unchanged, so the previous lyrics stay visible.
         if (lyricsInfo != null) {
             this.lyricsState.setValue(SongLyric.INSTANCE.getLyricsFrom(lyricsInfo));
