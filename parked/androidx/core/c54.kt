@@ -1355,12 +1355,6 @@ fun ޱ(parsers: List<*>, buffer: ByteBuffer?): ImageType {
     return ImageType.UNKNOWN
 }
 
-fun `߾`(block: suspend CoroutineScope.() -> Unit) {
-    // The Job is not kept and the scope is not cancelled anywhere shown, so the block runs until
-    // it finishes.
-    CoroutineScope(Dispatchers.IO).launch(block = block)
-}
-
 fun `߿`(config: Bitmap.Config?): Boolean {
     // Bitmap.Config.HARDWARE only exists from API 26. Older devices always return false.
     return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE

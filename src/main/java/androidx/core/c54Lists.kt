@@ -91,3 +91,9 @@ fun ࢦ(value: Long): Long {
     // The high 32 bits of value become the first argument, which mirrors the packing done by Ԭ.
     return x14.ލ((value shr 32).toInt(), r20.Ԩ(value))
 }
+
+fun `߾`(block: suspend CoroutineScope.() -> Unit) {
+    // The Job is not kept and the scope is not cancelled anywhere shown, so the block runs until
+    // it finishes.
+    CoroutineScope(Dispatchers.IO).launch(block = block)
+}

@@ -32,4 +32,18 @@ public class m24 {
     public static DerivedStateImpl ޟ(Object calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    /**
+     * kotlin.concurrent.thread with its defaults (thread$default): each set bit of [defaults] takes that
+     * parameter's default (bit 0: start = true, bit 1: name = null); the thread runs [block].
+     */
+    public static Thread ࢰ(boolean start, String name, kotlin.jvm.functions.Function0 block, int defaults) {
+        if ((defaults & 1) != 0) {
+            start = true;
+        }
+        if ((defaults & 2) != 0) {
+            name = null;
+        }
+        return kotlin.concurrent.ThreadsKt.thread(start, false, null, name, -1, block);
+    }
 }
