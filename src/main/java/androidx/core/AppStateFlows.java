@@ -13,7 +13,7 @@ public abstract class AppStateFlows {
     public static final MutableStateFlow _progress;
     public static final StateFlow isBusy;
     public static final MutableStateFlow message;
-    public static final MutableStateFlow progress;
+    public static final MutableStateFlow<Integer> progress;
 
     static {
         MutableStateFlow busyFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);

@@ -47,6 +47,7 @@ class SongScanJob(private val context: Context, private val minDuration: Long) {
     }
 
     companion object {
+        @JvmStatic
         suspend fun updateSongCount(song: Song) {
             // Adds one to the progress counter and publishes this song's path as the message.
             AppStateFlows.progress.emit(AppStateFlows.progress.value.inc())
