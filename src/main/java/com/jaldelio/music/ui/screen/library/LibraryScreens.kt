@@ -39,6 +39,8 @@ import com.jaldelio.music.data.repo.SongRepo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.core.SongClipLoader
+import androidx.core.UriResultCallback
 
 /**
  * The playlist route ("playlist"): the playlists of PlaylistViewModel (Room), each with its song
@@ -61,7 +63,7 @@ fun PlaylistsScreen(navController: NavController) {
 
 /**
  * Opens the system document picker for a plain text file; the chosen file becomes a new playlist
- * (importPlaylistFromTextFile, on IO). Without the main activity it says so, as the first commit does.
+ * (UriResultCallback: importPlaylistFromTextFile on the view model's scope). Without the main activity it says so, as the first commit does.
  */
 fun pickPlaylistFile(viewModel: PlaylistViewModel) {
     val activity = MainActivity.instance
@@ -73,9 +75,7 @@ fun pickPlaylistFile(viewModel: PlaylistViewModel) {
         var launcher: ActivityResultLauncher<Array<String>>? = null
         launcher = activity.activityResultRegistry.register("import_playlist", ActivityResultContracts.OpenDocument()) { uri ->
             launcher?.unregister()
-            if (uri != null) {
-                activity.lifecycleScope.launch(Dispatchers.IO) { importPlaylistFromTextFile(activity, uri, viewModel) }
-            }
+            UriResultCallback(viewModel, activity).onActivityResult(uri)
         }
         launcher.launch(arrayOf("text/plain"))
     } catch (e: Exception) {
@@ -202,13 +202,8 @@ fun SongClipScreen(navController: NavController) {
     LibraryPage(libraryString(R.string.song_clips)) {
         for (clip in clips.orEmpty()) {
             LibraryRow(clip.title, "%d:%02d".format(clip.length / 60000, clip.length / 1000 % 60)) {
-                CoroutineScope(Dispatchers.Main).launch {
-                    val song = SongRepo.getById(clip.songId) ?: return@launch
-                    // The player plays a song from offset for length when they are set (a clip).
-                    song.offset = clip.offset
-                    song.length = clip.length
-                    AppContextProvider.playSong(song, listOf(song))
-                }
+                // The player plays a song from offset for length when they are set (a clip).
+                CoroutineScope(Dispatchers.Main).launch { SongClipLoader(clip).run() }
             }
         }
     }

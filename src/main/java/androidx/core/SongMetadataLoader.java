@@ -36,7 +36,7 @@ public final class SongMetadataLoader extends SuspendLambda implements Function2
         ComposeUtils.throwIfFailure(obj);
         try {
             // There is no suspension point, so the result returns directly.
-            return MetadataReader.read(new File(SongExtensionsKt.getRealPath(this.$song))).metadata;
+            return MetadataReader.read(new File(SongExtensionsKt.getRealPath(this.$song))).getTag();
         } catch (Exception unused) {
             // Any read failure, such as a missing or unreadable file, returns null instead of
             // throwing.

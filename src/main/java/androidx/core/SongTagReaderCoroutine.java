@@ -15,8 +15,8 @@ public final class SongTagReaderCoroutine extends SuspendLambda implements Objec
     public final Song song;
     
     public SongTagReaderCoroutine(final Song song, final Continuation continuation) {
-        this.song = song;
         super(1, continuation);
+        this.song = song;
     }
     
     @Override
