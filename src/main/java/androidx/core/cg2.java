@@ -4,10 +4,10 @@ import java.util.List;
 import androidx.core.intrinsics.u03;
 
 public final class cg2 {
-    public final List albums;
-    public final List artists;
-    public final List folders;
-    public final List songs;
+    public final List<com.jaldelio.music.media.audio.data.Album> albums;
+    public final List<com.jaldelio.music.media.audio.data.Artist> artists;
+    public final List<com.jaldelio.music.media.audio.data.Folder> folders;
+    public final List<com.jaldelio.music.data.entry.Song> songs;
 
     /**
      * Only songs is null-checked, but hashCode reads all four lists, so each must be non-null.

@@ -16,7 +16,7 @@ class SongScanTask2(
         val myLong = if (skipDelayFlag.value == true) 60_000L else 0L
         val myLibraryScanner = LibraryScanner(mS2, myLong)
         // The scanner runs on the IO dispatcher.
-        val myLibraryResult = withContext(Dispatchers.IO, myLibraryScanner)
+        val myLibraryResult = withContext(Dispatchers.IO) { myLibraryScanner.scan() }
 
         result.value = myLibraryResult
         val scanPackage = result.value as ScanPackage?

@@ -13,11 +13,11 @@ class LibraryScanner(private val context: Context, private val sourceId: Long) {
      */
     suspend fun scan(): ScanPackage {
         // Busy and progress are set before the IO scan starts and reset after grouping.
-        AppStateFlows.isBusy.emit(true)
+        AppStateFlows._isBusy.emit(true)
         AppStateFlows.progress.emit(0)
         // Only the song scan runs on the IO dispatcher; grouping runs in the caller's context.
         val songs = withContext(Dispatchers.IO) {
-            SongScanJob(context, sourceId)
+            SongScanJob(context, sourceId).scanSongs(this)
         }
         val artists = HashMap<String, Artist>()        // Map<ArtistName, Artist>
         val albums = HashMap<Long, Album>()            // Map<AlbumID, Album>
@@ -82,7 +82,7 @@ class LibraryScanner(private val context: Context, private val sourceId: Long) {
         }
         AppStateFlows.progress.emit(0)
         AppStateFlows.message.emit("")
-        AppStateFlows.isBusy.emit(false)
+        AppStateFlows._isBusy.emit(false)
         // Lists come from HashMap values, so their order is unspecified.
         return ScanPackage(
             songs = songs,
