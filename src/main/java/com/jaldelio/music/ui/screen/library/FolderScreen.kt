@@ -18,6 +18,7 @@ import com.jaldelio.music.media.audio.data.Folder
 import com.jaldelio.music.media.audio.data.folderPath
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.core.FolderActionContinuation
 
 /** The folders the user hid from the library (MMKV "hide_folder_set"). */
 fun hiddenFolders(): Set<String> = App.mmkv.decodeStringSet("hide_folder_set", LinkedHashSet<String>()) ?: emptySet()
@@ -34,7 +35,7 @@ suspend fun loadFolders(): List<Folder> {
 
 /**
  * The folder route ("folder"): the folders that hold songs. A tap loads the folder's songs into
- * the folder view model (FolderSongsJob) and opens "folder_content"; "folder_path/{path}" browses
+ * the folder view model (FolderActionContinuation → FolderSongsJob) and opens "folder_content"; "folder_path/{path}" browses
  * the same directory by path.
  */
 @Composable
@@ -44,7 +45,7 @@ fun FoldersScreen(navController: NavController, viewModel: SongsCallback) {
     LibraryPage(libraryString(R.string.folders)) {
         for (folder in folders.orEmpty()) {
             LibraryRow(folder.name ?: "", folder.path) {
-                viewModel.viewModelScope.launch(Dispatchers.IO) { FolderSongsJob(folder, viewModel).run() }
+                viewModel.viewModelScope.launch { FolderActionContinuation(folder, viewModel, null).invoke(this, null) }
                 navController.navigate("folder_content")
             }
         }
