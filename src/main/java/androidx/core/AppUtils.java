@@ -51,4 +51,9 @@ public class AppUtils {
     public static void RegisterScreen(NavState navState, ComposableScope composableScope, int changed) {
         com.brivotro.suvine.music.ui.screen.account.SuvineAccountScreensKt.SuvineRegisterScreen(navState, (androidx.compose.runtime.Composer) composableScope, 0);
     }
+
+    /** Image(bitmap) (the last int: the defaults mask, bit 0 the modifier): a null bitmap shows an empty image. */
+    public static void BitmapImage(Object modifier, android.graphics.Bitmap bitmap, ComposableScope composableScope, int changed, int defaults) {
+        androidx.compose.foundation.u37f.Ԩ(bitmap, null, (defaults & 1) != 0 ? null : modifier, null, null, 1f, null, composableScope, 0, 0);
+    }
 }

@@ -94,4 +94,9 @@ public final class BitmapUtils {
     public static void BackupScreen(NavState navState, ComposableScope composableScope, int changed) {
         com.brivotro.suvine.music.ui.screen.about.SuvineAboutScreensKt.SuvineProducersScreen(navState, (androidx.compose.runtime.Composer) composableScope, 0);
     }
+
+    /** Route "suvine_music_pro" (AlbumRoute variant 0, like ContentRouteLambda kind 0): the membership page. */
+    public static void Provide(NavState navState, ComposableScope composableScope, int changed) {
+        com.brivotro.suvine.music.ui.screen.about.SuvineAboutScreensKt.SuvineMusicProScreen(navState, (androidx.compose.runtime.Composer) composableScope, 0);
+    }
 }

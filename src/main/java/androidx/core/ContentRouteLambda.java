@@ -1,13 +1,7 @@
 package androidx.core;
 
-import android.os.Bundle;
-
 import androidx.core.functions.Function4;
 
-import com.jaldelio.music.ui.screen.library.LibraryRoutes;
-import com.brivotro.suvine.music.ui.screen.about.SuvineAboutScreensKt;
-
-import kotlin.Unit;
 
 /**
  * Two routes of the navigation graph (NavGraphLambda): kind 0 "suvine_music_pro" (the membership
@@ -24,21 +18,9 @@ public final class ContentRouteLambda extends LambdaBase implements Function4 {
         this.navState = navState;
     }
 
+    /** The first commit's AlbumRoute is this class under its other name: it draws both routes. */
     @Override
     public final Object invoke(Object transitionScope, Object entry, Object composer, Object changed) {
-        LayoutEntry layoutEntry = (LayoutEntry) entry;
-        ComposableScope composableScope = (ComposableScope) composer;
-        switch (kind) {
-            case 1: {
-                Bundle arguments = layoutEntry.getArguments();
-                String albumId = arguments != null ? arguments.getString("albumId") : null;
-                LibraryRoutes.albumContent(navState, albumId != null ? albumId : "", composableScope);
-                break;
-            }
-            default:
-                SuvineAboutScreensKt.SuvineMusicProScreen(navState, (androidx.compose.runtime.Composer) composableScope, 0);
-                break;
-        }
-        return Unit.INSTANCE;
+        return new AlbumRoute(navState, kind).invoke(transitionScope, entry, composer, changed);
     }
 }

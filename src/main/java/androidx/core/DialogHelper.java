@@ -182,4 +182,19 @@ public class DialogHelper {
             String title, String subtitle, long color, Object composer, int changed, int defaults) {
         SettingsSectionCalls.entry(onClick, title, subtitle, composer);
     }
+
+    /** Drawable.toBitmap(width, height, config) as the decompiled callers spell it (the last int: the defaults mask). */
+    public static android.graphics.Bitmap drawableToBitmap(android.graphics.drawable.Drawable drawable, int width, int height, int mask) {
+        return drawableToBitmap$default(drawable, width, height, mask);
+    }
+
+    /** The route "album_content/{albumId}" (AlbumRoute variant 1): the album's page. */
+    public static void AlbumContent(NavState navState, String albumId, Object modifier, ComposableScope composableScope, int changed, int defaults) {
+        com.jaldelio.music.ui.screen.library.LibraryRoutes.albumContent(navState, albumId, composableScope);
+    }
+
+    /** One album of the album list (AlbumItemContent restarts it): its title and song count; a tap opens its page. */
+    public static void albumItem(com.jaldelio.music.data.entry.Album album, boolean selected, int index, int count, Composer3 composer, int changed) {
+        com.jaldelio.music.ui.screen.library.LibraryRoutes.albumItem(album, selected, index, count, composer);
+    }
 }

@@ -27,11 +27,8 @@ fun AlbumScreen(navController: NavController) {
     }
     val albums by FlowHolder.pendingStateFlow.collectAsState()
     LibraryPage(libraryString(R.string.albums)) {
-        for (item in albums) {
-            val album = item as Album
-            LibraryRow(album.title, libraryString(R.string.d_songs, album.count)) {
-                navController.navigate("album_content/" + Uri.encode(album.id))
-            }
+        for ((index, item) in albums.withIndex()) {
+            AlbumItem(item as Album, false, index, albums.size)
         }
     }
 }

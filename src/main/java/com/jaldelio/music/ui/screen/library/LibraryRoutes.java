@@ -113,4 +113,9 @@ public final class LibraryRoutes {
     public static void songClip(NavController navController, ComposableScope scope) {
         LibraryScreensKt.SongClipScreen(navController, composer(scope), 0);
     }
+
+    /** One row of the album list (DialogHelper.albumItem). */
+    public static void albumItem(com.jaldelio.music.data.entry.Album album, boolean selected, int index, int count, Object scope) {
+        AlbumItemKt.AlbumItem(album, selected, index, count, (Composer) scope, 0);
+    }
 }

@@ -15,6 +15,9 @@ import androidx.activity.result.contract.ActivityResultContracts
 import android.app.AlertDialog
 import androidx.compose.runtime.currentComposer
 import androidx.core.AppContextProvider
+import androidx.core.MessageStateHolder
+import androidx.core.collectSongCount
+import androidx.compose.runtime.LaunchedEffect
 import androidx.core.FlowViewModel
 import com.jaldelio.music.data.entry.Song
 import androidx.core.MediaSourceDeleter
@@ -86,7 +89,10 @@ fun pickPlaylistFile(viewModel: PlaylistViewModel) {
 /** The music library route ("music_library"): the library's lists and tools, each opening its route. */
 @Composable
 fun MusicLibraryScreen(navController: NavController) {
-    val count = loadedValue(Unit) { SongRepo.getValidCount() }
+    // The count of the valid songs, as the first commit's collectSongCount publishes it (no playlist key).
+    val counter = viewModel<MessageStateHolder>(key = "song_count")
+    LaunchedEffect(Unit) { counter.collectSongCount("") }
+    val count = counter.pendingStateFlow.collectAsState().value as Int?
     LibraryPage(libraryString(R.string.music_library)) {
         val entries = listOf(
             R.string.songs to "song", R.string.albums to "album", R.string.artists to "artist",

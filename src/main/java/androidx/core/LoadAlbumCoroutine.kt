@@ -1,7 +1,7 @@
 package androidx.core
 
 import androidx.lifecycle.viewModelScope
-import com.jaldelio.music.data.repo.AlbumRepo
+import com.jaldelio.music.data.repo.AlbumRepoCalls as AlbumRepo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

@@ -1,0 +1,20 @@
+package com.jaldelio.music.ui.screen.library
+
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.core.NavState
+import com.brivotro.suvine.music.R
+import com.jaldelio.music.data.entry.Album
+
+/**
+ * One album of the album list (the first commit's DialogHelper.albumItem, restarted by
+ * AlbumItemContent): its title and its song count; while the list selects (selected), a tap does
+ * nothing, else it opens "album_content/{albumId}" on the main screen's nav controller. index and
+ * count are the album's place in the list and the list's size.
+ */
+@Composable
+fun AlbumItem(album: Album, selected: Boolean, index: Int, count: Int) {
+    LibraryRow(album.title, libraryString(R.string.d_songs, album.count)) {
+        if (!selected) NavState.latest?.navigate("album_content/" + Uri.encode(album.id))
+    }
+}

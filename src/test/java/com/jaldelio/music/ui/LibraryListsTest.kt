@@ -1,0 +1,93 @@
+package com.jaldelio.music.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.jaldelio.music.App
+import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.data.repo.SongRepo
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The first commit's list pieces the library screens now go through (issue #13), from the
+ * program's start: MainActivity starts behind the integrity screen and its nav controller opens
+ * the route.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LibraryListsTest {
+    private lateinit var activity: MainActivity
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun shown(vararg wanted: String): List<String> {
+        var seen = emptyList<String>()
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            seen = texts(activity.window.decorView)
+            if (wanted.all { it in seen }) return seen
+            Thread.sleep(50)
+        }
+        return seen
+    }
+
+    private fun tap(text: String) {
+        var view: View? = find(activity.window.decorView, text)
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun song(title: String, album: String, valid: Boolean = true) =
+        Song(title = title, path = "/music/$album/$title.flac", artist = "Ann", album = album, albumArtist = "Ann", valid = valid)
+
+    private fun start(songs: List<Song>) {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        runBlocking {
+            SongRepo.insertAll(songs)
+            App.appDatabase.albumDao().insertAll(SongRepo.buildAlbumsBySongs(songs))
+        }
+    }
+
+    /** The music library counts only the valid songs (collectSongCount without a playlist key). */
+    @Test
+    fun musicLibraryCountsTheValidSongs() {
+        start(listOf(song("Morning", "Dawn"), song("Noon", "Dawn"), song("Gone", "Dawn", valid = false)))
+        activity.navTransitions!!.navigate("music_library")
+        val seen = shown("2 songs")
+        assertTrue(seen.toString(), "2 songs" in seen && "3 songs" !in seen)
+    }
+
+    /**
+     * Each album of the album list (albumItem) shows its song count, and a tap opens its page
+     * through the album route (AlbumRoute variant 1).
+     */
+    @Test
+    fun albumItemShowsItsCountAndOpensThePage() {
+        start(listOf(song("Morning", "Dawn"), song("Noon", "Dawn"), song("Night", "Dusk")))
+        activity.navTransitions!!.navigate("album")
+        val seen = shown("Dawn", "2 songs", "Dusk", "1 songs")
+        assertTrue(seen.toString(), seen.containsAll(listOf("Dawn", "2 songs", "Dusk", "1 songs")))
+
+        tap("Dusk")
+        val page = shown("Night")
+        assertTrue(page.toString(), "Night" in page && "Morning" !in page)
+    }
+}
