@@ -27,6 +27,9 @@ class BlurTarget private constructor(private val mode: Int, private val target: 
     constructor(bgSt: MutableState<Bitmap?>, para: Int) : this(para, bgSt, 2000, 2000)
     constructor(viewModel: ScopedViewModel) : this(2, viewModel, 500, 500)
 
+    /** The bitmap-state form as the annual report's cover load (SongCoverLoader3) passes its states. */
+    constructor(bgSt: MutableValue<Any?>, para: Int) : this(para, bgSt, 2000, 2000)
+
     /**
      * Modes 0 and 1 publish the bitmap unchanged, including null. Any other mode blurs it first
      * and hands the result to the view model.
