@@ -68,6 +68,16 @@ object AppContextProvider {
     @JvmStatic
     fun rememberSubtitleStyle(composer: Any?): androidx.compose.ui.text.TextStyle =
         androidx.compose.ui.text.TextStyle(fontSize = androidx.compose.ui.unit.TextUnit(12f))
+
+    /** One album of a list (AlbumContentLambda 0): its title and song count; a tap runs content. */
+    @JvmStatic
+    fun AlbumContent(album: com.jaldelio.music.data.entry.Album, content: ProviderFunction, composableScope: ComposableScope, changed: Int) =
+        com.jaldelio.music.ui.screen.library.LibraryRoutes.albumRow(album, content, composableScope)
+
+    /** The same album row in the other list (AlbumContentLambda 1). */
+    @JvmStatic
+    fun AlbumContentAlt(album: com.jaldelio.music.data.entry.Album, content: ProviderFunction, composableScope: ComposableScope, changed: Int) =
+        com.jaldelio.music.ui.screen.library.LibraryRoutes.albumRow(album, content, composableScope)
 }
 
 /** The same as [AppContextProvider.playSong] (PlayAllValidJob calls it unqualified). */

@@ -197,4 +197,13 @@ public class DialogHelper {
     public static void albumItem(com.jaldelio.music.data.entry.Album album, boolean selected, int index, int count, Composer3 composer, int changed) {
         com.jaldelio.music.ui.screen.library.LibraryRoutes.albumItem(album, selected, index, count, composer);
     }
+
+    /**
+     * A song's box in a column (SongBoxLambda restarts it): its title over its second line; a tap
+     * runs onClick.
+     */
+    public static void SongBox(Marker5 column, float spacing, Modifier3 modifier, vl1 style, String title, long songId,
+            String subtitle, ProviderFunction onClick, ComposableScope composableScope, int changed, int defaults) {
+        com.jaldelio.music.ui.screen.library.LibraryRoutes.songBox(title, subtitle, onClick, composableScope);
+    }
 }

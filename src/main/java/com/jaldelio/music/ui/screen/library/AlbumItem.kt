@@ -14,7 +14,13 @@ import com.jaldelio.music.data.entry.Album
  */
 @Composable
 fun AlbumItem(album: Album, selected: Boolean, index: Int, count: Int) {
-    LibraryRow(album.title, libraryString(R.string.d_songs, album.count)) {
+    AlbumRow(album) {
         if (!selected) NavState.latest?.navigate("album_content/" + Uri.encode(album.id))
     }
+}
+
+/** An album's row: its title and its song count; a tap runs onClick. */
+@Composable
+fun AlbumRow(album: Album, onClick: () -> Unit) {
+    LibraryRow(album.title, libraryString(R.string.d_songs, album.count), onClick)
 }

@@ -118,4 +118,20 @@ public final class LibraryRoutes {
     public static void albumItem(com.jaldelio.music.data.entry.Album album, boolean selected, int index, int count, Object scope) {
         AlbumItemKt.AlbumItem(album, selected, index, count, (Composer) scope, 0);
     }
+
+    /** An album row whose tap runs onClick (AppContextProvider.AlbumContent). */
+    public static void albumRow(com.jaldelio.music.data.entry.Album album, androidx.core.ProviderFunction onClick, ComposableScope scope) {
+        AlbumItemKt.AlbumRow(album, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer(scope), 0);
+    }
+
+    /** A song's box: its title over its second line; a tap runs onClick (DialogHelper.SongBox). */
+    public static void songBox(String title, String subtitle, androidx.core.ProviderFunction onClick, Object scope) {
+        LibraryPartsKt.LibraryRow(title, subtitle, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (Composer) scope, 0);
+    }
 }
