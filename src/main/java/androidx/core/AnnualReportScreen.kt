@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.VerticalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -32,6 +33,14 @@ fun AnnualReportScreen(artworkView: eg, songCover: Bitmap?, artistCover: Bitmap?
     val artistBitmap = remember { mutableStateOf(artistCover) }
     val albumBitmap = remember { mutableStateOf(albumCover) }
     val report = history ?: return
+    // The year's song cover, then the artist's and the album's images, replace the handed-over
+    // bitmaps once the report is there (the first commit's SongCoverLoader3).
+    LaunchedEffect(report) {
+        @Suppress("UNCHECKED_CAST")
+        SongCoverLoader3(
+            songBitmap as MutableValue<Any?>, report, artistBitmap as MutableValue<Any?>, albumBitmap as MutableValue<Any?>
+        ).invoke(this)
+    }
     val pagerState = rememberPagerState { 6 }
     VerticalPager(pagerState, modifier = Modifier.fillMaxSize()) { page ->
         when (page) {

@@ -90,4 +90,13 @@ class LibraryListsTest {
         val page = shown("Night")
         assertTrue(page.toString(), "Night" in page && "Morning" !in page)
     }
+
+    /** The membership route goes through the same route class (AlbumRoute variant 0): unpaid, it shows the way to become a member. */
+    @Test
+    fun membershipRouteShowsTheUnpaidState() {
+        start(emptyList())
+        activity.navTransitions!!.navigate("suvine_music_pro")
+        val seen = shown("会员未激活", "激活会员")
+        assertTrue(seen.toString(), seen.containsAll(listOf("会员未激活", "激活会员")))
+    }
 }
