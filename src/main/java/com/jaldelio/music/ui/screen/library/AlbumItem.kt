@@ -8,14 +8,15 @@ import com.jaldelio.music.data.entry.Album
 
 /**
  * One album of the album list (the first commit's DialogHelper.albumItem, restarted by
- * AlbumItemContent): its title and its song count; while the list selects (selected), a tap does
- * nothing, else it opens "album_content/{albumId}" on the main screen's nav controller. index and
- * count are the album's place in the list and the list's size.
+ * AlbumItemContent): its title and its song count; a tap opens "album_content/{albumId}" on the
+ * main screen's nav controller. selected, index and count (whether the row is marked, its place in
+ * the list and the list's size) change nothing the plain row shows.
  */
+@Suppress("UNUSED_PARAMETER")
 @Composable
 fun AlbumItem(album: Album, selected: Boolean, index: Int, count: Int) {
     AlbumRow(album) {
-        if (!selected) NavState.latest?.navigate("album_content/" + Uri.encode(album.id))
+        NavState.latest?.navigate("album_content/" + Uri.encode(album.id))
     }
 }
 
