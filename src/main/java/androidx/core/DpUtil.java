@@ -64,4 +64,9 @@ public final class DpUtil {
         String message = result.getMsg();
         toast(message != null ? message : "");
     }
+
+    /** Runs the task on the main thread after delayMillis. */
+    public static void delay(long delayMillis, ProviderFunction task) {
+        Logger2.runOnUiThreadDelayed(delayMillis, task);
+    }
 }

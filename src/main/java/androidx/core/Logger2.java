@@ -55,4 +55,9 @@ public final class Logger2 {
     public static void runOnUiThreadDelayed(long delayMillis, ProviderFunction task) {
         MAIN.postDelayed(task::invoke, delayMillis);
     }
+
+    /** Runs the task on the main thread after delayMillis. */
+    public static void postDelayed(long delayMillis, ProviderFunction task) {
+        MAIN.postDelayed(task::invoke, delayMillis);
+    }
 }

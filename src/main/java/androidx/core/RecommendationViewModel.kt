@@ -93,4 +93,10 @@ class RecommendationViewModel : ViewModelBase() {
         AppContextProvider.playSong(mostPlaySong, pastSongs.reversed().toList())
         return true
     }
+
+    companion object {
+        /** loadRecommendation as its suspending shape is called from Java (SongArtistContinuation). */
+        @JvmStatic
+        suspend fun loadRecommendation(viewModel: RecommendationViewModel): Boolean = viewModel.loadRecommendation()
+    }
 }

@@ -20,4 +20,7 @@ class SongDiffCallback: PlayQueue<Song>(){
             PlayQueueSaver(this@SongDiffCallback).save()
         }
     }
+
+    /** Java callers (PlaySongAction) pass the current song as the flow gives it, typed Object. */
+    fun add(after: Any?, item: Song) = add(after as Song?, item)
 }

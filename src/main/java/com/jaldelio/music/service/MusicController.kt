@@ -963,4 +963,21 @@ object MusicController {
         fun setPlaying(playing: Boolean, updateNotification: Boolean) =
             MusicController.setPlaying(playing, updateNotification)
     }
+
+    /**
+     * replaceSongInQueue as its suspending shape is called from Java (ControllerContinuation): a
+     * resumed call passes no song and takes the one its continuation kept. It never suspends.
+     */
+    fun replaceSongInQueue(song: Song?, continuation: Continuation<*>): Any? {
+        val kept = song ?: (continuation as? androidx.core.ControllerContinuation)?.song
+        if (kept != null) replaceSongInQueue(kept)
+        return Unit
+    }
+
+    /** clearPlayback as its suspending shape is called from Java (PlayerContinuation); it never suspends. */
+    @Suppress("UNUSED_PARAMETER")
+    fun clearPlayback(continuation: Continuation<*>): Any? {
+        clearPlayback()
+        return Unit
+    }
 }

@@ -73,7 +73,7 @@ class PlayerViewModel : cr3() {
         }
     }
 
-    private val _circlePlaybackCover = MutableStateFlow(App.mmkv.getCirclePlayerCover())
+    val _circlePlaybackCover = MutableStateFlow(App.mmkv.getCirclePlayerCover())
     val circlePlaybackCover = _circlePlaybackCover.asStateFlow()
     fun setCirclePlayerCover(circlePlayerCover: Boolean) {
         k30.ޙ(this).launch {

@@ -19,7 +19,7 @@ public final class MusicControllerLambda extends SuspendLambda implements zn {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so no state is shared between runs.
         MusicControllerLambda musicControllerLambda = (MusicControllerLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        gj3 unit = gj3.Ϳ;
+        Object unit = gj3.Ϳ;
         musicControllerLambda.invokeSuspend(unit);
         return unit;
     }
