@@ -37,4 +37,9 @@ public final class j24 {
     public static Object ޖ(ib2 db, CancellationSignal signal, Callable<?> callable, Continuation<?> continuation) {
         return CoroutinesRoom.execute(db.getRoomDatabase(), false, signal, (Callable) callable, (Continuation) continuation);
     }
+
+    /** A list of its own with the elements of the given one (SongListPlayer's play-queue key). */
+    public static tr1 ޠ(java.util.List<?> list) {
+        return new tr1(list);
+    }
 }

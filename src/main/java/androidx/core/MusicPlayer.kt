@@ -9,6 +9,8 @@ import com.un4seen.bass.BASS_FX
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The player engine the controller drives: one BASS decoding stream per song under a tempo
@@ -22,7 +24,9 @@ object MusicPlayer {
     /** Scope for the engine's background work (lyric and progress emits). */
     val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
-    private var streamHandle = 0
+    /** The decoding stream of the loaded song (0 when none); the tempo or reverse channel plays it. */
+    var streamHandle = 0
+        private set
     private var channel = 0
     private var file: ParcelFileDescriptor? = null
 
@@ -124,6 +128,7 @@ object MusicPlayer {
         u62e.ށ = ch
         BassAudioPlayer.onChannelCreated()
         u62e.onChannelCreated?.run()
+        scope.launch { ChannelInfoEmitter.emit() }
         if (startTime != 0L) seekTo(0L)
         return true
     }
@@ -202,4 +207,20 @@ object MusicPlayer {
         }
         file = null
     }
+
+    /** What the loaded song's stream reports of itself (ChannelInfoEmitter emits it for each new channel). */
+    val effectsFlow = MutableStateFlow<BitrateHolder?>(null)
+
+    /** The playing position in ms as last published (emitTimestamp). */
+    val positionFlow = MutableStateFlow(0L)
+
+    /** The output device's information (BassInfoEmitter). */
+    val bassInfoFlow = MutableStateFlow<BASS.BASS_INFO?>(null)
+
+    /** The output's buffer and fade settings (AudioConfigEmitter). */
+    val streamInfoFlow = MutableStateFlow<StreamInfo?>(null)
+
+    /** The output buffer length: 131072 for AudioTrack output, 0 for native output (u62e.ފ). */
+    val bufferLength: Int
+        get() = u62e.ފ
 }

@@ -134,4 +134,8 @@ abstract class PlayQueue<T> {
         shuffled.clear()
         shuffled.addAll(items.shuffled())
     }
+
+    /** The queue in play order under its R8 name, for Java callers that read it as a field (SongListPlayer). */
+    @JvmField
+    val Ԩ: List<T> = queue
 }

@@ -28,4 +28,9 @@ public final class lf3 {
             new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(App.context, text, Toast.LENGTH_SHORT).show());
         }
     }
+
+    /** Runs the task on the main thread after delayMillis. */
+    public static void ԭ(long delayMillis, kotlin.jvm.functions.Function0<?> task) {
+        new Handler(Looper.getMainLooper()).postDelayed(task::invoke, delayMillis);
+    }
 }

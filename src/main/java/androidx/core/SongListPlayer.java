@@ -37,7 +37,7 @@ public final class SongListPlayer extends a70 implements un {
 
     @Override
     public final Object invoke() {
-        gj3 unit = gj3.Ϳ;
+        Object unit = gj3.Ϳ;
         switch (this.kind) {
             case 0:
                 return hasSongs();
