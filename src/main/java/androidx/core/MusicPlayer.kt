@@ -223,4 +223,11 @@ object MusicPlayer {
     /** The output buffer length: 131072 for AudioTrack output, 0 for native output (u62e.ފ). */
     val bufferLength: Int
         get() = u62e.ފ
+
+    /** Where TimeTickEmitter reads the position from: this engine ([position]). */
+    val positionSource: MusicPlayer
+        get() = this
+
+    /** The playing position in ms relative to [startOffset] (the same as [position]). */
+    fun position(): Long = position
 }

@@ -151,10 +151,10 @@ fun PlayerPage(viewModel: PlayerViewModel, modifier: Modifier, onCollapse: (() -
         // The lyrics view: every line of the song, the current one marked, a tap seeks to a line.
         PlayerLyrics(ms)
         PlayerRow(Modifier.fillMaxWidth()) {
-            IconButton(R.drawable.ic_round_skip_previous_24, R.string.previous, 48) { viewModel.playPrevious() }
+            IconButton(R.drawable.ic_round_skip_previous_24, R.string.previous, 48) { PlayerActionLambda(viewModel, 0).invoke() }
             IconButton(if (isPlaying) R.drawable.ic_round_pause_24 else R.drawable.ic_round_play_arrow_24,
-                if (isPlaying) R.string.pause_music else R.string.play_music, 48) { viewModel.changePlayState() }
-            IconButton(R.drawable.ic_round_skip_next_24, R.string.next, 48) { viewModel.playNext() }
+                if (isPlaying) R.string.pause_music else R.string.play_music, 48) { PlayerActionLambda(viewModel, 2).invoke() }
+            IconButton(R.drawable.ic_round_skip_next_24, R.string.next, 48) { PlayerActionLambda(viewModel, 3).invoke() }
             // The player's sound-effects button (ActivityFinisher2: FxActivity over MainActivity).
             IconButton(R.drawable.ic_audio_effect, R.string.audio_effect, 40) { ActivityFinisher2.INSTANCE.invoke() }
             DlnaButton { dlna.value = true }
