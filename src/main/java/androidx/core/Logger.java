@@ -14,4 +14,7 @@ public final class Logger {
         Log.i("Logger", message);
         DpUtil.toast(message);
     }
+
+    /** When the effects screen was last asked for (ThrottledRefreshAction), in epoch milliseconds. */
+    public static long lastRefreshTime;
 }

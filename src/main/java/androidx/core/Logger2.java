@@ -55,4 +55,9 @@ public final class Logger2 {
     public static void runOnUiThreadDelayed(long delayMillis, ProviderFunction task) {
         MAIN.postDelayed(task::invoke, delayMillis);
     }
+
+    /** Opens the web address in the browser (or another app that shows it). */
+    public static void openUrl(android.content.Context context, String url) {
+        DpUtil.openUrl(context, url);
+    }
 }

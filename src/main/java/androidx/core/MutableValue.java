@@ -1,5 +1,5 @@
 package androidx.core;
 
-public interface MutableValue<T> extends ComposeState<T> {
+public interface MutableValue<T> extends ComposeState<T>, ObservableValue<T> {
     void setValue(T value);
 }

@@ -51,6 +51,8 @@ import kotlinx.coroutines.withContext
 fun PlayerSheet(activity: MainActivity) {
     // 0 collapsed (mini player), 1 the player page, 2 the play queue (the sheet's pager pages).
     val page = remember { mutableStateOf(0) }
+    // The activity hands the page on as its pager and bottom sheet states (MainActivity.pagerState).
+    activity.sheetPage = page
     val viewModel = activity.playerViewModel
     // The player page opening and closing (MainActivityCallback index 6: flowing light, bars, keep screen on).
     val playerOpen = MainActivityCallback(activity, 6)

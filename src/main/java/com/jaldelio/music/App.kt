@@ -10,6 +10,7 @@ import androidx.annotation.Keep
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.AppInitCoroutine
 import androidx.core.c64
+import androidx.core.OkHttpInitializer
 import androidx.core.u108e
 import androidx.core.u793
 import com.akexorcist.localizationactivity.ui.LocalizationApplication
@@ -56,7 +57,7 @@ class App : LocalizationApplication() {
             manager.createNotificationChannel(channel)
         }
 
-        NetConfig.initialize("https://musicapp.example/api", this) {}
+        NetConfig.initialize("https://musicapp.example/api", this) { OkHttpInitializer.INSTANCE.invoke(this) }
 
         appDatabase = AppDatabase.getDatabase(applicationContext)
         LitePal.initialize(context)

@@ -229,6 +229,25 @@ class MainActivity : BaseMusicActivity() {
         playerViewModel.color.value = pixel.getPixel(0, 0)
         if (pixel !== bitmap) pixel.recycle()
     }
+
+    /**
+     * The player sheet's page while PlayerSheet is composed (0 the mini player, 1 the player page, 2
+     * the play queue); PlayerSheet hands it over. pagerState and bottomSheetState act on it.
+     */
+    @JvmField
+    var sheetPage: androidx.compose.runtime.MutableState<Int>? = null
+
+    /** The player sheet's pager, null until the sheet is composed. */
+    val pagerState: androidx.core.SheetPagerState?
+        get() = sheetPage?.let { androidx.core.SheetPagerState(it) }
+
+    /** The player bottom sheet (expand / collapse), null until it is composed. */
+    val bottomSheetState: androidx.core.PlayerSheetScaffoldState?
+        get() = pagerState?.let { androidx.core.PlayerSheetScaffoldState(it) }
+
+    /** The second pager's list position (DelayedMainActivityAction turns it to its second item). */
+    @JvmField
+    var secondaryPager: androidx.core.ScrollableDragState? = androidx.core.ScrollableDragState()
 }
 
 /**

@@ -26,7 +26,7 @@ public final class MainActivityAnimationCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         float floatValue = ((Number) obj).floatValue();
         this.rotationState.setValue(Float.valueOf(300.0f * floatValue));
-        ActiveDelegateList activeDelegateList = MainActivity.libraryTypes;
+        java.util.List<String> activeDelegateList = MainActivity.libraryTypes;
         SettingsViewModel mainViewModel = this.activity.getMainViewModel();
         boolean showHint = floatValue < 0.05f;
         Boolean valueOf = Boolean.valueOf(showHint);
