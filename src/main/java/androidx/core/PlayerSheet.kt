@@ -53,6 +53,13 @@ fun PlayerSheet(activity: MainActivity) {
     val page = remember { mutableStateOf(0) }
     // The activity hands the page on as its pager and bottom sheet states (MainActivity.pagerState).
     activity.sheetPage = page
+    // A route that takes the whole screen, or an album's or an artist's page, folds the sheet (MainActivityUpdateTask).
+    val route = activity.navTransitions?.currentRoute
+    LaunchedEffect(route) {
+        if (route != null && (route in MainActivity.fullScreenRoutes || "album_content" in route || "artist_content" in route)) {
+            MainActivityUpdateTask(activity).run()
+        }
+    }
     val viewModel = activity.playerViewModel
     // The player page opening and closing (MainActivityCallback index 6: flowing light, bars, keep screen on).
     val playerOpen = MainActivityCallback(activity, 6)

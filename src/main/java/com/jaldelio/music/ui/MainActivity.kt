@@ -144,6 +144,10 @@ class MainActivity : BaseMusicActivity() {
         }
         // The library's album, artist and folder lists are loaded at the start, each only while it is empty.
         lifecycleScope.launch { StartupLoader()() }
+        // The player sheet starts on its mini player (MainActivityStartup turns the sheet's pager to page 0).
+        lifecycleScope.launch { androidx.core.MainActivityStartup(this@MainActivity).start() }
+        // Back folds an open player sheet first.
+        onBackPressedDispatcher.addCallback(this, androidx.core.PlayerSheetBackCallback(this))
         // A screen made again (rotation, language change) does not replay the intent it was opened with.
         if (savedInstanceState == null) {
             handleIntent(intent)
@@ -175,6 +179,8 @@ class MainActivity : BaseMusicActivity() {
             val uri = intent.data ?: return
             mainViewModel.uriState.set(uri)
             MusicController.playFromUri(uri)
+            // The player page opens for the song (MainActivityEffect expands the player sheet).
+            lifecycleScope.launch { androidx.core.MainActivityEffect(this@MainActivity) }
         }
     }
 
