@@ -107,4 +107,12 @@ public final class AppUiKt {
     public static void InfoText(String text, Object modifier, long color, Object composer, int changed, int defaults) {
         SettingsSectionCalls.text(text, composer);
     }
+
+    /** The brand names of Samsung devices (their media-output screen is Samsung's own). */
+    public static final String[] SAMSUNG_BRANDS = {"samsung"};
+
+    /** The device's brand (DeviceRom). */
+    public static DeviceRom getRomInfo() {
+        return DeviceRom.current();
+    }
 }

@@ -61,4 +61,9 @@ public class ComposeUtils {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Opens the system's media-output screen; true when it was opened (ResultKt.showMediaOutputSwitcher). */
+    public static boolean openMediaOutput(android.content.Context context) {
+        return ResultKt.showMediaOutputSwitcher(context);
+    }
 }

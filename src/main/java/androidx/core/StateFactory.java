@@ -108,4 +108,12 @@ public class StateFactory {
     public static ComposeModifier fillMaxSizeModifier(androidx.compose.foundation.layout.FillElement element) {
         return element;
     }
+
+    /**
+     * material3's AlertDialog as UpdateDialog calls it: content over the screen in a dialog
+     * (ComposeDialogsKt.BaseDialog); a tap outside or back asks onDismissRequest.
+     */
+    public static void AlertDialog(ProviderFunction onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        ComposeDialogsKt.BaseDialog(onDismissRequest::invoke, null, (Function2) content, (ComposableScope) composer, changed & 14, 2);
+    }
 }

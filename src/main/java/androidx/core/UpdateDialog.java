@@ -31,4 +31,9 @@ public abstract class UpdateDialog {
             processingStateEndRestartGroup.reader = new UpdateDialogContent(providerFunction, config, i);
         }
     }
+
+    /** showUpdateDialog as its restart block calls it, with the composer as a ComposableScope. */
+    public static final void showUpdateDialog(ProviderFunction providerFunction, UpdateConfig.Config config, ComposableScope composer, int i) {
+        showUpdateDialog(providerFunction, config, (Composer) composer, i);
+    }
 }

@@ -1,0 +1,25 @@
+package androidx.core;
+
+import android.os.Build;
+
+/** What the device's system is, for the opener of the media-output screen (OpenMiPlayAction). */
+public final class DeviceCheck {
+    private DeviceCheck() {
+    }
+
+    /** MIUI (Xiaomi's system), which has its own media-output screen (Mi Play). */
+    public static boolean isMiui = !systemProperty("ro.miui.ui.version.name").isEmpty();
+
+    /** Systems before Android 11 have no media-output screen to open. */
+    public static boolean isIgnored = Build.VERSION.SDK_INT < 30;
+
+    /** A system property, or "" when it is unset or cannot be read. */
+    private static String systemProperty(String key) {
+        try {
+            Object value = Class.forName("android.os.SystemProperties").getMethod("get", String.class).invoke(null, key);
+            return value == null ? "" : value.toString();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+}
