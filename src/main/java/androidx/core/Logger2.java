@@ -60,4 +60,9 @@ public final class Logger2 {
     public static void postDelayed(long delayMillis, ProviderFunction task) {
         MAIN.postDelayed(task::invoke, delayMillis);
     }
+
+    /** Opens the web address in the browser (or another app that shows it). */
+    public static void openUrl(android.content.Context context, String url) {
+        DpUtil.openUrl(context, url);
+    }
 }

@@ -144,6 +144,10 @@ class MainActivity : BaseMusicActivity() {
         }
         // The library's album, artist and folder lists are loaded at the start, each only while it is empty.
         lifecycleScope.launch { StartupLoader()() }
+        // The player sheet starts on its mini player (MainActivityStartup turns the sheet's pager to page 0).
+        lifecycleScope.launch { androidx.core.MainActivityStartup(this@MainActivity).start() }
+        // Back folds an open player sheet first.
+        onBackPressedDispatcher.addCallback(this, androidx.core.PlayerSheetBackCallback(this))
         // A screen made again (rotation, language change) does not replay the intent it was opened with.
         if (savedInstanceState == null) {
             handleIntent(intent)
@@ -175,6 +179,8 @@ class MainActivity : BaseMusicActivity() {
             val uri = intent.data ?: return
             mainViewModel.uriState.set(uri)
             MusicController.playFromUri(uri)
+            // The player page opens for the song (MainActivityEffect expands the player sheet).
+            lifecycleScope.launch { androidx.core.MainActivityEffect(this@MainActivity) }
         }
     }
 
@@ -229,6 +235,25 @@ class MainActivity : BaseMusicActivity() {
         playerViewModel.color.value = pixel.getPixel(0, 0)
         if (pixel !== bitmap) pixel.recycle()
     }
+
+    /**
+     * The player sheet's page while PlayerSheet is composed (0 the mini player, 1 the player page, 2
+     * the play queue); PlayerSheet hands it over. pagerState and bottomSheetState act on it.
+     */
+    @JvmField
+    var sheetPage: androidx.compose.runtime.MutableState<Int>? = null
+
+    /** The player sheet's pager, null until the sheet is composed. */
+    val pagerState: androidx.core.SheetPagerState?
+        get() = sheetPage?.let { androidx.core.SheetPagerState(it) }
+
+    /** The player bottom sheet (expand / collapse), null until it is composed. */
+    val bottomSheetState: androidx.core.PlayerSheetScaffoldState?
+        get() = pagerState?.let { androidx.core.PlayerSheetScaffoldState(it) }
+
+    /** The second pager's list position (DelayedMainActivityAction turns it to its second item). */
+    @JvmField
+    var secondaryPager: androidx.core.ScrollableDragState? = androidx.core.ScrollableDragState()
 }
 
 /**
