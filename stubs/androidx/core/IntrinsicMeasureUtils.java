@@ -10,7 +10,7 @@ public abstract class IntrinsicMeasureUtils {
      * does not write it back here (the section's handler stores it).
      */
     public static MutableState2 rememberBooleanPreference(String key, boolean defaultValue, Object composer) {
-        ParcelableSnapshotMutableState state = ParcelableSnapshotMutableState.mutableStateOf(
+        ParcelableSnapshotMutableState state = new PreferenceStateValue(
                 com.jaldelio.music.App.Companion.getMmkv().decodeBool(key, defaultValue));
         ((Composer) composer).updateRememberedValue(state);
         return state;

@@ -13,4 +13,9 @@ public final class CommonFunctions {
     public static void throwIfFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** A titled value (SettingsGroupRowsKt.TitledValueRow): the title, then the value under it. */
+    public static void TitledSection(String title, String value, Object composer, int changed) {
+        SettingsGroupRowsKt.TitledValueRow(title, value, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

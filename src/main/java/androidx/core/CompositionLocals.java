@@ -12,4 +12,13 @@ public abstract class CompositionLocals {
         androidx.core.DispatcherConfig2 dispatcherConfig2 = androidx.core.DispatcherConfig2.DEFAULT;
         localProvider = new androidx.core.ValueUpdater(dispatcherConfig2);
     }
+
+    /** A settings section's entry (SettingsItemRow): title and subtitle, a tap runs onClick (the icon parts and colour are drawing only). */
+    public static void SettingsItem(Object icon, Object iconPadding, int iconRes, String title, String subtitle, long color, boolean flag,
+            ProviderFunction onClick, Object composer, int changed, int defaults) {
+        SettingsGroupRowsKt.SettingsItemRow(title, subtitle, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

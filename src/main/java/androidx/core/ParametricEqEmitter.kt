@@ -7,6 +7,9 @@ import com.jaldelio.music.player.bass.ParametricEQ
 class ParametricEqEmitter(
     private val eq: ParametricEQ?
 ) {
+    /** The emitter as a coroutine block takes it (ImportAutoEqLambda: the preset and no continuation yet). */
+    constructor(eq: ParametricEQ?, completion: kotlin.coroutines.Continuation<*>?) : this(eq)
+
     suspend fun invokeSuspend() {
         val stateFlow = AudioEffects.eqStateFlow
         val sharedFlow = AudioEffects.eqSharedFlow

@@ -66,4 +66,9 @@ public final class PlayerScreensKt {
                 new androidx.compose.foundation.layout.ColumnMeasurePolicy(Arrangements.Start, AppHelper.VERTICAL_START), modifier,
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.u528.Ϳ, composer, Integer.valueOf(6)));
     }
+
+    /** Emits the emitter's preset to AudioEffects' flow on the main thread (launchOnMain of its coroutine block). */
+    public static void launchOnMain(ParametricEqEmitter emitter) {
+        SettingsGroupRowsKt.launchEqEmitter(emitter);
+    }
 }

@@ -18,4 +18,12 @@ object StoragePermissionHelper {
         }
         return paths.toList()
     }
+
+    /** After a text was taken from a dialog of activity: the focus leaves the field and the soft keyboard goes away. */
+    @JvmStatic
+    fun refresh(activity: android.app.Activity) {
+        val view = activity.currentFocus ?: activity.window.decorView
+        view.clearFocus()
+        activity.getSystemService(android.view.inputmethod.InputMethodManager::class.java)?.hideSoftInputFromWindow(view.windowToken, 0)
+    }
 }

@@ -17,6 +17,10 @@ import androidx.core.OverScrollSettingLambda
 import androidx.core.ReversePlayModeContent
 import androidx.core.BassAudioPlayer
 import androidx.core.u62e
+import androidx.core.ActionHandler
+import androidx.core.AntiAliasSettingsContent
+import androidx.core.ReverbSwitchContent
+import androidx.core.RoundedColumnContent
 import androidx.core.DesktopLyricsSettings
 import androidx.core.LanguageOptions
 import androidx.core.b70
@@ -252,6 +256,8 @@ fun AudioOutputScreen(navController: NavController?) {
         SettingsSwitch("Disable AAudio output", "disabling_aaudio_output")
         SettingsSwitch("Change the device sample rate", "change_device_freq")
         SettingsSwitch("Direct output (media player)", "media_player_direct_output_mode")
+        // The first commit's reverb switch (ReverbToggleCallback puts BASS's DX8 reverb on the playing channel and stores it).
+        PlayerScreensKt.ThemedSurface(0L, ReverbSwitchContent.INSTANCE, currentComposer, 48, 1)
         SettingsHeader("Output sample rate")
         SettingsChoice(
             "audio_output_freq", 48000,
@@ -284,6 +290,8 @@ fun AudioDecodingScreen(navController: NavController?) {
         // stores it and hands it to the player) and the dialog of this device's decoders.
         PlayerScreensKt.ThemedSurface(0L, MediaDecoderSettingsContent.INSTANCE, currentComposer, 48, 1)
         HandlerSwitch("Anti-alias filter", "anti_alias_filter") { s, on -> AntiAliasSetter(s).invoke(on) }
+        // The first commit's audio-effect section: the AutoEq import, the custom EQ entry and its anti-alias switch (AntiAliasToggle).
+        PlayerScreensKt.ThemedSurface(0L, AntiAliasSettingsContent((navController ?: currentNavController()) as? ActionHandler), currentComposer, 48, 1)
         SettingsHeader("DSD gain")
         val audioSettings = remember { AudioSettingsViewModel() }
         HandlerChoice(
@@ -453,6 +461,8 @@ fun DevScreen(navController: NavController?) {
                 App.mmkv.encode(ServiceHost.KEY, host)
             }
         }
+        // The first commit's token row: the signed-in membership user's token (suvine_user_token).
+        PlayerScreensKt.ThemedSurface(0L, RoundedColumnContent.INSTANCE, currentComposer, 48, 1)
     }
 }
 
