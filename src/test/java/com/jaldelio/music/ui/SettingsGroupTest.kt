@@ -1,0 +1,189 @@
+package com.jaldelio.music.ui
+
+import android.content.DialogInterface
+import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.ReverbToggleCallback
+import androidx.core.u62e
+import com.jaldelio.music.App
+import com.jaldelio.music.player.bass.AudioEffects
+import com.jaldelio.music.player.bass.AudioFx
+import com.jaldelio.music.player.bass.ParametricEQ
+import com.jaldelio.music.service.MusicController
+import com.un4seen.bass.BASS
+import com.un4seen.bass.BASS_FX
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The settings group's sections of the first commit (issue #13) as the settings pages host them, from
+ * the program's start (MainActivity behind the integrity screen): the reverb switch, the audio-effect
+ * section (anti-alias switch, AutoEq import) and the token row.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsGroupTest {
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity: MainActivity get() = controller.get()
+
+    private val keys = listOf("enabled_bass_dx8_reverb", "anti_alias_filter", "suvine_user_token")
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun findAll(view: View, text: String, out: MutableList<View> = ArrayList()): List<View> {
+        if (view is TextView && view.text.toString() == text) out.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) findAll(view.getChildAt(i), text, out)
+        return out
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun shown(vararg wanted: String): List<String> {
+        var seen = emptyList<String>()
+        repeat(100) {
+            idle()
+            seen = texts(activity.window.decorView)
+            if (wanted.all { it in seen }) return seen
+            Thread.sleep(30)
+        }
+        return seen
+    }
+
+    private fun row(title: String): View {
+        shown(title)
+        for (text in findAll(activity.window.decorView, title)) {
+            var view: View? = text
+            while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+            if (view != null) return view
+        }
+        throw AssertionError("no row shows \"$title\"")
+    }
+
+    private fun tap(title: String): List<String> {
+        row(title).performClick()
+        idle()
+        return texts(row(title))
+    }
+
+    private fun open(route: String) {
+        activity.navTransitions!!.navigate(route)
+        idle()
+    }
+
+    /** A playing channel as the player makes it: a decoding stream of a short WAV under a tempo channel. */
+    private fun openChannel() {
+        val wav = File.createTempFile("settingsgroup", ".wav")
+        wav.deleteOnExit()
+        val bytes = 44100 * 2 * 2
+        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
+        header.put("RIFF".toByteArray()).putInt(36 + bytes).put("WAVE".toByteArray())
+        header.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(2).putInt(44100)
+            .putInt(44100 * 4).putShort(4).putShort(16)
+        header.put("data".toByteArray()).putInt(bytes)
+        wav.writeBytes(header.array() + ByteArray(bytes))
+        val fd = ParcelFileDescriptor.open(wav, ParcelFileDescriptor.MODE_READ_ONLY)
+        val stream = BASS.BASS_StreamCreateFile(fd, 0, 0, BASS.BASS_STREAM_DECODE)
+        u62e.ށ = BASS_FX.BASS_FX_TempoCreate(stream, BASS_FX.BASS_FX_FREESOURCE)
+        assertNotEquals(0, u62e.ށ)
+    }
+
+    @Before
+    fun setUp() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        for (key in keys) App.mmkv.encode(key, null as String?)
+    }
+
+    @After
+    fun tearDown() {
+        MusicController.shutdown()
+        idle()
+        for (key in keys) App.mmkv.encode(key, null as String?)
+        ReverbToggleCallback.fxHandle = 0
+        BASS.BASS_Free()
+        u62e.ށ = 0
+        AudioFx.currentEq = null
+        AudioEffects.currentEq = null
+    }
+
+    @Test
+    fun reverbSwitchPutsTheReverbOnThePlayingChannel() {
+        openChannel()
+        open("audio_output")
+        assertTrue(texts(row("Reverb")).contains("Off"))
+        assertTrue(tap("Reverb").contains("On"))
+        assertTrue(App.mmkv.decodeBool("enabled_bass_dx8_reverb", false))
+        assertNotEquals(0, ReverbToggleCallback.fxHandle)
+        assertTrue(tap("Reverb").contains("Off"))
+        assertFalse(App.mmkv.decodeBool("enabled_bass_dx8_reverb", true))
+        assertEquals(0, ReverbToggleCallback.fxHandle)
+    }
+
+    @Test
+    fun audioEffectSectionStoresTheAntiAliasFilter() {
+        open("audio_decoding")
+        assertTrue(shown("SALT PLAYER AUDIOFX V4+").contains("SALT PLAYER AUDIOFX V4+"))
+        val title = "启用抗锯齿过滤器（Anti-Alias Filter）"
+        assertTrue(texts(row(title)).contains("Off"))
+        assertTrue(tap(title).contains("On"))
+        assertTrue(App.mmkv.decodeBool("anti_alias_filter", false))
+    }
+
+    private fun importJson(json: String) {
+        row("导入自定义参数均衡").performClick()
+        idle()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertNotNull(dialog)
+        (shadowOf(dialog).view as EditText).setText(json)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    @Test
+    fun autoEqImportAppliesTheParsedEqAndRefusesBrokenJson() {
+        open("audio_decoding")
+        // Not JSON: nothing is applied.
+        importJson("not an eq")
+        assertEquals("导入失败，请检查格式", ShadowToast.getTextOfLatestToast())
+        assertNull(AudioEffects.currentEq)
+
+        importJson("""{"name":"Studio","author":"me","preamp":-3.0,"items":[{"F":100.0,"Q":0.7,"G":2.5}]}""")
+        assertEquals("导入 Studio 成功", ShadowToast.getTextOfLatestToast())
+        val eq = AudioEffects.currentEq
+        assertEquals("Studio", eq.name)
+        assertEquals(ParametricEQ.Item(100f, 0.7f, 2.5f), eq.items[0])
+        assertEquals(eq, AudioFx.eqStateFlow.value)
+    }
+
+    @Test
+    fun devPageShowsTheUsersToken() {
+        App.mmkv.encode("suvine_user_token", "tok-123")
+        open("dev")
+        val seen = shown("token", "tok-123")
+        assertTrue(seen.toString(), seen.containsAll(listOf("token", "tok-123")))
+    }
+}
