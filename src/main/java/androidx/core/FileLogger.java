@@ -54,4 +54,12 @@ public class FileLogger {
     public static void ShowScreenTitle(NavState navState, ComposableScope composableScope, int changed) {
         com.brivotro.suvine.music.ui.screen.account.SuvineAccountScreensKt.SuvineUserScreen(navState, (androidx.compose.runtime.Composer) composableScope, 0);
     }
+
+    /** A language row (SettingsGroupRowsKt.SettingsItemRow): the language's name and tag; a tap runs onClick (it applies the language). */
+    public static void showInfoRow(b70 item, ProviderFunction onClick, Object composer, int changed) {
+        SettingsGroupRowsKt.SettingsItemRow(item.Ϳ, item.Ԩ, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -186,4 +186,18 @@ class SettingsGroupTest {
         val seen = shown("token", "tok-123")
         assertTrue(seen.toString(), seen.containsAll(listOf("token", "tok-123")))
     }
+
+    @Test
+    fun followSystemRowOfTheFirstCommitGoesBackToTheSystemLanguage() {
+        val system = App.locale
+        open("change_language")
+        tap("Deutsch (German)")
+        idle()
+        assertEquals("de", java.util.Locale.getDefault().language)
+        // SpecKeys2's row: the "follow system" name over its tag "system".
+        open("change_language")
+        tap("system")
+        idle()
+        assertEquals(system.language, java.util.Locale.getDefault().language)
+    }
 }

@@ -21,6 +21,7 @@ import androidx.core.ActionHandler
 import androidx.core.AntiAliasSettingsContent
 import androidx.core.ReverbSwitchContent
 import androidx.core.RoundedColumnContent
+import androidx.core.SpecKeys2
 import androidx.core.DesktopLyricsSettings
 import androidx.core.LanguageOptions
 import androidx.core.b70
@@ -180,6 +181,8 @@ fun ChangeLanguageScreen(navController: NavController?) {
     SettingsPage(str(R.string.language), navController) {
         // ApplyLocaleAction: the main activity goes back to the system's language (App.locale).
         SettingsEntry(str(R.string.follow_system)) { ApplyLocaleAction.INSTANCE.invoke() }
+        // The first commit's "follow the system" row (SpecKeys2: the same ApplyLocaleAction on a LocalizedText of App.locale).
+        PlayerScreensKt.ThemedSurface(0L, SpecKeys2.INSTANCE, currentComposer, 48, 1)
         // The rows of LanguageOptions (name, tag, locale); a tap applies the locale (ox1 kind 23).
         val options = remember { LanguageOptions() }
         for (item in options.languages) {
