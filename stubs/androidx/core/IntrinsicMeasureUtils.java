@@ -15,4 +15,11 @@ public abstract class IntrinsicMeasureUtils {
         ((Composer) composer).updateRememberedValue(state);
         return state;
     }
+
+    /** The end of a data class's toString: sb with the last field and the closing text appended. */
+    public static String appendTwo(StringBuilder sb, String last, String end) {
+        sb.append(last);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -20,6 +20,10 @@ object AppContextProvider {
     @JvmStatic
     fun getContext(): Context = App.context
 
+    /** The body text style of the theme for a section's text (InfoSectionContent); the stand-in runtime keeps no typography: the default style. */
+    @JvmStatic
+    fun textStyle(composer: Any?): TextStyle = TextStyle.DEFAULT
+
     /** The screen density of [context] (pixels per dp), as the main screen's root reads it. */
     @JvmStatic
     fun getDensity(context: Context): Float = context.resources.displayMetrics.density

@@ -61,4 +61,9 @@ public class ComposeUtils {
             throw new IllegalStateException(e);
         }
     }
+
+    /** A titled value (SettingsGroupRowsKt.TitledValueRow): the title, then the value under it. */
+    public static void TitledSection(String title, String value, Object composer, int changed) {
+        SettingsGroupRowsKt.TitledValueRow(title, value, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -51,4 +51,9 @@ public final class ComposeUtils2 {
         composer.ࡣ(action);
         return action;
     }
+
+    /** One step of a data class's hashCode: (hash + the field's hash, 0 for null) times multiplier. */
+    public static int hashCombine(Object field, int hash, int multiplier) {
+        return (hash + (field == null ? 0 : field.hashCode())) * multiplier;
+    }
 }

@@ -200,4 +200,15 @@ class SettingsGroupTest {
         idle()
         assertEquals(system.language, java.util.Locale.getDefault().language)
     }
+
+    @Test
+    fun formatPageShowsTheFirstCommitsDetailsAndIntroduction() {
+        open("audio_format")
+        row("FLAC").performClick()
+        val intro = App.context.getString(com.brivotro.suvine.music.R.string.introduction)
+        val seen = shown("全称", "拓展名", ".flac", intro)
+        assertTrue(seen.toString(), seen.containsAll(listOf("FLAC", "全称", "Free Lossless Audio Codec", "拓展名", ".flac", "采样率", intro)))
+        // The details come before the introduction.
+        assertTrue(seen.indexOf("全称") < seen.indexOf(intro))
+    }
 }

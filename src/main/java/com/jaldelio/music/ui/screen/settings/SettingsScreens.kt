@@ -22,6 +22,7 @@ import androidx.core.AntiAliasSettingsContent
 import androidx.core.ReverbSwitchContent
 import androidx.core.RoundedColumnContent
 import androidx.core.SpecKeys2
+import androidx.core.InfoSectionContent
 import androidx.core.DesktopLyricsSettings
 import androidx.core.LanguageOptions
 import androidx.core.b70
@@ -355,6 +356,12 @@ fun AudioFormatDetailScreen(navController: NavController?, shortName: String) {
     SettingsPage(shortName, navController) {
         SettingsText(name)
         SettingsText("Decoded by " + if (App.mmkv.decodeBool("use_android_media_decoder", false)) "the Android media decoder" else "BASS")
+        // The first commit's format sections: the details, then the introduction (InfoSectionContent 0 and 1).
+        val info = remember(shortName) { audioFormatInfo(shortName) }
+        if (info != null) {
+            PlayerScreensKt.ThemedSurface(0L, InfoSectionContent(info, 0), currentComposer, 48, 1)
+            PlayerScreensKt.ThemedSurface(0L, InfoSectionContent(info, 1), currentComposer, 48, 1)
+        }
     }
 }
 
