@@ -10,9 +10,16 @@ public abstract class IntrinsicMeasureUtils {
      * does not write it back here (the section's handler stores it).
      */
     public static MutableState2 rememberBooleanPreference(String key, boolean defaultValue, Object composer) {
-        ParcelableSnapshotMutableState state = ParcelableSnapshotMutableState.mutableStateOf(
+        ParcelableSnapshotMutableState state = new PreferenceStateValue(
                 com.jaldelio.music.App.Companion.getMmkv().decodeBool(key, defaultValue));
         ((Composer) composer).updateRememberedValue(state);
         return state;
+    }
+
+    /** The end of a data class's toString: sb with the last field and the closing text appended. */
+    public static String appendTwo(StringBuilder sb, String last, String end) {
+        sb.append(last);
+        sb.append(end);
+        return sb.toString();
     }
 }

@@ -66,4 +66,9 @@ public class ComposeUtils {
     public static boolean openMediaOutput(android.content.Context context) {
         return ResultKt.showMediaOutputSwitcher(context);
     }
+
+    /** A titled value (SettingsGroupRowsKt.TitledValueRow): the title, then the value under it. */
+    public static void TitledSection(String title, String value, Object composer, int changed) {
+        SettingsGroupRowsKt.TitledValueRow(title, value, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -17,6 +17,12 @@ import androidx.core.OverScrollSettingLambda
 import androidx.core.ReversePlayModeContent
 import androidx.core.BassAudioPlayer
 import androidx.core.u62e
+import androidx.core.ActionHandler
+import androidx.core.AntiAliasSettingsContent
+import androidx.core.ReverbSwitchContent
+import androidx.core.RoundedColumnContent
+import androidx.core.SpecKeys2
+import androidx.core.InfoSectionContent
 import androidx.core.DesktopLyricsSettings
 import androidx.core.LanguageOptions
 import androidx.core.b70
@@ -179,6 +185,8 @@ fun ChangeLanguageScreen(navController: NavController?) {
     SettingsPage(str(R.string.language), navController) {
         // ApplyLocaleAction: the main activity goes back to the system's language (App.locale).
         SettingsEntry(str(R.string.follow_system)) { ApplyLocaleAction.INSTANCE.invoke() }
+        // The first commit's "follow the system" row (SpecKeys2: the same ApplyLocaleAction on a LocalizedText of App.locale).
+        PlayerScreensKt.ThemedSurface(0L, SpecKeys2.INSTANCE, currentComposer, 48, 1)
         // The rows of LanguageOptions (name, tag, locale); a tap applies the locale (ox1 kind 23).
         val options = remember { LanguageOptions() }
         for (item in options.languages) {
@@ -255,6 +263,8 @@ fun AudioOutputScreen(navController: NavController?) {
         SettingsSwitch("Disable AAudio output", "disabling_aaudio_output")
         SettingsSwitch("Change the device sample rate", "change_device_freq")
         SettingsSwitch("Direct output (media player)", "media_player_direct_output_mode")
+        // The first commit's reverb switch (ReverbToggleCallback puts BASS's DX8 reverb on the playing channel and stores it).
+        PlayerScreensKt.ThemedSurface(0L, ReverbSwitchContent.INSTANCE, currentComposer, 48, 1)
         SettingsHeader("Output sample rate")
         SettingsChoice(
             "audio_output_freq", 48000,
@@ -287,6 +297,8 @@ fun AudioDecodingScreen(navController: NavController?) {
         // stores it and hands it to the player) and the dialog of this device's decoders.
         PlayerScreensKt.ThemedSurface(0L, MediaDecoderSettingsContent.INSTANCE, currentComposer, 48, 1)
         HandlerSwitch("Anti-alias filter", "anti_alias_filter") { s, on -> AntiAliasSetter(s).invoke(on) }
+        // The first commit's audio-effect section: the AutoEq import, the custom EQ entry and its anti-alias switch (AntiAliasToggle).
+        PlayerScreensKt.ThemedSurface(0L, AntiAliasSettingsContent((navController ?: currentNavController()) as? ActionHandler), currentComposer, 48, 1)
         SettingsHeader("DSD gain")
         val audioSettings = remember { AudioSettingsViewModel() }
         HandlerChoice(
@@ -347,6 +359,12 @@ fun AudioFormatDetailScreen(navController: NavController?, shortName: String) {
     SettingsPage(shortName, navController) {
         SettingsText(name)
         SettingsText("Decoded by " + if (App.mmkv.decodeBool("use_android_media_decoder", false)) "the Android media decoder" else "BASS")
+        // The first commit's format sections: the details, then the introduction (InfoSectionContent 0 and 1).
+        val info = remember(shortName) { audioFormatInfo(shortName) }
+        if (info != null) {
+            PlayerScreensKt.ThemedSurface(0L, InfoSectionContent(info, 0), currentComposer, 48, 1)
+            PlayerScreensKt.ThemedSurface(0L, InfoSectionContent(info, 1), currentComposer, 48, 1)
+        }
     }
 }
 
@@ -457,6 +475,8 @@ fun DevScreen(navController: NavController?) {
                 App.mmkv.encode(ServiceHost.KEY, host)
             }
         }
+        // The first commit's token row: the signed-in membership user's token (suvine_user_token).
+        PlayerScreensKt.ThemedSurface(0L, RoundedColumnContent.INSTANCE, currentComposer, 48, 1)
     }
 }
 
