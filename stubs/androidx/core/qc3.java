@@ -24,4 +24,7 @@ public abstract class qc3 {
 
     /** getLineBottom */
     public abstract float ԫ(int line);
+
+    /** getOffsetForPosition(position), the position an Offset packed in a long */
+    public abstract int ׯ(long position);
 }

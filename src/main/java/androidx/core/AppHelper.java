@@ -27,4 +27,9 @@ public class AppHelper {
     public static final ContentAlignment VERTICAL_CENTER_END = new ContentAlignment.Bias(1.0f, 0.0f);
     /** Alignment.CenterStart. */
     public static final ContentAlignment CENTER_START = new ContentAlignment.Bias(-1.0f, 0.0f);
+
+    /** File helper (StateUpdateLambda: the player background cover's reset): deletes the file at the path. */
+    public static void deleteFile(String path) {
+        ResourceTarget.deleteFile(path);
+    }
 }

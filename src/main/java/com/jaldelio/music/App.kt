@@ -215,5 +215,9 @@ class App : LocalizationApplication() {
 
         external fun getBuglyAppId(): String
         external fun getMicrosoftAppCenterAppSecret(): String
+
+        /** The settings store, as the album columns switch (u13a) names it: the same MMKV as mmkv. */
+        val settings: MMKV
+            get() = mmkv
     }
 }

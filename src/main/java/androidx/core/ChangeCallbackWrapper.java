@@ -27,7 +27,7 @@ public final class ChangeCallbackWrapper extends a70 implements vn {
     public final Object invoke(Object value) {
         int classId = this.classId;
         vn callback = this.callback;
-        gj3 unit = gj3.Ϳ;
+        Object unit = gj3.Ϳ;
         x61 state = this.state;
         // Branch 0 stores the value before passing it on. Branch 1 reads that stored value and
         // does nothing while it is null.

@@ -16,7 +16,7 @@ public final class u13e extends a70 implements un {
 
     @Override
     public final Object invoke() {
-        gj3 unit = gj3.Ϳ;
+        Object unit = gj3.Ϳ;
         // Every index takes the same path, so the value only tells instances apart and never
         // changes behavior.
         switch (֏) {

@@ -15,7 +15,7 @@ public final class c43 extends a70 implements un {
 
     @Override
     public final Object invoke() {
-        gj3 unit = gj3.Ϳ;
+        Object unit = gj3.Ϳ;
         // Both branches behave the same here; ֏ is only checked again in invoke_2.
         switch (this.֏) {
             case 0:

@@ -25,7 +25,7 @@ public final class StateUpdateLambda extends LambdaBase implements ProviderFunct
     @Override
     public final Object invoke() {
         // Indices 0 to 10 return this shared value. Any other index returns a Size3.
-        gj3 unit = gj3.Ϳ;
+        Object unit = gj3.Ϳ;
         switch (this.index) {
             case 0:
                 updateState();
