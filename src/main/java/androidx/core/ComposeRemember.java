@@ -216,4 +216,11 @@ public class ComposeRemember {
     public static ProviderFunction rememberChangeCallback(MutableValue flag, int kind, Object composer) {
         return SettingsSectionCalls.flagCallback(flag, kind, composer);
     }
+
+    /** A data class's toString end (ReflectiveQuadTo): the last value, then the closing character. */
+    public static String finish(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -28,4 +28,9 @@ public final class lf3 {
             new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(App.context, text, Toast.LENGTH_SHORT).show());
         }
     }
+
+    /** Runs the action on the main thread after the delay in milliseconds (a click's delayed action). */
+    public static void ԭ(long delayMillis, un action) {
+        new Handler(Looper.getMainLooper()).postDelayed(action::invoke, delayMillis);
+    }
 }
