@@ -21,4 +21,9 @@ public final class AnimationHelpersKt {
     public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new TweenSpec(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? null : easing);
     }
+
+    /** Route "web_dav_settings"'s screen as ScreenLambda calls it: the settings screen of that route (SettingsScreenCalls). */
+    public static void LibraryScreen(SettingsViewModel settingsViewModel, ComposableScope composableScope, int changed) {
+        SettingsScreenCalls.webDavSettings(androidx.navigation.NavController.graphHost, composableScope);
+    }
 }

@@ -107,4 +107,9 @@ public final class AppUiKt {
     public static void InfoText(String text, Object modifier, long color, Object composer, int changed, int defaults) {
         SettingsSectionCalls.text(text, composer);
     }
+
+    /** Route "dev"'s screen as ScreenLambda calls it: the settings screen of that route (SettingsScreenCalls). */
+    public static void AuthorCredit(SettingsViewModel settingsViewModel, ComposableScope composableScope, int changed) {
+        SettingsScreenCalls.dev(androidx.navigation.NavController.graphHost, composableScope);
+    }
 }

@@ -51,4 +51,9 @@ public class AppUtils {
     public static void RegisterScreen(NavState navState, ComposableScope composableScope, int changed) {
         com.brivotro.suvine.music.ui.screen.account.SuvineAccountScreensKt.SuvineRegisterScreen(navState, (androidx.compose.runtime.Composer) composableScope, 0);
     }
+
+    /** Route "main_playlist"'s screen as ScreenLambda calls it: the settings screen of that route (SettingsScreenCalls). */
+    public static void MigratePlaylistsScreen(SettingsViewModel settingsViewModel, ComposableScope composableScope, int changed) {
+        SettingsScreenCalls.mainPlaylist(androidx.navigation.NavController.graphHost, composableScope);
+    }
 }

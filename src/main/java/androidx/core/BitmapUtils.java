@@ -94,4 +94,9 @@ public final class BitmapUtils {
     public static void BackupScreen(NavState navState, ComposableScope composableScope, int changed) {
         com.brivotro.suvine.music.ui.screen.about.SuvineAboutScreensKt.SuvineProducersScreen(navState, (androidx.compose.runtime.Composer) composableScope, 0);
     }
+
+    /** Route "audio_format"'s screen as ScreenLambda calls it: the settings screen of that route (SettingsScreenCalls). */
+    public static void QueueScreen(SettingsViewModel settingsViewModel, ComposableScope composableScope, int changed) {
+        SettingsScreenCalls.audioFormat(androidx.navigation.NavController.graphHost, composableScope);
+    }
 }

@@ -50,4 +50,9 @@ public final class PlayerComposablesKt {
     public static void SmbScreen(SmbHolder holder, ComposableScope composer, int changed, int defaults) {
         CloudScreenCalls.smbContent((defaults & 1) != 0 ? null : holder, composer);
     }
+
+    /** Route "web_dav"'s screen as ScreenLambda calls it: the settings screen of that route (SettingsScreenCalls). */
+    public static void MainContent(SettingsViewModel settingsViewModel, ComposableScope composableScope, int changed) {
+        SettingsScreenCalls.webDav(androidx.navigation.NavController.graphHost, composableScope);
+    }
 }

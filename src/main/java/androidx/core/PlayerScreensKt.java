@@ -66,4 +66,9 @@ public final class PlayerScreensKt {
                 new androidx.compose.foundation.layout.ColumnMeasurePolicy(Arrangements.Start, AppHelper.VERTICAL_START), modifier,
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.u528.Ϳ, composer, Integer.valueOf(6)));
     }
+
+    /** Route "audio_format_detail/{shortName}"'s screen as ScreenLambda calls it (a null short name shows as ""). */
+    public static void showAudioFormatDialog(SettingsViewModel settingsViewModel, String shortName, ComposableScope composableScope, int changed) {
+        SettingsScreenCalls.audioFormatDetail(androidx.navigation.NavController.graphHost, shortName, composableScope);
+    }
 }

@@ -1,7 +1,5 @@
 package androidx.core;
 
-import android.os.BaseBundle;
-
 import kotlin.Unit;
 
 /**
@@ -20,32 +18,8 @@ public final class SettingsRouteLambda extends LambdaBase implements kotlin.jvm.
     }
 
     public final void renderScreen(EmptyTransitionSpec emptyTransitionSpec, LayoutEntry layoutEntry, ComposableScope composableScope) {
-        Intrinsics.checkNotNullParameter(emptyTransitionSpec, "$this$composable");
-        Object navController = androidx.navigation.NavController.graphHost;
-        switch (this.kind) {
-            case 0:
-                SettingsScreenCalls.mainPlaylist(navController, composableScope);
-                return;
-            case 1:
-                SettingsScreenCalls.dev(navController, composableScope);
-                return;
-            case 2:
-                SettingsScreenCalls.webDav(navController, composableScope);
-                return;
-            case 3:
-                SettingsScreenCalls.webDavSettings(navController, composableScope);
-                return;
-            case 4:
-                SettingsScreenCalls.audioFormat(navController, composableScope);
-                return;
-            default: {
-                // audio_format_detail/{shortName}: "" when the entry holds no shortName.
-                BaseBundle arguments = layoutEntry != null ? layoutEntry.getArguments() : null;
-                String shortName = arguments != null ? arguments.getString("shortName") : null;
-                SettingsScreenCalls.audioFormatDetail(navController, shortName != null ? shortName : "", composableScope);
-                return;
-            }
-        }
+        // The route bodies are the first commit's ScreenLambda (the same kinds, 0 to 5).
+        new ScreenLambda(this.settingsViewModel, this.kind).showScreen(emptyTransitionSpec, layoutEntry, composableScope);
     }
 
     @Override
