@@ -115,4 +115,9 @@ public final class AppUiKt {
     public static DeviceRom getRomInfo() {
         return DeviceRom.current();
     }
+
+    /** Route "dev"'s screen as ScreenLambda calls it: the settings screen of that route (SettingsScreenCalls). */
+    public static void AuthorCredit(SettingsViewModel settingsViewModel, ComposableScope composableScope, int changed) {
+        SettingsScreenCalls.dev(androidx.navigation.NavController.graphHost, composableScope);
+    }
 }

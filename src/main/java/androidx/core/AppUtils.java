@@ -56,4 +56,9 @@ public class AppUtils {
     public static void BitmapImage(Object modifier, android.graphics.Bitmap bitmap, ComposableScope composableScope, int changed, int defaults) {
         androidx.compose.foundation.u37f.Ԩ(bitmap, null, (defaults & 1) != 0 ? null : modifier, null, null, 1f, null, composableScope, 0, 0);
     }
+
+    /** Route "main_playlist"'s screen as ScreenLambda calls it: the settings screen of that route (SettingsScreenCalls). */
+    public static void MigratePlaylistsScreen(SettingsViewModel settingsViewModel, ComposableScope composableScope, int changed) {
+        SettingsScreenCalls.mainPlaylist(androidx.navigation.NavController.graphHost, composableScope);
+    }
 }

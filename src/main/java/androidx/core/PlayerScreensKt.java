@@ -71,4 +71,9 @@ public final class PlayerScreensKt {
     public static void launchOnMain(ParametricEqEmitter emitter) {
         SettingsGroupRowsKt.launchEqEmitter(emitter);
     }
+
+    /** Route "audio_format_detail/{shortName}"'s screen as ScreenLambda calls it (a null short name shows as ""). */
+    public static void showAudioFormatDialog(SettingsViewModel settingsViewModel, String shortName, ComposableScope composableScope, int changed) {
+        SettingsScreenCalls.audioFormatDetail(androidx.navigation.NavController.graphHost, shortName, composableScope);
+    }
 }

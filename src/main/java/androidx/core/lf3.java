@@ -33,4 +33,9 @@ public final class lf3 {
     public static void ԭ(long delayMillis, kotlin.jvm.functions.Function0<?> task) {
         new Handler(Looper.getMainLooper()).postDelayed(task::invoke, delayMillis);
     }
+
+    /** Runs the action on the main thread after the delay in milliseconds (a click's delayed action). */
+    public static void ԭ(long delayMillis, un action) {
+        new Handler(Looper.getMainLooper()).postDelayed(action::invoke, delayMillis);
+    }
 }
