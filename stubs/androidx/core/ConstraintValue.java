@@ -133,4 +133,14 @@ public final class ConstraintValue {
     public static boolean isEqual(long a, long b) {
         return a == b;
     }
+
+    /** The maximum width (the width an intrinsic measurement is asked for). */
+    public static int getWidth(long c) {
+        return getMaxWidth(c);
+    }
+
+    /** The maximum height (the height an intrinsic measurement is asked for). */
+    public static int getHeight(long c) {
+        return getMaxHeight(c);
+    }
 }

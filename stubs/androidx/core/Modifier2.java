@@ -28,4 +28,12 @@ public abstract class Modifier2 {
 
     public void onDeactivate() {
     }
+
+    /**
+     * A layout node's measure (Compose's LayoutModifierNode.measure); the layout node subclasses
+     * override it. A node that is no layout node cannot be measured.
+     */
+    public MeasureResult measure(ContentScope2 scope, IntrinsicMeasurable2 measurable, long constraints) {
+        throw new IllegalStateException(getClass().getName() + " is no layout node");
+    }
 }

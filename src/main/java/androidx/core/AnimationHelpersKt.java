@@ -21,4 +21,10 @@ public final class AnimationHelpersKt {
     public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new TweenSpec(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? null : easing);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's defaults mask: bit 0 leaves the damping ratio at 1 (no bounce), bit 1 the stiffness at 1500 (medium), bit 2 the threshold at null. */
+    public static SpringAnimationSpec createSpring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringAnimationSpec((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -94,4 +94,13 @@ public final class BitmapUtils {
     public static void BackupScreen(NavState navState, ComposableScope composableScope, int changed) {
         com.brivotro.suvine.music.ui.screen.about.SuvineAboutScreensKt.SuvineProducersScreen(navState, (androidx.compose.runtime.Composer) composableScope, 0);
     }
+
+    /**
+     * Constraints(minWidth, maxWidth, minHeight, maxHeight) with Kotlin's defaults mask: bits 0..3
+     * leave minWidth, maxWidth, minHeight, maxHeight at 0, unbounded, 0, unbounded.
+     */
+    public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return ConstraintValue.fromBounds((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
+                (defaults & 4) != 0 ? 0 : minHeight, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
 }

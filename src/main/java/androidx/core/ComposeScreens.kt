@@ -56,4 +56,8 @@ object ComposeScreens {
     @JvmStatic
     fun ProUpgradeScreen(composableScope: ComposableScope, changed: Int) =
         BitmapUtils.InterfaceScreen(androidx.navigation.NavController.graphHost as? NavState, composableScope, changed)
+
+    /** DpSize(width, height): the two floats packed in a long, width in the high half. */
+    @JvmStatic
+    fun packDpSize(width: Float, height: Float): Long = ViewModelScopes.packFloats(width, height)
 }

@@ -3,5 +3,5 @@ package androidx.core;
 /**
  * Declares no members; it is only used as a type.
  */
-public interface ContextScopeValueBlock {
+public interface ContextScopeValueBlock extends ScopedBlock {
 }

@@ -25,4 +25,14 @@ public interface DensityScope {
     long toSp(float f);
 
     long toSpSize(long j);
+
+    /** dp as pixels: the value times the density. */
+    default float toSpFromDp(float dp) {
+        return dp * getDensity();
+    }
+
+    /** pixels as dp: the value over the density. */
+    default float toPx(float px) {
+        return px / getDensity();
+    }
 }

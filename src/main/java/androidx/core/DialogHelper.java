@@ -182,4 +182,14 @@ public class DialogHelper {
             String title, String subtitle, long color, Object composer, int changed, int defaults) {
         SettingsSectionCalls.entry(onClick, title, subtitle, composer);
     }
+
+    /** A TextUnit of the given unit type (0x1_0000_0000 sp, 0x2_0000_0000 em) and value, packed as Density packs it. */
+    public static long packTextUnit(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** Size(width, height): the two floats packed in a long, width in the high half. */
+    public static long packSize(float width, float height) {
+        return ViewModelScopes.packFloats(width, height);
+    }
 }

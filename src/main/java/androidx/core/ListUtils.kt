@@ -39,4 +39,8 @@ object ListUtils {
     @JvmStatic
     fun launchLoader(block: suspend CoroutineScope.() -> Unit): Job =
         CoroutineScope(Dispatchers.IO).launch(block = block)
+
+    /** Two ints packed in a long (an IntSize): the first high, the second low. */
+    @JvmStatic
+    fun packIntPair(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xffffffffL)
 }

@@ -12,4 +12,9 @@ public final class ViewModelScopes {
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
     }
+
+    /** Two ints packed in a long (an IntOffset or IntSize): the first high, the second low. */
+    public static long packOffset(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
 }

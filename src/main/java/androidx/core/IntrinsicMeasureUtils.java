@@ -154,7 +154,7 @@ public abstract class IntrinsicMeasureUtils {
      */
     public static float spToPx(long j, DensityScope density) {
         if (NumberJvm.isEqual(TextUnit.getUnitType(j), 4294967296L)) {
-            return density.toSpFromDp(density.toSp(j));
+            return density.toSpFromDp(density.toDpFromPx(j));
         }
         throw new IllegalStateException("Only Sp can convert to Px".toString());
     }
@@ -280,7 +280,7 @@ public abstract class IntrinsicMeasureUtils {
      * The three booleans are recorded in the order given, after the function has run.
      */
     public static void invokeAndRecord(int i, Function2 function2, ComposerImpl composerImpl, boolean z, boolean z1, boolean z2) {
-        function2.invoke(composerImpl, i);
+        ((kotlin.jvm.functions.Function2) function2).invoke(composerImpl, i);
         composerImpl.recordBoolean(z);
         composerImpl.recordBoolean(z1);
         composerImpl.recordBoolean(z2);

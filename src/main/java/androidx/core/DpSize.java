@@ -49,4 +49,14 @@ public final class DpSize {
         long j = this.packedValue;
         return j != Unspecified ? ConstantsHolder.formatFloat(getWidth_impl(j)) + " x " + ConstantsHolder.formatFloat(getHeight_impl(j)) : "DpSize.Unspecified";
     }
+
+    /** The width of a packed DpSize (the high half). */
+    public static float getWidth(long j) {
+        return getWidth_impl(j);
+    }
+
+    /** The height of a packed DpSize (the low half). */
+    public static float getHeight(long j) {
+        return getHeight_impl(j);
+    }
 }

@@ -101,7 +101,7 @@ public final class ModeMeasurer implements IntrinsicMeasurable2 {
                     }
                     // The default branch always passes 2 as the layout's last argument, even for a
                     // mode of 3 or more.
-                    return new MeasuredLayout(n2, ConstraintValue.getHeight(n), 2);
+                    return new FixedSizePlaceable(n2, ConstraintValue.getHeight(n), 2);
                 }
                 int n3;
                 if (intrinsicSize3 == IntrinsicSize3.Max) {
@@ -110,7 +110,7 @@ public final class ModeMeasurer implements IntrinsicMeasurable2 {
                 else {
                     n3 = measurer.measureMinHeight(ConstraintValue.getWidth(n));
                 }
-                return new MeasuredLayout(ConstraintValue.getWidth(n), n3, 2);
+                return new FixedSizePlaceable(ConstraintValue.getWidth(n), n3, 2);
             }
             case 1: {
                 final DimensionType height3 = DimensionType.Width;
@@ -124,7 +124,7 @@ public final class ModeMeasurer implements IntrinsicMeasurable2 {
                         n4 = measurer.measureHeight(ConstraintValue.getHeight(n));
                     }
                     // Mode 1 passes 1 and mode 0 passes 0, so here the last argument equals mode.
-                    return new MeasuredLayout(n4, ConstraintValue.getHeight(n), 1);
+                    return new FixedSizePlaceable(n4, ConstraintValue.getHeight(n), 1);
                 }
                 int n5;
                 if (intrinsicSize4 == IntrinsicSize2.Max) {
@@ -133,7 +133,7 @@ public final class ModeMeasurer implements IntrinsicMeasurable2 {
                 else {
                     n5 = measurer.measureMinHeight(ConstraintValue.getWidth(n));
                 }
-                return new MeasuredLayout(ConstraintValue.getWidth(n), n5, 1);
+                return new FixedSizePlaceable(ConstraintValue.getWidth(n), n5, 1);
             }
             case 0: {
                 final Orientation height4 = Orientation.Width;
@@ -146,7 +146,7 @@ public final class ModeMeasurer implements IntrinsicMeasurable2 {
                     else {
                         n6 = measurer.measureHeight(ConstraintValue.getHeight(n));
                     }
-                    return new MeasuredLayout(n6, ConstraintValue.getHeight(n), 0);
+                    return new FixedSizePlaceable(n6, ConstraintValue.getHeight(n), 0);
                 }
                 int n7;
                 if (intrinsicSize5 == IntrinsicSize.Max) {
@@ -155,7 +155,7 @@ public final class ModeMeasurer implements IntrinsicMeasurable2 {
                 else {
                     n7 = measurer.measureMinHeight(ConstraintValue.getWidth(n));
                 }
-                return new MeasuredLayout(ConstraintValue.getWidth(n), n7, 0);
+                return new FixedSizePlaceable(ConstraintValue.getWidth(n), n7, 0);
             }
         }
     }

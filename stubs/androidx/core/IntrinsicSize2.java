@@ -1,0 +1,8 @@
+// Stands in for Compose's IntrinsicMinMax (Min, Max) as ModeMeasurer's mode takes it together with
+// DimensionType (R8 kept one copy of the pair per caller).
+package androidx.core;
+
+public enum IntrinsicSize2 {
+    Min,
+    Max
+}
