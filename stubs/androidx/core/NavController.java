@@ -2,5 +2,5 @@
 // controller itself is androidx.navigation.NavController's stand-in).
 package androidx.core;
 
-public class NavController extends v81 {
+public class NavController extends AppNavigator {
 }

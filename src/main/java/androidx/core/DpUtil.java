@@ -64,4 +64,9 @@ public final class DpUtil {
         String message = result.getMsg();
         toast(message != null ? message : "");
     }
+
+    /** Runs the task on the main thread after delayMillis. */
+    public static void postDelayed(long delayMillis, kotlin.jvm.functions.Function0 task) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(task::invoke, delayMillis);
+    }
 }

@@ -348,4 +348,9 @@ public abstract class IntrinsicMeasureUtils {
         c.end(second);
         c.end(third);
     }
+
+    /** rememberBooleanPreference for callers that hold the composer under another of its names. */
+    public static MutableState2 rememberBooleanPreference(String str, boolean z, Object composer) {
+        return rememberBooleanPreference(str, z, (ComposerImpl) composer);
+    }
 }

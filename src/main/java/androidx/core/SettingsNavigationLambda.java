@@ -16,7 +16,7 @@ public final class SettingsNavigationLambda extends LambdaBase implements Invoka
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 AppNavigator navigator = this.navigator;
