@@ -51,4 +51,9 @@ public final class ComposeUtils2 {
         composer.ࡣ(action);
         return action;
     }
+
+    /** One step of a data class's hashCode: (value's hash + seed) * multiplier. */
+    public static int hashCombine(Object value, int seed, int multiplier) {
+        return (value.hashCode() + seed) * multiplier;
+    }
 }

@@ -353,4 +353,19 @@ public abstract class IntrinsicMeasureUtils {
     public static MutableState2 rememberBooleanPreference(String str, boolean z, Object composer) {
         return rememberBooleanPreference(str, z, (ComposerImpl) composer);
     }
+
+    /** A builder holding s (builderOf under the name other callers use). */
+    public static StringBuilder stringBuilderOf(String s) {
+        return builderOf(s);
+    }
+
+    /** A builder holding s (builderOf under the name other callers use). */
+    public static StringBuilder newBuilderWith(String s) {
+        return builderOf(s);
+    }
+
+    /** An sp TextUnit as dp, through the non-linear font scale where it applies (spToPxWithNonLinear). */
+    public static float pxToDp(long j, DensityScope density) {
+        return spToPxWithNonLinear(j, density);
+    }
 }
