@@ -104,4 +104,13 @@ public final class BitmapUtils {
     public static void QueueScreen(SettingsViewModel settingsViewModel, ComposableScope composableScope, int changed) {
         SettingsScreenCalls.audioFormat(androidx.navigation.NavController.graphHost, composableScope);
     }
+
+    /**
+     * Constraints(minWidth, maxWidth, minHeight, maxHeight) with Kotlin's defaults mask: bits 0..3
+     * leave minWidth, maxWidth, minHeight, maxHeight at 0, unbounded, 0, unbounded.
+     */
+    public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return ConstraintValue.fromBounds((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
+                (defaults & 4) != 0 ? 0 : minHeight, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
 }

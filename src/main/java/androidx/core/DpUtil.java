@@ -69,4 +69,9 @@ public final class DpUtil {
     public static void delay(long delayMillis, ProviderFunction task) {
         Logger2.runOnUiThreadDelayed(delayMillis, task);
     }
+
+    /** Runs the task on the main thread after delayMillis. */
+    public static void postDelayed(long delayMillis, kotlin.jvm.functions.Function0 task) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(task::invoke, delayMillis);
+    }
 }

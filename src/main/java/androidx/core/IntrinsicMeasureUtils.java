@@ -154,7 +154,7 @@ public abstract class IntrinsicMeasureUtils {
      */
     public static float spToPx(long j, DensityScope density) {
         if (NumberJvm.isEqual(TextUnit.getUnitType(j), 4294967296L)) {
-            return density.toSpFromDp(density.toSp(j));
+            return density.toSpFromDp(density.toDpFromPx(j));
         }
         throw new IllegalStateException("Only Sp can convert to Px".toString());
     }
@@ -280,7 +280,7 @@ public abstract class IntrinsicMeasureUtils {
      * The three booleans are recorded in the order given, after the function has run.
      */
     public static void invokeAndRecord(int i, Function2 function2, ComposerImpl composerImpl, boolean z, boolean z1, boolean z2) {
-        function2.invoke(composerImpl, i);
+        ((kotlin.jvm.functions.Function2) function2).invoke(composerImpl, i);
         composerImpl.recordBoolean(z);
         composerImpl.recordBoolean(z1);
         composerImpl.recordBoolean(z2);
@@ -347,5 +347,25 @@ public abstract class IntrinsicMeasureUtils {
         c.end(first);
         c.end(second);
         c.end(third);
+    }
+
+    /** rememberBooleanPreference for callers that hold the composer under another of its names. */
+    public static MutableState2 rememberBooleanPreference(String str, boolean z, Object composer) {
+        return rememberBooleanPreference(str, z, (ComposerImpl) composer);
+    }
+
+    /** A builder holding s (builderOf under the name other callers use). */
+    public static StringBuilder stringBuilderOf(String s) {
+        return builderOf(s);
+    }
+
+    /** A builder holding s (builderOf under the name other callers use). */
+    public static StringBuilder newBuilderWith(String s) {
+        return builderOf(s);
+    }
+
+    /** An sp TextUnit as dp, through the non-linear font scale where it applies (spToPxWithNonLinear). */
+    public static float pxToDp(long j, DensityScope density) {
+        return spToPxWithNonLinear(j, density);
     }
 }
