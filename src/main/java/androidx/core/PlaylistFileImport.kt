@@ -11,6 +11,3 @@ class ImportPlaylistFile(
 ) {
     suspend operator fun invoke() = importPlaylistFromTextFile(activity, uri, viewModel)
 }
-
-/** The view model scopes under the name UriResultCallback uses (ScopeExtensions). */
-typealias ViewModelScopes = ScopeExtensions

@@ -17,4 +17,9 @@ public final class ViewModelScopes {
     public static long packOffset(int first, int second) {
         return ((long) first << 32) | (second & 0xffffffffL);
     }
+
+    /** The view model's coroutine scope (ScopeExtensions.scopeOf), as UriResultCallback calls it. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return ScopeExtensions.scopeOf(viewModel);
+    }
 }
