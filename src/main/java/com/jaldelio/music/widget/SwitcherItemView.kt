@@ -63,11 +63,11 @@ class SwitcherItemView(context: Context, attrs: AttributeSet?) : ConstraintLayou
      */
     init {
         LayoutInflater.from(context).inflate(R.layout.salt_switch_item_view, this)
-        titleView = findViewById(R.id.tvTitle)
+        titleView = findViewById<TextView>(R.id.tvTitle)!!
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, 16f.vsp)
-        valueView = findViewById(R.id.tvValue)
+        valueView = findViewById<TextView>(R.id.tvValue)!!
         valueView.setTextSize(TypedValue.COMPLEX_UNIT_PX, 12f.vsp)
-        switcher = findViewById(R.id.switcher)
+        switcher = findViewById<SwitcherX>(R.id.switcher)!!
 
         val typedArray = context.obtainStyledAttributes(attrs, j62.Ԩ)
         // Index 0 is the title and 1 the value; a missing attribute becomes "", which centres the
