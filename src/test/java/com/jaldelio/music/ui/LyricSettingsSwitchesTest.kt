@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowSettings
  * The first commit's lyric and car switches of the settings view model (LyricsState2), from the
  * program's start (MainActivity behind the integrity screen): the lyrics_settings page's desktop lyrics
  * switch (DesktopLyricsToggleHandler) and blur switch (LyricsBlurListener), the car_kit page's car
- * interface switch (CarInterfaceToggleHandler). Each writes the view model's state and stores it.
+ * interface switch (CarInterfaceToggleHandler). Each writes the view model's state and stores it. The
+ * lyrics_settings page's bold switch goes through LyricsBoldSaver (the player's lyrics get it, and it is stored).
  */
 @RunWith(RobolectricTestRunner::class)
 class LyricSettingsSwitchesTest {
@@ -60,7 +61,7 @@ class LyricSettingsSwitchesTest {
     }
 
     private fun resetKeys() {
-        for (key in listOf("desktop_lyrics", "lyrics_view_blur", "player_interface_for_car")) App.mmkv.encode(key, false)
+        for (key in listOf("desktop_lyrics", "lyrics_view_blur", "player_interface_for_car", "lyrics_view_text_bold")) App.mmkv.encode(key, false)
     }
 
     @Before
@@ -128,5 +129,19 @@ class LyricSettingsSwitchesTest {
         idle()
         assertFalse(App.mmkv.decodeBool("player_interface_for_car", true))
         assertTrue("Off" in texts(row(title)))
+    }
+
+    @Test
+    fun boldSwitchReachesThePlayersLyricsThroughLyricsBoldSaver() {
+        open("lyrics_settings")
+        val player = activity.playerViewModel
+        row("Bold lyrics").performClick()
+        idle()
+        assertEquals(true, player.lyricsViewTextBold.value)
+        assertTrue(App.mmkv.decodeBool("lyrics_view_text_bold", false))
+        row("Bold lyrics").performClick()
+        idle()
+        assertEquals(false, player.lyricsViewTextBold.value)
+        assertFalse(App.mmkv.decodeBool("lyrics_view_text_bold", true))
     }
 }

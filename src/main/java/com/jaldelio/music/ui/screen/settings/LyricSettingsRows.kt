@@ -12,15 +12,18 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.core.DialogHelper
+import androidx.core.LyricsBoldSaver
 import androidx.core.LyricsLoadingTask
 import androidx.core.LyricsState2
 import androidx.core.mk0
 import androidx.core.ObjectCallback
+import androidx.core.k30
 import androidx.core.ParcelableSnapshotMutableState
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.service.SongLyric
 import com.jaldelio.music.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The running activity's settings view model, as the first commit's lyric and car settings pages get
@@ -67,4 +70,10 @@ fun LyricsSourceRow() {
         Text(str(R.string.source_of_lyrics), style = MaterialTheme.typography.bodyLarge)
         Text(label.value as String, style = MaterialTheme.typography.bodySmall)
     }
+}
+
+/** The lyrics' bold switch: the first commit's LyricsBoldSaver on the player view model's scope (the lyrics get it, then it is stored). */
+fun saveLyricsBold(on: Boolean) {
+    val model = playerViewModel() ?: return
+    k30.`ޙ`(model).launch { LyricsBoldSaver(model, on).save() }
 }

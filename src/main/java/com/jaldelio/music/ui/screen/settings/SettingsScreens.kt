@@ -475,7 +475,7 @@ fun TestScreen(navController: NavController?) {
 fun LyricsSettingsScreen(navController: NavController?) {
     SettingsPage(str(R.string.lyrics_settings), navController) {
         SettingsSwitch("Show the translation", "open_translation", true) { playerViewModel()?.openTranslation?.value = it }
-        SettingsSwitch("Bold lyrics", "lyrics_view_text_bold") { playerViewModel()?.setLyricsViewTextBold(it) }
+        SettingsSwitch("Bold lyrics", "lyrics_view_text_bold") { saveLyricsBold(it) }
         SettingsSwitch("Lyrics centred", "lyrics_view_text_align_center") { playerViewModel()?.lyricsViewTextAlignCenter?.value = it }
         // The first commit's blur switch (LyricsBlurListener) and desktop lyrics switch (DesktopLyricsToggleHandler).
         LyricsStateSwitch(str(R.string.lyrics_view_blur), null, { it.blurEnabled }) { LyricsBlurListener(it) }
