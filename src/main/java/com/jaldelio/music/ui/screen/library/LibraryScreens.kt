@@ -41,6 +41,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.core.SongClipLoader
 import androidx.core.UriResultCallback
+import androidx.core.MusicLoaderViewModel
+import com.jaldelio.music.data.entry.SongClip
 
 /**
  * The playlist route ("playlist"): the playlists of PlaylistViewModel (Room), each with its song
@@ -195,12 +197,16 @@ fun MediaSourceScreen(navController: NavController?) {
     }
 }
 
-/** The song clip route ("song_clip"): the saved clips; a tap plays the clip's part of its song. */
+/**
+ * The song clip route ("song_clip"): the saved clips, as MusicLoaderViewModel loads them; a tap plays
+ * the clip's part of its song.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun SongClipScreen(navController: NavController) {
-    val clips = loadedValue(Unit) { SongClipRepo.getAll() }
+    val clips by viewModel<MusicLoaderViewModel>().state.collectAsState()
     LibraryPage(libraryString(R.string.song_clips)) {
-        for (clip in clips.orEmpty()) {
+        for (clip in (clips as List<SongClip>?).orEmpty()) {
             LibraryRow(clip.title, "%d:%02d".format(clip.length / 60000, clip.length / 1000 % 60)) {
                 // The player plays a song from offset for length when they are set (a clip).
                 CoroutineScope(Dispatchers.Main).launch { SongClipLoader(clip).run() }
