@@ -30,3 +30,13 @@ fun Folder(title: String, count: Int, path: String): Folder = Folder(name = titl
 object ServiceCompat {
     fun showToast(text: String) = lf3.Ԯ(text)
 }
+
+/** The library scan as SongScanTask runs it on IO: LibraryScanner over the media store, keeping songs of at least [minDuration] ms. */
+@Suppress("UNUSED_PARAMETER")
+fun w51(context: android.content.Context, minDuration: Long, completion: kotlin.coroutines.Continuation<*>?): suspend kotlinx.coroutines.CoroutineScope.() -> cg2 = {
+    LibraryScanner(context, minDuration).scan()
+}
+
+/** The scanned songs of a scan result (its first field under its R8 name). */
+val cg2.`Ϳ`: List<Song>
+    get() = songs

@@ -7,6 +7,14 @@ import android.database.MatrixCursor
 import android.net.Uri
 import androidx.core.AppStateFlows
 import androidx.core.LibraryScanner
+import androidx.core.MutableValue
+import androidx.core.SongScanTask
+import androidx.core.State
+import androidx.core.cg2
+import androidx.core.m24
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import androidx.core.vn
 import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.Song
@@ -119,5 +127,24 @@ class MediaStoreLibraryTest {
         answer.clear()
         LocalMusic.INSTANCE.getSongsByIds(App.context, arrayListOf(), success, failure)
         assertEquals(listOf(emptyList<Song>()), answer)
+    }
+
+    /**
+     * The scan task of the scan screen: with "ignore short audio" on, songs under 60 s are left out
+     * of the result; a scan that finds no song says so ("0 songs were scanned").
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun scanTaskKeepsTheResultAndSaysWhenNothingWasFound() = runBlocking {
+        val result = m24.ࡦ(null) as MutableValue<cg2?>
+        val ignoreShortAudio = m24.ࡦ(true) as State<Boolean?>
+        SongScanTask(result, ignoreShortAudio)
+        assertEquals(listOf("One", "Two"), result.value!!.songs.map { it.title }.sorted())
+
+        rows.clear()
+        SongScanTask(result, ignoreShortAudio)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<Song>(), result.value!!.songs)
+        assertEquals("0 songs were scanned", ShadowToast.getTextOfLatestToast())
     }
 }

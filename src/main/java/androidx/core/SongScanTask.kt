@@ -8,8 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun CoroutineScope.SongScanTask(
-    scanData: x61<cg2?>,
-    ignoreShortAudio: bz2<Boolean?>
+    scanData: MutableValue<cg2?>,
+    ignoreShortAudio: State<Boolean?>
 ) {
     val flow = x51.Ϳ
     val app = App.context
