@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.MusicPlayer
+import androidx.core.SongListPlayer
 import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.media.writeWav
@@ -13,10 +14,12 @@ import com.jaldelio.music.ui.MainActivity
 import com.tencent.mmkv.MMKV
 import com.un4seen.bass.BASS
 import java.io.File
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,7 +32,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Jobs of the player that run from the program's start: the full player's buttons (PlayerActionLambda:
  * previous and next also set the direction the page slides in) and the report of each new channel
- * (ChannelInfoEmitter, emitted by the engine when it loads a song).
+ * (ChannelInfoEmitter, emitted by the engine when it loads a song); and the rules of playing a whole list
+ * (SongListPlayer).
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayGroupJobsTest {
@@ -109,6 +113,25 @@ class PlayGroupJobsTest {
         MusicController.resetPlayerEngine()
         awaitReport(44100f)
         assertEquals(2, MusicPlayer.effectsFlow.value!!.channels)
+    }
+
+    @Test
+    fun playingAListShufflesItAfterTheTapSettles() {
+        val songs = listOf(song("a", 60), song("b", 60), song("c", 60))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        // Kinds 0 and 1 tell whether there is anything to play.
+        assertEquals(false, SongListPlayer(0, emptyList<Song>()).invoke())
+        assertEquals(true, SongListPlayer(1, songs).invoke())
+        // Any other kind plays the list 200 ms later: the list becomes the queue, shuffled, and a song of it plays.
+        SongListPlayer(3, songs).invoke()
+        idle()
+        assertNull(MusicController.currentSongFlow.value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+        assertEquals(3, MusicController.getPlayMode())
+        assertEquals(listOf("a", "b", "c"), MusicController.playQueue.items.map { it.id })
+        assertTrue(MusicController.currentSongFlow.value?.id in listOf("a", "b", "c"))
+        assertTrue(MusicPlayer.isPlaying)
     }
 
     private fun awaitReport(rate: Float) {
