@@ -235,6 +235,10 @@ fun WallpaperScreen(navController: NavController?) {
         SettingsEntry(str(R.string.select_image), "Wallpaper of the player") {
             MainActivity.instance?.let { activity -> pickPlayerScreenBackgroundCover(activity) { player = it } }
         }
+        // A picked image becomes the main screen's background (DelayedFilePathCoroutine, 50 ms after it is saved).
+        SettingsEntry(str(R.string.select_image), str(R.string.wallpaper_of_main_interface)) {
+            MainActivity.instance?.let { activity -> pickMainScreenBackgroundCover(activity) { main = it } }
+        }
         SettingsSwitch("Blur the flowing light", "attenuate_flowing_light_effect") { playerViewModel()?.reduceFlowingLightEffect?.value = it }
     }
 }
