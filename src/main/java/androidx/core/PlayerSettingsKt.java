@@ -39,4 +39,10 @@ public final class PlayerSettingsKt {
                             androidx.compose.foundation.layout.u52c.ׯ(ComposeModifier.Companion, 24), ColorValue.Unspecified, composer, 0, 0);
                 });
     }
+
+    /** The toggle row in a row scope (ToggleRowRestartLambda 0): the same icon, label and check row as ToggleRowWithSubtitle. */
+    public static void ToggleRowWithIcon(Object scope, Object modifier, int iconRes, String label, boolean selected,
+            ProviderFunction onClick, Object composer, int changed, int defaults) {
+        ToggleRowWithSubtitle(scope, modifier, iconRes, label, selected, onClick, composer, changed, defaults);
+    }
 }

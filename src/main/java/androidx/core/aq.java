@@ -49,4 +49,9 @@ public class aq {
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** A titled value (SettingsGroupRowsKt.TitledValueRow): the title, then the value under it. */
+    public static void ؠ(String title, String value, Object composer, int changed) {
+        SettingsGroupRowsKt.TitledValueRow(title, value, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

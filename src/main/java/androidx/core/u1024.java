@@ -41,4 +41,9 @@ public abstract class u1024 {
     public static List<String> ൖ(String artists) {
         return PinyinText.splitArtists(artists);
     }
+
+    /** Kotlin's checkRadix: the radix when it is within 2..36, else an IllegalArgumentException. */
+    public static int ࡨ(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

@@ -211,4 +211,14 @@ class SettingsGroupTest {
         // The details come before the introduction.
         assertTrue(seen.indexOf("全称") < seen.indexOf(intro))
     }
+
+    @Test
+    fun testPageShowsTheSoftwareInfoWithTheBassVersions() {
+        open("test")
+        val seen = shown("软件信息", "audio", "fx")
+        assertTrue(seen.toString(), seen.containsAll(listOf("软件信息", "app.n", "8.17.0-beta03", "is debug", "false", "dex.crc", "name.md5")))
+        // The BASS versions in hex, as the libraries report them.
+        assertEquals(Integer.toString(BASS.BASS_GetVersion(), 16), seen[seen.indexOf("audio") + 1])
+        assertEquals(Integer.toString(BASS_FX.BASS_FX_GetVersion(), 16), seen[seen.indexOf("fx") + 1])
+    }
 }

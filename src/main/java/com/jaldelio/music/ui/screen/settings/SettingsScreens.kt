@@ -22,6 +22,7 @@ import androidx.core.AntiAliasSettingsContent
 import androidx.core.ReverbSwitchContent
 import androidx.core.RoundedColumnContent
 import androidx.core.SpecKeys2
+import androidx.core.DebugInfoContent
 import androidx.core.InfoSectionContent
 import androidx.core.DesktopLyricsSettings
 import androidx.core.LanguageOptions
@@ -483,6 +484,8 @@ fun TestScreen(navController: NavController?) {
         SettingsText("Device: ${android.os.Build.MANUFACTURER} ${android.os.Build.MODEL}")
         SettingsText("Android: ${android.os.Build.VERSION.RELEASE} (API ${android.os.Build.VERSION.SDK_INT})")
         SettingsText("Language: " + Locale.getDefault().toLanguageTag())
+        // The first commit's "软件信息" section: version, build, debuggable, dex CRC, name hash, BASS versions, endorsement.
+        PlayerScreensKt.ThemedSurface(0L, DebugInfoContent.INSTANCE, currentComposer, 48, 1)
     }
 }
 
