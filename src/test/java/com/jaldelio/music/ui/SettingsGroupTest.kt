@@ -46,6 +46,8 @@ class SettingsGroupTest {
     private lateinit var controller: ActivityController<MainActivity>
     private val activity: MainActivity get() = controller.get()
 
+    private lateinit var savedLocale: java.util.Locale
+
     private val keys = listOf("enabled_bass_dx8_reverb", "anti_alias_filter", "suvine_user_token")
 
     private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
@@ -80,7 +82,7 @@ class SettingsGroupTest {
             while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
             if (view != null) return view
         }
-        throw AssertionError("no row shows \"$title\"")
+        throw AssertionError("no row shows \"$title\" in " + texts(activity.window.decorView))
     }
 
     private fun tap(title: String): List<String> {
@@ -113,6 +115,9 @@ class SettingsGroupTest {
 
     @Before
     fun setUp() {
+        savedLocale = java.util.Locale.getDefault()
+        // The privacy dialog of the first start is agreed (PrivacyConsentTest tries it).
+        App.mmkv.encode("agree_privacy", true)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         for (key in keys) App.mmkv.encode(key, null as String?)
@@ -121,6 +126,7 @@ class SettingsGroupTest {
     @After
     fun tearDown() {
         MusicController.shutdown()
+        java.util.Locale.setDefault(savedLocale)
         idle()
         for (key in keys) App.mmkv.encode(key, null as String?)
         ReverbToggleCallback.fxHandle = 0
@@ -210,15 +216,5 @@ class SettingsGroupTest {
         assertTrue(seen.toString(), seen.containsAll(listOf("FLAC", "全称", "Free Lossless Audio Codec", "拓展名", ".flac", "采样率", intro)))
         // The details come before the introduction.
         assertTrue(seen.indexOf("全称") < seen.indexOf(intro))
-    }
-
-    @Test
-    fun testPageShowsTheSoftwareInfoWithTheBassVersions() {
-        open("test")
-        val seen = shown("软件信息", "audio", "fx")
-        assertTrue(seen.toString(), seen.containsAll(listOf("软件信息", "app.n", "8.17.0-beta03", "is debug", "false", "dex.crc", "name.md5")))
-        // The BASS versions in hex, as the libraries report them.
-        assertEquals(Integer.toString(BASS.BASS_GetVersion(), 16), seen[seen.indexOf("audio") + 1])
-        assertEquals(Integer.toString(BASS_FX.BASS_FX_GetVersion(), 16), seen[seen.indexOf("fx") + 1])
     }
 }

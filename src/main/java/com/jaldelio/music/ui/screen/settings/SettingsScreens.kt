@@ -484,8 +484,11 @@ fun TestScreen(navController: NavController?) {
         SettingsText("Device: ${android.os.Build.MANUFACTURER} ${android.os.Build.MODEL}")
         SettingsText("Android: ${android.os.Build.VERSION.RELEASE} (API ${android.os.Build.VERSION.SDK_INT})")
         SettingsText("Language: " + Locale.getDefault().toLanguageTag())
-        // The first commit's "软件信息" section: version, build, debuggable, dex CRC, name hash, BASS versions, endorsement.
-        PlayerScreensKt.ThemedSurface(0L, DebugInfoContent.INSTANCE, currentComposer, 48, 1)
+        // The first commit's "软件信息" section (version, build, debuggable, dex CRC, name hash, BASS versions,
+        // endorsement), opened from its entry: it reads the app's package file.
+        var softwareInfo by remember { mutableStateOf(false) }
+        SettingsEntry("软件信息") { softwareInfo = !softwareInfo }
+        if (softwareInfo) PlayerScreensKt.ThemedSurface(0L, DebugInfoContent.INSTANCE, currentComposer, 48, 1)
     }
 }
 
