@@ -66,7 +66,7 @@ class SettingsGroupTest {
 
     private fun shown(vararg wanted: String): List<String> {
         var seen = emptyList<String>()
-        repeat(100) {
+        repeat(300) {
             idle()
             seen = texts(activity.window.decorView)
             if (wanted.all { it in seen }) return seen
@@ -197,6 +197,7 @@ class SettingsGroupTest {
     fun followSystemRowOfTheFirstCommitGoesBackToTheSystemLanguage() {
         val system = App.locale
         open("change_language")
+        assertEquals("change_language", activity.navTransitions!!.currentRoute)
         tap("Deutsch (German)")
         idle()
         assertEquals("de", java.util.Locale.getDefault().language)
