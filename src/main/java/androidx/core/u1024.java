@@ -46,4 +46,9 @@ public abstract class u1024 {
     public static String ࢱ(String path) {
         return EncodingDetect.INSTANCE.getJavaEncode(path);
     }
+
+    /** Kotlin's checkRadix: the radix when it is within 2..36, else an IllegalArgumentException. */
+    public static int ࡨ(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

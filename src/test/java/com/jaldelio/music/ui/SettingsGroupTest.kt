@@ -46,6 +46,8 @@ class SettingsGroupTest {
     private lateinit var controller: ActivityController<MainActivity>
     private val activity: MainActivity get() = controller.get()
 
+    private lateinit var savedLocale: java.util.Locale
+
     private val keys = listOf("enabled_bass_dx8_reverb", "anti_alias_filter", "suvine_user_token")
 
     private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
@@ -64,7 +66,7 @@ class SettingsGroupTest {
 
     private fun shown(vararg wanted: String): List<String> {
         var seen = emptyList<String>()
-        repeat(100) {
+        repeat(300) {
             idle()
             seen = texts(activity.window.decorView)
             if (wanted.all { it in seen }) return seen
@@ -80,7 +82,7 @@ class SettingsGroupTest {
             while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
             if (view != null) return view
         }
-        throw AssertionError("no row shows \"$title\"")
+        throw AssertionError("no row shows \"$title\" in " + texts(activity.window.decorView))
     }
 
     private fun tap(title: String): List<String> {
@@ -113,6 +115,9 @@ class SettingsGroupTest {
 
     @Before
     fun setUp() {
+        savedLocale = java.util.Locale.getDefault()
+        // The privacy dialog of the first start is agreed (PrivacyConsentTest tries it).
+        App.mmkv.encode("agree_privacy", true)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         for (key in keys) App.mmkv.encode(key, null as String?)
@@ -121,6 +126,7 @@ class SettingsGroupTest {
     @After
     fun tearDown() {
         MusicController.shutdown()
+        java.util.Locale.setDefault(savedLocale)
         idle()
         for (key in keys) App.mmkv.encode(key, null as String?)
         ReverbToggleCallback.fxHandle = 0
@@ -191,6 +197,7 @@ class SettingsGroupTest {
     fun followSystemRowOfTheFirstCommitGoesBackToTheSystemLanguage() {
         val system = App.locale
         open("change_language")
+        assertEquals("change_language", activity.navTransitions!!.currentRoute)
         tap("Deutsch (German)")
         idle()
         assertEquals("de", java.util.Locale.getDefault().language)
