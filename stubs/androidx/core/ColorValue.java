@@ -95,4 +95,12 @@ public final class ColorValue {
         return value == Unspecified ? "Color.Unspecified"
                 : "Color(" + red(value) + ", " + green(value) + ", " + blue(value) + ", " + alpha(value) + ")";
     }
+
+    /** Color's stability flag ($stable), which the decompiled data classes read before hashing a colour. */
+    public static final int seed = 0;
+
+    /** Color.toString: "Color(red, green, blue, alpha, sRGB IEC61966-2.1)". */
+    public static String formatARGB32(long color) {
+        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
+    }
 }

@@ -37,4 +37,12 @@ public final class LongValue {
     public String toString() {
         return "Color(" + Long.toHexString(value) + ")";
     }
+
+    /** Color's stability flag ($stable), which the decompiled data classes read before hashing a colour. */
+    public static final int seed = 0;
+
+    /** Color.equals-impl0: two packed colours are equal when their bits are. */
+    public static boolean equalsValue(long a, long b) {
+        return a == b;
+    }
 }

@@ -60,4 +60,12 @@ object ComposeScreens {
     /** DpSize(width, height): the two floats packed in a long, width in the high half. */
     @JvmStatic
     fun packDpSize(width: Float, height: Float): Long = ViewModelScopes.packFloats(width, height)
+
+    /**
+     * TypedArrayUtils.getNamedFloat: the float at [resId] of [a] when the element being parsed has
+     * the android attribute [attrName], else [defaultValue].
+     */
+    @JvmStatic
+    fun readFloat(a: android.content.res.TypedArray, parser: org.xmlpull.v1.XmlPullParser, attrName: String, resId: Int, defaultValue: Float): Float =
+        if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", attrName) != null) a.getFloat(resId, defaultValue) else defaultValue
 }
