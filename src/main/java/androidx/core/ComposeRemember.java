@@ -216,4 +216,26 @@ public class ComposeRemember {
     public static ProviderFunction rememberChangeCallback(MutableValue flag, int kind, Object composer) {
         return SettingsSectionCalls.flagCallback(flag, kind, composer);
     }
+
+    /** Appends the last field of a data class's toString and its closing char; the whole text. */
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** appendAndClose under the name other callers use. */
+    public static String appendFloatAndChar(StringBuilder builder, float value, char close) {
+        return appendAndClose(builder, value, close);
+    }
+
+    /** appendAndClose under the name other callers use. */
+    public static String appendFloatChar(StringBuilder builder, float value, char close) {
+        return appendAndClose(builder, value, close);
+    }
+
+    /** appendAndClose under the name other callers use. */
+    public static String finishFloat(StringBuilder builder, float value, char close) {
+        return appendAndClose(builder, value, close);
+    }
 }
