@@ -223,4 +223,26 @@ public class ComposeRemember {
         sb.append(end);
         return sb.toString();
     }
+
+    /** Appends the last field of a data class's toString and its closing char; the whole text. */
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** appendAndClose under the name other callers use. */
+    public static String appendFloatAndChar(StringBuilder builder, float value, char close) {
+        return appendAndClose(builder, value, close);
+    }
+
+    /** appendAndClose under the name other callers use. */
+    public static String appendFloatChar(StringBuilder builder, float value, char close) {
+        return appendAndClose(builder, value, close);
+    }
+
+    /** appendAndClose under the name other callers use. */
+    public static String finishFloat(StringBuilder builder, float value, char close) {
+        return appendAndClose(builder, value, close);
+    }
 }
