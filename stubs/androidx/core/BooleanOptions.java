@@ -1,6 +1,6 @@
-// Stands in for Compose's PathNode (androidx.compose.ui.graphics.vector.PathNode) under the name its
-// nodes (ReflectiveQuadTo, QuadTo, ...) extend: isCurve and isQuad; the third argument is the
-// Kotlin defaults mask of its constructor (bit 1 isCurve, bit 2 isQuad; a defaulted flag is false).
+// Stands in for Compose's PathNode (the base of a vector path's commands) under the name the
+// decompiled path nodes extend: whether the command is a cubic curve and whether it is a quadratic
+// one. The constructor is Kotlin's with the defaults mask: bit 0 leaves isCurve false, bit 1 isQuad.
 package androidx.core;
 
 public abstract class BooleanOptions {
