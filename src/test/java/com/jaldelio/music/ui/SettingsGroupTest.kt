@@ -96,6 +96,21 @@ class SettingsGroupTest {
         idle()
     }
 
+    /**
+     * Opens route and waits until it shows text and stays (on a cold start the start's own jobs may
+     * still put the start screen back over a page opened early).
+     */
+    private fun openSettled(route: String, text: String) {
+        repeat(5) {
+            open(route)
+            if (text in shown(text)) {
+                repeat(30) { idle(); Thread.sleep(30) }
+                if (activity.navTransitions!!.currentRoute == route && text in texts(activity.window.decorView)) return
+            }
+        }
+        throw AssertionError("$route does not stay: " + texts(activity.window.decorView))
+    }
+
     /** A playing channel as the player makes it: a decoding stream of a short WAV under a tempo channel. */
     private fun openChannel() {
         val wav = File.createTempFile("settingsgroup", ".wav")
@@ -196,13 +211,12 @@ class SettingsGroupTest {
     @Test
     fun followSystemRowOfTheFirstCommitGoesBackToTheSystemLanguage() {
         val system = App.locale
-        open("change_language")
-        assertEquals("change_language", activity.navTransitions!!.currentRoute)
+        openSettled("change_language", "Deutsch (German)")
         tap("Deutsch (German)")
         idle()
         assertEquals("de", java.util.Locale.getDefault().language)
         // SpecKeys2's row: the "follow system" name over its tag "system".
-        open("change_language")
+        openSettled("change_language", "system")
         tap("system")
         idle()
         assertEquals(system.language, java.util.Locale.getDefault().language)
