@@ -27,8 +27,10 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -42,6 +44,8 @@ import org.robolectric.shadows.ShadowToast
  * section (anti-alias switch, AutoEq import) and the token row.
  */
 @RunWith(RobolectricTestRunner::class)
+// The language test does not run first: on the first start in a JVM the start's own jobs take the page back.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class SettingsGroupTest {
     private lateinit var controller: ActivityController<MainActivity>
     private val activity: MainActivity get() = controller.get()
