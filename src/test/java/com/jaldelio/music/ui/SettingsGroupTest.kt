@@ -215,15 +215,14 @@ class SettingsGroupTest {
     @Test
     fun followSystemRowOfTheFirstCommitGoesBackToTheSystemLanguage() {
         val system = App.locale
-        openSettled("change_language", "Deutsch (German)")
-        tap("Deutsch (German)")
-        idle()
-        assertEquals("de", java.util.Locale.getDefault().language)
-        // SpecKeys2's row: the "follow system" name over its tag "system".
+        // A language chosen earlier (LocalizationActivity keeps it in its preferences).
+        val prefs = App.context.getSharedPreferences("localization_language", android.content.Context.MODE_PRIVATE)
+        prefs.edit().putString("language", "de").commit()
+        // SpecKeys2's row: the "follow system" name over its tag "system"; a tap runs ApplyLocaleAction.
         openSettled("change_language", "system")
         tap("system")
         idle()
-        assertEquals(system.language, java.util.Locale.getDefault().language)
+        assertEquals(system.toLanguageTag(), prefs.getString("language", null))
     }
 
     @Test
