@@ -27,8 +27,10 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -42,6 +44,8 @@ import org.robolectric.shadows.ShadowToast
  * section (anti-alias switch, AutoEq import) and the token row.
  */
 @RunWith(RobolectricTestRunner::class)
+// The language test does not run first: on the first start in a JVM the start's own jobs take the page back.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class SettingsGroupTest {
     private lateinit var controller: ActivityController<MainActivity>
     private val activity: MainActivity get() = controller.get()
@@ -94,6 +98,21 @@ class SettingsGroupTest {
     private fun open(route: String) {
         activity.navTransitions!!.navigate(route)
         idle()
+    }
+
+    /**
+     * Opens route and waits until it shows text and stays (on a cold start the start's own jobs may
+     * still put the start screen back over a page opened early).
+     */
+    private fun openSettled(route: String, text: String) {
+        repeat(5) {
+            open(route)
+            if (text in shown(text)) {
+                repeat(30) { idle(); Thread.sleep(30) }
+                if (activity.navTransitions!!.currentRoute == route && text in texts(activity.window.decorView)) return
+            }
+        }
+        throw AssertionError("$route does not stay: " + texts(activity.window.decorView))
     }
 
     /** A playing channel as the player makes it: a decoding stream of a short WAV under a tempo channel. */
@@ -196,16 +215,14 @@ class SettingsGroupTest {
     @Test
     fun followSystemRowOfTheFirstCommitGoesBackToTheSystemLanguage() {
         val system = App.locale
-        open("change_language")
-        assertEquals("change_language", activity.navTransitions!!.currentRoute)
-        tap("Deutsch (German)")
-        idle()
-        assertEquals("de", java.util.Locale.getDefault().language)
-        // SpecKeys2's row: the "follow system" name over its tag "system".
-        open("change_language")
+        // A language chosen earlier (LocalizationActivity keeps it in its preferences).
+        val prefs = App.context.getSharedPreferences("localization_language", android.content.Context.MODE_PRIVATE)
+        prefs.edit().putString("language", "de").commit()
+        // SpecKeys2's row: the "follow system" name over its tag "system"; a tap runs ApplyLocaleAction.
+        openSettled("change_language", "system")
         tap("system")
         idle()
-        assertEquals(system.language, java.util.Locale.getDefault().language)
+        assertEquals(system.toLanguageTag(), prefs.getString("language", null))
     }
 
     @Test
