@@ -11,11 +11,14 @@
 package androidx.core
 
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ContentRunner
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -148,35 +151,47 @@ fun PlayerPage(viewModel: PlayerViewModel, modifier: Modifier, onCollapse: (() -
     }
     val current = song.value
     val ms = position.value ?: 0L
-    Column(androidx.compose.foundation.u37f.`Ԫ`(modifier.fillMaxWidth(), background).padding(16.dp)) {
-        if (onCollapse != null) {
-            Text("⌄", Modifier.clickable(onClick = onCollapse), color = textColor)
-        }
-        Cover(cover.value, Modifier.fillMaxWidth())
-        Text(current?.title ?: "", color = textColor)
-        Text(current?.artist ?: "", color = textColor)
-        Text(formatTime(ms) + " / " + formatTime(current?.duration ?: 0L), color = textColor)
-        Text(line.value ?: "", color = textColor)
-        // The lyrics view: every line of the song, the current one marked, a tap seeks to a line.
-        PlayerLyrics(ms)
-        PlayerRow(Modifier.fillMaxWidth()) {
-            IconButton(R.drawable.ic_round_skip_previous_24, R.string.previous, 48) { PlayerActionLambda(viewModel, 0).invoke() }
-            IconButton(if (isPlaying) R.drawable.ic_round_pause_24 else R.drawable.ic_round_play_arrow_24,
-                if (isPlaying) R.string.pause_music else R.string.play_music, 48) { PlayerActionLambda(viewModel, 2).invoke() }
-            IconButton(R.drawable.ic_round_skip_next_24, R.string.next, 48) { PlayerActionLambda(viewModel, 3).invoke() }
-            // The player's sound-effects button (ActivityFinisher2: FxActivity over MainActivity).
-            IconButton(R.drawable.ic_audio_effect, R.string.audio_effect, 40) { ActivityFinisher2.INSTANCE.invoke() }
-            DlnaButton { dlna.value = true }
-        }
-        // 1 list loop, 2 repeat one, 3 shuffle; a tap moves to the next mode.
-        Text(viewModel.getModeContentDescription(mode.value), color = textColor, modifier = Modifier.clickable {
-            viewModel.changePlayMode()
-            mode.value = MusicController.getPlayMode()
-        })
-        if (dlna.value) {
-            DlnaDialog(onDismiss = { dlna.value = false })
+    // The player's wallpaper (picked on the wallpaper page, PlayerCoverSaver) under the page, when one is set.
+    val wallpaper = playerWallpaper()
+    Box(modifier.fillMaxWidth()) {
+        if (wallpaper != null) Image(wallpaper, null, Modifier.fillMaxSize())
+        Column(androidx.compose.foundation.u37f.`Ԫ`(Modifier.fillMaxWidth(), if (wallpaper != null) 0L else background).padding(16.dp)) {
+            if (onCollapse != null) {
+                Text("⌄", Modifier.clickable(onClick = onCollapse), color = textColor)
+            }
+            Cover(cover.value, Modifier.fillMaxWidth())
+            Text(current?.title ?: "", color = textColor)
+            Text(current?.artist ?: "", color = textColor)
+            Text(formatTime(ms) + " / " + formatTime(current?.duration ?: 0L), color = textColor)
+            Text(line.value ?: "", color = textColor)
+            // The lyrics view: every line of the song, the current one marked, a tap seeks to a line.
+            PlayerLyrics(ms)
+            PlayerRow(Modifier.fillMaxWidth()) {
+                IconButton(R.drawable.ic_round_skip_previous_24, R.string.previous, 48) { PlayerActionLambda(viewModel, 0).invoke() }
+                IconButton(if (isPlaying) R.drawable.ic_round_pause_24 else R.drawable.ic_round_play_arrow_24,
+                    if (isPlaying) R.string.pause_music else R.string.play_music, 48) { PlayerActionLambda(viewModel, 2).invoke() }
+                IconButton(R.drawable.ic_round_skip_next_24, R.string.next, 48) { PlayerActionLambda(viewModel, 3).invoke() }
+                // The player's sound-effects button (ActivityFinisher2: FxActivity over MainActivity).
+                IconButton(R.drawable.ic_audio_effect, R.string.audio_effect, 40) { ActivityFinisher2.INSTANCE.invoke() }
+                DlnaButton { dlna.value = true }
+            }
+            // 1 list loop, 2 repeat one, 3 shuffle; a tap moves to the next mode.
+            Text(viewModel.getModeContentDescription(mode.value), color = textColor, modifier = Modifier.clickable {
+                viewModel.changePlayMode()
+                mode.value = MusicController.getPlayMode()
+            })
+            if (dlna.value) {
+                DlnaDialog(onDismiss = { dlna.value = false })
+            }
         }
     }
+}
+
+/** The player's wallpaper (AppSettings.playerScreenBackgroundCover), decoded once per path; null when none is set. */
+@Composable
+private fun playerWallpaper(): Bitmap? {
+    val path = BitmapUtils.collectAsState(AppSettings.playerScreenBackgroundCover, currentComposer).value as String
+    return remember(path) { if (path.isEmpty()) null else BitmapFactory.decodeFile(path) }
 }
 
 /**

@@ -20,6 +20,7 @@ import java.io.FileOutputStream
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -119,5 +120,30 @@ class WallpaperPickTest {
         idle()
         assertArrayEquals(image.readBytes(), saved.readBytes())
         assertEquals(saved.absolutePath, AppSettings.playerScreenBackgroundCover.value)
+    }
+
+    @Test
+    fun theStoredWallpaperShowsUnderThePlayerPage() {
+        val app = RuntimeEnvironment.getApplication()
+        val image = File(app.cacheDir, "wallpaper.png")
+        FileOutputStream(image).use { Bitmap.createBitmap(30, 12, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        AppSettings.setPlayerScreenBackgroundCover(image.absolutePath)
+
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        activity.sheetPage!!.value = 1
+        idle()
+        assertTrue(showsImageOf(activity.window.decorView, 30, 12))
+        // Without a wallpaper the page shows none.
+        AppSettings.setPlayerScreenBackgroundCover("")
+        idle()
+        assertFalse(showsImageOf(activity.window.decorView, 30, 12))
+    }
+
+    private fun showsImageOf(view: View, width: Int, height: Int): Boolean {
+        val bitmap = ((view as? android.widget.ImageView)?.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap
+        if (bitmap != null && bitmap.width == width && bitmap.height == height) return true
+        if (view is ViewGroup) for (i in 0 until view.childCount) if (showsImageOf(view.getChildAt(i), width, height)) return true
+        return false
     }
 }
