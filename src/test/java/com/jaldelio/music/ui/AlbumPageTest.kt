@@ -26,18 +26,6 @@ import org.robolectric.Shadows.shadowOf
 class AlbumPageTest {
     private lateinit var activity: MainActivity
 
-    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
-        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        return out
-    }
-
-    private fun find(view: View, text: String): View? {
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
     /** Runs the main looper (and lets the IO loads finish) until all of wanted are shown. */
     private fun shown(vararg wanted: String): List<String> {
         var seen = emptyList<String>()

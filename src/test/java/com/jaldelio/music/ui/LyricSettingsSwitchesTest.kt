@@ -35,12 +35,6 @@ class LyricSettingsSwitchesTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun find(view: View, text: String): View? {
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
     private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
         if (view is TextView) out.add(view.text.toString())
         if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)

@@ -48,12 +48,6 @@ class MemberScreensTest {
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val requests: MutableList<String> = Collections.synchronizedList(ArrayList())
 
-    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
-        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        return out
-    }
-
     /** Every view of the tree under view, in order. */
     private fun views(view: View, out: MutableList<View> = ArrayList()): List<View> {
         out.add(view)

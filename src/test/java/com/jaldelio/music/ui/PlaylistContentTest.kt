@@ -51,18 +51,6 @@ class PlaylistContentTest {
         Song(title = title, path = wav(title).path, artist = "Ann", album = "Dawn", albumArtist = "Ann",
             duration = 1000, valid = true)
 
-    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
-        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        return out
-    }
-
-    private fun find(view: View, text: String): View? {
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
     private fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -54,12 +54,6 @@ class SettingsGroupTest {
 
     private val keys = listOf("enabled_bass_dx8_reverb", "anti_alias_filter", "suvine_user_token")
 
-    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
-        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        return out
-    }
-
     private fun findAll(view: View, text: String, out: MutableList<View> = ArrayList()): List<View> {
         if (view is TextView && view.text.toString() == text) out.add(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) findAll(view.getChildAt(i), text, out)

@@ -35,12 +35,6 @@ class SettingsSectionsTest {
         "automatically_extend_to_the_end_of_the_whole_song", "reverse_play_mode", "use_android_media_decoder",
     )
 
-    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
-        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        return out
-    }
-
     private fun findAll(view: View, text: String, out: MutableList<View> = ArrayList()): List<View> {
         if (view is TextView && view.text.toString() == text) out.add(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) findAll(view.getChildAt(i), text, out)

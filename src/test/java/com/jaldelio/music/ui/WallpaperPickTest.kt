@@ -69,12 +69,6 @@ class WallpaperPickTest {
         AppSettings.setPlayerScreenBackgroundCover("")
     }
 
-    private fun find(view: View, text: String): View? {
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
     private fun tap(text: String) {
         var row = find(activity.window.decorView, text)
         while (row != null && !row.hasOnClickListeners()) row = row.parent as? View

@@ -1,0 +1,19 @@
+package com.jaldelio.music.ui
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+/** Every non-empty text under view, in tree order (the screen tests read what a page shows). */
+internal fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+    if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+    if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+    return out
+}
+
+/** The first text view under view that shows exactly text, else null. */
+internal fun find(view: View, text: String): View? {
+    if (view is TextView && view.text.toString() == text) return view
+    if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+    return null
+}
