@@ -5,4 +5,8 @@ object ArrayUtils {
     /** Whether the array holds the element (equals). */
     @JvmStatic
     fun <T> contains(array: Array<out T>, element: T): Boolean = array.contains(element)
+
+    /** FloatArray.asList(): a list view of the array. */
+    @JvmStatic
+    fun wrap(array: FloatArray): List<Float> = array.asList()
 }

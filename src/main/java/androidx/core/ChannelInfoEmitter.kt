@@ -1,6 +1,5 @@
 package androidx.core
 
-import androidx.core.MusicPlayer as MusicConfig
 import com.un4seen.bass.BASS
 
 object ChannelInfoEmitter {

@@ -1,7 +1,5 @@
 package androidx.core
 
-import androidx.core.MusicPlayer as MusicConfig
-
 /**
  * Republishes the current position so positionFlow collectors see it.
  */

@@ -40,6 +40,11 @@ object ListUtils {
     fun launchLoader(block: suspend CoroutineScope.() -> Unit): Job =
         CoroutineScope(Dispatchers.IO).launch(block = block)
 
+    /** Starts [block] on the main thread; the caller does not wait for it. */
+    @JvmStatic
+    fun launchOnMain(block: suspend CoroutineScope.() -> Unit): Job =
+        CoroutineScope(Dispatchers.Main).launch(block = block)
+
     /** Two ints packed in a long (an IntSize): the first high, the second low. */
     @JvmStatic
     fun packIntPair(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xffffffffL)

@@ -165,7 +165,7 @@ class LocalDefaultFactory(private val id: Int) : LambdaBase(0), () -> Any? {
             8, 9, 10 -> {}
             // PlayerTask(2) is launched in MusicConfig.scope without waiting for it. Any other id,
             // which from invoke means 27, pauses playback.
-            25 -> PlayerTask.scope.launch { PlayerTask(2)(this) }
+            25 -> MusicConfig.scope.launch { PlayerTask(2)(this) }
             else -> MusicController.pause()
         }
     }

@@ -3,7 +3,6 @@ package androidx.core
 import com.jaldelio.music.service.MusicController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.withContext
 
 // The pieces LocalDefaultFactory's defaults are made of (the default values of the app's and
@@ -51,22 +50,18 @@ object DefaultShapeHolder {
 data class SongPosition(val songId: String?, val position: Long)
 
 /**
- * A player action run from a coroutine; kind 2 resumes playback (on the main thread, where the player
- * lives). [scope] is the player's background scope (MusicConfig's own scope is private to it and
- * MusicConfig does not compile this session).
+ * The engine's coroutines that LocalDefaultFactory launches on MusicConfig.scope. Kind 2 is the
+ * position tick (MusicConfig's tickCallback, run by message 0 of its handler while a song plays):
+ * it publishes the position and asks for the next tick a second later. Other kinds pause playback.
  */
 class PlayerTask(private val kind: Int) {
-    companion object {
-        @JvmField
-        val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    }
-
     suspend operator fun invoke(scope: CoroutineScope) {
-        withContext(Dispatchers.Main) {
-            when (kind) {
-                2 -> MusicController.PlaybackController.play()
-                else -> MusicController.pause()
+        when (kind) {
+            2 -> {
+                MusicConfig.positionFlow.emit(MusicConfig.currentPosition())
+                MusicConfig.playbackHandler.sendEmptyMessageDelayed(0, 1000L)
             }
+            else -> withContext(Dispatchers.Main) { MusicController.pause() }
         }
     }
 }

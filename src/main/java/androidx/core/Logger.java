@@ -15,6 +15,11 @@ public final class Logger {
         DpUtil.toast(message);
     }
 
+    /** Writes an error of the app to the log (LogError.kt). */
+    public static void logError(String message) {
+        LogErrorKt.logError(message);
+    }
+
     /** When the effects screen was last asked for (ThrottledRefreshAction), in epoch milliseconds. */
     public static long lastRefreshTime;
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.sync.Mutex
 
 object MusicConfig:BaseAudioPlayer() {
     var streamHandle = 0
-    private var tempoHandle = 0
+    var tempoHandle = 0
 
     var errorCallback: PlayerErrorCallback? = null
     var syncCallback: PlaybackEndSync? = null
@@ -35,14 +35,14 @@ object MusicConfig:BaseAudioPlayer() {
     // 是否启用Dx8混响
     var dx8ReverbEnabled = false
 
-    private var concertHallFxHandle = 0
-    private var compressorFxHandle = 0
+    var concertHallFxHandle = 0
+    var compressorFxHandle = 0
     private var dx8ReverbFxHandle = 0
 
     /**
      * With SupervisorJob, one failed emit does not cancel the other launched coroutines.
      */
-    private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     val handler = TaskHandler(Looper.getMainLooper(), 2)
     private val _playTime = MutableStateFlow(0L)
