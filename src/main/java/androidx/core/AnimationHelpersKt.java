@@ -9,6 +9,11 @@ public final class AnimationHelpersKt {
     private AnimationHelpersKt() {
     }
 
+    /** Kotlin's lazy(initializer): the initializer's value, computed on the first read. */
+    public static LazyHandler lazy(Object initializer) {
+        return new LazyHandler(initializer);
+    }
+
     /**
      * The route "song" (ComposableRouteLambda case 4; the default start screen): the song list.
      * The name was given by an earlier renaming; the screen is SongScreen.

@@ -24,6 +24,11 @@ public final class BitmapUtils {
         return androidx.core.graphics.ColorUtils.setAlphaComponent(color, (int) (alpha * 255));
     }
 
+    /** value dp as whole pixels on this device (LyricsView's sizes; TextSizeUtils.toPixels). */
+    public static int dp(int value) {
+        return (int) TextSizeUtils.toPixels(value, false);
+    }
+
     /** A renderer row of the DLNA list (ListItemContent kind 1): the device; a tap runs onClick. */
     public static void deviceRow(org.fourthline.cling.model.meta.Device device, un onClick, ComposableScope composableScope, int changed) {
         DlnaRendererListKt.DeviceRow(device, onClick, (androidx.compose.runtime.Composer) composableScope, 0);

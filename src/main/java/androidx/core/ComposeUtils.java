@@ -17,6 +17,11 @@ public class ComposeUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** A time in ms as minutes and seconds (LyricsView's timeline; CommonUtils.formatDuration). */
+    public static String formatDuration(long millisecond) {
+        return CommonUtils.formatDuration(millisecond);
+    }
+
     /**
      * The instrumentation arguments of a running test (App Center reads "APP_CENTER_DISABLE" from them).
      * Throws IllegalStateException when no instrumentation registry is present or it has no arguments.

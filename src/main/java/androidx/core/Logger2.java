@@ -18,6 +18,16 @@ public final class Logger2 {
         MAIN.post(task);
     }
 
+    /** value dp as pixels on this device (LyricsView's sizes; TextSizeUtils.toPixels). */
+    public static float dp(float value, boolean flag) {
+        return TextSizeUtils.toPixels(value, flag);
+    }
+
+    /** value dp as pixels on this device (the lyrics view's sizes; TextSizeUtils.toPixels). */
+    public static float toPixels(float value, boolean flag) {
+        return TextSizeUtils.toPixels(value, flag);
+    }
+
     /** Writes the message to the log. */
     public static void log(String message) {
         Log.i("Logger2", message);

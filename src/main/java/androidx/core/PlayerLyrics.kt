@@ -1,50 +1,54 @@
-// The player's lyrics view, written plainly on the stand-in Compose runtime (issue #9). The first commit's
-// LyricsView (parked: a canvas view, made by LyricsViewFactory and driven by TimelineGestureListener kind 0)
-// can't be hosted, as the stand-in UI has no AndroidView; this shows what it shows as plain texts: the current
-// song's timed lines (MusicController.playlist), the current one (the last line started at the position, else
-// the first: LyricsView.onPlayPositionChanged) in the current colour (salt_color_white), the others in the
-// normal one (rgb 200, 200, 200), and "No lyrics" (its default label) without lines. A tap on a line seeks to
-// its start, as the view's seek callback does. Every line takes the player view model's lyricsViewTextSize
-// (lyrics_view_text_size, 24 by default), as the view's current and normal sizes both do (LyricsView.updateTextSize;
-// the Compose lyrics list measures the same number as sp: LyricsHeightCalculator). Scrolling is drawing only: the
-// stand-in doesn't show it.
+// The player page's lyrics: the first commit's canvas LyricsView, shown through the stand-in AndroidView. The
+// view is made by LyricsViewFactory (lambda 2: the "No lyrics" label, the seek callback that a tap on the
+// timeline's play icon runs, the translation flag, the view handed to the page's holder) and updated after each
+// composition by LyricsStyleLambda (the player view model's lyricsViewTextSize, the current song's lines, the
+// current colour salt_color_white, then the line at the play position through DelayedScrollTask);
+// OpenTranslationCoroutine hands the open_translation setting (PlayerViewModel.openTranslation) on to it.
+// The lines are the controller's timed lines (MusicController.playlist), one LazyItem each, made once per
+// song's lines, so that the view keeps them (and its layouts) from one update to the next.
 package androidx.core
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.service.MusicController
 import com.jaldelio.music.ui.MainActivity
 
-/** The current song's lyric lines at [positionMs], the current one marked; a tap on a line seeks there. */
+/** The current song's lyric lines at [positionMs], the current one marked; the timeline's play icon seeks. */
 @Composable
 fun PlayerLyrics(positionMs: Long) {
-    val context = (currentComposer as Composer).context
-    // Read from the view model's state, so a new size (LyricsTextSizeAction, the settings) shows at once.
-    val textSize = ((context as? MainActivity)?.playerViewModel?.lyricsViewTextSize ?: 24).sp
+    val composer = currentComposer
+    val context = (composer as Composer).context
+    val viewModel = (context as? MainActivity)?.playerViewModel
+    val textSize = viewModel?.lyricsViewTextSize ?: 24
     val lines = MusicController.playlist
-    val currentColor = Color(context?.getColor(R.color.salt_color_white) ?: android.graphics.Color.WHITE)
-    val normalColor = Color(android.graphics.Color.rgb(200, 200, 200))
-    if (lines.isEmpty()) {
-        Text(context?.getString(R.string.no_lyrics) ?: "", color = currentColor, fontSize = textSize)
-    } else {
-        val current = lines.indexOfLast { it.time <= positionMs }.coerceAtLeast(0)
-        Column(Modifier.fillMaxWidth()) {
-            for (i in lines.indices) {
-                val line = lines[i]
-                Text(line.text, Modifier.fillMaxWidth().clickable(onClick = seekOnTap(line)),
-                    color = if (i == current) currentColor else normalColor, fontSize = textSize)
-            }
-        }
+    val entries = remember(lines) { lines.map { LazyItem(it.time, it.text, null) } }
+    val color = context?.getColor(R.color.salt_color_white) ?: android.graphics.Color.WHITE
+    val openTranslation = viewModel?.openTranslation?.value ?: true
+    // The page's holder of the view (the factory hands the view to it, the translation effect reads it).
+    val holder = remember { mutableStateOf<LyricsView?>(null) }
+    EffectsKt.launchedEffect(arrayOf(openTranslation), OpenTranslationCoroutine(holder as MutableValue<*>, openTranslation, null), composer)
+    AndroidView(
+        factory = { LyricsViewFactory(true, openTranslation, SeekToLine, PressOnLyrics, holder, 2).invoke(it) as LyricsView },
+        modifier = Modifier.fillMaxWidth(),
+        update = { LyricsStyleLambda(textSize, entries, color, positionMs).invoke(it) },
+    )
+}
+
+/** The lyrics view's seek callback: the current song goes to the start (ms) of the line the timeline shows. */
+private object SeekToLine : ObjectCallback {
+    override fun invoke(obj: Any?): Any {
+        MusicController.seekTo(obj as Long)
+        return Unit
     }
 }
 
-/** What a tap on a lyric line does: seek the current song to the line's start. */
-private fun seekOnTap(line: DisplayLine): () -> Unit = { MusicController.seekTo(line.time) }
+/** Told whether a finger is down on the lyrics; the stand-in sheet has no drag of its own to hold back meanwhile. */
+private object PressOnLyrics : ObjectCallback {
+    override fun invoke(obj: Any?): Any = Unit
+}

@@ -27,6 +27,8 @@ public final class LayoutNode {
     public CharSequence hint;
     /** For a text field: takes each edit's new text (a Function1 of the CharSequence), or null when read-only. */
     public Object onValueChange;
+    /** For an AndroidView: the Android view it shows, or null. */
+    public android.view.View view;
     /** What the node is (e.g. "Box", "Spacer", "Text"), for reading the tree back. */
     public String kind = "Layout";
     /** Its modifier nodes (Compose's NodeChain), as the semantics walk (oh kind 11) reads them. */

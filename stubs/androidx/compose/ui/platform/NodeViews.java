@@ -4,6 +4,7 @@
 // placeholder), Spacer -> View, Box -> FrameLayout, Column / Row (a measure policy whose
 // orientation is Vertical / Horizontal) -> LinearLayout; ClickableElement -> click listeners;
 // padding, size, fill, weight and background modifiers -> padding, layout params, background.
+// An AndroidView node shows its own view.
 // Each node keeps its view from one pass to the next. Nothing is measured, drawn or animated here.
 package androidx.compose.ui.platform;
 
@@ -70,6 +71,11 @@ public final class NodeViews {
     }
 
     private View show(Object node, IdentityHashMap<Object, View> kept) {
+        if (node instanceof LayoutNode && ((LayoutNode) node).view != null) {
+            // An AndroidView: its own view, as it is.
+            kept.put(node, ((LayoutNode) node).view);
+            return ((LayoutNode) node).view;
+        }
         List<Object> nodes = applier.getChildren(node);
         Class<? extends View> type = viewType(node, !nodes.isEmpty());
         View view = views.get(node);

@@ -3,8 +3,7 @@ package com.jaldelio.music.ui
 import android.os.Looper
 import android.util.TypedValue
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
+import androidx.core.LyricsView
 import androidx.core.MusicPlayer
 import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.Song
@@ -64,37 +63,27 @@ class LyricsTextSizeTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         val view = activity.window.decorView
-        var bar: View? = lyric(view, "sized")
+        var bar: View? = find(view, "sized")
         while (bar != null && !bar.hasOnClickListeners()) bar = bar.parent as? View
         bar!!.performClick()
         var tries = 0
-        while (lyric(view, "two line") == null && tries++ < 100) {
+        while (firstOf(view, LyricsView::class.java)?.allLyricsEntryList?.size != 2 && tries++ < 100) {
             Thread.sleep(20)
             idle()
         }
         val metrics = activity.resources.displayMetrics
         fun sp(value: Float) = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value, metrics)
         // The stored size (20), the current line and the others alike.
-        assertEquals(sp(20f), lyric(view, "one line")!!.textSize, 0.01f)
-        assertEquals(sp(20f), lyric(view, "two line")!!.textSize, 0.01f)
+        val lyrics = firstOf(view, LyricsView::class.java)!!
+        assertEquals(sp(20f), lyrics.currentTextSize, 0.01f)
+        assertEquals(sp(20f), lyrics.normalTextSize, 0.01f)
 
         // A new size is stored; the activity's action reads it into the view model and the lines follow.
         App.mmkv.encodeInt(32, "lyrics_view_text_size")
         LyricsTextSizeAction(activity).invoke()
         idle()
         assertEquals(32, activity.playerViewModel.lyricsViewTextSize)
-        assertEquals(sp(32f), lyric(view, "one line")!!.textSize, 0.01f)
-        assertEquals(sp(32f), lyric(view, "two line")!!.textSize, 0.01f)
-    }
-
-    /** The last text view with this text (for a lyric line: the lyrics view's line, after the page's current line). */
-    private fun lyric(view: View, text: String): TextView? {
-        var found: TextView? = null
-        fun walk(v: View) {
-            if (v is TextView && v.text.toString() == text) found = v
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(view)
-        return found
+        assertEquals(sp(32f), lyrics.currentTextSize, 0.01f)
+        assertEquals(sp(32f), lyrics.normalTextSize, 0.01f)
     }
 }

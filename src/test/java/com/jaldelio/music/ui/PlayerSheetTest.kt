@@ -1,10 +1,13 @@
 package com.jaldelio.music.ui
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.LyricsView
 import androidx.core.MusicPlayer
 import com.jaldelio.music.App
 import com.jaldelio.music.media.writeWav
@@ -13,6 +16,7 @@ import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.service.MusicController
 import com.tencent.mmkv.MMKV
 import java.io.File
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -92,12 +96,13 @@ class PlayerSheetTest {
         idle()
         MusicController.seekTo(2500L)
         var tries = 0
-        // The line shows twice: the page's current line and the lyrics view's line.
-        while (texts(view).count { it == "world line" } < 2 && tries++ < 100) {
+        // The line shows as the page's current line, and the lyrics view marks it (its second line).
+        while ((firstOf(view, LyricsView::class.java)?.currentLine != 1 || "world line" !in texts(view)) && tries++ < 100) {
             Thread.sleep(20)
             idle()
         }
-        assertEquals(texts(view).toString(), 2, texts(view).count { it == "world line" })
+        assertTrue(texts(view).toString(), "world line" in texts(view))
+        assertEquals(1, firstOf(view, LyricsView::class.java)!!.currentLine)
         assertTrue("first" in texts(view))
         assertTrue("0:02 / 0:05" in texts(view))
         // The page's cover (the default cover: the song has none) stands above its title.
@@ -141,7 +146,7 @@ class PlayerSheetTest {
     }
 
     @Test
-    fun playerPageShowsTheLyricLinesAndATapOnALineSeeksThere() {
+    fun playerPageShowsTheLyricLinesAndTheTimelineSeeksToALine() {
         val first = song("first", 60000)
         File(dir, "first.lrc").writeText("[00:00.00]one line\n[00:10.00]two line\n[00:20.00]three line\n")
         MusicController.setSongList(listOf(first))
@@ -154,35 +159,38 @@ class PlayerSheetTest {
         val view = activity.window.decorView
         clickableParent(textView(view, "first")!!)!!.performClick()
         var tries = 0
-        while (lyric(view, "three line") == null && tries++ < 100) {
+        while (firstOf(view, LyricsView::class.java)?.allLyricsEntryList?.size != 3 && tries++ < 100) {
             Thread.sleep(20)
             idle()
         }
-        // Every line shows; the current (first) one in the current colour, the others in the normal one.
-        val white = 0xFFFFFFFF.toInt()
-        val grey = android.graphics.Color.rgb(200, 200, 200)
-        assertEquals(white, lyric(view, "one line")!!.currentTextColor)
-        assertEquals(grey, lyric(view, "two line")!!.currentTextColor)
-        assertEquals(grey, lyric(view, "three line")!!.currentTextColor)
+        // The lyrics view holds every line; the current (first) one in the current colour.
+        val lyrics = firstOf(view, LyricsView::class.java)!!
+        assertEquals(listOf("one line", "two line", "three line"), lyrics.getAllLyricsEntryList().map { it.text })
+        assertEquals(0, lyrics.currentLine)
+        assertEquals(0xFFFFFFFF.toInt(), lyrics.mCurrentTextColor)
 
-        // A tap on the last line seeks to its start: the position, the current line and the mark move there.
-        lyric(view, "three line")!!.performClick()
-        idle()
+        // A drag up past the end shows the timeline on the last line; a tap on its play icon seeks to that line.
+        val t = SystemClock.uptimeMillis()
+        val x = lyrics.width / 2f
+        touch(lyrics, t, t, MotionEvent.ACTION_DOWN, x, 400f)
+        touch(lyrics, t, t + 50, MotionEvent.ACTION_MOVE, x, 200f)
+        touch(lyrics, t, t + 100, MotionEvent.ACTION_MOVE, x, 0f)
+        touch(lyrics, t, t + 100, MotionEvent.ACTION_UP, x, 0f)
+        assertTrue(lyrics.timelineShowing)
+        val icon = lyrics.playIcon!!.bounds
+        touch(lyrics, t + 200, t + 200, MotionEvent.ACTION_DOWN, icon.exactCenterX(), icon.exactCenterY())
+        touch(lyrics, t + 200, t + 250, MotionEvent.ACTION_UP, icon.exactCenterX(), icon.exactCenterY())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         assertTrue(MusicPlayer.position.toString(), MusicPlayer.position in 20000L until 21000L)
         assertEquals("three line", MusicController.currentLyricLive.value)
-        assertEquals(white, lyric(view, "three line")!!.currentTextColor)
-        assertEquals(grey, lyric(view, "one line")!!.currentTextColor)
+        assertEquals(2, lyrics.currentLine)
+        assertFalse(lyrics.timelineShowing)
     }
 
-    /** The lyrics view's line with this text (the last such text view: the page's current-line text comes first). */
-    private fun lyric(view: View, text: String): TextView? {
-        var found: TextView? = null
-        fun walk(v: View) {
-            if (v is TextView && v.text.toString() == text) found = v
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(view)
-        return found
+    private fun touch(target: View, down: Long, time: Long, action: Int, x: Float, y: Float) {
+        val event = MotionEvent.obtain(down, time, action, x, y, 0)
+        target.dispatchTouchEvent(event)
+        event.recycle()
     }
 
     private fun textView(view: View, text: String): View? {

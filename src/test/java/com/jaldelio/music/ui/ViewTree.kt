@@ -17,3 +17,10 @@ internal fun find(view: View, text: String): View? {
     if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
     return null
 }
+
+/** The first view of type under view (itself included), else null. */
+internal fun <T : View> firstOf(view: View, type: Class<T>): T? {
+    if (type.isInstance(view)) return type.cast(view)
+    if (view is ViewGroup) for (i in 0 until view.childCount) firstOf(view.getChildAt(i), type)?.let { return it }
+    return null
+}

@@ -1,25 +1,12 @@
 package androidx.core;
 
-import android.content.Context;
-
-import com.brivotro.suvine.music.R;
-
-import java.util.List;
-import java.util.WeakHashMap;
-
 /**
- * Function object holding three lambda bodies; lambdaId picks the one invoke runs, and the same
- * fields mean different things in each.
+ * The bodies of LyricsViewFactory that need names the project does not hold yet, word for word, to put
+ * back when those names compile: the constructor of the drawing body (lambdaId 1), and the bodies of
+ * lambdaId 0 (text committed into a text field's session) and 1 (the lyrics renderer's mirrored draw).
+ * Until then LyricsViewFactory throws for those two ids; nothing in the build makes them.
  */
-public final class LyricsViewFactory extends LambdaBase implements ObjectCallback {
-    public final boolean $enableSwipeSeek;
-    public final boolean $isRtl;
-    public final Object $onLongPress;
-    public final Object $onSeek;
-    public final Object $view;
-    // Selects which lambda body invoke runs
-    public final int lambdaId;
-
+final class LyricsViewFactoryOtherKinds {
     /**
      * Always builds the drawing body (lambdaId 1): onSeek holds the direction, view the painter,
      * onLongPress the lyrics source.
@@ -34,26 +21,8 @@ public final class LyricsViewFactory extends LambdaBase implements ObjectCallbac
         this.$onLongPress = lyricsSource;
     }
 
-    public LyricsViewFactory(boolean enableSwipeSeek, boolean isRtl, Object onSeek, Object view, Object onLongPress, int lambdaId) {
-        super(1);
-        this.lambdaId = lambdaId;
-        $isRtl = isRtl;
-        this.$view = view;
-        $enableSwipeSeek = enableSwipeSeek;
-        this.$onSeek = onSeek;
-        this.$onLongPress = onLongPress;
-    }
-
-    @Override
     public final Object invoke(Object arg) {
         UnitValue unit = UnitValue.INSTANCE;
-        int id = lambdaId;
-        Object onSeek = $onSeek;
-        LyricsCallback noCallback = null;
-        Object view = this.$view;
-        Object onLongPress = $onLongPress;
-        boolean isRtl = $isRtl;
-        boolean enableSwipeSeek = $enableSwipeSeek;
         switch (id) {
             case 0:
                 AnnotatedTextHolder it = (AnnotatedTextHolder) arg;
@@ -118,26 +87,6 @@ public final class LyricsViewFactory extends LambdaBase implements ObjectCallbac
                     LyricsRenderer.draw(drawScopeWrapper, painter, lyricsSource);
                 }
                 return unit;
-            default:
-                Context context = (Context) arg;
-                NullChecks.checkParameter(context, "context");
-                LyricsView lyricsView = new LyricsView(context);
-                ObjectCallback labelCallback = (ObjectCallback) onSeek;
-                ObjectCallback downCallback = (ObjectCallback) view;
-                String string = context.getString(R.string.no_lyrics);
-                NullChecks.checkExpressionValue(string, "context.getString(R.string.no_lyrics)");
-                lyricsView.setDefaultLabel(string);
-                LyricsCallback callback = new LyricsCallback(labelCallback);
-                // The renderer callback is set only with enableSwipeSeek; otherwise it stays null.
-                lyricsView.lyricsRenderer = enableSwipeSeek ? callback : noCallback;
-                lyricsView.setSetOnDown(new CallbackLambda(10, downCallback));
-                lyricsView.setOpenTranslation(isRtl);
-                MutableValue holder = (MutableValue) onLongPress;
-                WeakHashMap map = ViewUtils.animatorMap;
-                ViewSupport.setFlag(lyricsView, true);
-                // Hands the new view to the holder before returning it.
-                holder.setValue(lyricsView);
-                return lyricsView;
         }
     }
 }

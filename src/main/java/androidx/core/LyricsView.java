@@ -104,6 +104,12 @@ public final class LyricsView extends View {
      */
     public ObjectCallback setSetOnDown;
 
+    /**
+     * Takes the start time of the line a tap on the timeline's play icon seeks to
+     * (TimelineGestureListener); null leaves the lyrics without touch.
+     */
+    public CallbackHolder lyricsRenderer;
+
     {
         // Runs before the constructor body, so currentTextSize is still 0 here; the constructor's
         // updateTextSize replaces this paint. This block must stay below timePaintLazy, because
@@ -592,6 +598,20 @@ public final class LyricsView extends View {
     public final void setTimeText(@NotNull String text) {
         AppUiKt.checkNotNullParameter(text, "<set-?>");
         timeText = text;
+    }
+
+    /** The scroll as AnimatorListener moves it (scrollY). */
+    public final float getScrollOffset() {
+        return scrollY;
+    }
+
+    public final void setScrollOffset(float value) {
+        scrollY = value;
+    }
+
+    /** updateTextSize under the name LyricsStyleLambda calls. */
+    public static void setTextSizes(LyricsView lyricsView, float textSize, Float lineSpacingVal, boolean forceUpdate, int mask) {
+        updateTextSize(lyricsView, textSize, lineSpacingVal, forceUpdate, mask);
     }
 
     // mask bit 2 drops the line spacing, mask bit 4 drops the forced update
