@@ -10,11 +10,14 @@ package androidx.core
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.service.MusicController
 import com.jaldelio.music.ui.MainActivity
@@ -29,7 +32,7 @@ fun PlayerLyrics(positionMs: Long) {
     val lines = MusicController.playlist
     val entries = remember(lines) { lines.map { LazyItem(it.time, it.text, null) } }
     val color = context?.getColor(R.color.salt_color_white) ?: android.graphics.Color.WHITE
-    val openTranslation = viewModel?.openTranslation?.value ?: true
+    val openTranslation = viewModel?.openTranslation?.let { observed(it).value } ?: true
     // The page's holder of the view (the factory hands the view to it, the translation effect reads it).
     val holder = remember { mutableStateOf<LyricsView?>(null) }
     EffectsKt.launchedEffect(arrayOf(openTranslation), OpenTranslationCoroutine(holder as MutableValue<*>, openTranslation, null), composer)
@@ -38,6 +41,14 @@ fun PlayerLyrics(positionMs: Long) {
         modifier = Modifier.fillMaxWidth(),
         update = { LyricsStyleLambda(textSize, entries, color, positionMs).invoke(it) },
     )
+}
+
+/** A LiveData (the view model's k61 values) as a state that follows it. */
+@Composable
+private fun <T> observed(live: LiveData<T>): State<T?> {
+    val state = remember(live) { mutableStateOf(live.value) }
+    remember(live) { Observer<T> { state.value = it }.also { live.observeForever(it) } }
+    return state
 }
 
 /** The lyrics view's seek callback: the current song goes to the start (ms) of the line the timeline shows. */

@@ -145,8 +145,8 @@ class PlayerSheetTest {
         assertTrue(texts(view).toString(), "▶ second" in texts(view))
     }
 
-    @Test
-    fun playerPageShowsTheLyricLinesAndTheTimelineSeeksToALine() {
+    /** The player page of a paused 60 s song with three timed lines, once its lyrics view holds them. */
+    private fun lyricsPage(): Pair<MainActivity, LyricsView> {
         val first = song("first", 60000)
         File(dir, "first.lrc").writeText("[00:00.00]one line\n[00:10.00]two line\n[00:20.00]three line\n")
         MusicController.setSongList(listOf(first))
@@ -163,8 +163,13 @@ class PlayerSheetTest {
             Thread.sleep(20)
             idle()
         }
+        return activity to firstOf(view, LyricsView::class.java)!!
+    }
+
+    @Test
+    fun playerPageShowsTheLyricLinesAndTheTimelineSeeksToALine() {
+        val lyrics = lyricsPage().second
         // The lyrics view holds every line; the current (first) one in the current colour.
-        val lyrics = firstOf(view, LyricsView::class.java)!!
         assertEquals(listOf("one line", "two line", "three line"), lyrics.getAllLyricsEntryList().map { it.text })
         assertEquals(0, lyrics.currentLine)
         assertEquals(0xFFFFFFFF.toInt(), lyrics.mCurrentTextColor)
@@ -185,6 +190,16 @@ class PlayerSheetTest {
         assertEquals("three line", MusicController.currentLyricLive.value)
         assertEquals(2, lyrics.currentLine)
         assertFalse(lyrics.timelineShowing)
+    }
+
+    @Test
+    fun translationSettingReachesTheLyricsView() {
+        val (activity, lyrics) = lyricsPage()
+        assertTrue(lyrics.openTranslation)
+        // The settings' switch sets the view model's flag; OpenTranslationCoroutine hands it on to the view.
+        activity.playerViewModel.openTranslation.value = false
+        idle()
+        assertFalse(lyrics.openTranslation)
     }
 
     private fun touch(target: View, down: Long, time: Long, action: Int, x: Float, y: Float) {
