@@ -145,7 +145,10 @@ class LibraryScreensTest {
         val content = shown("Morning", "Evening")
         assertTrue(content.toString(), content.containsAll(listOf("Morning", "Evening")))
 
-        open("folder_path/" + android.net.Uri.encode(dir.path))
+        // By path, from the directory above: its entry that leads to the songs, then one level down.
+        open("folder_path/" + android.net.Uri.encode(dir.parent))
+        assertTrue(dir.name in shown(dir.name))
+        tap(dir.name)
         val byPath = shown("Morning", "Evening")
         assertTrue(byPath.toString(), byPath.containsAll(listOf("Morning", "Evening")))
     }

@@ -4,6 +4,8 @@ import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.LaunchedEffect
+import androidx.core.PathLaunchCoroutine
 import androidx.core.FolderSongsJob
 import androidx.core.FolderViewModel
 import androidx.core.HiddenFolderViewModel
@@ -63,22 +65,24 @@ fun FolderContentScreen(navController: NavController, viewModel: FolderViewModel
 }
 
 /**
- * The route "folder_path/{path}": the directories under path that hold songs (a tap goes one level
- * down), then the songs directly in path.
+ * The route "folder_path/{path}": the first commit's load of a directory (PathLaunchCoroutine →
+ * FolderSongLoader, on a folder view model of the path's own): its entries that lead to songs,
+ * newest first (a tap goes one level down), then the songs directly in path. It loads again after
+ * each change of the song table.
  */
 @Composable
 fun FolderPathScreen(navController: NavController, path: String) {
     val library = librarySongs()
-    val children = loadedValue(path to library) {
-        val prefix = path.removeSuffix("/") + "/"
-        SongRepo.getAllValid().map { it.folderPath }.filter { it.startsWith(prefix) }
-            .map { prefix + it.removePrefix(prefix).substringBefore('/') }.distinct().sorted()
+    val viewModel = viewModel<FolderViewModel>("folder_path/$path")
+    LaunchedEffect(path, library) {
+        PathLaunchCoroutine(viewModel, path.removeSuffix("/")).invoke()
     }
-    val songs = loadedValue(path to library) { SongRepo.getSongsByFolderPath(path.removeSuffix("/")) }
+    val children by viewModel.directoryFiles.collectAsState()
+    val songs by viewModel.folderSongs.collectAsState()
     LibraryPage(path) {
         for (child in children.orEmpty()) {
-            LibraryRow(child.substringAfterLast('/'), child) {
-                navController.navigate("folder_path/" + Uri.encode(child))
+            LibraryRow(child.name, child.path) {
+                navController.navigate("folder_path/" + Uri.encode(child.path))
             }
         }
         SongRows(songs)
