@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.jaldelio.music.data.entry.MediaSource
+import com.jaldelio.music.data.entry.MediaSourceType
 import com.jaldelio.music.data.entry.Playlist
 import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.data.repo.MediaSourceRepo
@@ -142,6 +143,27 @@ class LibraryJoinsTest {
         assertEquals(null, find(activity.window.decorView, "content://tree/Podcasts"))
         assertTrue(find(activity.window.decorView, "content://tree/Music") != null)
         assertEquals(listOf("content://tree/Music"), runBlocking { MediaSourceRepo.getAll() }.map { it.source })
+    }
+
+    /**
+     * "Add custom folder" (UriPermissionCallback → AddCustomFolderJob): the folder picked keeps its
+     * access and becomes a document-file source in the list.
+     */
+    @Test
+    fun pickedFolderBecomesAMediaSource() {
+        start()
+        open("media_source")
+        tap("Add custom folder")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.action)
+        val tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMusic")
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(tree))
+
+        waitFor { find(activity.window.decorView, Uri.decode(tree.toString())) != null }
+        assertTrue(find(activity.window.decorView, Uri.decode(tree.toString())) != null)
+        assertEquals(listOf(tree.toString() to MediaSourceType.DOCUMENT_FILE),
+            runBlocking { MediaSourceRepo.getAll() }.map { it.source to it.type })
+        assertEquals(listOf(tree), activity.contentResolver.persistedUriPermissions.map { it.uri })
     }
 
     /**

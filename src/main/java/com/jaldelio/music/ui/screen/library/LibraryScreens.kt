@@ -44,6 +44,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.core.SongClipLoader
 import androidx.core.UriResultCallback
+import androidx.core.UriPermissionCallback
+import androidx.core.ObjectCallback
 import androidx.core.MusicLoaderViewModel
 import com.jaldelio.music.data.entry.SongClip
 
@@ -172,7 +174,7 @@ fun AnniversaryScreen(navController: NavController) {
  * The media source route ("media_source"): where scans look for music: the Android media store
  * (while "use_android_media_store_media_source" is on) and the sources saved in the database, as
  * PlaybackStateHolder loads them (MediaSourceLoader). A tap on a saved source asks to remove it;
- * MediaSourceDeleter removes it and the list loads again.
+ * MediaSourceDeleter removes it and the list loads again. "Add custom folder" adds one.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -197,9 +199,39 @@ fun MediaSourceScreen(navController: NavController?) {
                     .show()
             }
         }
+        // The first commit's "Add custom folder": the system folder picker, then UriPermissionCallback.
+        LibraryRow(libraryString(R.string.add_custom_folder), null) { pickCustomFolder(holder) }
         Button(onClick = { navController?.navigate("scan_music") }, modifier = Modifier.padding(16.dp)) {
             Text(libraryString(R.string.scan_music))
         }
+    }
+}
+
+/** This page has no add dialog to close once a folder is added (AddCustomFolderJob's callback). */
+private val noAddDialog = object : ObjectCallback {
+    override fun invoke(obj: Any?): Any? = Unit
+}
+
+/**
+ * Opens the system folder picker; the chosen folder keeps its access and becomes a media source
+ * (UriPermissionCallback → AddCustomFolderJob), and the list loads again. Without the main
+ * activity it says so, as the first commit's picker entries do.
+ */
+fun pickCustomFolder(holder: PlaybackStateHolder) {
+    val activity = MainActivity.instance
+    if (activity == null) {
+        lf3.Ԯ("MainActivity is null")
+        return
+    }
+    try {
+        var launcher: ActivityResultLauncher<Uri?>? = null
+        launcher = activity.activityResultRegistry.register("add_custom_folder", ActivityResultContracts.OpenDocumentTree()) { uri ->
+            launcher?.unregister()
+            UriPermissionCallback(holder, noAddDialog).onActivityResult(uri)
+        }
+        launcher.launch(null)
+    } catch (e: Exception) {
+        lf3.Ԯ("Can not start DocumentsUI")
     }
 }
 
