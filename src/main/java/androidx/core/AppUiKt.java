@@ -108,6 +108,11 @@ public final class AppUiKt {
         SettingsSectionCalls.text(text, composer);
     }
 
+    /** A settings section's body text (its modifier and colour are drawing only). */
+    public static void BodyText(String text, Object modifier, long color, Object composer, int changed, int defaults) {
+        SettingsSectionCalls.text(text, composer);
+    }
+
     /** The brand names of Samsung devices (their media-output screen is Samsung's own). */
     public static final String[] SAMSUNG_BRANDS = {"samsung"};
 

@@ -245,4 +245,29 @@ public class ComposeRemember {
     public static String finishFloat(StringBuilder builder, float value, char close) {
         return appendAndClose(builder, value, close);
     }
+
+    /**
+     * The remembered action of a settings section (R8 outlined remember { ToggleLambda(state, kind) }):
+     * made, put into the slot the caller opened and given back.
+     */
+    public static ProviderFunction rememberAction(MutableValue state, int kind, ComposerImpl composer) {
+        ToggleLambda action = new ToggleLambda(state, kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /**
+     * The remembered setter of a settings section (remember { SettingsStateCallback(state, kind) }, the
+     * class is parked): it writes the value it is handed into state, kind 17 as a Float (a slider's
+     * position), the others as they come (kind 27: a switch's Boolean). Put into the caller's slot.
+     */
+    public static ObjectCallback rememberCallback(MutableValue state, int kind, ComposerImpl composer) {
+        ObjectCallback callback = value -> {
+            state.setValue(kind == 17 ? Float.valueOf(((Number) value).floatValue()) : value);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
 }

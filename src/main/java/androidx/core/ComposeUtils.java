@@ -71,4 +71,13 @@ public class ComposeUtils {
     public static void TitledSection(String title, String value, Object composer, int changed) {
         SettingsGroupRowsKt.TitledValueRow(title, value, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /**
+     * A settings section's slider: the title and the value it stands at (value, 0..1, in valueText).
+     * The stand-in UI has no slider to drag, so onChange and onFinished have nothing to run them.
+     */
+    public static void SettingSlider(String title, String valueText, float value, ObjectCallback onChange, boolean flag, Object modifier,
+            int steps, ProviderFunction onFinished, Object colors, Object composer, int changed, int defaults) {
+        TitledSection(title, valueText, composer, 0);
+    }
 }

@@ -29,6 +29,12 @@ public final class ComposeUtils2 {
         return handler;
     }
 
+    /** A settings section's action row: title and subtitle; a tap runs onClick (the icon, its tint and size are drawing only). */
+    public static void ActionItem(Integer icon, ColorValue tint, int iconSize, String title, String subtitle, long color, boolean flag,
+            ProviderFunction onClick, Object composer, int changed, int defaults) {
+        SettingsSectionCalls.entry(onClick, title, subtitle, composer);
+    }
+
     /** Calls onClick. */
     static final class ClickHandler extends LambdaBase implements ProviderFunction, androidx.core.functions.Function0 {
         private final ProviderFunction onClick;

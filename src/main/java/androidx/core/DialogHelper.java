@@ -183,6 +183,28 @@ public class DialogHelper {
         SettingsSectionCalls.entry(onClick, title, subtitle, composer);
     }
 
+    /** A settings section's divider (the gap between its rows; the stand-in UI draws no line). */
+    public static void ItemDivider(Object composer, int changed) {
+        androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(ComposeModifier.Companion, 1.0f), composer);
+    }
+
+    /** A settings section's title. */
+    public static void ItemTitle(int changed, Object composer, String text) {
+        SettingsSectionCalls.title(text, composer);
+    }
+
+    /** A settings section's switch row (SettingsSectionCalls: checked, title, info; a tap hands the other value to onChange). */
+    public static void SwitchItem(boolean checked, ObjectCallback onChange, boolean flag, Object icon, Object iconPadding, Object tint,
+            String title, String info, Object composer, int changed, int defaults) {
+        SettingsSectionCalls.settingSwitch(checked, onChange, title, info, composer);
+    }
+
+    /** A settings section's button: title and subtitle, a tap runs onClick (the icon parts and colour are drawing only). */
+    public static void ButtonItem(ProviderFunction onClick, boolean flag, Object icon, Object iconPadding, Object tint,
+            String title, String subtitle, long color, Object composer, int changed, int defaults) {
+        SettingsSectionCalls.entry(onClick, title, subtitle, composer);
+    }
+
     /** Drawable.toBitmap(width, height, config) as the decompiled callers spell it (the last int: the defaults mask). */
     public static android.graphics.Bitmap drawableToBitmap(android.graphics.drawable.Drawable drawable, int width, int height, int mask) {
         return drawableToBitmap$default(drawable, width, height, mask);

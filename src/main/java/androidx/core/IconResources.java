@@ -29,6 +29,11 @@ public final class IconResources {
         return new ResourcePainter(id, composer instanceof Composer ? ((Composer) composer).getContext() : null);
     }
 
+    /** A self-check item (SettingsSectionRowsKt.SectionRowCheck): title, intro and whether the checked setting is on. */
+    public static void CheckItem(CheckStatus status, String title, String intro, Object composer, int changed, int defaults) {
+        SettingsSectionRowsKt.SectionRowCheck(status == CheckStatus.ENABLED, title, intro, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     /**
      * The route "artist_content?name={name}" (ComposableRouteLambda case 0): the artist's songs.
      * modifier (defaults bit 4 when omitted) is not used by the screen.

@@ -41,6 +41,18 @@ fun SectionRowSwitch(checked: Boolean, onChange: (Boolean) -> Unit, title: Strin
     }
 }
 
+/** A self-check item: title, intro, and whether the checked setting is on ("Enabled") or off ("Disabled"). */
+@Composable
+fun SectionRowCheck(enabled: Boolean, title: String, intro: String?) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Text(title, style = MaterialTheme.typography.bodyLarge)
+        if (intro != null) {
+            Text(intro, style = MaterialTheme.typography.bodySmall)
+        }
+        Text(if (enabled) "Enabled" else "Disabled", style = MaterialTheme.typography.bodySmall)
+    }
+}
+
 /** An action entry: title and an optional subtitle; a tap runs onClick. */
 @Composable
 fun SectionRowEntry(title: String, subtitle: String?, onClick: () -> Unit) {

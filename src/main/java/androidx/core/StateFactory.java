@@ -91,6 +91,10 @@ public class StateFactory {
     public static String formattedStringResource(int id, Object[] args, Object composer) {
         return SnapshotStateKt.stringResource(id, args, composer);
     }
+
+    public static String formatStringResource(int id, Object[] args, Object composer) {
+        return formattedStringResource(id, args, composer);
+    }
     /**
      * Dialog(onDismissRequest, properties, content) (ComposeDialogsKt.BaseDialog): the stand-in UI has
      * no windows, so the dialog's content is composed in place, in a "Dialog" box where the dialog is

@@ -104,5 +104,11 @@ class UsbPermissionTest {
         tap(activity, "Stick")
         assertEquals(1, requests.size)
         assertEquals("已经有此设备权限", ShadowToast.getTextOfLatestToast())
+
+        // A device plugged in later shows after "Scan usb device" (the developer test section).
+        shadowOf(UsbServices.usbManager).addOrUpdateUsbDevice(device("/dev/bus/usb/001/006", "Dac"), false)
+        tap(activity, "Scan usb device")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(find(activity.window.decorView, "Dac"))
     }
 }

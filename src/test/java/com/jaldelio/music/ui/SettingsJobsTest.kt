@@ -142,10 +142,10 @@ class SettingsJobsTest {
         open("custom_status_bar_lyrics")
         // The custom window needs the overlay permission.
         ShadowSettings.setCanDrawOverlays(true)
-        tap("Custom status bar lyrics")
+        tap("Floating window status bar lyrics")
         assertTrue(App.mmkv.decodeBool("custom_status_bar_lyrics", false))
         assertTrue(MusicController.statusBarLyrics.toast.isShow)
-        tap("Custom status bar lyrics")
+        tap("Floating window status bar lyrics")
         assertFalse(MusicController.statusBarLyrics.toast.isShow)
         tap("Meizu status bar lyrics")
         assertTrue(App.mmkv.decodeBool("boolean_meizu_status_bar_lyric", false))
@@ -238,6 +238,8 @@ class SettingsJobsTest {
     @Test
     fun backgroundProtectionOpensTheSystemPages() {
         open("background_music_protection")
+        // The self-check: off MIUI there is no auto-start setting to read (NO_INFO shows as off).
+        assertTrue(shown("Auto-start permission on MIUI", "Disabled").contains("Disabled"))
         tap("Startup and background")
         assertEquals("startup_and_backend", route)
 

@@ -9,7 +9,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.core.Logger2
+import androidx.compose.runtime.currentComposer
+import androidx.core.DialogHelper
+import androidx.core.PlayerScreensKt
+import androidx.core.SettingsPageContent2
 import androidx.core.PlaylistViewModel2
 import androidx.core.UsbServices
 import androidx.core.al3
@@ -211,23 +214,20 @@ fun removeWebDav(dav: WebDAV) {
 /** Route "usb": the connected USB devices. */
 @Composable
 fun UsbScreen(navController: NavController?) {
-    var devices by remember { mutableStateOf(usbDevices()) }
+    val devices = remember { DialogHelper.mutableStateOf(UsbServices.usbManager.deviceList.values.toList()) }
     SettingsPage("USB", navController) {
-        if (devices.isEmpty()) SettingsText("No USB device")
+        // The first commit's developer test section (SettingsPageContent2 kind 8): "Scan usb device" puts the
+        // devices present now into the state (StateUpdateLambda kind 7).
+        PlayerScreensKt.ThemedSurface(0L, SettingsPageContent2(devices, 8), currentComposer, 48, 1)
+        @Suppress("UNCHECKED_CAST")
+        val list = devices.value as List<UsbDevice>
+        if (list.isEmpty()) SettingsText("No USB device")
         // A row shows the product name (the device name when it has none); tapping it asks for
         // permission to the device (ue43 case 18: oh kind 29).
-        for (device in devices) {
+        for (device in list) {
             SettingsEntry(device.productName ?: device.deviceName) { oh(App.context, al3(device), 29).invoke() }
         }
-        SettingsEntry("Refresh") { devices = usbDevices() }
     }
-}
-
-/** The USB devices present now, from the system USB manager (StateUpdateLambda kind 7). */
-private fun usbDevices(): List<UsbDevice> {
-    val devices = UsbServices.usbManager.deviceList.values.toList()
-    Logger2.log("Find " + devices.size + " usb device(s)")
-    return devices
 }
 
 /**

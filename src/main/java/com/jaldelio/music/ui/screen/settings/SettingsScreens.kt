@@ -23,7 +23,10 @@ import androidx.core.ReverbSwitchContent
 import androidx.core.RoundedColumnContent
 import androidx.core.SpecKeys2
 import androidx.core.DebugInfoContent
-import androidx.core.InfoSectionContent
+import androidx.core.DialogHelper
+import androidx.core.MiuiAutoStartChecker
+import androidx.core.SettingsPageContent2
+import androidx.compose.foundation.layout.u528
 import androidx.core.DesktopLyricsSettings
 import androidx.core.LanguageOptions
 import androidx.core.b70
@@ -205,14 +208,13 @@ fun setAppLanguage(locale: Locale) {
 /** Route "custom_status_bar_lyrics": the status-bar lyric options. */
 @Composable
 fun StatusBarLyricsScreen(navController: NavController?) {
-    var custom by remember { mutableStateOf(App.mmkv.decodeBool("custom_status_bar_lyrics", false)) }
+    val custom = remember { DialogHelper.mutableStateOf(App.mmkv.decodeBool("custom_status_bar_lyrics", false)) }
     SettingsPage("Status bar lyrics", navController) {
-        SettingsSwitch("Custom status bar lyrics", "custom_status_bar_lyrics") {
-            custom = it
-            MusicController.setStatusBarLyricsVisible(it)
-        }
+        // The first commit's floating-window switch (SettingsPageContent2 kind 4: FloatingLyricsToggle asks for
+        // the overlay permission, stores the switch and shows or hides the window).
+        PlayerScreensKt.ThemedSurface(0L, SettingsPageContent2(custom, 4), currentComposer, 48, 1)
         // The window's style section (size, colour, alignment, …) while it is on, as LyricsStatusBarComposable shows it.
-        if (custom) PlayerScreensKt.ThemedSurface(0L, u7e9.`֏`, currentComposer, 48, 1)
+        if (custom.value as Boolean) PlayerScreensKt.ThemedSurface(0L, u7e9.`֏`, currentComposer, 48, 1)
         SettingsSwitch("Do not show the translation", "status_bar_lyrics_not_show_translation") {
             u163.`Ԩ` = it
         }
@@ -365,11 +367,9 @@ fun AudioFormatDetailScreen(navController: NavController?, shortName: String) {
         SettingsText(name)
         SettingsText("Decoded by " + if (App.mmkv.decodeBool("use_android_media_decoder", false)) "the Android media decoder" else "BASS")
         // The first commit's format sections: the details, then the introduction (InfoSectionContent 0 and 1).
-        val info = remember(shortName) { audioFormatInfo(shortName) }
-        if (info != null) {
-            PlayerScreensKt.ThemedSurface(0L, InfoSectionContent(info, 0), currentComposer, 48, 1)
-            PlayerScreensKt.ThemedSurface(0L, InfoSectionContent(info, 1), currentComposer, 48, 1)
-        }
+        // SettingsPageContent2 kind 3 lays them out (nothing for a format without its info).
+        val info = remember(shortName) { DialogHelper.mutableStateOf(audioFormatInfo(shortName)) }
+        SettingsPageContent2(info, 3).invoke(u528.`Ϳ`, currentComposer, 6)
     }
 }
 
@@ -425,9 +425,11 @@ fun AccessibilityScreen(navController: NavController?) {
 /** Route "background_music_protection": how to keep playback alive in the background. */
 @Composable
 fun BackgroundMusicProtectionScreen(navController: NavController?) {
+    // The first commit's self-check (SettingsPageContent2 kind 7): MIUI's auto-start setting of the app
+    // (MiuiAutoStartChecker), the battery check and the advice with the entry to the system pages.
+    val autoStart = remember { DialogHelper.mutableStateOf(MiuiAutoStartChecker.getAutoStartStatus(App.context)) }
     SettingsPage(str(R.string.background_music_protection), navController) {
-        SettingsText("Some systems stop apps in the background. Allow the player to start by itself and to run without battery limits.")
-        RouteEntry(str(R.string.startup_and_backend), "startup_and_backend", navController)
+        SettingsPageContent2(autoStart, 7).invoke(u528.`Ϳ`, currentComposer, 6)
     }
 }
 

@@ -167,7 +167,8 @@ public final class SettingsPageContent2 extends LambdaBase implements Function3 
                     boolean invalid_4 = composerImpl_4.changed(valueState);
                     Object remembered_4 = composerImpl_4.rememberedValue();
                     if (invalid_4 || remembered_4 == composeMarker) {
-                        ObjectCallback callback_4 = new FloatingLyricsToggle(valueState);
+                        FloatingLyricsToggle toggle_4 = new FloatingLyricsToggle(valueState);
+                        ObjectCallback callback_4 = enabled_4 -> { toggle_4.invoke((Boolean) enabled_4); return Unit.INSTANCE; };
                         composerImpl_4.updateRememberedValue(callback_4);
                         remembered_4 = callback_4;
                     }
