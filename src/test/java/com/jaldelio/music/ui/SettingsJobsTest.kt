@@ -238,8 +238,8 @@ class SettingsJobsTest {
     @Test
     fun backgroundProtectionOpensTheSystemPages() {
         open("background_music_protection")
-        // The self-check: off MIUI there is no auto-start setting to read (NO_INFO shows as off).
-        assertTrue(shown("Auto-start permission on MIUI", "Disabled").contains("Disabled"))
+        // The self-check reads MIUI's auto-start setting (0: on) through reflection.
+        assertTrue(shown("Auto-start permission on MIUI", "Enabled").contains("Enabled"))
         tap("Startup and background")
         assertEquals("startup_and_backend", route)
 
