@@ -28,6 +28,10 @@ public abstract class ActionBar {
         CompositionLocalProvider(values, content, composer, changed);
     }
 
+    public static void provideLocals(ProvidedValue[] values, Object content, Object composer, int changed) {
+        CompositionLocalProvider(values, content, composer, changed);
+    }
+
     /** CompositionLocalProvider(value) { content } with one value. */
     public static void provide(ProvidedValue value, Object content, Object composer, int changed) {
         CompositionLocalProvider(new ProvidedValue[]{value}, content, composer, changed);

@@ -32,6 +32,8 @@ public abstract class Composer implements ComposableScope, uca6, Composer3, Grou
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
         RecomposeScope scope;
+        /** The values this group provided to CompositionLocals in the last pass. */
+        Map<Object, Object> provided;
 
         Group(int key) {
             this.key = key;
@@ -66,6 +68,8 @@ public abstract class Composer implements ComposableScope, uca6, Composer3, Grou
         boolean placeholder;
         ArrayList<Object> nodeChildren;
         Map<Object, Object> provided;
+        /** A local provided here has another value than in the last pass: its readers below may not skip. */
+        boolean providedChanged;
 
         Frame(Group group, boolean inserting, int hash) {
             this.group = group;
@@ -646,6 +650,12 @@ public abstract class Composer implements ComposableScope, uca6, Composer3, Grou
         if (frames.isEmpty() || inserting || scopes.isEmpty()) {
             return false;
         }
+        // A local's new value reaches its readers: nothing under the provider skips.
+        for (Frame frame : frames) {
+            if (frame.providedChanged) {
+                return false;
+            }
+        }
         return !scopes.get(scopes.size() - 1).invalid;
     }
 
@@ -944,6 +954,12 @@ public abstract class Composer implements ComposableScope, uca6, Composer3, Grou
             frame.provided = new IdentityHashMap<>();
         }
         frame.provided.put(local, value);
+        if (frame.group.provided == null) {
+            frame.group.provided = new IdentityHashMap<>();
+        } else if (frame.group.provided.containsKey(local) && !Objects.equals(frame.group.provided.get(local), value)) {
+            frame.providedChanged = true;
+        }
+        frame.group.provided.put(local, value);
     }
 
     /** The value a CompositionLocal has here: the nearest provided one, else its default. */

@@ -2,7 +2,7 @@
 // the form androidx.compose.ui.graphics.u37f packs it. Other callers add the members they use.
 package androidx.core;
 
-public final class LongValue {
+public final class LongValue extends u4e9 {
     /** Color.Unspecified, packed: a colour left to the composable's default. */
     public static final long UNSET = ColorValue.Unspecified;
 
@@ -16,6 +16,7 @@ public final class LongValue {
     public final long value;
 
     public LongValue(long value) {
+        super(value);
         this.value = value;
     }
 

@@ -4,7 +4,7 @@
 // Unspecified. Ԩ(color, alpha) is copy(alpha); Ԫ(color) is the alpha of a colour.
 package androidx.core;
 
-public final class u4e9 {
+public class u4e9 {
     public static final long Ԩ = ColorValue.fromArgb(0xff000000);
     public static final long ԩ = ColorValue.fromArgb(0xff444444);
     public static final long Ԫ = ColorValue.fromArgb(0xff888888);

@@ -1,14 +1,18 @@
 package androidx.core
 
-import androidx.lifecycle.ViewModel
 import com.jaldelio.music.App
 
 /**
  * The settings view model under the name the lyric and car settings pages give it (they take it from
  * SharedDefaults.DefaultInstance, which MainScreenContent provides with the activity's settings view
  * model): the switches' states, read from MMKV when it is made. The handlers write a state and store it.
+ * It is the display settings holder in2 too (the player screen reads it so), and so the main view model tp0.
  */
-open class LyricsState2 : ViewModel() {
+open class LyricsState2 : in2(
+    App.mmkv.decodeBool("lyrics_view_blur", false),
+    App.mmkv.decodeBool("hd_custom_background_cover", false),
+    App.mmkv.decodeInt("minimum_number_of_columns_in_album_list", 2),
+) {
     /** The desktop-lyrics window is shown ("desktop_lyrics"). */
     @JvmField
     val desktopLyricsEnabled: ParcelableSnapshotMutableState =

@@ -1,6 +1,6 @@
 package androidx.core;
 
-public interface Modifier3 {
+public interface Modifier3 extends s01 {
 
     public abstract Modifier3 then(Modifier3 other);
 

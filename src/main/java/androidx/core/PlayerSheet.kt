@@ -5,13 +5,13 @@
 // called by PlayerPagerContent and PlayerContentLambda, defined nowhere) and the queue page
 // (BitmapUtils.QueuePager, defined nowhere). The controls act on MusicController through PlayerViewModel.
 // PlayerSheet is what MainActivity's content composes over the nav host (PlayerSheetContent) until
-// BottomSheetContent (the SaltBottomSheetScaffold content) compiles. The player theme applies as
-// PlayerScreenKt (parked) gives it: the page's background is the dark or light one by the flowing-light
-// mode (DerivedStateLambda kind 0), its texts the player's main colour (PlayerViewModel.color).
+// BottomSheetContent (the SaltBottomSheetScaffold content) compiles. The open sheet is the first
+// commit's player screen (PlayerScreenKt, PlayerScreenLambda): it provides the player theme (the page's
+// background, dark or light by the flowing-light mode, DerivedStateLambda kind 0; its texts the player's
+// main colour, PlayerViewModel.color) and draws the player's wallpaper, with the open page over them (xt1).
 package androidx.core
 
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -80,10 +80,25 @@ fun PlayerSheet(activity: MainActivity) {
             withContext(Dispatchers.Default, LightenCoverBitmapTask(MusicController.coverFlow.value?.second, activity))
         }
     }
+    // The open sheet is the first commit's player screen (PlayerScreenKt: the player's colours, its
+    // wallpaper), whose content is the open page (PlayerScreenPages).
+    val queueState = remember { ListLoader(LazyGridScrollPosition(ParcelableSnapshotMutableState.mutableStateOf(0))) }
     when (page.value) {
-        1 -> PlayerPage(viewModel, Modifier, onCollapse = { page.value = 0; playerOpen(false) })
-        2 -> PlayQueuePage(viewModel, Modifier, onCollapse = { page.value = 0 })
-        else -> MiniPlayerBar(Modifier, onOpen = { page.value = 1; playerOpen(true) }, onPlayPause = { viewModel.changePlayState() }, onQueue = { page.value = 2 })
+        0 -> MiniPlayerBar(Modifier, onOpen = { page.value = 1; playerOpen(true) }, onPlayPause = { viewModel.changePlayState() }, onQueue = { page.value = 2 })
+        else -> PlayerScreenKt.PlayerScreenContent(ComposeModifier.Default, ComposeModifier.Default, activity.navTransitions, activity, queueState,
+            activity.mainViewModel, viewModel, null, currentComposer as ComposableScope, 0, 131)
+    }
+}
+
+/** The open sheet's page inside the player screen (xt1): the player page, or the play queue. */
+@Composable
+fun PlayerScreenPages(viewModel: PlayerViewModel) {
+    val activity = MainActivity.instance ?: return
+    val page = activity.sheetPage ?: return
+    if (page.value == 2) {
+        PlayQueuePage(viewModel, Modifier, onCollapse = { page.value = 0 })
+    } else {
+        PlayerPage(viewModel, Modifier, onCollapse = { page.value = 0; MainActivityCallback(activity, 6)(false) })
     }
 }
 
@@ -151,11 +166,11 @@ fun PlayerPage(viewModel: PlayerViewModel, modifier: Modifier, onCollapse: (() -
     }
     val current = song.value
     val ms = position.value ?: 0L
-    // The player's wallpaper (picked on the wallpaper page, PlayerCoverSaver) under the page, when one is set.
-    val wallpaper = playerWallpaper()
+    // The player's wallpaper (picked on the wallpaper page, PlayerCoverSaver) shows under the page
+    // (PlayerScreenLambda draws it), when one is set.
+    val wallpaper = BitmapUtils.collectAsState(AppSettings.playerScreenBackgroundCover, currentComposer).value as String
     Box(modifier.fillMaxWidth()) {
-        if (wallpaper != null) Image(wallpaper, null, Modifier.fillMaxSize())
-        Column(androidx.compose.foundation.u37f.`Ԫ`(Modifier.fillMaxWidth(), if (wallpaper != null) 0L else background).padding(16.dp)) {
+        Column(androidx.compose.foundation.u37f.`Ԫ`(Modifier.fillMaxWidth(), if (wallpaper.isNotEmpty()) 0L else background).padding(16.dp)) {
             if (onCollapse != null) {
                 Text("⌄", Modifier.clickable(onClick = onCollapse), color = textColor)
             }
@@ -187,27 +202,17 @@ fun PlayerPage(viewModel: PlayerViewModel, modifier: Modifier, onCollapse: (() -
     }
 }
 
-/** The player's wallpaper (AppSettings.playerScreenBackgroundCover), decoded once per path; null when none is set. */
-@Composable
-private fun playerWallpaper(): Bitmap? {
-    val path = BitmapUtils.collectAsState(AppSettings.playerScreenBackgroundCover, currentComposer).value as String
-    return remember(path) { if (path.isEmpty()) null else BitmapFactory.decodeFile(path) }
-}
-
 /**
- * The player theme as PlayerScreenKt gives it to the player screen's pages: their background, the dark
- * or the light one as the flowing-light mode gives it (DerivedStateLambda kind 0, remembered with the
- * system's night mode of its first composition), and their texts' colour, the player's main colour.
+ * The player theme as PlayerScreenKt provides it to the player screen's pages: their background (mu1.Ԩ,
+ * the dark or the light one as the flowing-light mode gives it) and their texts' colour (lightTheme,
+ * the player's main colour).
  */
 @Composable
-private fun playerTheme(viewModel: PlayerViewModel): Pair<Long, Color> {
-    val composer = currentComposer
-    val flowingLightMode = BitmapUtils.collectAsState(viewModel.flowingLightMode, composer)
-    val isDark = androidx.compose.foundation.u37f.`ؠ`(composer)
-    val darkTheme = remember { StateFactory.derivedStateOf(DerivedStateLambda(0, flowingLightMode, isDark)) }
-    val background = if (darkTheme.value as Boolean) LongValue.DARK_VALUE else LongValue.LIGHT_VALUE
-    val mainColor = viewModel.color.observedState()
-    return Pair(background, Color(mainColor.value ?: 0))
+private fun playerTheme(@Suppress("UNUSED_PARAMETER") viewModel: PlayerViewModel): Pair<Long, Color> {
+    val composer = currentComposer as Composer
+    val background = (composer.`֏`(mu1.`Ԩ`) as u4e9).`Ϳ`
+    val mainColor = (composer.`֏`(PlayerScreenKt.lightTheme) as u4e9).`Ϳ`
+    return Pair(background, Color(ColorValue.toArgb(mainColor)))
 }
 
 /** What a tap on a queue row does: play that song. */

@@ -13,6 +13,29 @@ public class aq {
         Updater.invalidApplier();
     }
 
+    /**
+     * Coil's AsyncImage(model, modifier, contentScale) on the stand-in UI: the request's data (a file
+     * path) decoded with the request's bitmap config, once per path, shown as an image; nothing while
+     * it can't be decoded.
+     */
+    public static void Ԩ(coil.request.ImageRequest request, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(-2030558801);
+        Object data = request.getData();
+        Object remembered = c.rememberedValue();
+        Object[] kept = remembered instanceof Object[] ? (Object[]) remembered : null;
+        if (kept == null || !java.util.Objects.equals(kept[0], data)) {
+            android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+            options.inPreferredConfig = request.getBitmapConfig();
+            kept = new Object[]{data, android.graphics.BitmapFactory.decodeFile(String.valueOf(data), options)};
+            c.updateRememberedValue(kept);
+        }
+        if (kept[1] != null) {
+            androidx.compose.foundation.u37f.Ԩ(kept[1], null, modifier, null, contentScale, 1f, null, composer, 0, 0);
+        }
+        c.endReplaceableGroup(false);
+    }
+
     public static void ࡩ(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -6,7 +6,7 @@ package androidx.core;
  * Ԯ the minimum number of columns of the album list. The switches' actions (x60, bm3, u1d0, u399,
  * u13a) write these and store the same value in MMKV.
  */
-public final class in2 {
+public class in2 extends tp0 {
     /** lyrics_view_blur */
     public final x61 Ԫ;
     /** hd_custom_background_cover */

@@ -13,6 +13,11 @@ import androidx.core.content.ContextCompat;
  * written here.
  */
 public abstract class u1024 {
+    /** LiveData.observeAsState(): the value as a state that follows it. */
+    public static bz2 ࣃ(androidx.lifecycle.LiveData liveData, Object composer) {
+        return BitmapUtils.collectAsState(liveData, composer);
+    }
+
     /** ContextCompat.getDrawable */
     public static Drawable ߾(Context context, int resId) {
         return ContextCompat.getDrawable(context, resId);

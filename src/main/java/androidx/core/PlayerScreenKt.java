@@ -19,7 +19,7 @@ public abstract class PlayerScreenKt {
         darkTheme = new ColorPair(provider, dark);
     }
 
-    public static final void PlayerScreenContent(Modifier3 modifier, Modifier3 modifier2, ActionHandler navController, MainActivity mainActivity, ListLoader queuePagerState, SettingsViewModel mainViewModel, PlayerViewModel playerViewModel, LyricsState2 lyricsState, ComposableScope scope, int changed, int defaultsMask) {
+    public static final void PlayerScreenContent(Modifier3 modifier, Modifier3 modifier2, v81 navController, MainActivity mainActivity, ListLoader queuePagerState, SettingsViewModel mainViewModel, PlayerViewModel playerViewModel, LyricsState2 lyricsState, ComposableScope scope, int changed, int defaultsMask) {
         AppUiKt.checkNotNullParameter(navController, "navController");
         AppUiKt.checkNotNullParameter(mainActivity, "mainActivity");
         AppUiKt.checkNotNullParameter(queuePagerState, "queuePagerState");
