@@ -1955,13 +1955,6 @@ abstract class u03 {
         }
 
         /**
-         * Null-aware equality: two nulls are equal, null never equals a non-null value, and
-         * otherwise first.equals decides.
-         */
-        @JvmStatic
-        fun މ(first: Any?, second: Any?): Boolean = if (first == null) second == null else first == second
-
-        /**
          * Binary search over the first size elements of array, which must be sorted ascending;
          * elements at size and beyond are never read. It returns the index of a match, or
          * -(insertionPoint + 1) when value is absent, so a result is negative exactly when value
@@ -2026,90 +2019,6 @@ abstract class u03 {
             }
             return false
         }
-
-        @JvmStatic
-        fun ލ(uri: Uri?) {
-            if (uri == null) {
-                val error = IllegalStateException("Uri.parse(this) must not be null")
-                // The trace is trimmed before the throw so it starts at the caller of this check,
-                // not inside u03. The same order is used by the null checks below.
-                ޝ(u03::class.java.name, error)
-                throw error
-            }
-        }
-
-        @JvmStatic
-        fun ގ(value: Any?) {
-            if (value == null) {
-                val error = NullPointerException()
-                ޝ(u03::class.java.name, error)
-                throw error
-            }
-        }
-
-        /**
-         * message may be null, and the exception then carries no message.
-         */
-        @JvmStatic
-        fun ޏ(value: Any?, message: String?) {
-            if (value == null) {
-                val error = NullPointerException(message)
-                ޝ(u03::class.java.name, error)
-                throw error
-            }
-        }
-
-        /**
-         * Example: paramName "uri" gives the message "uri must not be null".
-         */
-        @JvmStatic
-        fun ސ(value: Any?, paramName: String) {
-            if (value == null) {
-                val error = NullPointerException(paramName + " must not be null")
-                ޝ(u03::class.java.name, error)
-                throw error
-            }
-        }
-
-        /**
-         * Returns without side effects for a non-null value. For null it throws a
-         * NullPointerException that names the first method outside u03 on the current stack.
-         */
-        @JvmStatic
-        fun ޑ(value: Any?, paramName: String?) {
-            if (value == null) {
-                val stack: Array<StackTraceElement> = Thread.currentThread().getStackTrace()
-                val assertionClassName: String = u03::class.java.getName()
-                var i: Int = 0
-
-                // getStackTrace begins with frames of the stack walk itself. The scan therefore
-                // first moves to the first u03 frame and then past every consecutive u03 frame.
-                // This method's own frame guarantees the first loop stops. The second loop needs
-                // some non-u03 frame below it.
-                while (stack[i].getClassName() != assertionClassName) {
-                    i++
-                }
-
-                while (stack[i].getClassName() == assertionClassName) {
-                    i++
-                }
-                // This is the first frame outside u03, the method that passed the null value.
-                val caller: StackTraceElement = stack[i]
-                // Example: for paramName "song" and a caller Foo.bar, the message reads "Parameter
-                // specified as non-null is null: method Foo.bar, parameter song".
-                val errorMessage: String = "Parameter specified as non-null is null: method ${caller.getClassName()}.${caller.getMethodName()}, parameter $paramName"
-                val exception: NullPointerException = NullPointerException(errorMessage)
-                ޝ(u03::class.java.name, exception)
-                throw exception
-            }
-        }
-
-        /**
-         * Three-way compare that yields only -1, 0 or 1, never a difference, so it cannot
-         * overflow. For example, ޒ(Int.MIN_VALUE, 1) is -1.
-         */
-        @JvmStatic
-        fun ޒ(a: Int, b: Int): Int = if (a < b) -1 else if (a == b) 0 else 1
 
         @JvmStatic
         fun ޓ(token: az): u62f {
@@ -2405,30 +2314,6 @@ abstract class u03 {
                 val bitmap: Bitmap = cover.ׯ as Bitmap
                 MusicController.handleCoverBitmap(bitmap)
             }
-        }
-
-        /**
-         * Removes the frames up to and including the last one of [aClass] from the stack trace of [e].
-         */
-        @JvmStatic
-        fun ޝ(aClass: String, e: RuntimeException) {
-            val stackTrace: Array<StackTraceElement> = e.getStackTrace()
-            val size: Int = stackTrace.size
-
-            // Keeps the index of the last frame whose class matches, not the first, so every frame
-            // up to the deepest aClass frame is dropped. With no match it stays -1, and the copy
-            // starts at 0, which leaves the trace unchanged.
-            var lastAnxietyElement: Int = -1
-            for (i: Int in 0 until size) {
-                if (aClass == (stackTrace[i].getClassName())) {
-                    lastAnxietyElement = i
-                }
-            }
-
-            // Example: in a trace of five frames whose last aClass frame is at index 1, the three
-            // frames from index 2 on remain. If the final frame itself matches, the trace becomes
-            // empty.
-            e.setStackTrace(Arrays.copyOfRange(stackTrace, lastAnxietyElement + 1, size))
         }
 
         /**
