@@ -2,7 +2,7 @@ package androidx.core;
 
 import com.jaldelio.music.App;
 import com.brivotro.suvine.music.R;
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 
 /**
  * Settings row with a switch that fetches album art when no embedded cover exists.

@@ -2,7 +2,7 @@ package androidx.core;
 
 import com.jaldelio.music.App;
 import com.brivotro.suvine.music.R;
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 
 public final class AutoExtendSettingItem extends a70 implements ao {
 

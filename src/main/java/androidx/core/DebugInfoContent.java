@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 
 public final class DebugInfoContent extends a70 implements ao {
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 
 /**
  * Builds one BasicMedia entry for a document inside a tree URI without suspending.

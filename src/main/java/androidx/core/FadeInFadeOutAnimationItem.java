@@ -1,6 +1,6 @@
 package androidx.core;
 
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 
 /**
  * Equality and hashing depend only on transition; toString always prints key as null.

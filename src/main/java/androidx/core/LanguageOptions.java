@@ -2,7 +2,7 @@ package androidx.core;
 
 import java.util.List;
 import java.util.Locale;
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 
 /**
  * Fixed list of 13 languages. The index order below is the order of the list.

@@ -14,7 +14,7 @@ import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.RatingCompat;
 
 import androidx.versionedparcelable.ParcelImpl;
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 
 import com.jaldelio.music.data.entry.Song;
 import com.jaldelio.music.ui.player.PlayerTheme;

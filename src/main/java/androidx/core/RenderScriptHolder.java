@@ -3,7 +3,7 @@ package androidx.core;
 import android.renderscript.RenderScript;
 
 import com.jaldelio.music.App;
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 
 public abstract class RenderScriptHolder {
     public static final RenderScript renderScript;

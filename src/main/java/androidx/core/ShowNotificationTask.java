@@ -11,7 +11,7 @@ import com.jaldelio.music.service.MusicController;
 import com.brivotro.suvine.music.R;
 
 import kotlinx.coroutines.flow.StateFlow;
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 
 /**
  * Builds and posts the playback notification for the current song; without a custom title it also

@@ -4,7 +4,7 @@ import com.jaldelio.music.service.MusicController;
 
 import java.util.Collection;
 import java.util.List;
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 
 /**
  * Kinds 0 and 1 report whether the list is non-empty, kind 2 plays it at once, any other kind

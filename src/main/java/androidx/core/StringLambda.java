@@ -1,6 +1,6 @@
 package androidx.core;
 
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 
 /**
  * Casts the argument to String and always returns the shared result.

@@ -3,7 +3,7 @@ package androidx.core;
 import android.content.Context;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 
 public final class ThemeColorProvider {
     public static final ThemeColorProvider INSTANCE = new ThemeColorProvider();

@@ -1,7 +1,7 @@
 package androidx.core;
 
 import android.webkit.WebView;
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 
 public final class WebViewInitLambda extends a70 implements vn {
     /**

@@ -10,7 +10,7 @@ import android.hardware.usb.UsbManager;
 import android.os.Build;
 
 import com.jaldelio.music.App;
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 
 /**
  * Asks for permission to the given USB device. If permission is already granted, it looks for an

@@ -1,7 +1,7 @@
 package androidx.core;
 
 import java.util.List;
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 
 public final class cg2 {
     public final List<com.jaldelio.music.media.audio.data.Album> albums;

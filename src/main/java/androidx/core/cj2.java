@@ -1,6 +1,6 @@
 package androidx.core;
 
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 
 public final class cj2 {
     public final boolean handlesCrossed;

@@ -10,7 +10,7 @@ import com.jaldelio.music.App;
 import com.jaldelio.music.service.MusicService;
 import com.jaldelio.music.ui.MainActivity;
 import com.brivotro.suvine.music.R;
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 
 public abstract class ge1 {
     /**

@@ -1,7 +1,7 @@
 package androidx.core;
 
 import android.text.Layout;
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 
 public abstract class k93 {
     public static final Layout.Alignment Ԩ;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 
 /**
  * Coroutine body that lists local songs from MediaStore. It returns an empty list when the query

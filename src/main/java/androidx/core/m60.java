@@ -1,6 +1,6 @@
 package androidx.core;
 
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 
 /**
  * Every field is always null, so all instances compare equal. ԭ is a shared instance.

@@ -1,7 +1,7 @@
 package androidx.core;
 
 import java.util.Map;
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 
 public final class u31 extends a70 implements vn {
     public static final u31 ֏ = new u31(1);

@@ -1,7 +1,7 @@
 package androidx.core;
 
 import com.jaldelio.music.data.entry.Song;
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 
 public final class u37a extends a70 implements vn {
     public static final u37a ֏ = new u37a(1);

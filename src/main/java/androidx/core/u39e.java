@@ -4,7 +4,7 @@ import com.jaldelio.music.data.entry.Album;
 import com.jaldelio.music.data.entry.Artist;
 import com.jaldelio.music.data.entry.Listening;
 import com.jaldelio.music.data.entry.Song;
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 
 public final class u39e {
     public final int Ϳ;

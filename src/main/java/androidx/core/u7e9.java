@@ -4,7 +4,7 @@ import com.jaldelio.music.App;
 import com.brivotro.suvine.music.R;
 
 import java.util.Arrays;
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 
 /**
  * Builds a settings column with a text size slider, a colour picker and three toggles. Each

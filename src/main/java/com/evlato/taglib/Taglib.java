@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.net.Uri;
 
 import androidx.annotation.Keep;
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 
 import java.io.FileDescriptor;
 

@@ -7,7 +7,7 @@ import androidx.core.c64;
 import androidx.core.e22;
 import androidx.core.id1;
 import androidx.core.s61;
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 import androidx.core.y50;
 
 import com.jaldelio.music.App;

@@ -3,7 +3,7 @@ package com.bellatia.ui.activity;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 import androidx.core.u2cb;
 
 /**

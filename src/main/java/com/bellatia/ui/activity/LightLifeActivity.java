@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.core.k30;
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 import androidx.core.u2cb;
 import androidx.core.x10;
 

@@ -15,7 +15,7 @@ import androidx.core.n23;
 import androidx.core.on;
 import androidx.core.p23;
 import androidx.core.qy3;
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 import androidx.core.u69a;
 
 import com.jaldelio.music.data.dao.AlbumDao;

@@ -3,7 +3,7 @@ package com.jaldelio.music.service;
 import androidx.annotation.Keep;
 import androidx.core.k61;
 import androidx.core.mk0;
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 import androidx.core.u1024;
 import androidx.core.u7a4;
 import androidx.core.y03;

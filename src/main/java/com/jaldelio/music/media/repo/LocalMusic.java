@@ -11,7 +11,7 @@ import androidx.core.di0;
 import androidx.core.ei0;
 import androidx.core.fi0;
 import androidx.core.m24;
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 import androidx.core.u7a4;
 import androidx.core.vn;
 import androidx.core.y03;

@@ -2,7 +2,7 @@ package com.jaldelio.music.player.bass;
 
 import androidx.core.c54;
 import androidx.core.lf3;
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 import androidx.core.u171;
 import androidx.core.u525;
 import androidx.core.u62e;

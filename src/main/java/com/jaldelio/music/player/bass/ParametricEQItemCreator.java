@@ -3,7 +3,7 @@ package com.jaldelio.music.player.bass;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 
 public final class ParametricEQItemCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator

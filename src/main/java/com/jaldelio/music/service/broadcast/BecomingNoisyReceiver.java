@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 
 import com.jaldelio.music.service.MusicController;
 

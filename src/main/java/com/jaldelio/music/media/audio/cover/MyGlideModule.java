@@ -2,7 +2,7 @@ package com.jaldelio.music.media.audio.cover;
 
 import android.content.Context;
 
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 import androidx.core.u935;
 import androidx.core.y52;
 

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import androidx.core.bd;
 import androidx.core.f5;
 import androidx.core.k73;
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 import androidx.core.u185;
 import androidx.core.u4ff;
 import androidx.core.u62f;

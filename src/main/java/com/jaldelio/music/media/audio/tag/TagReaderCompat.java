@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.ParcelFileDescriptor;
 
 import androidx.core.m44;
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 
 import com.evlato.taglib.Taglib;
 import com.jaldelio.music.App;

@@ -1,6 +1,6 @@
 package com.jaldelio.music.media.audio.tag;
 
-import androidx.core.intrinsics.u03;
+import androidx.core.u03;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
