@@ -1355,11 +1355,6 @@ fun ޱ(parsers: List<*>, buffer: ByteBuffer?): ImageType {
     return ImageType.UNKNOWN
 }
 
-fun `߿`(config: Bitmap.Config?): Boolean {
-    // Bitmap.Config.HARDWARE only exists from API 26. Older devices always return false.
-    return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE
-}
-
 fun ࡠ(rect: vb2): Boolean {
     val topLeftX = u6cd.Ԩ(rect.ԫ)
     val topLeft = rect.ԫ
@@ -1381,11 +1376,6 @@ fun ࡠ(rect: vb2): Boolean {
         }
     }
     return false
-}
-
-fun ࡡ(element: Any?): List<Any?> {
-    val list = Collections.singletonList(element)
-    return list
 }
 
 fun ࡢ(vararg elements: Any?): List<*> {
@@ -1541,11 +1531,6 @@ fun ࢢ(drawable: Drawable?, list: ColorStateList?) {
 
 fun ࢣ(drawable: Drawable?, mode: PorterDuff.Mode?) {
     f3.ԯ(drawable, mode)
-}
-
-fun ࢤ(): Nothing {
-    // Thrown when an index counter would go past Int.MAX_VALUE.
-    throw ArithmeticException("Index overflow has happened.")
 }
 
 fun ࢥ(pointerEvent: gw1, offset: Long, block: vn, cancel: Boolean) {

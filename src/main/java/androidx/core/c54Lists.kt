@@ -4,14 +4,17 @@ package androidx.core
 
 import android.app.Activity
 import android.content.res.Resources
+import android.graphics.Bitmap
+import android.os.Build
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-// The list and launch helpers and the status-bar toggle (ࢠ, ޤ) of the merged class c54 (moved here from c54.kt), so that they compile while
+// The list and launch helpers, the status-bar toggle (ࢠ, ޤ) and the checks ߿ and ࢤ of the merged class c54 (moved here from c54.kt), so that they compile while
 // the rest of c54.kt does not. Once c54.kt compiles, move them back into it and delete this file: two files
 // with the JvmName c54 can't be compiled together (and c54.kt's @JvmField properties rule out @JvmMultifileClass).
 
@@ -96,4 +99,19 @@ fun `߾`(block: suspend CoroutineScope.() -> Unit) {
     // The Job is not kept and the scope is not cancelled anywhere shown, so the block runs until
     // it finishes.
     CoroutineScope(Dispatchers.IO).launch(block = block)
+}
+
+fun ࡡ(element: Any?): List<Any?> {
+    val list = Collections.singletonList(element)
+    return list
+}
+
+fun `߿`(config: Bitmap.Config?): Boolean {
+    // Bitmap.Config.HARDWARE only exists from API 26. Older devices always return false.
+    return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE
+}
+
+fun ࢤ(): Nothing {
+    // Thrown when an index counter would go past Int.MAX_VALUE.
+    throw ArithmeticException("Index overflow has happened.")
 }
