@@ -2,8 +2,8 @@ package androidx.core
 
 import com.jaldelio.music.data.entry.Artist
 import com.jaldelio.music.data.entry.Song
-import com.jaldelio.music.data.repo.AlbumRepo
-import com.jaldelio.music.data.repo.ArtistRepo
+import com.jaldelio.music.data.repo.AlbumRepoCalls as AlbumRepo
+import com.jaldelio.music.data.repo.ArtistRepoCalls as ArtistRepo
 import com.jaldelio.music.media.audio.data.splitArtists
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,5 +1,7 @@
 package androidx.core;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.jaldelio.music.data.entry.Album;
 import androidx.core.functions.Function2;
 
@@ -42,7 +44,7 @@ public final class AlbumCoverRequestBuilder extends LambdaBase implements Functi
      */
     public final RequestOptions createCoverOptions(Composer3 composer3) {
         RequestOptions requestOptions;
-        CacheStrategyImpl cacheStrategyImpl = DiskCacheStrategy.NONE;
+        DiskCacheStrategy cacheStrategyImpl = DiskCacheStrategy.NONE;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) composer3;
@@ -51,7 +53,7 @@ public final class AlbumCoverRequestBuilder extends LambdaBase implements Functi
                 composer.startReplaceableGroup(257587513);
                 // Keying the signature on the cover's modification value means a changed cover
                 // yields a new key instead of a stale image.
-                BitmapRequestBuilder centerCrop0 = ((RequestOptions) ((RequestOptions) ((RequestOptions) new RequestOptions().override(280, 280)).signature(new DigestKey(this.album.getCoverModified()))).diskCacheStrategy(cacheStrategyImpl)).centerCrop();
+                RequestOptions centerCrop0 = ((RequestOptions) ((RequestOptions) ((RequestOptions) new RequestOptions().override(280, 280)).signature(new DigestKey(this.album.getCoverModified()))).diskCacheStrategy(cacheStrategyImpl)).centerCrop();
                 Intrinsics.checkNotNullWithMessage(centerCrop0, "RequestOptions()\n       …            .centerCrop()");
                 requestOptions = (RequestOptions) centerCrop0;
                 composer.end(false);
@@ -59,7 +61,7 @@ public final class AlbumCoverRequestBuilder extends LambdaBase implements Functi
             case 1:
                 Composer composer2 = (Composer) composer3;
                 composer2.startReplaceableGroup(-151835264);
-                BitmapRequestBuilder centerCrop = ((RequestOptions) ((RequestOptions) ((RequestOptions) new RequestOptions().override(400, 400)).signature(new DigestKey(this.album.getCoverModified()))).diskCacheStrategy(cacheStrategyImpl)).centerCrop();
+                RequestOptions centerCrop = ((RequestOptions) ((RequestOptions) ((RequestOptions) new RequestOptions().override(400, 400)).signature(new DigestKey(this.album.getCoverModified()))).diskCacheStrategy(cacheStrategyImpl)).centerCrop();
                 Intrinsics.checkNotNullWithMessage(centerCrop, "RequestOptions()\n       …            .centerCrop()");
                 requestOptions = (RequestOptions) centerCrop;
                 composer2.end(false);
@@ -67,7 +69,7 @@ public final class AlbumCoverRequestBuilder extends LambdaBase implements Functi
             default:
                 Composer composer3_2 = (Composer) composer3;
                 composer3_2.startReplaceableGroup(-506864507);
-                BitmapRequestBuilder centerCrop2 = ((RequestOptions) ((RequestOptions) ((RequestOptions) new RequestOptions().override(280, 280)).signature(new DigestKey(this.album.getCoverModified()))).diskCacheStrategy(cacheStrategyImpl)).centerCrop();
+                RequestOptions centerCrop2 = ((RequestOptions) ((RequestOptions) ((RequestOptions) new RequestOptions().override(280, 280)).signature(new DigestKey(this.album.getCoverModified()))).diskCacheStrategy(cacheStrategyImpl)).centerCrop();
                 Intrinsics.checkNotNullWithMessage(centerCrop2, "RequestOptions()\n       …            .centerCrop()");
                 requestOptions = (RequestOptions) centerCrop2;
                 composer3_2.end(false);

@@ -1,5 +1,8 @@
 package androidx.core;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.jaldelio.music.data.entry.Artist;
 
 /**
@@ -30,7 +33,7 @@ public final class ArtistCoverOptions extends LambdaBase implements Function22 {
     }
 
     public final RequestOptions buildCoverOptions(ComposableScope composableScope) {
-        CacheStrategyImpl cacheStrategyImpl = CacheStrategies.DEFAULT;
+        DiskCacheStrategy cacheStrategyImpl = CacheStrategies.DEFAULT;
         switch (this.kind) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) composableScope;
