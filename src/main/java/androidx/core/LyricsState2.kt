@@ -29,8 +29,7 @@ open class LyricsState2 : in2(
     @JvmField
     val carMode: ParcelableSnapshotMutableState = carModeState
 
-    /** The lyrics around the current line are blurred ("lyrics_view_blur"). */
+    /** The lyrics around the current line are blurred ("lyrics_view_blur"): the display settings' switch in2.Ԫ. */
     @JvmField
-    val blurEnabled: ParcelableSnapshotMutableState =
-        DialogHelper.mutableStateOf(App.mmkv.decodeBool("lyrics_view_blur", false))
+    val blurEnabled: ParcelableSnapshotMutableState = `Ԫ` as ParcelableSnapshotMutableState
 }
