@@ -67,6 +67,7 @@ class WallpaperPickTest {
     @After
     fun tearDown() {
         AppSettings.setPlayerScreenBackgroundCover("")
+        App.mmkv.encode("hd_custom_background_cover", false)
     }
 
     private fun tap(text: String) {
@@ -134,10 +135,27 @@ class WallpaperPickTest {
         assertFalse(showsImageOf(activity.window.decorView, 30, 12))
     }
 
-    private fun showsImageOf(view: View, width: Int, height: Int): Boolean {
+    @Test
+    fun withTheHdSwitchOnTheWallpaperLoadsInRgb565() {
+        val app = RuntimeEnvironment.getApplication()
+        val image = File(app.cacheDir, "hd.png")
+        FileOutputStream(image).use { Bitmap.createBitmap(30, 12, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        AppSettings.setPlayerScreenBackgroundCover(image.absolutePath)
+        App.mmkv.encode("hd_custom_background_cover", true)
+
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        activity.sheetPage!!.value = 1
+        idle()
+        assertEquals(Bitmap.Config.RGB_565, shownImageOf(activity.window.decorView, 30, 12)?.config)
+    }
+
+    private fun showsImageOf(view: View, width: Int, height: Int): Boolean = shownImageOf(view, width, height) != null
+
+    private fun shownImageOf(view: View, width: Int, height: Int): Bitmap? {
         val bitmap = ((view as? android.widget.ImageView)?.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap
-        if (bitmap != null && bitmap.width == width && bitmap.height == height) return true
-        if (view is ViewGroup) for (i in 0 until view.childCount) if (showsImageOf(view.getChildAt(i), width, height)) return true
-        return false
+        if (bitmap != null && bitmap.width == width && bitmap.height == height) return bitmap
+        if (view is ViewGroup) for (i in 0 until view.childCount) shownImageOf(view.getChildAt(i), width, height)?.let { return it }
+        return null
     }
 }
