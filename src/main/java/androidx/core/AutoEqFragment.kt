@@ -5,13 +5,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.ListAdapter
-import androidx.recyclerview.widget.RecyclerView
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.player.bass.AudioEffects
 import com.jaldelio.music.player.bass.DefaultEqPresets
@@ -71,14 +66,15 @@ class AutoEqFragment : DialogFragment() {
         applyEq(AudioEffects.currentEq ?: DefaultEqPresets.originalSound)
         binding.autoEqName.text = AudioEffects.currentEq?.name ?: "原声 NONE"
 
-        val adapter = AutoEqAdapter { eq ->
-            AudioEffects.updateItems(eq, eq.items)
-            binding.autoEqName.text = eq.name
-            applyEq(eq)
-        }
+        // The first commit's rows (u1d2) with its tap (o61 kind 7); the first list goes to the
+        // differ without a diff and shows as inserted, as u1da submits it.
+        val adapter = u1d2(o61(binding, this, 7))
         binding.rvAutoEq.layoutManager = LinearLayoutManager(requireContext())
         binding.rvAutoEq.adapter = adapter
-        adapter.submitList(autoEqPresets())
+        val presets = autoEqPresets()
+        adapter.`Ԫ`.`ԫ` = presets
+        adapter.`Ԫ`.`Ԭ` = java.util.Collections.unmodifiableList(presets)
+        adapter.notifyItemRangeInserted(0, presets.size)
     }
 
     /** u1da.ޘ: redraws the curve for eq; an EQ with an empty control point is not drawn. */
@@ -90,62 +86,5 @@ class AutoEqFragment : DialogFragment() {
     override fun onDestroyView() {
         binding = null
         super.onDestroyView()
-    }
-}
-
-/** The rows of the AutoEq list (u1d2): brand icon, name, tag and author; a tap hands the preset to onItemClick. */
-class AutoEqAdapter(private val onItemClick: (ParametricEQ) -> Unit) :
-    ListAdapter<ParametricEQ, AutoEqAdapter.Holder>(object : DiffUtil.ItemCallback<ParametricEQ>() {
-        override fun areItemsTheSame(oldItem: ParametricEQ, newItem: ParametricEQ) = oldItem === newItem
-        override fun areContentsTheSame(oldItem: ParametricEQ, newItem: ParametricEQ) = oldItem == newItem
-    }) {
-
-    class Holder(view: View, onItemClick: (ParametricEQ) -> Unit) : RecyclerView.ViewHolder(view) {
-        var eq: ParametricEQ? = null
-        val icon: ImageView = view.findViewById<ImageView>(R.id.ivIcon)!!
-        val name: TextView = view.findViewById<TextView>(R.id.tvName)!!
-        val tag: TextView = view.findViewById<TextView>(R.id.tvTag)!!
-        val author: TextView = view.findViewById<TextView>(R.id.tvAuthor)!!
-
-        init {
-            view.setOnClickListener { eq?.let(onItemClick) }
-        }
-    }
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
-        Holder(LayoutInflater.from(parent.context).inflate(R.layout.recycler_auto_eq, parent, false), onItemClick)
-
-    override fun onBindViewHolder(holder: Holder, position: Int) {
-        val eq = getItem(position)
-        holder.eq = eq
-        holder.icon.setImageResource(
-            when (eq.band) {
-                u171.AKG -> R.drawable.ic_akg
-                u171.APPLE -> R.drawable.ic_apple
-                u171.BEATS -> R.drawable.ic_beats
-                u171.BOSE -> R.drawable.ic_bose
-                u171.GOOGLE -> R.drawable.ic_google
-                u171.MOONDROP -> R.drawable.ic_moondrop
-                u171.ONEPLUS -> R.drawable.ic_oneplus
-                u171.OPPO -> R.drawable.ic_oppo
-                u171.QCY -> R.drawable.ic_qcy
-                u171.VSONIC -> R.drawable.ic_vsonic
-                u171.SAMSUNG -> R.drawable.ic_samsung
-                u171.SENNHEISER -> R.drawable.ic_sennheiser
-                u171.SONY -> R.drawable.ic_sony
-                u171.TFZ -> R.drawable.tfz
-                else -> R.drawable.ic_salt_player_audio_fx
-            }
-        )
-        holder.name.text = eq.name
-        val tag = eq.tag
-        // With a tag shown, the author gets a leading gap; an empty tag is cleared so a recycled row keeps none.
-        if (!tag.isNullOrEmpty()) {
-            holder.tag.text = " $tag "
-            holder.author.text = "  ${eq.author}"
-        } else {
-            holder.tag.text = ""
-            holder.author.text = eq.author
-        }
     }
 }
