@@ -1,6 +1,6 @@
 // Stands in for R8's merged class bq (other helpers add its other members): ޑ is Compose's
 // currentValueOf(local) on a modifier node, ޅ is MutableVector's pop of the node-visiting stack
-// (the last node pushed, or null when it is empty).
+// (the last node pushed, or null when it is empty), Ϳ is BasicTextField.
 package androidx.core;
 
 public final class bq {
@@ -20,5 +20,20 @@ public final class bq {
             return null;
         }
         return stack.ԩ(stack.ؠ - 1);
+    }
+
+    /**
+     * BasicTextField(value: String, onValueChange, modifier, enabled, readOnly, textStyle, ...,
+     * cursorBrush, decorationBox) with Kotlin's defaults mask: a text-field node showing value; an
+     * edit's new text goes to onValueChange unless the field is disabled or read-only.
+     */
+    public static void Ϳ(String value, vn onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            Object decorationBox, Object composer, int changed, int changed1, int defaults) {
+        boolean editable = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
+        androidx.compose.ui.node.LayoutNode node = mc3.text(value, (defaults & 4) != 0 ? p01.Ԩ : modifier, 0L, textStyle, composer);
+        node.kind = "TextField";
+        node.onValueChange = editable ? onValueChange : null;
     }
 }

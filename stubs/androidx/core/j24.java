@@ -42,4 +42,9 @@ public final class j24 {
     public static tr1 ޠ(java.util.List<?> list) {
         return new tr1(list);
     }
+
+    /** value.sp for a text size the EQ editors give (EqualizerUi): a TextUnit of type sp. */
+    public static long ޡ(int value, Object composer) {
+        return DialogHelper.toSp(value);
+    }
 }

@@ -42,6 +42,10 @@ public class ComposeRemember {
         Updater.end(composer, first, second, third, fourth);
     }
 
+    public static void endNodeGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Updater.end(composer, first, second, third, fourth);
+    }
+
     public static void endBlock(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         Updater.end(composer, first, second, third, fourth);
     }
@@ -67,6 +71,10 @@ public class ComposeRemember {
     }
 
     public static void materializeContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        Updater.materialize(Integer.valueOf(changed), materializer, updater, composer, key);
+    }
+
+    public static void applyModifierContent(int changed, Object materializer, Object updater, Object composer, int key) {
         Updater.materialize(Integer.valueOf(changed), materializer, updater, composer, key);
     }
 

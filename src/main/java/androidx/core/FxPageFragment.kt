@@ -4,32 +4,33 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope
-import com.jaldelio.music.player.bass.AudioEffects
-import com.jaldelio.music.player.bass.ParametricEQ
-import kotlinx.coroutines.launch
+import com.github.mikephil.charting.charts.LineChart
 
 /**
  * One page of FxActivity: the Compose page of its position (the parametric EQ screen or the
- * effects list) shown in a ComposeView. The EQ page has the EQ curve above it, as
- * EqualizerScreenKt.EqualizerScreen puts EqualizerCurve first: the chart made by
- * EqualizerCurveViewFactory and redrawn by EqualizerCurveViewUpdater with each EQ that AudioEffects
- * publishes.
+ * effects list) shown in a ComposeView. EqualizerScreenKt.EqualizerScreen puts its EQ curve first:
+ * the chart made by EqualizerCurveViewFactory, redrawn by EqualizerCurveViewUpdater with each EQ
+ * that AudioEffects publishes.
  */
 class FxPageFragment : Fragment() {
 
     val page: Int
         get() = requireArguments().getInt(ARG_PAGE)
 
-    /** The EQ curve of the EQ page (a LineChart), or null on the effects page. */
-    var curve: View? = null
-        private set
+    /** The EQ curve of the EQ page (a LineChart, the first view EqualizerCurve embeds), or null on the effects page. */
+    val curve: View?
+        get() = if (page == PAGE_EQUALIZER) view?.let { findChart(it) } else null
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val content = ComposeView(requireContext()).apply {
+    private fun findChart(view: View): View? {
+        if (view is LineChart) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findChart(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply {
             setContent {
                 when (page) {
                     PAGE_EQUALIZER -> EqualizerPage()
@@ -37,28 +38,6 @@ class FxPageFragment : Fragment() {
                 }
             }
         }
-        if (page != PAGE_EQUALIZER) return content
-        val chart = EqualizerCurveViewFactory.INSTANCE.invoke(requireContext()) as View
-        curve = chart
-        return LinearLayout(requireContext()).apply {
-            orientation = LinearLayout.VERTICAL
-            // 168 dp high, the full width, as EqualizerCurve's modifier gives it
-            addView(chart, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (168 * resources.displayMetrics.density).toInt()))
-            addView(content, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-        }
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val chart = curve ?: return
-        viewLifecycleOwner.lifecycleScope.launch {
-            AudioEffects.eqState.collect { eq -> EqualizerCurveViewUpdater(eq as ParametricEQ).invoke(chart) }
-        }
-    }
-
-    override fun onDestroyView() {
-        curve = null
-        super.onDestroyView()
-    }
 
     companion object {
         const val ARG_PAGE = "page"

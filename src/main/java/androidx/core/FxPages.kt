@@ -22,9 +22,9 @@ import com.jaldelio.music.ui.screen.settings.SettingsText
 import com.jaldelio.music.ui.screen.settings.str
 
 /*
- * The two pages of FxActivity as plain composables on the stand-in runtime, while the decompiled
- * pages (EqualizerScreenKt.EqualizerScreen with its band editors, AudioEffectComposables.EffectsContent)
- * wait on the R8 Compose internals they call.
+ * The two pages of FxActivity on the stand-in runtime: the first commit's EQ page
+ * (EqualizerScreenKt.EqualizerScreen) with the way into the AutoEq list, and the effects page as a
+ * plain composable while AudioEffectComposables.EffectsContent waits on the R8 Compose internals it calls.
  */
 
 /**
@@ -51,23 +51,16 @@ fun autoEqPresets(): List<ParametricEQ> {
 }
 
 /**
- * Page 0: the EQ that AudioEffects applies (name, author, preamp, each band; the curve is above the
- * page, see FxPageFragment), then the way into the AutoEq list: as FxActivityClickListener does, the
- * AutoEq intro goes to the sound-effects view model's event channel and AutoEqFragment opens as a
- * dialog that is not cancelable, on the back stack.
+ * Page 0: the first commit's EQ page (EqualizerScreenKt.EqualizerScreen: the curve of the EQ that
+ * AudioEffects applies, then a band editor per band), then the way into the AutoEq list: as
+ * FxActivityClickListener does, the AutoEq intro goes to the sound-effects view model's event
+ * channel and AutoEqFragment opens as a dialog that is not cancelable, on the back stack.
  */
 @Composable
 fun EqualizerPage() {
-    val eq = AudioEffects.eqState.collectAsState().value as ParametricEQ
     val context = (currentComposer as Composer).context
     Column(Modifier.fillMaxSize()) {
-        // The AutoEq list's title: the applied EQ's name, or its fallback when none is applied
-        SettingsHeader(AudioEffects.currentEq?.name ?: "原声 NONE")
-        SettingsText("By ${eq.author}")
-        SettingsText("Preamp ${eq.Preamp} dB")
-        for (item in eq.items) {
-            SettingsText("${item.Fc} Hz  ${item.Gain} dB  Q ${item.Q}")
-        }
+        EqualizerScreenKt.EqualizerScreen(currentComposer as ComposableScope, 0)
         SettingsEntry("AutoEq", str(R.string.auto_eq_intro)) {
             val activity = context as? FragmentActivity ?: return@SettingsEntry
             ViewModelProvider(activity)[FxViewModel::class.java].eventChannel.trySend(activity.getString(R.string.auto_eq_intro))

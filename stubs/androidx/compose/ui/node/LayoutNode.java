@@ -27,6 +27,9 @@ public final class LayoutNode {
     public CharSequence hint;
     /** For a text field: takes each edit's new text (a Function1 of the CharSequence), or null when read-only. */
     public Object onValueChange;
+    /** For an embedded Android view (kind "AndroidView"): makes the view from a Context (a Function1), and its updater (a Function1 of the view). */
+    public Object viewFactory;
+    public Object viewUpdate;
     /** What the node is (e.g. "Box", "Spacer", "Text"), for reading the tree back. */
     public String kind = "Layout";
     /** Its modifier nodes (Compose's NodeChain), as the semantics walk (oh kind 11) reads them. */

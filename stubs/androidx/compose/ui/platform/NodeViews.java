@@ -13,6 +13,7 @@ import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -73,7 +74,16 @@ public final class NodeViews {
         List<Object> nodes = applier.getChildren(node);
         Class<? extends View> type = viewType(node, !nodes.isEmpty());
         View view = views.get(node);
-        if (view == null || view.getClass() != type) {
+        if (type == null) {
+            // An embedded Android view: made once by its factory, then updated at each pass.
+            LayoutNode embedded = (LayoutNode) node;
+            if (view == null) {
+                view = (View) invoke(embedded.viewFactory, host.getContext());
+            }
+            if (embedded.viewUpdate != null) {
+                invoke(embedded.viewUpdate, view);
+            }
+        } else if (view == null || view.getClass() != type) {
             view = create(type);
         }
         kept.put(node, view);
@@ -95,6 +105,28 @@ public final class NodeViews {
     }
 
     private View create(Class<? extends View> type) {
+        if (type == EditText.class) {
+            EditText field = new EditText(host.getContext());
+            field.addTextChangedListener(new android.text.TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(android.text.Editable s) {
+                    // An edit (not the text a pass shows) goes to the node's onValueChange.
+                    Object node = field.getTag();
+                    if (node instanceof LayoutNode && ((LayoutNode) node).onValueChange != null && !s.toString().equals(((LayoutNode) node).text == null ? "" : ((LayoutNode) node).text.toString())) {
+                        invoke(((LayoutNode) node).onValueChange, s.toString());
+                    }
+                }
+            });
+            return field;
+        }
         if (type == TextView.class) {
             return new TextView(host.getContext());
         }
@@ -116,6 +148,12 @@ public final class NodeViews {
             return FrameLayout.class;
         }
         LayoutNode n = (LayoutNode) node;
+        if ("AndroidView".equals(n.kind)) {
+            return null;
+        }
+        if ("TextField".equals(n.kind)) {
+            return EditText.class;
+        }
         if ("Text".equals(n.kind)) {
             return TextView.class;
         }
@@ -166,6 +204,10 @@ public final class NodeViews {
     }
 
     private void bind(LayoutNode node, View view) {
+        if (view instanceof EditText) {
+            view.setTag(node);
+            ((EditText) view).setHint(node.hint);
+        }
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             CharSequence value = node.text == null ? "" : node.text;
@@ -257,6 +299,14 @@ public final class NodeViews {
         } else {
             image.setImageDrawable(new ColorDrawable(PLACEHOLDER_COLOR));
         }
+    }
+
+    /** Runs a one-argument handler (a Kotlin Function1, or the decompiled code's ObjectCallback) on value. */
+    static Object invoke(Object handler, Object value) {
+        if (handler instanceof kotlin.jvm.functions.Function1) {
+            return ((kotlin.jvm.functions.Function1) handler).invoke(value);
+        }
+        return ((androidx.core.ObjectCallback) handler).invoke(value);
     }
 
     /** Runs a click handler (a Kotlin Function0, or any object with a no-argument invoke). */

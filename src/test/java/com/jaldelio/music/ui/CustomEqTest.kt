@@ -1,6 +1,5 @@
 package com.jaldelio.music.ui
 
-import android.content.DialogInterface
 import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.view.View
@@ -28,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 
 /**
  * The custom_eq route (issue #7) from the program's start: MainActivity opens it behind the
@@ -89,18 +87,11 @@ class CustomEqTest {
         val seen = shown("峰值 Peaking", "增益量 dB")
         assertTrue(seen.toString(), seen.containsAll(listOf("Custom equalizer", "中心频率 Hz", "Q", first.Gain.toString())))
 
-        // The first band's gain field: type a new value.
-        var row: View? = find(activity.window.decorView, "增益量 dB")
-        while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
-        assertNotNull(row)
-        row!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        assertNotNull(dialog)
-        val field = shadowOf(dialog).view as EditText
+        // The first band's gain field (the text field above its label): type a new value.
+        val column = find(activity.window.decorView, "增益量 dB")!!.parent as ViewGroup
+        val field = (0 until column.childCount).map { column.getChildAt(it) }.first { it is EditText } as EditText
         assertEquals(first.Gain.toString(), field.text.toString())
         field.setText("-2.5")
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shown("-2.5")
 
         // The band keeps its frequency and Q; the other bands and the preset's fields are kept.

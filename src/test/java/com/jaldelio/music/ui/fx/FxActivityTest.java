@@ -215,10 +215,10 @@ public class FxActivityTest {
                 assertEquals(preset.getItems().get(i).getFc(), band.fCenter, 0f);
                 assertEquals(preset.getItems().get(i).getGain(), band.fGain, 0f);
             }
-            // The page shows the applied EQ, and its curve is redrawn from it: a point per band (x the
-            // log10 of the frequency, y the gain) and the author below
+            // The page shows the applied EQ's bands (EqualizerUi.BandEditor's fields), and its curve is
+            // redrawn from it: a point per band (x the log10 of the frequency, y the gain) and the author below
             shadowOf(Looper.getMainLooper()).idle();
-            assertNotNull(find(page, "By " + preset.getAuthor()));
+            assertNotNull(find(page, String.valueOf(preset.getItems().get(0).getFc())));
             LineChart curve = (LineChart) ((FxPageFragment) controller.get().getSupportFragmentManager().findFragmentByTag("f0")).getCurve();
             assertEquals("By " + preset.getAuthor(), curve.getDescription().text);
             float minGain = Float.MAX_VALUE, maxGain = -Float.MAX_VALUE, minFc = Float.MAX_VALUE;

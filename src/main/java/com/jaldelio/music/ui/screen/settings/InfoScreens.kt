@@ -5,10 +5,13 @@ import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.core.ComposableScope
+import androidx.core.EqualizerScreenKt
 import androidx.core.Logger2
 import androidx.core.PlaylistViewModel2
 import androidx.core.UsbServices
@@ -231,12 +234,12 @@ private fun usbDevices(): List<UsbDevice> {
 }
 
 /**
- * Route "custom_eq": the user's parametric EQ, band by band (EqualizerBands, as the parked
- * EqualizerScreenKt.EqualizerScreen lays it out); an edit is applied and saved by AudioEffects.
+ * Route "custom_eq": the user's parametric EQ, band by band (the first commit's
+ * EqualizerScreenKt.EqualizerScreen); an edit is applied and saved by AudioEffects.
  */
 @Composable
 fun CustomEqScreen(navController: NavController?) {
     SettingsPage("Custom equalizer", navController) {
-        EqualizerBands()
+        EqualizerScreenKt.EqualizerScreen(currentComposer as ComposableScope, 0)
     }
 }

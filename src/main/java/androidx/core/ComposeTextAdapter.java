@@ -22,7 +22,7 @@ public final class ComposeTextAdapter extends a70 implements zn {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        gj3 unit = gj3.Ϳ;
+        Object unit = gj3.Ϳ;
         switch (this.caseId) {
             case 0:
                 invoke((uca6) p1, ((Number) p2).intValue());
@@ -49,11 +49,9 @@ public final class ComposeTextAdapter extends a70 implements zn {
         int flags = this.changedFlags;
         switch (kind) {
             case 0:
-                BitmapUtils.ProvideTextStyle(modifier, text, composer, AppUtils.ࡧ(flags | 1), defaults);
-                break;
+                throw new UnsupportedOperationException("ComposeTextAdapter kind 0: its body is in ComposeTextAdapterOtherKinds.java, parked");
             case 1:
-                BitmapUtils.ProvideTextStyleAlt(modifier, text, composer, AppUtils.ࡧ(flags | 1), defaults);
-                break;
+                throw new UnsupportedOperationException("ComposeTextAdapter kind 1: its body is in ComposeTextAdapterOtherKinds.java, parked");
             default:
                 LabelKt.Label(modifier, text, composer, AppUtils.ࡧ(flags | 1), defaults);
                 break;

@@ -1,5 +1,6 @@
 package androidx.core;
 
+import androidx.compose.ui.Modifier;
 import com.jaldelio.music.player.bass.AudioEffects;
 import com.jaldelio.music.player.bass.ParametricEQ;
 
@@ -31,7 +32,7 @@ public abstract class EqualizerScreenKt {
         if (n != 0 || !composer.getSkipping()) {
             final Modifier a = androidx.compose.foundation.u37f.ނ(androidx.compose.foundation.layout.u52c.ԩ, androidx.compose.foundation.u37f.ހ(composer));
             composer.startReplaceableGroup(-483455358);
-            final MeasurePolicy measurePolicy = ColumnDefaults.rememberColumnLayout(Alignment.TOP, AppHelper.START, composer);
+            final ColumnLayoutModifier measurePolicy = ColumnDefaults.rememberColumnLayout(u1001.ԩ, AppHelper.VERTICAL_START, composer);
             composer.startReplaceableGroup(-1323940314);
             final int keyHash = composer.compoundKeyHash;
             final PaintableSource paintable = composer.getCurrentCompositionLocalMap();
@@ -59,7 +60,7 @@ public abstract class EqualizerScreenKt {
             if (composer.inserting || !AppUiKt.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRemember.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRemember.applyModifierContent(0, materializer, new ComposableContent(composer), composer, 2058660585);
+            ComposeRemember.applyModifierContent(0, materializer, new ComposableContent3(composer), composer, 2058660585);
             // Collecting the flow as state makes this screen recompose whenever AudioEffects
             // publishes a new equalizer.
             final State eqState = StateFactory.collectAsState(AudioEffects.eqState, composer);

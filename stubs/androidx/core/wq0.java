@@ -1,0 +1,19 @@
+// Stands in for R8's merged class wq0 (other helpers add its other members): ޔ is RowScope's
+// weight(1f, fill = true), ޅ closes the four groups of an inline Layout and ends the restart group.
+package androidx.core;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public final class wq0 {
+    private wq0() {
+    }
+
+    public static s01 ޔ(hc2 scope, Object modifier) {
+        return (s01) p01.join(modifier, new LayoutWeightElement(1f, true));
+    }
+
+    public static d32 ޅ(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Updater.end(composer, first, second, third, fourth);
+        return ((Composer) composer).އ();
+    }
+}
