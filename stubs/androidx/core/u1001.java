@@ -36,7 +36,7 @@ public final class u1001 {
     }
 
     /** Children one after the other, without spacing, from the start (Top) or centred (Center). */
-    public static final class Placed implements u937, u547 {
+    public static final class Placed implements u937, u547, RowVerticalAlignment {
         private final boolean centered;
 
         Placed(boolean centered) {

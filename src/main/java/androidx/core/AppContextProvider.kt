@@ -82,6 +82,15 @@ object AppContextProvider {
     @JvmStatic
     fun AlbumContentAlt(album: com.jaldelio.music.data.entry.Album, content: ProviderFunction, composableScope: ComposableScope, changed: Int) =
         com.jaldelio.music.ui.screen.library.LibraryRoutes.albumRow(album, content, composableScope)
+
+    /** The full-screen column dialog of the sound-effects list (AudioEffectComposables.AudioEffectDialog): FxDialogCalls.Dialog. */
+    @JvmStatic
+    fun Dialog(fullScreen: Boolean, color: Long, onDismissRequest: ProviderFunction, content: Any, composer: Any?, changed: Int, defaults: Int) =
+        FxDialogCalls.Dialog(onDismissRequest, content, composer)
+
+    /** The MAX Audio Atmos dialog of the sound-effects list: FxDialogCalls.AtmosSettingsDialog. */
+    @JvmStatic
+    fun AtmosSettingsDialog(onDismiss: ProviderFunction, composer: Any?, changed: Int) = FxDialogCalls.AtmosSettingsDialog(onDismiss, composer)
 }
 
 /** The same as [AppContextProvider.playSong] (PlayAllValidJob calls it unqualified). */

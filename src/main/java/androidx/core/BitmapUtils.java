@@ -113,4 +113,9 @@ public final class BitmapUtils {
         return ConstraintValue.fromBounds((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
                 (defaults & 4) != 0 ? 0 : minHeight, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
+
+    /** LiveData.observeAsState(): collectAsState. */
+    public static ParcelableSnapshotMutableState observeAsState(androidx.lifecycle.LiveData liveData, Object composer) {
+        return collectAsState(liveData, composer);
+    }
 }

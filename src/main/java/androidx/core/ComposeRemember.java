@@ -86,6 +86,11 @@ public class ComposeRemember {
         Updater.materialize(changed, materializer, new wp2((ComposableScope) composer), contentComposer, key);
     }
 
+    /** The form AudioEffectComposables calls: startContent. */
+    public static void composeNode(int changed, Object materializer, Object updater, Object composer, int key) {
+        Updater.materialize(Integer.valueOf(changed), materializer, updater, composer, key);
+    }
+
     public static void emitNode(Object composer, Object materializer, Object contentComposer, Object changed, int key) {
         Updater.materialize(changed, materializer, new wp2((ComposableScope) composer), contentComposer, key);
     }
@@ -252,5 +257,55 @@ public class ComposeRemember {
     /** appendAndClose under the name other callers use. */
     public static String finishFloat(StringBuilder builder, float value, char close) {
         return appendAndClose(builder, value, close);
+    }
+
+    public static void updateComposeNode(int kept, Object composer, int applied, Object setter) {
+        Updater.setKeyHash(kept, composer, applied, setter);
+    }
+
+    /** Closes a group and opens the next remember group (key); answers the kept value. */
+    public static Object rememberBooleanFlag(Object composer, boolean isNode, int key) {
+        return Updater.endAndRemember(composer, isNode, key);
+    }
+
+    /**
+     * The click handler an effect entry remembers for its callback (AudioEffectComposables, kinds 21
+     * to 24 of the compiler's merged lambda): calls the callback, when there is one; kept in the
+     * composer's current slot.
+     */
+    public static ProviderFunction rememberLambda(ProviderFunction onClick, int kind, Object composer) {
+        ProviderFunction handler = new RememberedClick(onClick, null, kind);
+        ((Composer) composer).updateRememberedValue(handler);
+        return handler;
+    }
+
+    /** The click that opens (kind 2) or closes (kind 3) the dialog of flag (AudioEffectComposables' Atmos dialog), kept in the current slot. */
+    public static ProviderFunction rememberStateLambda(MutableValue flag, int kind, Object composer) {
+        ProviderFunction handler = new RememberedClick(null, flag, kind);
+        ((Composer) composer).updateRememberedValue(handler);
+        return handler;
+    }
+
+    static final class RememberedClick extends LambdaBase implements ProviderFunction, androidx.core.functions.Function0 {
+        private final ProviderFunction onClick;
+        private final MutableValue flag;
+        private final int kind;
+
+        RememberedClick(ProviderFunction onClick, MutableValue flag, int kind) {
+            super(0);
+            this.onClick = onClick;
+            this.flag = flag;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            if (flag != null) {
+                flag.setValue(kind == 2 ? Boolean.TRUE : Boolean.FALSE);
+            } else if (onClick != null) {
+                onClick.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

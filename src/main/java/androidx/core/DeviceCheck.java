@@ -10,6 +10,10 @@ public final class DeviceCheck {
     /** MIUI (Xiaomi's system), which has its own media-output screen (Mi Play). */
     public static boolean isMiui = !systemProperty("ro.miui.ui.version.name").isEmpty();
 
+    /** A Xiaomi device (the effects list offers its MISOUND), and a Meizu device (its system EQ is "Meizu Square Sound"). */
+    public static boolean isXiaomi = "xiaomi".equalsIgnoreCase(Build.MANUFACTURER);
+    public static boolean isMeizu = "meizu".equalsIgnoreCase(Build.MANUFACTURER);
+
     /** Systems before Android 11 have no media-output screen to open. */
     public static boolean isIgnored = Build.VERSION.SDK_INT < 30;
 

@@ -216,4 +216,42 @@ public class DialogHelper {
     public static long packSize(float width, float height) {
         return ViewModelScopes.packFloats(width, height);
     }
+
+    /** An entry of the sound-effects list (AudioEffectComposables): title and subtitle; a tap runs onClick while it is enabled (the icon and its colour are drawing only). */
+    public static void EffectItem(ProviderFunction onClick, boolean enabled, Object icon, Object iconPadding, Object tint,
+            String title, String subtitle, long color, Object composer, int changed, int defaults) {
+        SettingsSectionCalls.entry(() -> enabled ? onClick.invoke() : kotlin.Unit.INSTANCE, title, subtitle, composer);
+    }
+
+    /** A switch row of the sound-effects list (checked, title, info); a tap hands the other value to onChange while it is enabled. */
+    public static void SwitchItem(boolean checked, ObjectCallback onChange, boolean enabled, Object icon, Object iconPadding, Object tint,
+            String title, String info, Object composer, int changed, int defaults) {
+        SettingsSectionCalls.settingSwitch(checked, value -> enabled ? onChange.invoke(value) : kotlin.Unit.INSTANCE, title, info, composer);
+    }
+
+    /** An entry of a dialog's list (FolderPickerContent: the system file manager): EffectItem. */
+    public static void DialogItem(ProviderFunction onClick, boolean enabled, Object icon, Object iconPadding, Object tint,
+            String title, String subtitle, long color, Object composer, int changed, int defaults) {
+        EffectItem(onClick, enabled, icon, iconPadding, tint, title, subtitle, color, composer, changed, defaults);
+    }
+
+    /** A tips paragraph under a list (AudioEffectComposables). */
+    public static void TipText(int changed, Object composer, String text) {
+        SettingsSectionCalls.text(text, composer);
+    }
+
+    /** The gap between a list's parts: DialogSpacer. */
+    public static void Spacer(Object composer, int changed) {
+        DialogSpacer((ComposableScope) composer, changed);
+    }
+
+    /** value.sp: toSp. */
+    public static long spSize(int value) {
+        return toSp(value);
+    }
+
+    /** A dialog's action row (FolderPickerContent: save, start scan): its text; a tap runs onClick. */
+    public static void DialogAction(Object modifier, String text, boolean flag, ProviderFunction onClick, ComposableScope composer, int changed, int defaults) {
+        SettingsSectionCalls.entry(onClick, text, null, composer);
+    }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import com.github.mikephil.charting.charts.LineChart
@@ -34,7 +35,8 @@ class FxPageFragment : Fragment() {
             setContent {
                 when (page) {
                     PAGE_EQUALIZER -> EqualizerPage()
-                    else -> EffectsPage()
+                    // Bit 1 of defaults: no callback, as on the player's effects dialog without one.
+                    else -> AudioEffectComposables.EffectsContent(0, 1, currentComposer as ComposableScope, null)
                 }
             }
         }

@@ -3,28 +3,20 @@ package androidx.core
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.brivotro.suvine.music.R
-import com.jaldelio.music.App
-import com.jaldelio.music.player.bass.AudioEffects
 import com.jaldelio.music.player.bass.DefaultEqPresets
 import com.jaldelio.music.player.bass.ParametricEQ
-import com.jaldelio.music.service.MusicController
 import com.jaldelio.music.ui.screen.settings.SettingsEntry
-import com.jaldelio.music.ui.screen.settings.SettingsHeader
-import com.jaldelio.music.ui.screen.settings.SettingsSwitch
-import com.jaldelio.music.ui.screen.settings.SettingsText
 import com.jaldelio.music.ui.screen.settings.str
 
 /*
- * The two pages of FxActivity on the stand-in runtime: the first commit's EQ page
- * (EqualizerScreenKt.EqualizerScreen) with the way into the AutoEq list, and the effects page as a
- * plain composable while AudioEffectComposables.EffectsContent waits on the R8 Compose internals it calls.
+ * FxActivity's EQ page on the stand-in runtime: the first commit's EQ screen
+ * (EqualizerScreenKt.EqualizerScreen) with the way into the AutoEq list. (The effects page is the
+ * first commit's AudioEffectComposables.EffectsContent, see FxPageFragment.)
  */
 
 /**
@@ -69,51 +61,5 @@ fun EqualizerPage() {
             fragment.showsDialog = true
             activity.supportFragmentManager.beginTransaction().addToBackStack(null).add(fragment, null).commit()
         }
-    }
-}
-
-/** The speeds of the effects page's chips, in the order AudioEffectComposables.EffectsContent lists them. */
-val effectSpeeds = listOf(0.25f, 0.5f, 0.75f, 0.8f, 0.9f, 0.95f, 1.0f, 1.05f, 1.1f, 1.25f, 1.5f, 1.75f, 2.0f, 2.5f, 3.0f, 4.0f, 8.0f, 50.0f)
-
-/** A chip's text as SpeedSliderItem writes it: two decimals, and a fixed label for 50. */
-fun speedLabel(speed: Float): String =
-    if (speed.toInt() == 50) "50 倍速量子速听" else String.format("x%.2f", speed)
-
-/**
- * Page 1: the effects that the code applies on the channel: the speed chips (the chip of the current
- * speed, compared at two decimals, is marked; a tap applies its speed through SpeedSetter), the MAX
- * acoustics and concert-hall switches, the compressor (CompressorToggle) and the page's tips, as
- * AudioEffectComposables.EffectsContent lays them out.
- */
-@Composable
-fun EffectsPage() {
-    val speedState = BitmapUtils.collectAsState(MusicController.playbackSpeedLive, currentComposer)
-    val current = speedState.getValue() as Float?
-    val compressor = remember {
-        @Suppress("UNCHECKED_CAST")
-        (StateFactory.mutableStateOf(App.mmkv.getBoolean("enabled_bass_fx_compressor2", false)) as MutableValue<Boolean>)
-    }
-    Column(Modifier.fillMaxSize()) {
-        if (current != null) {
-            for (speed in effectSpeeds) {
-                val selected = (speed * 100).toInt() == (current * 100).toInt()
-                SettingsEntry(speedLabel(speed), if (selected) "✓" else null) { SpeedSetter(speed).invoke() }
-            }
-        }
-        SettingsSwitch("MAX Audio Acoustics", "max_audio_acoustics", default = true) {
-            // Restarts the EQ so the band widths follow the new setting, as MaxAudioAcousticsSetter does
-            AudioEffects.setFxEnabled(false)
-            AudioEffects.setFxEnabled(true)
-            App.mmkv.encode("current_auto_eq", AudioEffects.currentEq)
-        }
-        SettingsSwitch(str(R.string.max_audio_concert_hall_atmosphere), "enabled_concert_hall_atmosphere") {
-            ConcertHallAtmosphereToggle.INSTANCE.invoke(it)
-        }
-        val on = compressor.getValue() == true
-        SettingsEntry(str(R.string.compressor), str(R.string.compressor_tip) + if (on) "  On" else "  Off") {
-            CompressorToggle(compressor).invoke(!on)
-        }
-        // The error tips when the player does not use BASS's own output buffer
-        SettingsText(str(if (BassAudioPlayer.bufferLength == 131072) R.string.audio_effect_dialog_tips else R.string.audio_effect_dialog_error_tips))
     }
 }

@@ -55,4 +55,9 @@ public final class PlayerComposablesKt {
     public static void MainContent(SettingsViewModel settingsViewModel, ComposableScope composableScope, int changed) {
         SettingsScreenCalls.webDav(androidx.navigation.NavController.graphHost, composableScope);
     }
+
+    /** A small title over a dialog's part (FolderPickerContent: "add custom folder"): a settings section's title. */
+    public static void SmallTitle(int changed, Object composer, String text) {
+        SettingsSectionCalls.title(text, composer);
+    }
 }

@@ -76,4 +76,10 @@ public final class PlayerScreensKt {
     public static void showAudioFormatDialog(SettingsViewModel settingsViewModel, String shortName, ComposableScope composableScope, int changed) {
         SettingsScreenCalls.audioFormatDetail(androidx.navigation.NavController.graphHost, shortName, composableScope);
     }
+
+    /** listOf(items...): an immutable list of the items (AudioEffectComposables' chip speeds). */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOfElements(T... items) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(items));
+    }
 }

@@ -260,6 +260,12 @@ public class FxActivityTest {
             assertTrue(!App.Companion.getMmkv().getBoolean("enabled_bass_fx_compressor2", true));
             assertEquals(0, BassAudioPlayer.compressorFxHandle);
             assertTrue(!BASS.BASS_ChannelRemoveFX(u62e.ށ, fx));
+
+            // The MAX Audio Atmos entry opens its dialog; its concert-hall switch stores the setting
+            tap(page, "MAX Audio Atmos");
+            View atmos = (View) find(page, "MAX Audio Acoustics").getParent().getParent();
+            tap(atmos, activity.getString(R.string.max_audio_concert_hall_atmosphere));
+            assertTrue(App.Companion.getMmkv().getBoolean("enabled_concert_hall_atmosphere", false));
         }
     }
 }
