@@ -14,6 +14,7 @@ import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -101,6 +102,28 @@ public final class NodeViews {
     }
 
     private View create(Class<? extends View> type) {
+        if (type == EditText.class) {
+            EditText field = new EditText(host.getContext());
+            field.addTextChangedListener(new android.text.TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(android.text.Editable s) {
+                    // An edit (not the text a pass shows) goes to the node's onValueChange.
+                    Object node = field.getTag();
+                    if (node instanceof LayoutNode && ((LayoutNode) node).onValueChange != null && !s.toString().equals(((LayoutNode) node).text == null ? "" : ((LayoutNode) node).text.toString())) {
+                        invoke(((LayoutNode) node).onValueChange, s.toString());
+                    }
+                }
+            });
+            return field;
+        }
         if (type == TextView.class) {
             return new TextView(host.getContext());
         }
@@ -122,6 +145,9 @@ public final class NodeViews {
             return FrameLayout.class;
         }
         LayoutNode n = (LayoutNode) node;
+        if ("TextField".equals(n.kind)) {
+            return EditText.class;
+        }
         if ("Text".equals(n.kind)) {
             return TextView.class;
         }
@@ -172,6 +198,10 @@ public final class NodeViews {
     }
 
     private void bind(LayoutNode node, View view) {
+        if (view instanceof EditText) {
+            view.setTag(node);
+            ((EditText) view).setHint(node.hint);
+        }
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             CharSequence value = node.text == null ? "" : node.text;
@@ -263,6 +293,14 @@ public final class NodeViews {
         } else {
             image.setImageDrawable(new ColorDrawable(PLACEHOLDER_COLOR));
         }
+    }
+
+    /** Runs a one-argument handler (a Kotlin Function1, or the decompiled code's ObjectCallback) on value. */
+    public static Object invoke(Object handler, Object value) {
+        if (handler instanceof kotlin.jvm.functions.Function1) {
+            return ((kotlin.jvm.functions.Function1) handler).invoke(value);
+        }
+        return ((androidx.core.ObjectCallback) handler).invoke(value);
     }
 
     /** Runs a click handler (a Kotlin Function0, or any object with a no-argument invoke). */
