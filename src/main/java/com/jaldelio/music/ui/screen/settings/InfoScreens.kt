@@ -15,7 +15,6 @@ import androidx.core.PlayerScreensKt
 import androidx.core.SettingsPageContent2
 import androidx.core.ComposableScope
 import androidx.core.EqualizerScreenKt
-import androidx.core.Logger2
 import androidx.core.PlaylistViewModel2
 import androidx.core.UsbServices
 import androidx.core.al3
