@@ -193,12 +193,6 @@ public class DialogHelper {
         SettingsSectionCalls.title(text, composer);
     }
 
-    /** A settings section's switch row (SettingsSectionCalls: checked, title, info; a tap hands the other value to onChange). */
-    public static void SwitchItem(boolean checked, ObjectCallback onChange, boolean flag, Object icon, Object iconPadding, Object tint,
-            String title, String info, Object composer, int changed, int defaults) {
-        SettingsSectionCalls.settingSwitch(checked, onChange, title, info, composer);
-    }
-
     /** A settings section's button: title and subtitle, a tap runs onClick (the icon parts and colour are drawing only). */
     public static void ButtonItem(ProviderFunction onClick, boolean flag, Object icon, Object iconPadding, Object tint,
             String title, String subtitle, long color, Object composer, int changed, int defaults) {
@@ -245,7 +239,7 @@ public class DialogHelper {
         SettingsSectionCalls.entry(() -> enabled ? onClick.invoke() : kotlin.Unit.INSTANCE, title, subtitle, composer);
     }
 
-    /** A switch row of the sound-effects list (checked, title, info); a tap hands the other value to onChange while it is enabled. */
+    /** A switch row of a settings section or the sound-effects list (checked, title, info); a tap hands the other value to onChange while it is enabled. */
     public static void SwitchItem(boolean checked, ObjectCallback onChange, boolean enabled, Object icon, Object iconPadding, Object tint,
             String title, String info, Object composer, int changed, int defaults) {
         SettingsSectionCalls.settingSwitch(checked, value -> enabled ? onChange.invoke(value) : kotlin.Unit.INSTANCE, title, info, composer);
