@@ -242,7 +242,9 @@ public class DialogHelper {
     /** A switch row of a settings section or the sound-effects list (checked, title, info); a tap hands the other value to onChange while it is enabled. */
     public static void SwitchItem(boolean checked, ObjectCallback onChange, boolean enabled, Object icon, Object iconPadding, Object tint,
             String title, String info, Object composer, int changed, int defaults) {
-        SettingsSectionCalls.settingSwitch(checked, value -> enabled ? onChange.invoke(value) : kotlin.Unit.INSTANCE, title, info, composer);
+        // defaults bit 2: enabled not given, so true (the settings sections' rows).
+        boolean on = enabled || (defaults & 4) != 0;
+        SettingsSectionCalls.settingSwitch(checked, value -> on ? onChange.invoke(value) : kotlin.Unit.INSTANCE, title, info, composer);
     }
 
     /** An entry of a dialog's list (FolderPickerContent: the system file manager): EffectItem. */
