@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.jaldelio.music.player.bass.AudioEffects
+import com.jaldelio.music.player.bass.DefaultEqPresets
 import com.jaldelio.music.player.bass.ParametricEQ
 import kotlinx.coroutines.launch
 
@@ -51,7 +52,7 @@ class FxPageFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val chart = curve ?: return
         viewLifecycleOwner.lifecycleScope.launch {
-            AudioEffects.eqState.collect { eq -> EqualizerCurveViewUpdater(eq as ParametricEQ).invoke(chart) }
+            AudioEffects.eqState.collect { eq -> EqualizerCurveViewUpdater(eq as ParametricEQ? ?: DefaultEqPresets.originalSound).invoke(chart) }
         }
     }
 

@@ -58,7 +58,8 @@ fun autoEqPresets(): List<ParametricEQ> {
  */
 @Composable
 fun EqualizerPage() {
-    val eq = AudioEffects.eqState.collectAsState().value as ParametricEQ
+    // No saved EQ (MusicConfig publishes null) shows the original sound.
+    val eq = AudioEffects.eqState.collectAsState().value as ParametricEQ? ?: DefaultEqPresets.originalSound
     val context = (currentComposer as Composer).context
     Column(Modifier.fillMaxSize()) {
         // The AutoEq list's title: the applied EQ's name, or its fallback when none is applied

@@ -37,7 +37,7 @@ object MusicConfig:BaseAudioPlayer() {
 
     var concertHallFxHandle = 0
     var compressorFxHandle = 0
-    private var dx8ReverbFxHandle = 0
+    var dx8ReverbFxHandle = 0
 
     /**
      * With SupervisorJob, one failed emit does not cancel the other launched coroutines.
@@ -220,7 +220,8 @@ object MusicConfig:BaseAudioPlayer() {
         }
     }
 
-    private fun setDx8Reverb(isEnabled: Boolean) {
+    @JvmStatic
+    fun setDx8Reverb(isEnabled: Boolean) {
         val handle = tempoHandle
         if (isEnabled) {
             dx8ReverbFxHandle = BASS.BASS_ChannelSetFX(handle, BASS.BASS_FX_DX8_REVERB, 0)

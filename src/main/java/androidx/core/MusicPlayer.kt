@@ -7,6 +7,7 @@ import com.un4seen.bass.BASS
 import com.un4seen.bass.BASS_FX
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -86,9 +87,11 @@ object MusicPlayer {
     fun positionOffset(): Long = startOffset
 
     /**
-     * Opens [uri] in the engine (MusicConfig.load) at [startTime] (ms into the file), paused.
-     * Returns false when the file can't be opened or decoded; the previous song is released either way.
+     * Opens [uri] in the engine (MusicConfig.load) at [startTime] (ms into the file), paused. Throws
+     * the engine's TypedException when the file can't be opened or decoded; the previous song is
+     * released either way.
      */
+    @Throws(TypedException::class)
     fun load(context: Context, uri: Uri, startTime: Long = 0L, endTime: Long = 0L): Boolean {
         release()
         startOffset = startTime
@@ -96,9 +99,8 @@ object MusicPlayer {
         try {
             MusicConfig.load(context, uri, null, speed, startTime, endTime)
         } catch (e: TypedException) {
-            Logger.logError("${e.type}: ${e.detail}")
             MusicConfig.tempoHandle = 0
-            return false
+            throw e
         }
         u62e.ށ = channel
         // The compressor and the concert hall that MusicConfig put on the channel, for their switches.
@@ -114,21 +116,30 @@ object MusicPlayer {
         if (channel == 0) return false
         MusicConfig.playWhenReady = true
         val start = scope.launch(start = CoroutineStart.UNDISPATCHED) { StartPlaybackCoroutine().execute() }
+        pendingStart = start
         // Still waiting for a fading pause to end: it starts right after.
         return start.isActive || isPlaying
     }
 
+    /** A start that waits for the engine's mutex (a fading pause holds it); a pause or release drops it. */
+    private var pendingStart: Job? = null
+
     /** Pauses at once, without a fade. */
     fun pause() {
         MusicConfig.playWhenReady = false
+        pendingStart?.cancel()
         if (channel != 0 && isPlaying) runBlocking { MusicConfig.fadeOutAndPause(0) }
     }
 
-    /** Fades out over 500 ms and then pauses (MutexGuardedCoroutine), or pauses at once when fading is off. */
+    /**
+     * Fades out over 500 ms and then pauses (MutexGuardedCoroutine on the engine's scope), or pauses
+     * at once when fading is off.
+     */
     suspend fun fadeOutAndPause() {
         MusicConfig.playWhenReady = false
+        pendingStart?.cancel()
         if (channel == 0 || !isPlaying) return
-        MutexGuardedCoroutine().execute()
+        scope.launch { MutexGuardedCoroutine().execute() }.join()
     }
 
     /** Moves to [position] ms relative to [startOffset]. */
@@ -160,6 +171,7 @@ object MusicPlayer {
 
     /** Stops and drops the loaded song. */
     fun release() {
+        pendingStart?.cancel()
         val ch = channel
         if (ch != 0) {
             MusicConfig.playbackHandler.removeMessages(0)

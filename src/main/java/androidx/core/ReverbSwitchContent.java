@@ -43,7 +43,7 @@ public final class ReverbSwitchContent extends LambdaBase implements Function3 {
             // The toggle callback is rebuilt only when the state object changes, so the switch
             // otherwise keeps the same callback.
             if (changed || rememberedValue2 == composeMarker) {
-                rememberedValue2 = new ReverbToggleCallback(li);
+                rememberedValue2 = new Dx8ReverbCallback(li);
                 composerImpl2.updateRememberedValue(rememberedValue2);
             }
             composerImpl2.endReplaceableGroup(false);

@@ -69,7 +69,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * The app's playback controller: the play queue and play modes, the player engine
- * ([MusicPlayer]), audio focus, the media session and the notification of [MusicService]. One
+ * ([MusicPlayer], which hands on to the first commit's MusicConfig), audio focus, the media session and the notification of [MusicService]. One
  * object shared by the service and the UI; the UI watches its flows and live data.
  */
 object MusicController {
@@ -436,12 +436,11 @@ object MusicController {
         playQueue.current = song
         currentSongFlow.value = song
         App.mmkv.encode("service_current_song", song)
-        val loaded = MusicPlayer.load(appContext, songUri(song), song.offset, if (song.length > 0) song.offset + song.length else 0L)
-        songLoaded = loaded
-        if (!loaded) {
-            toastMessageFlow.value = "无法播放：${song.title}"
-            setPlaying(false)
-            return
+        // The first commit's engine (MusicConfig.load) opens it; its TypedException names the failure.
+        songLoaded = try {
+            MusicPlayer.load(appContext, songUri(song), song.offset, if (song.length > 0) song.offset + song.length else 0L)
+        } catch (e: TypedException) {
+            return onSongSwitch(song, e)
         }
         if (resumeAt > 0) MusicPlayer.seekTo(resumeAt)
         loadLyrics(song)

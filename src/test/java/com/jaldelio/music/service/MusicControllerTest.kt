@@ -225,9 +225,20 @@ class MusicControllerTest {
         idle()
         Thread.sleep(600)
         assertTrue(MusicPlayer.channelVolume() < 0.05f)
-        // The pause follows the fade on the main thread.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        // The pause follows the fade on the engine's scope (MutexGuardedCoroutine).
+        var tries = 0
+        while (MusicPlayer.isPlaying && tries++ < 100) Thread.sleep(20)
         assertFalse(MusicPlayer.isPlaying)
+    }
+
+    @Test
+    fun aSongTheEngineCannotDecodeStopsWithItsError() {
+        val bad = Song(id = "bad", path = File(dir, "bad.wav").apply { writeText("no audio") }.path, title = "bad")
+        MusicController.setSongList(listOf(bad))
+        MusicController.startPlayback(bad)
+        assertFalse(MusicPlayer.isPlaying)
+        assertEquals(false, MusicController.isPlayingLive.value)
+        assertTrue(MusicController.toastMessageFlow.value!!.contains("DECODE_ERROR"))
     }
 
     @Test

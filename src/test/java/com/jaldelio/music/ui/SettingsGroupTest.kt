@@ -2,23 +2,21 @@ package com.jaldelio.music.ui
 
 import android.content.DialogInterface
 import android.os.Looper
-import android.os.ParcelFileDescriptor
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.ReverbToggleCallback
+import androidx.core.MusicConfig
 import androidx.core.u62e
 import com.jaldelio.music.App
+import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.media.writeWav
 import com.jaldelio.music.player.bass.AudioEffects
 import com.jaldelio.music.player.bass.AudioFx
 import com.jaldelio.music.player.bass.ParametricEQ
 import com.jaldelio.music.service.MusicController
 import com.un4seen.bass.BASS
-import com.un4seen.bass.BASS_FX
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -110,20 +108,11 @@ class SettingsGroupTest {
     }
 
     /** A playing channel as the player makes it: a decoding stream of a short WAV under a tempo channel. */
+    /** A song playing through the controller (its channel is MusicConfig's). */
     private fun openChannel() {
-        val wav = File.createTempFile("settingsgroup", ".wav")
-        wav.deleteOnExit()
-        val bytes = 44100 * 2 * 2
-        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
-        header.put("RIFF".toByteArray()).putInt(36 + bytes).put("WAVE".toByteArray())
-        header.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(2).putInt(44100)
-            .putInt(44100 * 4).putShort(4).putShort(16)
-        header.put("data".toByteArray()).putInt(bytes)
-        wav.writeBytes(header.array() + ByteArray(bytes))
-        val fd = ParcelFileDescriptor.open(wav, ParcelFileDescriptor.MODE_READ_ONLY)
-        val stream = BASS.BASS_StreamCreateFile(fd, 0, 0, BASS.BASS_STREAM_DECODE)
-        u62e.ށ = BASS_FX.BASS_FX_TempoCreate(stream, BASS_FX.BASS_FX_FREESOURCE)
-        assertNotEquals(0, u62e.ށ)
+        val wav = writeWav(File.createTempFile("settingsgroup", ".wav").apply { deleteOnExit() })
+        MusicController.startPlayback(Song(id = "g", path = wav.path, title = "g", duration = 1000L))
+        assertNotEquals(0, MusicConfig.tempoHandle)
     }
 
     @Before
@@ -142,7 +131,6 @@ class SettingsGroupTest {
         java.util.Locale.setDefault(savedLocale)
         idle()
         for (key in keys) App.mmkv.encode(key, null as String?)
-        ReverbToggleCallback.fxHandle = 0
         BASS.BASS_Free()
         u62e.ށ = 0
         AudioFx.currentEq = null
@@ -156,10 +144,12 @@ class SettingsGroupTest {
         assertTrue(texts(row("Reverb")).contains("Off"))
         assertTrue(tap("Reverb").contains("On"))
         assertTrue(App.mmkv.decodeBool("enabled_bass_dx8_reverb", false))
-        assertNotEquals(0, ReverbToggleCallback.fxHandle)
+        assertTrue(MusicConfig.dx8ReverbEnabled)
+        val fx = MusicConfig.dx8ReverbFxHandle
+        assertNotEquals(0, fx)
         assertTrue(tap("Reverb").contains("Off"))
         assertFalse(App.mmkv.decodeBool("enabled_bass_dx8_reverb", true))
-        assertEquals(0, ReverbToggleCallback.fxHandle)
+        assertFalse(BASS.BASS_ChannelRemoveFX(MusicConfig.tempoHandle, fx))
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.core.EqBandGainUpdater
 import androidx.core.EqBandUpdater
 import androidx.core.ObjectCallback
 import com.jaldelio.music.player.bass.AudioEffects
+import com.jaldelio.music.player.bass.DefaultEqPresets
 import com.jaldelio.music.player.bass.ParametricEQ
 
 /*
@@ -21,7 +22,8 @@ import com.jaldelio.music.player.bass.ParametricEQ
 /** EqualizerScreen: recomposes with each EQ that AudioEffects publishes. */
 @Composable
 fun EqualizerBands() {
-    val eq = AudioEffects.eqState.collectAsState().value as ParametricEQ
+    // No saved EQ (MusicConfig publishes null) shows the original sound.
+    val eq = AudioEffects.eqState.collectAsState().value as ParametricEQ? ?: DefaultEqPresets.originalSound
     // In place of EqualizerCurve's chart (an Android view the stand-in runtime cannot host): the
     // EQ it draws, with its preamp line.
     SettingsHeader(eq.name)

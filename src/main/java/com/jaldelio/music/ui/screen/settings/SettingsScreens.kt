@@ -268,7 +268,7 @@ fun AudioOutputScreen(navController: NavController?) {
         SettingsSwitch("Disable AAudio output", "disabling_aaudio_output")
         SettingsSwitch("Change the device sample rate", "change_device_freq")
         SettingsSwitch("Direct output (media player)", "media_player_direct_output_mode")
-        // The first commit's reverb switch (ReverbToggleCallback puts BASS's DX8 reverb on the playing channel and stores it).
+        // The first commit's reverb switch (Dx8ReverbCallback puts BASS's DX8 reverb on the playing channel and stores it).
         PlayerScreensKt.ThemedSurface(0L, ReverbSwitchContent.INSTANCE, currentComposer, 48, 1)
         SettingsHeader("Output sample rate")
         SettingsChoice(
