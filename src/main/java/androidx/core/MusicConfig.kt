@@ -195,7 +195,7 @@ object MusicConfig:BaseAudioPlayer() {
         errorCallback?.invoke(errorCode, msg)
     }
 
-    private fun setAntiAlias(isEnabled: Boolean) {
+    fun setAntiAlias(isEnabled: Boolean) {
         // Success returns at once; only a failure is logged, with its error code.
         if (BASS.BASS_ChannelSetAttribute(
                 tempoHandle,
@@ -207,7 +207,7 @@ object MusicConfig:BaseAudioPlayer() {
     }
 
 
-    private fun setCompressor(isEnabled: Boolean) {
+    fun setCompressor(isEnabled: Boolean) {
         if (isEnabled) {
             compressorFxHandle =
                 BASS.BASS_ChannelSetFX(tempoHandle, BASS_FX.BASS_FX_BFX_COMPRESSOR2, 0)
@@ -235,7 +235,7 @@ object MusicConfig:BaseAudioPlayer() {
         dx8ReverbEnabled = isEnabled
     }
 
-    private fun setConcertHall(isEnabled: Boolean) {
+    fun setConcertHall(isEnabled: Boolean) {
         if (isEnabled) {
             concertHallFxHandle =
                 BASS.BASS_ChannelSetFX(tempoHandle, BASS_FX.BASS_FX_BFX_FREEVERB, 0)

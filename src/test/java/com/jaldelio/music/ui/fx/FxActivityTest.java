@@ -1,5 +1,8 @@
 package com.jaldelio.music.ui.fx;
 
+import android.net.Uri;
+import androidx.core.MusicConfig;
+import com.jaldelio.music.media.MediaTestFilesKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -10,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -38,10 +40,7 @@ import com.un4seen.bass.BASS_FX;
 import me.ibrahimsn.lib.SmoothBottomBar;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 
 import org.junit.After;
 import org.junit.Test;
@@ -65,6 +64,7 @@ public class FxActivityTest {
         AudioFx.currentEq = null;
         AudioEffects.currentEq = null;
         BassAudioPlayer.compressorFxHandle = 0;
+        MusicController.clearPlayback();
         MusicController.setPlaybackSpeed(1f);
     }
 
@@ -78,25 +78,13 @@ public class FxActivityTest {
         return intent;
     }
 
-    /** A playing channel as MusicConfig makes it: a decoding stream of a short WAV under a tempo channel. */
+    /** A song playing through the controller (its channel is MusicConfig's). */
     private static void openChannel() throws IOException {
         File wav = File.createTempFile("fxactivity", ".wav");
         wav.deleteOnExit();
-        int rate = 44100, channels = 2, bytes = rate * channels * 2;
-        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
-        header.put("RIFF".getBytes()).putInt(36 + bytes).put("WAVE".getBytes());
-        header.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) channels).putInt(rate)
-                .putInt(rate * channels * 2).putShort((short) (channels * 2)).putShort((short) 16);
-        header.put("data".getBytes()).putInt(bytes);
-        try (FileOutputStream out = new FileOutputStream(wav)) {
-            out.write(header.array());
-            out.write(new byte[bytes]);
-        }
-        ParcelFileDescriptor fd = ParcelFileDescriptor.open(wav, ParcelFileDescriptor.MODE_READ_ONLY);
-        int stream = BASS.BASS_StreamCreateFile(fd, 0, 0, BASS.BASS_STREAM_DECODE);
-        assertNotEquals(0, stream);
-        u62e.ށ = BASS_FX.BASS_FX_TempoCreate(stream, BASS_FX.BASS_FX_FREESOURCE);
-        assertNotEquals(0, u62e.ށ);
+        MediaTestFilesKt.writeWav(wav, 1, 44100, 2);
+        MusicController.playFromUri(Uri.fromFile(wav));
+        assertNotEquals(0, MusicConfig.INSTANCE.getTempoHandle());
     }
 
     private static View find(View view, String text) {
