@@ -23,9 +23,6 @@ abstract class BaseAudioPlayer {
     /** The engine's main-thread handler: message 0 runs [tickCallback]. */
     val lazyHandler: Lazy<PlayerMessageHandler> = lazy { PlayerMessageHandler(this) }
 
-    val handlerLazy: Lazy<PlayerMessageHandler>
-        get() = lazyHandler
-
     val playbackHandler: PlayerMessageHandler
         get() = lazyHandler.value
 
@@ -55,9 +52,6 @@ abstract class BaseAudioPlayer {
 
     /** The engine itself, as its coroutines name it. */
     val engine: BaseAudioPlayer
-        get() = this
-
-    val controller: BaseAudioPlayer
         get() = this
 
     /** The playing position in ms as last published (the tick, emitTimestamp, TimeTickEmitter). */
@@ -107,8 +101,6 @@ val MusicConfig.positionSource: MusicConfig
     get() = this
 
 fun MusicConfig.position(): Long = getPosition()
-
-fun BaseAudioPlayer.currentPosition(): Long = MusicConfig.getPosition()
 
 /** The BASS add-ons the engine loads at its start (the formats BASS does not decode itself). */
 object BassPlugins {

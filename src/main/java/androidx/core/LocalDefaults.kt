@@ -58,7 +58,7 @@ class PlayerTask(private val kind: Int) {
     suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
             2 -> {
-                MusicConfig.positionFlow.emit(MusicConfig.currentPosition())
+                MusicConfig.positionFlow.emit(MusicConfig.getPosition())
                 MusicConfig.playbackHandler.sendEmptyMessageDelayed(0, 1000L)
             }
             else -> withContext(Dispatchers.Main) { MusicController.pause() }

@@ -8,6 +8,8 @@ import com.un4seen.bass.BASS_FX
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -107,7 +109,9 @@ object MusicPlayer {
         BassAudioPlayer.compressorFxHandle = MusicConfig.compressorFxHandle
         BassAudioPlayer.concertHallFxHandle = MusicConfig.concertHallFxHandle
         u62e.onChannelCreated?.run()
-        scope.launch { ChannelInfoEmitter.emit() }
+        // After the resets of the engine's flows that MusicConfig.load launched for the new channel.
+        val resets = scope.coroutineContext.job.children.toList()
+        scope.launch { resets.joinAll(); ChannelInfoEmitter.emit() }
         return true
     }
 
