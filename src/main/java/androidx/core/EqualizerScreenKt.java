@@ -64,10 +64,12 @@ public abstract class EqualizerScreenKt {
             // Collecting the flow as state makes this screen recompose whenever AudioEffects
             // publishes a new equalizer.
             final State eqState = StateFactory.collectAsState(AudioEffects.eqState, composer);
-            EqualizerCurve((ParametricEQ)eqState.getValue(), composer, 8);
+            // No saved EQ (MusicConfig publishes null): the original sound.
+            final ParametricEQ eq = eqState.getValue() != null ? (ParametricEQ)eqState.getValue() : com.jaldelio.music.player.bass.DefaultEqPresets.originalSound;
+            EqualizerCurve(eq, composer, 8);
             composer.startReplaceableGroup(2053569623);
-            for (final ParametricEQ.Item item : ((ParametricEQ)eqState.getValue()).getItems()) {
-                EqualizerUi.BandEditor((ParametricEQ)eqState.getValue(), item, composer, 8);
+            for (final ParametricEQ.Item item : eq.getItems()) {
+                EqualizerUi.BandEditor(eq, item, composer, 8);
             }
             // Closes the groups and node opened above; the closing order must mirror the start
             // calls.
