@@ -1376,21 +1376,6 @@ abstract class pd {
         }
 
         @JvmStatic
-        fun `ޏ`(ctx: Context, prefName: String?, data: HashMap<String, String>) {
-            // Only keys present in data are written; other entries already in the file stay.
-            // commit writes synchronously on the calling thread, and its boolean result is
-            // discarded.
-            val editor = ctx.getSharedPreferences(prefName, Context.MODE_PRIVATE).edit()
-            if (editor != null) {
-                for (key in data.keys) {
-                    // A null value removes the key, as SharedPreferences.Editor.putString defines.
-                    editor.putString(key, data[key])
-                }
-                editor.commit()
-            }
-        }
-
-        @JvmStatic
         fun `ސ`(
             state: h43,
             fraction: Float,
@@ -2299,18 +2284,6 @@ abstract class pd {
         }
 
         @JvmStatic
-        fun `ࡤ`(composer: uca6?, value: Any?, block: zn) {
-            val composerImpl = composer as u64a
-            // Compares with equals against the value stored in the slot. Storing the new value
-            // before running block keeps the next comparison against what was last applied, and
-            // block is skipped while the value stays equal.
-            if (composerImpl.`ޚ` || composerImpl.`ޏ`() != value) {
-                composerImpl.`ࡣ`(value)
-                composerImpl.`ԩ`(value, block)
-            }
-        }
-
-        @JvmStatic
         fun `ࡥ`(window: Window, isLight: Boolean) {
             val decorView = window.decorView
             (pt0(window, decorView).`ׯ` as pb0).`ޗ`(isLight)
@@ -2329,13 +2302,6 @@ abstract class pd {
             // -2.36 → -23 → -2.3.
             val rounded = (if (scaled - truncated >= 0.5f) truncated + 1 else truncated) / factor
             return if (digits > 0) rounded.toString() else rounded.toInt().toString()
-        }
-
-        @JvmStatic
-        fun `ࡧ`(bits: Int): Int {
-            val lowBits = 0x12492492 and bits
-            val highBits = 0x24924924 and bits
-            return (bits and 0xc9249249.toInt()) or ((highBits shr 1) or lowBits) or ((lowBits shl 1) and highBits)
         }
 
         @JvmStatic

@@ -30,43 +30,7 @@ class u17f() : vi,
         var ލ: p22? = null
 
         @JvmField
-        val `֏` = u9a4(-1f, -1f)
-
-        @JvmField
-        val ׯ = u9a4(0f, -1f)
-
-        @JvmField
-        val ؠ = u9a4(-1f, 0f)
-
-        @JvmField
-        val ހ = u9a4(0f, 0f)
-
-        @JvmField
-        val ށ = u9a4(1f, 0f)
-
-        @JvmField
-        val ނ = u9a4(-1f, 1f)
-
-        @JvmField
-        val ރ = u9a4(0f, 1f)
-
-        @JvmField
-        val ބ = u9a4(1f, 1f)
-
-        @JvmField
-        val ޅ = u27b(-1f)
-
-        @JvmField
-        val ކ = u27b(0f)
-
-        @JvmField
         val އ = u27b(1f)
-
-        @JvmField
-        val ވ = u3b0(-1f)
-
-        @JvmField
-        val މ = u3b0(0f)
 
         @JvmField
         val ފ = u3b0(1f)
@@ -78,15 +42,6 @@ class u17f() : vi,
         val ތ = u17f()
 
         @JvmField
-        val ގ = h10(12)
-
-        @JvmField
-        val ޏ = uc96(0)
-
-        @JvmField
-        val ސ = uc96(4)
-
-        @JvmField
         val ޑ = uc96(3)
 
         @JvmField
@@ -94,9 +49,6 @@ class u17f() : vi,
 
         @JvmField
         val ޓ = qe()
-
-        @JvmField
-        val ޔ = u17f()
 
         @JvmField
         val ޕ = u17f()
