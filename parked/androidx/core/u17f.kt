@@ -23,8 +23,6 @@ class u17f() : vi,
     pv3,
     j60 {
 
-    constructor(first: Int, second: Int) : this()
-
     companion object {
         @JvmField
         var ލ: p22? = null

@@ -1,10 +1,12 @@
 package androidx.core
 
-// The alignments, the Composer.Empty marker ގ, the content scales ޏ, ސ and the key ޔ of the merged class u17f (moved
+// The alignments, the Composer.Empty marker ގ, the content scales ޏ, ސ, the key ޔ and the second constructor of the merged class u17f (moved
 // here word for word from u17f.kt), so that the callers of u17f find them while the rest of u17f.kt (library
 // internals: WebView boundary, bitmap pool, key commands, the app's locale and file helpers) does not compile. Once
-// u17f.kt compiles, move them back into its companion and delete this file: one class can't stand in two files.
+// u17f.kt compiles, move them back into it and delete this file: one class can't stand in two files.
 class u17f() {
+
+    constructor(first: Int, second: Int) : this()
 
     companion object {
         @JvmField
