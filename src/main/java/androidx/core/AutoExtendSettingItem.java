@@ -20,7 +20,7 @@ public final class AutoExtendSettingItem extends a70 implements ao {
             // holds the empty value. Its default is true.
             composerImpl.ޟ(-492369756);
             Object preference = composerImpl.ޏ();
-            h10 empty = h10.empty();
+            h10 empty = u17f.ގ;
             if (preference == empty) {
                 App.Companion companion = App.companion;
                 preference = u95c.ވ("automatically_extend_to_the_end_of_the_whole_song", true, composerImpl);

@@ -84,7 +84,7 @@ public abstract class EqualizerUi {
          s01 columnModifier = wq0.ޔ(rowScope, modifierCompanion);
 
          composerImpl.ޟ(-483455358);
-         zr0 columnPolicy = ua9d.Ϳ(u1001.ԩ, new u3b0(-1f), composerImpl);
+         zr0 columnPolicy = ua9d.Ϳ(u1001.ԩ, u17f.ވ, composerImpl);
 
          composerImpl.ޟ(-1323940314);
          int compoundKey = composerImpl.ޛ;
@@ -105,8 +105,8 @@ public abstract class EqualizerUi {
                composerImpl.ࡥ();
             }
 
-            AppUtils.updateRemember(composerImpl, columnPolicy, u10df.Ԭ);
-            AppUtils.updateRemember(composerImpl, localMap, u10df.ԫ);
+            pd.ࡤ(composerImpl, columnPolicy, u10df.Ԭ);
+            pd.ࡤ(composerImpl, localMap, u10df.ԫ);
             u815 setCompositeKeyHash = u10df.ԯ;
             // The key hash is written on the ޚ path or when the stored slot differs from the key,
             // so an unchanged key is not written again.
@@ -136,10 +136,10 @@ public abstract class EqualizerUi {
             composerImpl.ޟ(1157296644);
             boolean callbackChanged = composerImpl.ԭ(onValueChange);
             Object remembered = composerImpl.ޏ();
-            // The wrapper is rebuilt only when the callback differs or the slot holds the h10.empty()
+            // The wrapper is rebuilt only when the callback differs or the slot holds the u17f.ގ
             // marker. An unchanged callback therefore keeps the same instance across
             // recompositions.
-            if (callbackChanged || remembered == h10.empty()) {
+            if (callbackChanged || remembered == u17f.ގ) {
                remembered = new ClickAction(9, onValueChange);
                composerImpl.ࡣ(remembered);
             }
@@ -199,7 +199,7 @@ public abstract class EqualizerUi {
       s01 cardModifier = androidx.compose.foundation.layout.u37f.ؠ(androidx.compose.foundation.u37f.Ԫ(androidx.compose.ui.draw.u37f.Ԩ(androidx.compose.foundation.layout.u37f.ހ(fillWidthModifier, 16, spacing), new u473(spacing)), u813.Ϳ), spacing);
 
       composerImpl.ޟ(733328855);
-      u9a4 contentAlignment = new u9a4(-1f, -1f);
+      u9a4 contentAlignment = u17f.֏;
       Integer zero = 0;
       zr0 boxPolicy = ua2e.ԩ(contentAlignment, false, composerImpl);
 
@@ -223,9 +223,9 @@ public abstract class EqualizerUi {
          }
 
          u815 setMeasurePolicy = u10df.Ԭ;
-         AppUtils.updateRemember(composerImpl, boxPolicy, setMeasurePolicy);
+         pd.ࡤ(composerImpl, boxPolicy, setMeasurePolicy);
          u815 setLocalMap = u10df.ԫ;
-         AppUtils.updateRemember(composerImpl, boxLocalMap, setLocalMap);
+         pd.ࡤ(composerImpl, boxLocalMap, setLocalMap);
          u815 setCompositeKeyHash = u10df.ԯ;
          if (composerImpl.ޚ || !u03.މ(composerImpl.ޏ(), boxKey)) {
             u7a4.އ(boxKey, composerImpl, boxKey, setCompositeKeyHash);
@@ -233,7 +233,7 @@ public abstract class EqualizerUi {
 
          u7a4.ފ(composerImpl, materializer, composerImpl, zero, 2058660585);
          composerImpl.ޟ(-483455358);
-         zr0 columnPolicy = ua9d.Ϳ(u1001.ԩ, new u3b0(-1f), composerImpl);
+         zr0 columnPolicy = ua9d.Ϳ(u1001.ԩ, u17f.ވ, composerImpl);
 
          composerImpl.ޟ(-1323940314);
          int columnKey = composerImpl.ޛ;
@@ -250,8 +250,8 @@ public abstract class EqualizerUi {
                composerImpl.ࡥ();
             }
 
-            AppUtils.updateRemember(composerImpl, columnPolicy, setMeasurePolicy);
-            AppUtils.updateRemember(composerImpl, columnLocalMap, setLocalMap);
+            pd.ࡤ(composerImpl, columnPolicy, setMeasurePolicy);
+            pd.ࡤ(composerImpl, columnLocalMap, setLocalMap);
             if (composerImpl.ޚ || !u03.މ(composerImpl.ޏ(), columnKey)) {
                u7a4.އ(columnKey, composerImpl, columnKey, setCompositeKeyHash);
             }
@@ -283,8 +283,8 @@ public abstract class EqualizerUi {
                   composerImpl.ࡥ();
                }
 
-               AppUtils.updateRemember(composerImpl, rowPolicy, setMeasurePolicy);
-               AppUtils.updateRemember(composerImpl, rowLocalMap, setLocalMap);
+               pd.ࡤ(composerImpl, rowPolicy, setMeasurePolicy);
+               pd.ࡤ(composerImpl, rowLocalMap, setLocalMap);
                if (composerImpl.ޚ || !u03.މ(composerImpl.ޏ(), rowKey)) {
                   u7a4.އ(rowKey, composerImpl, rowKey, setCompositeKeyHash);
                }

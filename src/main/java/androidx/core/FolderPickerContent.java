@@ -130,12 +130,12 @@ public final class FolderPickerContent extends LambdaBase implements Function3 {
                 String stringResource = StateFactory.stringResource(R.string.save_to_the_media_library, composableScope);
                 ComposerImpl composerImpl6 = (ComposerImpl) composableScope;
                 // A new node is created only if providerFunction changed or nothing is remembered
-                // yet (h10.empty()). Otherwise the remembered one is reused, so the action keeps its
+                // yet (u17f.ގ). Otherwise the remembered one is reused, so the action keeps its
                 // identity across recompositions.
                 composerImpl6.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl6.changed(providerFunction);
                 Object rememberedValue = composerImpl6.rememberedValue();
-                if (changed || rememberedValue == h10.empty()) {
+                if (changed || rememberedValue == u17f.ގ) {
                     rememberedValue = ComposeUtils2.createAndRegisterNode(providerFunction, 19, composerImpl6);
                 }
                 // This closes the group opened above. The start and end must stay paired.
@@ -158,7 +158,7 @@ public final class FolderPickerContent extends LambdaBase implements Function3 {
                 composerImpl8.startReplaceableGroup(1157296644);
                 boolean changed2 = composerImpl8.changed(providerFunction);
                 Object rememberedValue2 = composerImpl8.rememberedValue();
-                if (changed2 || rememberedValue2 == h10.empty()) {
+                if (changed2 || rememberedValue2 == u17f.ގ) {
                     // This differs from case 4 only in the string and in passing 20 instead of 19.
                     rememberedValue2 = ComposeUtils2.createAndRegisterNode(providerFunction, 20, composerImpl8);
                 }

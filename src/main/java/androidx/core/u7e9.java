@@ -30,7 +30,7 @@ public final class u7e9 extends a70 implements ao {
             u64a composerImpl = (u64a) composer;
             composerImpl.ޟ(-492369756);
             Object textSizeState = composerImpl.ޏ();
-            h10 empty = h10.empty();
+            h10 empty = u17f.ގ;
             if (textSizeState == empty) {
                 App.Companion companion = App.companion;
                 // Read once from storage with a default of 14. Later recompositions reuse the
