@@ -1,24 +1,10 @@
 package androidx.core;
 
-import com.jaldelio.music.App;
-
 /**
- * The switch handler of the auto-open-the-player-screen row (u805): keeps the new value in its state and stores it under
- * auto_open_playback_screen, the key its state was read from.
+ * The switch handler of the auto-open-the-player-screen row (u805): StoredSwitchHandler on auto_open_playback_screen.
  */
-public final class u10aa extends a70 implements vn {
-    private final x61 state;
-
+public final class u10aa extends StoredSwitchHandler {
     public u10aa(x61 state) {
-        super(1);
-        this.state = state;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        boolean enabled = (Boolean) value;
-        state.setValue(enabled);
-        App.Companion.getMmkv().ނ("auto_open_playback_screen", enabled);
-        return gj3.Ϳ;
+        super(state, "auto_open_playback_screen");
     }
 }
