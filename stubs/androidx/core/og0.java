@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class og0 extends RecyclerView.Adapter<y42> {
-    public final u1005 Ԫ = new u1005();
+    public final u1005 Ԫ = new u1005(this);
 
     public abstract void Ԫ(y42 holder, int position);
 

@@ -20,4 +20,9 @@ public final class u7da {
     public static <T> List<T> ൔ(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** sortedWith */
+    public static <T> List<T> ഄ(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

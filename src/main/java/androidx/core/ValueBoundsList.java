@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Holds a list of values and their per-axis min and max bounds, computed once at construction.
  */
-public final class ValueBoundsList extends ContentBase {
+public class ValueBoundsList extends ContentBase {
     public ValueBoundsList(ArrayList values) {
         // Max starts at -Float.MAX_VALUE and min at Float.MAX_VALUE, so the first value sets both.
         // They must be set before computeBounds.

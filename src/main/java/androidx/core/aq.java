@@ -77,4 +77,22 @@ public class aq {
     public static void ؠ(String title, String value, Object composer, int changed) {
         SettingsGroupRowsKt.TitledValueRow(title, value, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /**
+     * ViewBindings.findChildViewById (a view binding's lookup): the view with id among rootView's
+     * children, each searched in depth, or null when rootView has none.
+     */
+    public static android.view.View ޓ(android.view.View rootView, int id) {
+        if (!(rootView instanceof android.view.ViewGroup)) {
+            return null;
+        }
+        android.view.ViewGroup group = (android.view.ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View view = group.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
 }

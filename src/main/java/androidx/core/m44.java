@@ -16,4 +16,9 @@ public final class m44 {
     public static void ޑ(Throwable e, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(e, suppressed);
     }
+
+    /** The colour halfway between first and second (PlayerComposablesKt.averageColor; u1da's chart lines). */
+    public static int ޖ(int first, int second) {
+        return PlayerComposablesKt.averageColor(first, second);
+    }
 }

@@ -9,7 +9,8 @@ import kotlin.Unit;
  * The one-argument lambda that the release merged under this name (SwitchLambda4.kt is its parked
  * copy; u1da, u03 and oj1 make it with a kind). The build makes kind 7 only: a tap on an AutoEq row
  * (u1d2) applies that preset (AudioEffects applies and saves it under "current_auto_eq"), shows its
- * name and redraws the curve. Its other kinds come with SwitchLambda4 and throw meanwhile.
+ * name in u1da's binding (bl) and redraws u1da's curve (ޘ). Its other kinds come with
+ * SwitchLambda4 and throw meanwhile.
  */
 public final class o61 extends LambdaBase implements vn {
     public final Object ׯ;
@@ -30,8 +31,8 @@ public final class o61 extends LambdaBase implements vn {
         }
         ParametricEQ eq = (ParametricEQ) p;
         AudioEffects.updateItems(eq, eq.getItems());
-        ((AutoEqBinding) this.ׯ).autoEqName.setText(eq.getName());
-        ((AutoEqFragment) this.ؠ).applyEq(eq);
+        ((bl) this.ׯ).Ԫ.setText(eq.getName());
+        ((u1da) this.ؠ).ޘ(eq);
         return Unit.INSTANCE;
     }
 }

@@ -56,4 +56,14 @@ public abstract class u1024 {
     public static int ࡨ(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** ContextCompat.getColor */
+    public static int ޱ(Context context, int resId) {
+        return BitmapUtils.getColor(context, resId);
+    }
+
+    /** The colour with its alpha set to alpha (0 to 1): BitmapUtils.withAlpha. */
+    public static int ࡩ(int color, float alpha) {
+        return BitmapUtils.withAlpha(color, alpha);
+    }
 }

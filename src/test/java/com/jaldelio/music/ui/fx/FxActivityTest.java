@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static androidx.core.FxPagesKt.autoEqPresets;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,11 +16,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.AutoEqBinding;
-import androidx.core.AutoEqFragment;
 import androidx.core.BassAudioPlayer;
 import androidx.core.FxPageFragment;
 import androidx.core.PlayerComposablesKt;
+import androidx.core.bl;
+import androidx.core.u1da;
 import androidx.core.u62e;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
@@ -167,28 +166,29 @@ public class FxActivityTest {
 
             // The AutoEq entry opens the AutoEq list: the applied EQ's name over the headphone presets
             tap(page, "AutoEq");
-            AutoEqFragment autoEq = null;
+            u1da autoEq = null;
             for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof AutoEqFragment) {
-                    autoEq = (AutoEqFragment) fragment;
+                if (fragment instanceof u1da) {
+                    autoEq = (u1da) fragment;
                 }
             }
             assertNotNull(autoEq);
             assertTrue(autoEq.getShowsDialog());
             assertTrue(!autoEq.isCancelable());
-            AutoEqBinding list = autoEq.requireBinding();
-            // No EQ applied yet: the fallback name
-            assertEquals("原声 NONE", list.autoEqName.getText().toString());
-            assertEquals(autoEqPresets().size(), list.rvAutoEq.getAdapter().getItemCount());
+            bl list = autoEq.ޗ();
+            // No EQ applied yet: the fallback name, over the 35 presets u1da lists (without its six
+            // u538/d11 ones, whose data is not in the project)
+            assertEquals("原声 NONE", list.Ԫ.getText().toString());
+            assertEquals(35, list.ԩ.getAdapter().getItemCount());
 
             // A tap on a preset's row applies it (the list laid out tall enough to hold every row)
-            list.rvAutoEq.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            list.ԩ.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-            list.rvAutoEq.layout(0, 0, 1080, 20000);
+            list.ԩ.layout(0, 0, 1080, 20000);
             ParametricEQ preset = DefaultEqPresets.akgK240MkII;
-            tap(list.rvAutoEq, preset.getName());
-            assertEquals(preset.getName(), list.autoEqName.getText().toString());
-            assertEquals("By " + preset.getAuthor(), list.lineChart.getDescription().text);
+            tap(list.ԩ, preset.getName());
+            assertEquals(preset.getName(), list.Ԫ.getText().toString());
+            assertEquals("By " + preset.getAuthor(), list.Ԩ.getDescription().Ԭ);
 
             assertEquals(preset, AudioEffects.currentEq);
             assertEquals(preset, App.Companion.getMmkv().getObject("current_auto_eq", ParametricEQ.class, null));

@@ -200,13 +200,14 @@ public final class u1da extends u6b5 {
         o61 itemClickAction = new o61(binding, this, 7);
         og0 adapter = new u1d2(itemClickAction);
         ޑ();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(ޑ(), 1, false);
         RecyclerView recyclerView = binding.ԩ;
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         HeadphoneEqPresets headphoneEqPresets = new HeadphoneEqPresets();
         // The order of this array is the order the presets are listed in.
-        ArrayList presetList = c54.ޏ(new ParametricEQ[]{DefaultEqPresets.originalSound, r71.Ϳ, r71.Ԩ, r71.ԩ, DefaultEqPresets.akgK240MkII, u538.Ԩ, u538.Ϳ, u538.ԩ, DefaultEqPresets.beatsPro, DefaultEqPresets.boseQc35Ii, DefaultEqPresets.googlePixelBuds2, headphoneEqPresets.hzSoundHeartMirror, d11.Ϳ, d11.Ԩ, headphoneEqPresets.moondropSsp, headphoneEqPresets.moondropSsr, d11.ԩ, DefaultEqPresets.niceHckVido, DefaultEqPresets.onePlusBuds, DefaultEqPresets.onePlusBudsZ, DefaultEqPresets.oppoEncoX, DefaultEqPresets.oppoEncoX2, DefaultEqPresets.qcyT1c, DefaultEqPresets.otherHeadphonePreset, de2.Ϳ, de2.Ԩ, headphoneEqPresets.samsungBuds2, de2.ԩ, de2.Ԫ, de2.ԫ, DefaultEqPresets.sennheiserIe60, headphoneEqPresets.simgotEm2, tw2.Ϳ, tw2.Ԩ, tw2.ԩ, tw2.Ԫ, tw2.ԫ, tw2.Ԭ, DefaultEqPresets.vsonicGr07, DefaultEqPresets.tfzMylove2, DefaultEqPresets.whizzerHe01});
+        // Left out: the six presets of u538 and d11, whose data is not in the project.
+        ArrayList presetList = c54.ޏ(new ParametricEQ[]{DefaultEqPresets.originalSound, r71.Ϳ, r71.Ԩ, r71.ԩ, DefaultEqPresets.akgK240MkII, DefaultEqPresets.beatsPro, DefaultEqPresets.boseQc35Ii, DefaultEqPresets.googlePixelBuds2, headphoneEqPresets.hzSoundHeartMirror, headphoneEqPresets.moondropSsp, headphoneEqPresets.moondropSsr, DefaultEqPresets.niceHckVido, DefaultEqPresets.onePlusBuds, DefaultEqPresets.onePlusBudsZ, DefaultEqPresets.oppoEncoX, DefaultEqPresets.oppoEncoX2, DefaultEqPresets.qcyT1c, DefaultEqPresets.qcyT5Pro, de2.Ϳ, de2.Ԩ, headphoneEqPresets.samsungBuds2, de2.ԩ, de2.Ԫ, de2.ԫ, DefaultEqPresets.sennheiserIe60, headphoneEqPresets.simgotEm2, tw2.Ϳ, tw2.Ԩ, tw2.ԩ, tw2.Ԫ, tw2.ԫ, tw2.Ԭ, DefaultEqPresets.vsonicGr07, DefaultEqPresets.tfzMylove2, DefaultEqPresets.whizzerHe01});
         u1005 differ = adapter.Ԫ;
         // The counter is increased on every submission and its value is handed to the background
         // diff task.
