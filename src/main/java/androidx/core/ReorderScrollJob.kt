@@ -2,7 +2,7 @@ package androidx.core
 
 import org.burnoutcrew.reorderable.ReorderableLazyListState
 
-private suspend fun ReorderScrollJob(
+suspend fun ReorderScrollJob(
     paths: List<Any?>,
     composeState: ReorderableLazyListState
 ) {

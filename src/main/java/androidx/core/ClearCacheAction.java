@@ -17,7 +17,7 @@ public final class ClearCacheAction extends a70 implements un {
 
     @Override
     public final Object invoke() {
-        gj3 unit = gj3.Ϳ;
+        Object unit = gj3.Ϳ;
         // Any int, including negative values, reaches clearCache through the default branch.
         switch (index) {
             case 0:
