@@ -73,11 +73,17 @@ public final class x14 {
         }, (androidx.compose.runtime.Composer) composer, 0);
     }
 
-    /** A switch: checked, title and info; a tap hands the other value to onChange (the icon parts are drawing only). */
+    /**
+     * A switch: checked, title and info; a tap hands the other value to onChange (the icon parts are drawing only).
+     * flag is enabled (on by default, bit 4 of defaults): a disabled switch ignores taps.
+     */
     public static void ކ(boolean checked, vn onChange, boolean flag, Object icon, Object iconPadding, Object tint, String title,
             String info, Object composer, int changed, int defaults) {
+        boolean enabled = (defaults & 4) != 0 || flag;
         StatusBarLyricsStyleRowsKt.LyricsStyleSwitch(checked, value -> {
-            onChange.invoke(value);
+            if (enabled) {
+                onChange.invoke(value);
+            }
             return kotlin.Unit.INSTANCE;
         }, title, info, (androidx.compose.runtime.Composer) composer, 0);
     }

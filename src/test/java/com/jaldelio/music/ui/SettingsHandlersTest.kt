@@ -65,9 +65,8 @@ class SettingsHandlersTest {
     /** Taps the row that shows text (the nearest clickable view holding it). */
     private fun tap(text: String) {
         shown(text)
-        var view: View? = find(activity.window.decorView, text)
-        assertNotNull("no view shows \"$text\"", view)
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        val view = clickableRow(activity.window.decorView, text)
+        assertNotNull("no row shows \"$text\"", view)
         view!!.performClick()
         idle()
     }
@@ -249,7 +248,7 @@ class SettingsHandlersTest {
         first.destroy()
 
         open("play_preferences")
-        tap("Play on start")
+        tap("Auto playback")
         assertTrue(App.mmkv.decodeBool("auto_playback", false))
         Robolectric.buildService(MusicService::class.java).create()
         idle()

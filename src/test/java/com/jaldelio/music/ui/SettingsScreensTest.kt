@@ -46,9 +46,8 @@ class SettingsScreensTest {
 
     /** Taps the row that shows text (the nearest clickable view holding it). */
     private fun tap(text: String) {
-        var view: View? = find(activity.window.decorView, text)
-        assertNotNull("no view shows \"$text\"", view)
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        val view = clickableRow(activity.window.decorView, text)
+        assertNotNull("no row shows \"$text\"", view)
         view!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -92,10 +91,10 @@ class SettingsScreensTest {
         shown("Playback preferences")
         tap("Playback preferences")
         assertEquals("play_preferences", activity.navTransitions!!.currentRoute)
-        shown("True random shuffle")
-        tap("True random shuffle")
+        shown("True random mode")
+        tap("True random mode")
         assertTrue(App.mmkv.decodeBool("true_random_mode", false))
-        tap("True random shuffle")
+        tap("True random mode")
         assertFalse(App.mmkv.decodeBool("true_random_mode", true))
 
         // A switch whose value the theme reads in memory too.

@@ -33,6 +33,7 @@ class SettingsSectionsTest {
     private val keys = listOf(
         "over_scroll_for_android_12", "get_album_art_when_embedded_cover_art_is_not_available", "float_support_decode",
         "automatically_extend_to_the_end_of_the_whole_song", "reverse_play_mode", "use_android_media_decoder",
+        "auto_open_playback_screen", "auto_playback", "true_random_mode", "automatically_disrupt_the_random_play_queue",
     )
 
     private fun findAll(view: View, text: String, out: MutableList<View> = ArrayList()): List<View> {
@@ -132,6 +133,26 @@ class SettingsSectionsTest {
         assertTrue(texts(row(title)).contains("On"))
         assertTrue(tap(title).contains("Off"))
         assertFalse(App.mmkv.decodeBool("automatically_extend_to_the_end_of_the_whole_song", true))
+    }
+
+    @Test
+    fun startupAndRandomPlayRowsStoreTheirSettings() {
+        open("user_interface")
+        assertTrue(tap("启动软件自动打开播放界面").contains("On"))
+        assertTrue(App.mmkv.decodeBool("auto_open_playback_screen", false))
+
+        open("play_preferences")
+        assertTrue(tap("Auto playback").contains("On"))
+        assertTrue(App.mmkv.decodeBool("auto_playback", false))
+        // Auto-shuffle (on unless stored off) changes only while true random mode is off.
+        assertTrue(tap("True random mode").contains("On"))
+        assertTrue(App.mmkv.decodeBool("true_random_mode", false))
+        val shuffle = "Shuffle the random play queue automatically"
+        assertTrue(tap(shuffle).contains("On"))
+        assertFalse(App.mmkv.decodeBool("automatically_disrupt_the_random_play_queue", false))
+        assertTrue(tap("True random mode").contains("Off"))
+        assertTrue(tap(shuffle).contains("Off"))
+        assertFalse(App.mmkv.decodeBool("automatically_disrupt_the_random_play_queue", true))
     }
 
     @Test

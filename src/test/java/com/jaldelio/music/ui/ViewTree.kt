@@ -24,3 +24,14 @@ internal fun <T : View> firstOf(view: View, type: Class<T>): T? {
     if (view is ViewGroup) for (i in 0 until view.childCount) firstOf(view.getChildAt(i), type)?.let { return it }
     return null
 }
+
+/** The row that shows text: the nearest clickable view above a text view showing it (a section title is no row), else null. */
+internal fun clickableRow(view: View, text: String): View? {
+    if (view is TextView && view.text.toString() == text) {
+        var row: View? = view
+        while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
+        if (row != null) return row
+    }
+    if (view is ViewGroup) for (i in 0 until view.childCount) clickableRow(view.getChildAt(i), text)?.let { return it }
+    return null
+}

@@ -13,7 +13,9 @@ import androidx.core.AlbumArtToggleContent
 import androidx.core.AutoExtendSettingItem
 import androidx.core.FloatDecodeSettingContent
 import androidx.core.MediaDecoderSettingsContent
-import androidx.core.OverScrollSettingLambda
+import androidx.core.u3d7
+import androidx.core.u3d9
+import androidx.core.u193
 import androidx.core.ReversePlayModeContent
 import androidx.core.BassAudioPlayer
 import androidx.core.u62e
@@ -36,7 +38,6 @@ import androidx.core.AntiAliasSetter
 import androidx.core.ApplyDarkThemeAction
 import androidx.core.ApplyLocaleAction
 import androidx.core.AudioSettingsViewModel
-import androidx.core.AutoPlaybackSetter
 import androidx.core.BooleanSettingLauncher
 import androidx.core.DsdGainReset2
 import androidx.core.MutableBooleanState
@@ -112,7 +113,10 @@ fun UserInterfaceScreen(navController: NavController?) {
                 Triple(2, str(R.string.dark)) { s: ParcelableSnapshotMutableState -> themeAction { ApplyDarkThemeAction(s).invoke() } },
             ),
         )
-        SettingsSwitch(str(R.string.dynamic_color_theme), "dynamic_color_theme") { AppSettings.dynamicColorThemeState.value = it }
+        // The first commit's rows of this page (u3d7): the dynamic colour switch (u80a stores it) and the start option
+        // "open the player at start" (u10aa stores auto_open_playback_screen).
+        PlayerScreensKt.ThemedSurface(0L, u3d7.`Ԩ`, currentComposer, 48, 1)
+        PlayerScreensKt.ThemedSurface(0L, u3d7.`Ϳ`, currentComposer, 48, 1)
         SettingsSwitch("Smooth rounded corners", "smooth_rounded_corner") { AppSettings.smoothRoundedCorner.set(it) }
         SettingsSwitch("Flowing light follows the cover", "dynamic_flowing_light") { AppSettings.dynamicFlowingLight.set(it) }
         SettingsHeader("Flowing light background")
@@ -132,8 +136,8 @@ fun UserInterfaceScreen(navController: NavController?) {
         // The first commit's album art switch (AlbumArtEmbeddedToggle stores it; SongPicture reads it).
         PlayerScreensKt.ThemedSurface(0L, AlbumArtToggleContent.INSTANCE, currentComposer, 48, 1)
         SettingsSwitch("\"Play next\" in lists", "display_add_to_play_next_in_list", true) { AppSettings.addToPlayNextInList.set(it) }
-        // The first commit's "基础" section: the over-scroll switch (OverScrollSwitchHandler stores it; it applies at the next start).
-        PlayerScreensKt.ThemedSurface(0L, OverScrollSettingLambda.INSTANCE, currentComposer, 48, 1)
+        // The first commit's "基础" section (u3d7's third row): the over-scroll switch (OverScrollToggle stores it; it applies at the next start).
+        PlayerScreensKt.ThemedSurface(0L, u3d7.`ԩ`, currentComposer, 48, 1)
         SettingsSwitch("Keep the screen on in the player", "player_ui_keep_screen_on") { AppSettings.playerUiKeepScreenOn.set(it) }
         HandlerSwitch("Immersive player", "player_activity_immersion_mode") { s, on ->
             // ImmersionModeToggle writes the opposite of the value it is made with into the model and MMKV.
@@ -378,8 +382,10 @@ fun AudioFormatDetailScreen(navController: NavController?, shortName: String) {
 fun PlayPreferencesScreen(navController: NavController?) {
     SettingsPage(str(R.string.play_preferences), navController) {
         HandlerSwitch("Fade in/out on play and pause", "fade_in_or_out_during_play_or_pause", true) { s, on -> FadeInOutLambda(s).invoke(on) }
-        SettingsSwitch("True random shuffle", "true_random_mode")
-        HandlerSwitch("Play on start", "auto_playback") { s, on -> AutoPlaybackSetter(s).invoke(on) }
+        // The first commit's random play section (u3d9: auto-shuffle, changeable while true random mode is off, u10e7;
+        // true random mode, u1ff) and auto playback row (u193: AutoPlaybackSetter stores it, AutoPlaybackLambda reads it).
+        PlayerScreensKt.ThemedSurface(0L, u3d9.`֏`, currentComposer, 48, 1)
+        PlayerScreensKt.ThemedSurface(0L, u193.`֏`, currentComposer, 48, 1)
         HandlerSwitch("Space bar plays or pauses", "space_bar_play_or_pause_music") { s, on -> SpaceBarToggleListener(s).invoke(on) }
         // The first commit's song clip switch (u1c9 stores it).
         PlayerScreensKt.ThemedSurface(0L, AutoExtendSettingItem.INSTANCE, currentComposer, 48, 1)
