@@ -40,3 +40,11 @@ fun w51(context: android.content.Context, minDuration: Long, completion: kotlin.
 /** The scanned songs of a scan result (its first field under its R8 name). */
 val cg2.`Ϳ`: List<Song>
     get() = songs
+
+/** The scan under the name HomeSongUpdateBroadcaster calls (the suspend body of LibraryScanner). */
+suspend fun LibraryScanner.invokeSuspend(): ScanPackage = scan()
+
+/** The save of a scan result into the library tables (saveLibraryJob) in the form HomeSongUpdateBroadcaster calls. */
+class SaveLibraryJob(private val data: ScanPackage) {
+    suspend fun invokeSuspend(): Boolean = saveLibraryJob(data)
+}
