@@ -119,6 +119,22 @@ public final class BitmapUtils {
                 (defaults & 4) != 0 ? 0 : minHeight, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 
+    /** LiveData.observeAsState(initial): as collectAsState, holding initial until the LiveData has a value. */
+    public static ParcelableSnapshotMutableState collectAsState(androidx.lifecycle.LiveData liveData, Object initial, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(-2027206144);
+        Object kept = c.rememberedValue();
+        LiveDataState holder;
+        if (kept instanceof LiveDataState && ((LiveDataState) kept).liveData == liveData) {
+            holder = (LiveDataState) kept;
+        } else {
+            holder = new LiveDataState(liveData, initial);
+            c.updateRememberedValue(holder);
+        }
+        c.endReplaceableGroup(false);
+        return holder.state;
+    }
+
     /** LiveData.observeAsState(): collectAsState. */
     public static ParcelableSnapshotMutableState observeAsState(androidx.lifecycle.LiveData liveData, Object composer) {
         return collectAsState(liveData, composer);

@@ -3,7 +3,7 @@ package androidx.core;
 import com.jaldelio.music.App;
 import kotlin.Unit;
 
-public final class FadeInOutLambda extends LambdaBase implements ObjectCallback {
+public class FadeInOutLambda extends LambdaBase implements ObjectCallback {
     public final MutableValue state;
 
     public FadeInOutLambda(MutableValue mutableValue) {

@@ -18,6 +18,14 @@ public final class LiveDataState implements RememberObserver, Observer<Object> {
         liveData.observeForever(this);
     }
 
+    /** observeAsState(initial): the state holds initial until the LiveData has a value. */
+    @SuppressWarnings("unchecked")
+    public LiveDataState(LiveData liveData, Object initial) {
+        this.liveData = liveData;
+        this.state = new ParcelableSnapshotMutableState(liveData.isInitialized() ? liveData.getValue() : initial);
+        liveData.observeForever(this);
+    }
+
     @Override
     public void onChanged(Object value) {
         state.setValue(value);

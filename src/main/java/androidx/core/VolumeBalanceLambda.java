@@ -3,7 +3,7 @@ package androidx.core;
 import com.jaldelio.music.App;
 import kotlin.Unit;
 
-public final class VolumeBalanceLambda extends LambdaBase implements ObjectCallback {
+public class VolumeBalanceLambda extends LambdaBase implements ObjectCallback {
     public final MutableValue state;
 
     public VolumeBalanceLambda(MutableValue mutableValue) {

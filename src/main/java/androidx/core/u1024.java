@@ -18,6 +18,11 @@ public abstract class u1024 {
         return BitmapUtils.collectAsState(liveData, composer);
     }
 
+    /** LiveData.observeAsState(initial): the value, initial until the LiveData has one, as a state that follows it. */
+    public static bz2 ࣄ(androidx.lifecycle.LiveData liveData, Object initial, Object composer) {
+        return BitmapUtils.collectAsState(liveData, initial, composer);
+    }
+
     /** ContextCompat.getDrawable */
     public static Drawable ߾(Context context, int resId) {
         return ContextCompat.getDrawable(context, resId);

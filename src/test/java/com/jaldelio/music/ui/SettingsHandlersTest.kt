@@ -265,9 +265,6 @@ class SettingsHandlersTest {
         // On unless stored off.
         tap("Extend to the end of the whole song")
         assertFalse(App.mmkv.decodeBool("automatically_extend_to_the_end_of_the_whole_song", true))
-        tap("Fade in/out on play and pause")
-        assertFalse(BassAudioPlayer.fadeEnabled)
-        assertFalse(App.mmkv.decodeBool("fade_in_or_out_during_play_or_pause", true))
 
         open("user_interface")
         tap("适用于 Android 12 的在层次结构中的过度滚动")

@@ -184,6 +184,25 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun audioOutputSectionSwitchesStoreAndReachTheEngine() {
+        // The first commit's section (u1d4): audio focus, volume balance and fade, each on unless stored off.
+        for (key in listOf("boolean_allow_audio_focus", "volume_balance", "fade_in_or_out_during_play_or_pause")) {
+            App.mmkv.encode(key, null as String?)
+        }
+        open("audio_output")
+        tap("Audio focus")
+        assertFalse(App.mmkv.decodeBool("boolean_allow_audio_focus", true))
+        assertFalse(MusicController.allowAudioFocus)
+        tap("Volume balance")
+        assertFalse(App.mmkv.decodeBool("volume_balance", true))
+        tap("Fade in and out on play and pause")
+        assertFalse(App.mmkv.decodeBool("fade_in_or_out_during_play_or_pause", true))
+        assertFalse(BassAudioPlayer.fadeEnabled)
+        tap("Fade in and out on play and pause")
+        assertTrue(BassAudioPlayer.fadeEnabled)
+    }
+
+    @Test
     fun audioOutputAndDecodingChoicesReachTheEngine() {
         open("settings")
         tap("Audio output")
@@ -199,9 +218,6 @@ class SettingsJobsTest {
         tap("176.4 kHz")
         assertEquals(176400, App.mmkv.decodeInt("d2p_hz", 44100))
         assertEquals(176400, u62e.`ހ`)
-        tap("Allow audio focus")
-        assertFalse(App.mmkv.decodeBool("boolean_allow_audio_focus", true))
-        assertFalse(MusicController.allowAudioFocus)
 
         // The section shows the switch on while nothing is stored: stored off, a tap turns it on.
         App.mmkv.encodeBool("use_android_media_decoder", false)

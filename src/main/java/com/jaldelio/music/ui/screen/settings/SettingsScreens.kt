@@ -40,7 +40,8 @@ import androidx.core.AutoPlaybackSetter
 import androidx.core.BooleanSettingLauncher
 import androidx.core.DsdGainReset2
 import androidx.core.MutableBooleanState
-import androidx.core.FadeInOutLambda
+import androidx.core.u1d4
+import androidx.core.u3e4
 import androidx.core.FlowingLightToggle
 import androidx.core.ImmersionModeToggle
 import androidx.core.IrregularCoverToggle
@@ -260,7 +261,11 @@ fun WallpaperScreen(navController: NavController?) {
 /** Route "audio_output": output engine options MusicConfig reads when it opens the device. */
 @Composable
 fun AudioOutputScreen(navController: NavController?) {
+    // The first commit's audio output section (u1d4): audio focus (uec1), volume balance (u16d) and fade (u16b).
+    val audioSettings = remember { u3e4() }
+    val fade = remember { DialogHelper.mutableStateOf(App.mmkv.decodeBool("fade_in_or_out_during_play_or_pause", true)) }
     SettingsPage(str(R.string.audio_output), navController) {
+        PlayerScreensKt.ThemedSurface(0L, u1d4(audioSettings, fade), currentComposer, 48, 1)
         RouteEntry(str(R.string.audio_output_mode), "audio_output_mode", navController)
         SettingsSwitch("Native output (no buffer)", "native_output") {
             // Native output plays without the AudioTrack buffer (AudioOutputResetLambda, ResetNativeOutputAction).
@@ -280,7 +285,7 @@ fun AudioOutputScreen(navController: NavController?) {
     }
 }
 
-/** Route "audio_output_mode": the DSD-to-PCM rate and volume balance of the output. */
+/** Route "audio_output_mode": the DSD-to-PCM rate of the output. */
 @Composable
 fun AudioOutputModeScreen(navController: NavController?) {
     SettingsPage(str(R.string.audio_output_mode), navController) {
@@ -290,7 +295,6 @@ fun AudioOutputModeScreen(navController: NavController?) {
             u62e.`ހ` = it
             BassAudioPlayer.sampleRate = it
         }
-        SettingsSwitch("Allow audio focus", "boolean_allow_audio_focus", true) { MusicController.allowAudioFocus = it }
     }
 }
 
@@ -377,7 +381,6 @@ fun AudioFormatDetailScreen(navController: NavController?, shortName: String) {
 @Composable
 fun PlayPreferencesScreen(navController: NavController?) {
     SettingsPage(str(R.string.play_preferences), navController) {
-        HandlerSwitch("Fade in/out on play and pause", "fade_in_or_out_during_play_or_pause", true) { s, on -> FadeInOutLambda(s).invoke(on) }
         SettingsSwitch("True random shuffle", "true_random_mode")
         HandlerSwitch("Play on start", "auto_playback") { s, on -> AutoPlaybackSetter(s).invoke(on) }
         HandlerSwitch("Space bar plays or pauses", "space_bar_play_or_pause_music") { s, on -> SpaceBarToggleListener(s).invoke(on) }
