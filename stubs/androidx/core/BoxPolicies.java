@@ -20,4 +20,9 @@ public final class BoxPolicies {
         c.endReplaceableGroup(false);
         return (BoxMeasurePolicy) kept;
     }
+
+    /** rememberBoxMeasurePolicy under the name BottomSheetContent calls it. */
+    public static BoxMeasurePolicy rememberCachedEffect(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return rememberPolicy(alignment, propagateMinConstraints, composer);
+    }
 }

@@ -5,6 +5,8 @@ package androidx.core;
 
 public class GraphicsLayer {
     public float alpha = 1.0f;
+    /** CompositingStrategy: 0 Auto, 1 Offscreen (drawn into a layer of its own first), 2 ModulateAlpha. */
+    public int compositingStrategy;
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
     public float translationX;

@@ -125,4 +125,21 @@ public final class AppUiKt {
     public static void AuthorCredit(SettingsViewModel settingsViewModel, ComposableScope composableScope, int changed) {
         SettingsScreenCalls.dev(androidx.navigation.NavController.graphHost, composableScope);
     }
+
+    /**
+     * The mini player over the collapsed sheet (u03.ؠ, parked with u03.kt), as BottomSheetContent calls
+     * it: the bar (cover, title and artist, play/pause, play queue; PlayerSheetKt.MiniPlayerBar). A tap
+     * on the bar calls onMiniPlayerClick with false, its queue button with true (the first commit's
+     * zc1 kinds 15 and 16); play/pause calls onPlayPauseClick; alpha is the bar's.
+     */
+    public static void miniPlayer(Object boxScope, Object modifier, kotlin.jvm.functions.Function1 onMiniPlayerClick, float alpha,
+            kotlin.jvm.functions.Function0 onPlayPauseClick, Object composer, int changed, int defaults) {
+        PlayerSheetKt.MiniPlayerBar(androidx.compose.ui.draw.u37f.Ϳ(modifier, alpha), () -> {
+            onMiniPlayerClick.invoke(false);
+            return kotlin.Unit.INSTANCE;
+        }, onPlayPauseClick, () -> {
+            onMiniPlayerClick.invoke(true);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -10,6 +10,10 @@ public class ComposeRemember {
         Updater.setKeyHash(kept, composer, applied, setter);
     }
 
+    public static void updateNodeKey(int kept, Object composer, int applied, Object setter) {
+        Updater.setKeyHash(kept, composer, applied, setter);
+    }
+
     public static void applyCompositeKeyHash(int kept, Object composer, int applied, Object setter) {
         Updater.setKeyHash(kept, composer, applied, setter);
     }
@@ -301,6 +305,17 @@ public class ComposeRemember {
         ProviderFunction handler = new RememberedClick(onClick, null, kind);
         ((Composer) composer).updateRememberedValue(handler);
         return handler;
+    }
+
+    /**
+     * The layer blocks the player sheet remembers over its states (BottomSheetContent: kind 3 the
+     * player screen's alpha, kind 4 the block drawn behind it, kind 5 its scale), kept in the
+     * composer's current slot.
+     */
+    public static ObjectCallback rememberLambda(MutableValue state, int kind, Object composer) {
+        ObjectCallback block = new SheetLayerLambda(state, kind);
+        ((Composer) composer).updateRememberedValue(block);
+        return block;
     }
 
     /** The click that opens (kind 2) or closes (kind 3) the dialog of flag (AudioEffectComposables' Atmos dialog), kept in the current slot. */

@@ -16,10 +16,6 @@ val eg.spinAnimator: ValueAnimator get() = valueAnimator1
 val eg.spinReverseAnimator: ValueAnimator get() = valueAnimator2
 val eg.driftAnimator: ValueAnimator get() = valueAnimator3
 
-/** The main screen's navigation controller (the nav host's). */
-val MainActivity.mediaState: androidx.navigation.NavController?
-    get() = navTransitions
-
 /** The route of a back-stack entry's destination. */
 class NavDestinationRoute(@JvmField val route: String?)
 
@@ -40,16 +36,6 @@ fun buildNavOptions(block: ObjectCallback): NavigationState = NavigationState().
 @Suppress("UNUSED_PARAMETER")
 fun androidx.navigation.NavController.navigate(route: String, options: NavigationState) {
     navigate(route)
-}
-
-/**
- * The mini player's queue restore (the coroutine of PlayQueueRestorer: load the queue while the sheet
- * settles). PlayQueueRestorer and its loader are parked, and so are both callers of index 0
- * (BottomSheetContent, LaunchDocumentTreeAction).
- */
-@Suppress("UNUSED_PARAMETER")
-fun PlayQueueRestorer(activity: MainActivity, completion: Any?, restoreSheet: Boolean): suspend CoroutineScope.() -> Unit = {
-    throw UnsupportedOperationException("PlayQueueRestorer: the queue restore is not in the build")
 }
 
 /** The main screen's flow collector (ActivityFlowCollector): kind 0 the start, kind 1 the player's cover. */

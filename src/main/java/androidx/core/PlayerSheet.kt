@@ -80,21 +80,45 @@ fun PlayerSheet(activity: MainActivity) {
             withContext(Dispatchers.Default, LightenCoverBitmapTask(MusicController.coverFlow.value?.second, activity))
         }
     }
-    // The open sheet is the first commit's player screen (PlayerScreenKt: the player's colours, its
-    // wallpaper), whose content is the open page (PlayerScreenPages).
-    val queueState = remember { ListLoader(LazyGridScrollPosition(ParcelableSnapshotMutableState.mutableStateOf(0))) }
-    when (page.value) {
-        0 -> MiniPlayerBar(Modifier, onOpen = { page.value = 1; playerOpen(true) }, onPlayPause = { viewModel.changePlayState() }, onQueue = { page.value = 2 })
-        else -> PlayerScreenKt.PlayerScreenContent(ComposeModifier.Default, ComposeModifier.Default, activity.navTransitions, activity, queueState,
-            activity.mainViewModel, viewModel, null, currentComposer as ComposableScope, 0, 131)
+    // The sheet's pager (the pager state that BottomSheetContent hands the player screen); the mini
+    // player's taps turn it through PlayQueueRestorer and PlayQueueLoader.
+    activity.pagerState = remember(page) { SheetPagerState(page) }
+    val open = page.value != 0
+    val wasOpen = remember { arrayOf(false) }
+    LaunchedEffect(open) {
+        if (open != wasOpen[0]) {
+            wasOpen[0] = open
+            playerOpen(open)
+        }
     }
+    // The sheet's content is the first commit's BottomSheetContent (SaltBottomSheetScaffold's content,
+    // whose scaffold is missing): the player screen (PlayerScreenKt: the player's colours, its
+    // wallpaper, the open page: PlayerScreenPages) and, while the sheet is folded, the mini player over
+    // it. Its states: the screen's alpha, the sheet's progress and the screen's scale, the mini
+    // player's fill (black: only its alpha counts, the fill fades the bar) and whether the bar shows.
+    val screenAlpha = remember { ParcelableSnapshotMutableState.mutableStateOf(0f) }
+    val progress = remember { ParcelableSnapshotMutableState.mutableStateOf(0f) }
+    val scale = remember { ParcelableSnapshotMutableState.mutableStateOf(1f) }
+    val barAlpha = remember { ParcelableSnapshotMutableState.mutableStateOf(1f) }
+    val barVisible = remember { ParcelableSnapshotMutableState.mutableStateOf(true) }
+    screenAlpha.value = if (open) 1f else 0f
+    progress.value = if (open) 1f else 0f
+    barAlpha.value = if (open) 0f else 1f
+    barVisible.value = !open
+    BottomSheetContent(screenAlpha, progress, scale, activity, ColorValue.FALLBACK, barAlpha, barVisible)
+        .invoke(SheetScaffoldScope, currentComposer, 0)
 }
+
+/** The receiver BottomSheetContent is composed in (the scope of SaltBottomSheetScaffold's content). */
+private object SheetScaffoldScope : OptionalMarker
 
 /** The open sheet's page inside the player screen (xt1): the player page, or the play queue. */
 @Composable
 fun PlayerScreenPages(viewModel: PlayerViewModel) {
     val activity = MainActivity.instance ?: return
     val page = activity.sheetPage ?: return
+    // The folded sheet's screen is transparent (BottomSheetContent's alpha 0): no page shows.
+    if (page.value == 0) return
     if (page.value == 2) {
         PlayQueuePage(viewModel, Modifier, onCollapse = { page.value = 0 })
     } else {

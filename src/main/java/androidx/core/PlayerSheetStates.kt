@@ -5,8 +5,12 @@ package androidx.core
 
 import androidx.compose.runtime.MutableState
 
-/** The sheet's pager (MainActivity.pagerState): which of its pages is shown. */
-class SheetPagerState(private val page: MutableState<Int>) {
+/**
+ * The sheet's pager (MainActivity.pagerState, the pager state ListLoader that BottomSheetContent hands
+ * the player screen): which of its pages is shown.
+ */
+class SheetPagerState(private val page: MutableState<Int>) :
+    ListLoader(LazyGridScrollPosition(ParcelableSnapshotMutableState.mutableStateOf(0))) {
     val currentPage: Int
         get() = page.value
 
@@ -32,6 +36,9 @@ class PlayerSheetValue(private val pager: SheetPagerState) {
 
     /** collapse() as ActivityStateWaiter calls it. */
     suspend fun register() = collapse()
+
+    /** Returns once the sheet has settled (PlayQueueRestorer); the stand-in sheet moves without animation. */
+    suspend fun awaitStable() {}
 }
 
 /** The scaffold of the player sheet (MainActivity.bottomSheetState): its sheet under the names the callers use. */

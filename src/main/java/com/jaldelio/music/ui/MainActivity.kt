@@ -107,9 +107,15 @@ class MainActivity : BaseMusicActivity() {
     @JvmField
     var fpsMonitor: eg? = null
 
-    /** The navigation host's controller: its routes, back stack and current screen (one per activity). */
+    /**
+     * The navigation host's controller: its routes, back stack and current screen (one per activity);
+     * mediaState is the name the player sheet (BottomSheetContent) reads it under.
+     */
     @JvmField
-    var navTransitions: NavController? = NavState()
+    var mediaState: androidx.core.MediaState? = NavState()
+
+    @JvmField
+    var navTransitions: NavController? = mediaState
 
     /** True until the content is set. */
     @JvmField
@@ -243,9 +249,9 @@ class MainActivity : BaseMusicActivity() {
     @JvmField
     var sheetPage: androidx.compose.runtime.MutableState<Int>? = null
 
-    /** The player sheet's pager, null until the sheet is composed. */
-    val pagerState: androidx.core.SheetPagerState?
-        get() = sheetPage?.let { androidx.core.SheetPagerState(it) }
+    /** The player sheet's pager (over sheetPage), null until PlayerSheet has composed the sheet. */
+    @JvmField
+    var pagerState: androidx.core.SheetPagerState? = null
 
     /** The player bottom sheet (expand / collapse), null until it is composed. */
     val bottomSheetState: androidx.core.PlayerSheetScaffoldState?

@@ -20,6 +20,7 @@ public final class BottomSheetContent extends LambdaBase implements Function3 {
     public final MutableValue visibleState;
 
     public BottomSheetContent(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MainActivity mainActivity, long j, MutableValue mutableValue4, MutableValue mutableValue5) {
+        super(3);
         this.sheetAlpha = mutableValue;
         this.sheetProgress = mutableValue2;
         this.sheetScale = mutableValue3;
@@ -27,7 +28,6 @@ public final class BottomSheetContent extends LambdaBase implements Function3 {
         this.backgroundColor = j;
         this.colorState = mutableValue4;
         this.visibleState = mutableValue5;
-        super(3);
     }
 
     @Override // androidx.core.Function3

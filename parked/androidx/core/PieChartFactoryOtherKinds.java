@@ -2,9 +2,7 @@ package androidx.core;
 
 import android.content.Context;
 import android.graphics.RectF;
-
 import com.brivotro.suvine.music.R;
-
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,25 +10,23 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * A one-argument lambda whose work depends on its kind: placing, animating, drawing or
- * creating a pie chart view.
+ * The kinds of the merged lambda [PieChartFactory] whose names are not in the project yet (CanvasDrawScope,
+ * DrawScopeWrapper, LyricsRenderer's drawFill / drawMarker, DragState, Placeable, MPAndroidChart's pie
+ * chart classes), moved here word for word from PieChartFactory.java so that PieChartFactory (and with it
+ * BottomSheetContent) compiles. PieChartFactory throws for these kinds until this file compiles; then its
+ * branches go back to their first-commit lines.
  */
-public final class PieChartFactory extends LambdaBase implements ObjectCallback {
+public final class PieChartFactoryOtherKinds {
   public final int kind;
   public final long value;
   public final Object payload;
 
-  /**
-   * The other constructor sets the same fields and differs only in parameter order.
-   */
-  public PieChartFactory(long value, Object payload, int kind) {
-    super(1);
-    this.kind = kind;
-    this.value = value;
-    this.payload = payload;
+  public PieChartFactoryOtherKinds(PieChartFactory factory) {
+    this.kind = factory.kind;
+    this.value = factory.value;
+    this.payload = factory.payload;
   }
 
-  @Override
   public Object invoke(Object object) {
     Object result = Unit.INSTANCE;
     // Kinds 3 and 5 draw through drawCanvas. Any kind without a case, 1 for example, builds the
@@ -227,12 +223,5 @@ public final class PieChartFactory extends LambdaBase implements ObjectCallback 
           break;
         }
     }
-  }
-
-  public PieChartFactory(Object payload, long value, int kind) {
-    super(1);
-    this.kind = kind;
-    this.payload = payload;
-    this.value = value;
   }
 }

@@ -9,6 +9,9 @@ class PlayQueueRestorer(
     private val game: MainActivity,
     private val songArrays: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As MainActivityCallback makes it (the decompiled coroutine's completion, null, in the middle). */
+    constructor(game: MainActivity, @Suppress("UNUSED_PARAMETER") completion: Any?, songArrays: Boolean) : this(game, songArrays)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val songs = MusicController.playQueue.songs
         // A null or empty queue returns early and the loader is never started.
