@@ -4,9 +4,11 @@
 // progress, current lyric line, previous / play-pause / next, play mode: PlayerComposablesKt.PlayerScreen,
 // called by PlayerPagerContent and PlayerContentLambda, defined nowhere) and the queue page
 // (BitmapUtils.QueuePager, defined nowhere). The controls act on MusicController through PlayerViewModel.
-// PlayerSheet is what MainActivity's content composes over the nav host (PlayerSheetContent) until
-// BottomSheetContent (the SaltBottomSheetScaffold content) compiles. The open sheet is the first
-// commit's player screen (PlayerScreenKt, PlayerScreenLambda): it provides the player theme (the page's
+// PlayerSheet is what MainActivity's content composes over the nav host (PlayerSheetContent), in place of
+// the missing SaltBottomSheetScaffold: it keeps the sheet's page and states and composes the scaffold's
+// content, the first commit's BottomSheetContent (the mini player through AppUiKt.miniPlayer while the
+// sheet is folded, over the first commit's player screen, PlayerScreenKt and PlayerScreenLambda): the
+// player screen provides the player theme (the page's
 // background, dark or light by the flowing-light mode, DerivedStateLambda kind 0; its texts the player's
 // main colour, PlayerViewModel.color) and draws the player's wallpaper, with the open page over them (xt1).
 package androidx.core

@@ -145,6 +145,43 @@ class PlayerSheetTest {
         assertTrue(texts(view).toString(), "▶ second" in texts(view))
     }
 
+    @Test
+    fun theMiniPlayerShowsOnlyWhileTheSheetIsFolded() {
+        val first = song("first", 60000)
+        MusicController.setSongList(listOf(first))
+        MusicController.startPlayback(first)
+        idle()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val view = activity.window.decorView
+        // Folded: the mini player (its queue button) over the player screen, which shows no page.
+        assertNotNull(image(view, "Play queue"))
+        assertEquals(null, image(view, "Next"))
+
+        // Open: the player page, without the mini player; folding it brings the bar back.
+        clickableParent(textView(view, "first")!!)!!.performClick()
+        idle()
+        assertNotNull(image(view, "Next"))
+        assertEquals(null, image(view, "Play queue"))
+        clickableParent(textView(view, "⌄")!!)!!.performClick()
+        idle()
+        assertNotNull(image(view, "Play queue"))
+        assertEquals(null, image(view, "Next"))
+    }
+
+    @Test
+    fun withoutASongTheMiniPlayerOpensNothing() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        // The service's start may have restored an earlier test's saved queue: no song is current here.
+        MusicController.clearPlayback()
+        idle()
+        image(activity.window.decorView, "Play queue")!!.performClick()
+        idle()
+        assertEquals(0, activity.pagerState!!.currentPage)
+        assertNotNull(image(activity.window.decorView, "Play queue"))
+    }
+
     /** The player page of a paused 60 s song with three timed lines, once its lyrics view holds them. */
     private fun lyricsPage(): Pair<MainActivity, LyricsView> {
         val first = song("first", 60000)
