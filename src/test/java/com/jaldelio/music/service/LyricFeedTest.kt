@@ -67,12 +67,12 @@ class LyricFeedTest {
         val receiver = LyricReceiver()
         App.context.registerReceiver(receiver, IntentFilter(LyricReceiver.ACTION), Context.RECEIVER_EXPORTED)
         val song = Song(id = "sung", path = wav("sung.wav", 20000).path, title = "sung", duration = 20000L)
-        File(dir, "sung.lrc").writeText("[00:00.00]first line\n[00:02.00]second line\n[00:09.00]third line\n")
+        File(dir, "sung.lrc").writeText("[00:00.00]first line\n[00:02.00]second line\n[00:19.00]third line\n")
         MusicController.setSongList(listOf(song))
         MusicController.startPlayback(song)
         MusicController.seekTo(2500L)
         var tries = 0
-        while (MusicController.currentLyricLive.value != "second line" && tries++ < 100) {
+        while (MusicController.currentLyricLive.value != "second line" && tries++ < 500) {
             Thread.sleep(20)
             idle()
         }

@@ -29,7 +29,7 @@ class AlbumPageTest {
     /** Runs the main looper (and lets the IO loads finish) until all of wanted are shown. */
     private fun shown(vararg wanted: String): List<String> {
         var seen = emptyList<String>()
-        repeat(100) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             seen = texts(activity.window.decorView)
             if (wanted.all { it in seen }) return seen

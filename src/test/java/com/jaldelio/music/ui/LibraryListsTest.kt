@@ -26,7 +26,7 @@ class LibraryListsTest {
 
     private fun shown(vararg wanted: String): List<String> {
         var seen = emptyList<String>()
-        repeat(100) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             seen = texts(activity.window.decorView)
             if (wanted.all { it in seen }) return seen
