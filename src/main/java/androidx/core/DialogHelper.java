@@ -272,4 +272,25 @@ public class DialogHelper {
     public static void DialogAction(Object modifier, String text, boolean flag, ProviderFunction onClick, ComposableScope composer, int changed, int defaults) {
         SettingsSectionCalls.entry(onClick, text, null, composer);
     }
+
+    /** A settings section's title (ScreenContentLambda3). */
+    public static void itemTitle(int changed, Object composer, String text) {
+        SettingsSectionCalls.title(text, composer);
+    }
+
+    /** A settings section's description paragraph (ScreenContentLambda3). */
+    public static void itemDescription(int changed, Object composer, String text) {
+        SettingsSectionCalls.text(text, composer);
+    }
+
+    /** The gap between a section's parts (ScreenContentLambda3): DialogSpacer. */
+    public static void itemSpacer(Object composer, int changed) {
+        DialogSpacer((ComposableScope) composer, changed);
+    }
+
+    /** A settings section's switch row (ScreenContentLambda3): SwitchItem. */
+    public static void switchItem(boolean checked, ObjectCallback onChange, boolean enabled, Object icon, Object iconPadding, Object tint,
+            String title, String info, Object composer, int changed, int defaults) {
+        SwitchItem(checked, onChange, enabled, icon, iconPadding, tint, title, info, composer, changed, defaults);
+    }
 }

@@ -15,4 +15,9 @@ public final class SharedUtils {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** A paragraph of a settings section or a dialog (ScreenContentLambda3); the modifier and colour are drawing only. */
+    public static void itemText(String text, Object modifier, long color, Object composer, int changed, int defaults) {
+        SettingsSectionCalls.text(text, composer);
+    }
 }

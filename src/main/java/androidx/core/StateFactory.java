@@ -120,4 +120,23 @@ public class StateFactory {
     public static void AlertDialog(ProviderFunction onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         ComposeDialogsKt.BaseDialog(onDismissRequest::invoke, null, (Function2) content, (ComposableScope) composer, changed & 14, 2);
     }
+
+    /** A settings section's title (ScreenContentLambda3). */
+    public static void sectionTitle(int changed, Object composer, String text) {
+        SettingsSectionCalls.title(text, composer);
+    }
+
+    /**
+     * Whether this device offers dynamic colours (Material's DynamicColors), as a state remembered in the caller's
+     * group (ScreenContentLambda3's dynamic colour row).
+     */
+    public static ParcelableSnapshotMutableState dynamicColorAvailable(Object composer) {
+        Composer runtime = (Composer) composer;
+        Object state = runtime.rememberedValue();
+        if (state == AppHelper.EMPTY) {
+            state = mutableStateOf(Boolean.valueOf(com.google.android.material.color.DynamicColors.isDynamicColorAvailable()));
+            runtime.updateRememberedValue(state);
+        }
+        return (ParcelableSnapshotMutableState) state;
+    }
 }

@@ -1,0 +1,401 @@
+package androidx.core;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.brivotro.suvine.music.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+/**
+ * One class serves thirty composable bodies; each instance's index picks its body, and the typed
+ * overloads below switch on the same index.
+ */
+public final class ScreenContentLambda3 extends LambdaBase implements TriFunction {
+    /**
+     * Each constant's number must match a case label in invoke and in the overload it dispatches
+     * to; index 29 is served by the default branches.
+     */
+    public static final ScreenContentLambda3 EmptyScreenBox = new ScreenContentLambda3(0);
+    public static final ScreenContentLambda3 ServerFormFields = new ScreenContentLambda3(1);
+    public static final ScreenContentLambda3 BasicScreenPlaceholder = new ScreenContentLambda3(2);
+    public static final ScreenContentLambda3 ScreenBoxScaffold = new ScreenContentLambda3(3);
+    public static final ScreenContentLambda3 DeviceInfoSection = new ScreenContentLambda3(4);
+    public static final ScreenContentLambda3 ClickButton = new ScreenContentLambda3(5);
+    public static final ScreenContentLambda3 NumberListScreen = new ScreenContentLambda3(6);
+    public static final ScreenContentLambda3 ConnectingMessage = new ScreenContentLambda3(7);
+    public static final ScreenContentLambda3 RefreshHint = new ScreenContentLambda3(8);
+    public static final ScreenContentLambda3 RefundNotice = new ScreenContentLambda3(9);
+    public static final ScreenContentLambda3 ProFeatureList = new ScreenContentLambda3(10);
+    public static final ScreenContentLambda3 SupportContact = new ScreenContentLambda3(11);
+    public static final ScreenContentLambda3 SupportEmailText = new ScreenContentLambda3(12);
+    public static final ScreenContentLambda3 DynamicColorSetting = new ScreenContentLambda3(13);
+    public static final ScreenContentLambda3 TranslatorCredits = new ScreenContentLambda3(14);
+    public static final ScreenContentLambda3 AnimatedFadeVisibility = new ScreenContentLambda3(15);
+    public static final ScreenContentLambda3 ExitAndThemeSection = new ScreenContentLambda3(16);
+    public static final ScreenContentLambda3 HelpSection = new ScreenContentLambda3(17);
+    public static final ScreenContentLambda3 ActionButtonBox = new ScreenContentLambda3(18);
+    public static final ScreenContentLambda3 UsbDiskDialog = new ScreenContentLambda3(19);
+    public static final ScreenContentLambda3 DualSectionList = new ScreenContentLambda3(20);
+    public static final ScreenContentLambda3 ImageSelector = new ScreenContentLambda3(21);
+    public static final ScreenContentLambda3 SaveReceiptDialog = new ScreenContentLambda3(22);
+    public static final ScreenContentLambda3 ProUnlockHeader = new ScreenContentLambda3(23);
+    public static final ScreenContentLambda3 AnimatedSlideIn = new ScreenContentLambda3(24);
+    public static final ScreenContentLambda3 ProInfoMessage = new ScreenContentLambda3(25);
+    public static final ScreenContentLambda3 AnimatedFadeOutVisibility = new ScreenContentLambda3(26);
+    public static final ScreenContentLambda3 AnimatedScaleVisibility = new ScreenContentLambda3(27);
+    public static final ScreenContentLambda3 AnimatedExpandVisibility = new ScreenContentLambda3(28);
+    public static final ScreenContentLambda3 AnimatedDefaultVisibility = new ScreenContentLambda3(29);
+    // Selects which composable body this shared lambda class runs.
+    public final int index;
+
+    public ScreenContentLambda3(int i) {
+        // 3 matches the three arguments every invoke call receives.
+        super(3);
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Each index casts its arguments to the types its body expects; a wrong argument type
+        // throws ClassCastException, and the third argument must always be a Number.
+        switch (this.index) {
+            case 0:
+                invoke((Transformer2) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return UnitValue.INSTANCE;
+            case 1:
+                invoke((OptionalMarker) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return UnitValue.INSTANCE;
+            case 2:
+                invoke((OptionalMarker) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return UnitValue.INSTANCE;
+            case 3:
+                invoke((Transformer2) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return UnitValue.INSTANCE;
+            case 4:
+                invoke((OptionalMarker) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return UnitValue.INSTANCE;
+            case 5: {
+                Marker5 buttonScope = (Marker5) obj;
+                ComposableScope composer = (ComposableScope) obj2;
+                int flags = ((Number) obj3).intValue();
+                SharedUtils.checkNotNullParameter(buttonScope, "$this$Button");
+                // Skips the body only when the flags masked with 0x51 equal 16 and the composer is
+                // skipping; any other flags always run the body.
+                if ((flags & 0x51) == 16) {
+                    ComposerRuntime runtime = (ComposerRuntime) composer;
+                    if (runtime.getSkipping()) {
+                        runtime.skipToGroupEnd();
+                        return UnitValue.INSTANCE;
+                    }
+                }
+                TextComposables.text("CLICK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return UnitValue.INSTANCE;
+            }
+            case 6:
+                invoke((Transformer2) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return UnitValue.INSTANCE;
+            case 7:
+                invoke((OptionalMarker) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return UnitValue.INSTANCE;
+            case 8:
+                invoke((OptionalMarker) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return UnitValue.INSTANCE;
+            case 9:
+                invoke((OptionalMarker) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return UnitValue.INSTANCE;
+            case 10:
+                invoke((OptionalMarker) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return UnitValue.INSTANCE;
+            case 11:
+                invoke((OptionalMarker) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return UnitValue.INSTANCE;
+            case 12:
+                invoke((OptionalMarker) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return UnitValue.INSTANCE;
+            case 13:
+                invoke((OptionalMarker) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return UnitValue.INSTANCE;
+            case 14:
+                invoke((OptionalMarker) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return UnitValue.INSTANCE;
+            case 15: {
+                Listener3 scope = (Listener3) obj;
+                ComposableScope composer2 = (ComposableScope) obj2;
+                ((Number) obj3).intValue();
+                animatedVisibilityContent(scope, composer2);
+                return UnitValue.INSTANCE;
+            }
+            case 16:
+                invoke((OptionalMarker) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return UnitValue.INSTANCE;
+            case 17:
+                invoke((OptionalMarker) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return UnitValue.INSTANCE;
+            case 18:
+                throw new UnsupportedOperationException("ScreenContentLambda3 entry " + this.index + ": its body is in ScreenContentLambda3OtherKinds.java, parked");
+            case 19:
+                invoke((OptionalMarker) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return UnitValue.INSTANCE;
+            case 20:
+                invoke((OptionalMarker) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return UnitValue.INSTANCE;
+            case 21:
+                invoke((OptionalMarker) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return UnitValue.INSTANCE;
+            case 22:
+                invoke((OptionalMarker) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return UnitValue.INSTANCE;
+            case 23:
+                invoke((OptionalMarker) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return UnitValue.INSTANCE;
+            case 24: {
+                Listener3 scope2 = (Listener3) obj;
+                ComposableScope composer4 = (ComposableScope) obj2;
+                ((Number) obj3).intValue();
+                animatedVisibilityContent(scope2, composer4);
+                return UnitValue.INSTANCE;
+            }
+            case 25:
+                invoke((OptionalMarker) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return UnitValue.INSTANCE;
+            case 26: {
+                Listener3 scope3 = (Listener3) obj;
+                ComposableScope composer5 = (ComposableScope) obj2;
+                ((Number) obj3).intValue();
+                animatedVisibilityContent(scope3, composer5);
+                return UnitValue.INSTANCE;
+            }
+            case 27: {
+                Listener3 scope4 = (Listener3) obj;
+                ComposableScope composer6 = (ComposableScope) obj2;
+                ((Number) obj3).intValue();
+                animatedVisibilityContent(scope4, composer6);
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                Listener3 scope5 = (Listener3) obj;
+                ComposableScope composer7 = (ComposableScope) obj2;
+                ((Number) obj3).intValue();
+                animatedVisibilityContent(scope5, composer7);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Listener3 scope6 = (Listener3) obj;
+                ComposableScope composer8 = (ComposableScope) obj2;
+                ((Number) obj3).intValue();
+                animatedVisibilityContent(scope6, composer8);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Bodies whose receiver is a BasicScreenBox scope; called from invoke for indexes 0, 3 and 6,
+     * and any other index lands in the default branch.
+     */
+    public final void invoke(Transformer2 transformer2, ComposableScope composableScope, int i) {
+        switch (this.index) {
+            case 0:
+                SharedUtils.checkNotNullParameter(transformer2, "$this$BasicScreenBox");
+                if ((i & 0x51) == 16) {
+                    ComposerRuntime runtime = (ComposerRuntime) composableScope;
+                    if (runtime.getSkipping()) {
+                        runtime.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Index 0 renders nothing; it only honours the skip check.
+                return;
+            case 3:
+            default:
+                throw new UnsupportedOperationException("ScreenContentLambda3 entry " + this.index + ": its body is in ScreenContentLambda3OtherKinds.java, parked");
+        }
+    }
+
+    /**
+     * Bodies whose receiver is a column scope; called from invoke for indexes 1, 2, 4, 7 to 14,
+     * 16, 17, 19 to 23 and 25, with 25 reaching the default branch.
+     */
+    public final void invoke(OptionalMarker columnScope, ComposableScope composer, int i) {
+        // Read once for all cases below: the empty-slot marker and the base modifier.
+        ComposeMarker empty = AppHelper.EMPTY;
+        ComposeModifier modifier = ComposeModifier.Companion;
+        switch (this.index) {
+            case 1:
+            case 2:
+            case 4:
+            case 10:
+            case 14:
+            case 16:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+                throw new UnsupportedOperationException("ScreenContentLambda3 entry " + this.index + ": its body is in ScreenContentLambda3OtherKinds.java, parked");
+            case 7: {
+                SharedUtils.checkNotNullParameter(columnScope, "$this$RoundedColumn");
+                if ((i & 0x51) == 16) {
+                    ComposerRuntime runtime = (ComposerRuntime) composer;
+                    if (runtime.getSkipping()) {
+                        runtime.skipToGroupEnd();
+                        return;
+                    }
+                }
+                float gap = 12;
+                // Equal 12 spacers above and below keep the message centred in its rounded column.
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, gap), composer);
+                SharedUtils.itemText("Connecting...", null, 0L, composer, 6, 6);
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, gap), composer);
+                return;
+            }
+            case 8: {
+                SharedUtils.checkNotNullParameter(columnScope, "$this$RoundedColumn");
+                if ((i & 0x51) == 16) {
+                    ComposerRuntime runtime = (ComposerRuntime) composer;
+                    if (runtime.getSkipping()) {
+                        runtime.skipToGroupEnd();
+                        return;
+                    }
+                }
+                float gap2 = 12;
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, gap2), composer);
+                SharedUtils.itemText("Try to refresh", null, 0L, composer, 6, 6);
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, gap2), composer);
+                return;
+            }
+            case 9: {
+                SharedUtils.checkNotNullParameter(columnScope, "$this$RoundedColumn");
+                if ((i & 0x51) == 16) {
+                    ComposerRuntime runtime = (ComposerRuntime) composer;
+                    if (runtime.getSkipping()) {
+                        runtime.skipToGroupEnd();
+                        return;
+                    }
+                }
+                float gap3 = 12;
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, gap3), composer);
+                SharedUtils.itemText("Google play channel V7 version pro will be refunded due to some problems, V8 will be purchased normally", null, 0L, composer, 6, 6);
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, gap3), composer);
+                return;
+            }
+            case 11:
+                SharedUtils.checkNotNullParameter(columnScope, "$this$RoundedColumn");
+                if ((i & 0x51) == 16) {
+                    ComposerRuntime runtime = (ComposerRuntime) composer;
+                    if (runtime.getSkipping()) {
+                        runtime.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Passes 0 as the first argument because the title is a resource lookup here,
+                // while literal titles elsewhere pass 6.
+                DialogHelper.itemTitle(0, composer, StateFactory.stringResource(R.string.technical_support, composer));
+                SharedUtils.itemText("contact@support.example", null, 0L, composer, 6, 6);
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, 12), composer);
+                return;
+            case 12:
+                SharedUtils.checkNotNullParameter(columnScope, "$this$RoundedColumn");
+                if ((i & 0x51) == 16) {
+                    ComposerRuntime runtime = (ComposerRuntime) composer;
+                    if (runtime.getSkipping()) {
+                        runtime.skipToGroupEnd();
+                        return;
+                    }
+                }
+                DialogHelper.itemTitle(0, composer, StateFactory.stringResource(R.string.technical_support, composer));
+                // Same content as index 11 but the address is shown in the description style.
+                DialogHelper.itemDescription(6, composer, "contact@support.example");
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, 12), composer);
+                return;
+            case 13: {
+                SharedUtils.checkNotNullParameter(columnScope, "$this$RoundedColumn");
+                if ((i & 0x51) == 16) {
+                    ComposerRuntime runtime = (ComposerRuntime) composer;
+                    if (runtime.getSkipping()) {
+                        runtime.skipToGroupEnd();
+                        return;
+                    }
+                }
+                StateFactory.sectionTitle(0, composer, StateFactory.stringResource(R.string.dynamic_color_theme, composer));
+                // The setting must hold a non-null value; unboxing a null here throws
+                // NullPointerException.
+                boolean dynamicColorEnabled = (Boolean) AppSettings.dynamicColorTheme.getValue();
+                DynamicColorSetter onChange = DynamicColorSetter.INSTANCE;
+                ComposerRuntime composerRuntime = (ComposerRuntime) composer;
+                composerRuntime.startReplaceableGroup(-1144086869);
+                // The && short-circuits, so dynamicColorAvailable is only read on SDK 31 and
+                // above; older devices always get false and the switch is disabled.
+                boolean canEnable = Build.VERSION.SDK_INT >= 31 && (Boolean) StateFactory.dynamicColorAvailable(composerRuntime).getValue();
+                composerRuntime.end(false);
+                String title = StateFactory.stringResource(R.string.dynamic_color_theme, composerRuntime);
+                // Fills the resource's format argument with 12.
+                String description = StateFactory.formattedStringResource(R.string.only_android_d_and_later_systems_are_supported, new Object[]{12}, composerRuntime);
+                DialogHelper.switchItem(dynamicColorEnabled, onChange, canEnable, null, null, null, title, description, composerRuntime, 48, 56);
+                return;
+            }
+            case 17:
+                SharedUtils.checkNotNullParameter(columnScope, "$this$RoundedColumn");
+                if ((i & 0x51) == 16) {
+                    ComposerRuntime runtime = (ComposerRuntime) composer;
+                    if (runtime.getSkipping()) {
+                        runtime.skipToGroupEnd();
+                        return;
+                    }
+                }
+                DialogHelper.itemTitle(0, composer, StateFactory.stringResource(R.string.help, composer));
+                // Help title, tip text and a trailing spacer, in that order.
+                DialogHelper.itemDescription(0, composer, StateFactory.stringResource(R.string.custom_folders_tip, composer));
+                DialogHelper.itemSpacer(composer, 0);
+                return;
+            default:
+                proInfoContent(columnScope, composer, i);
+                return;
+        }
+    }
+
+    /**
+     * Body for index 25: a Pro feature list with a notice; it skips like the others when the
+     * masked flags equal 16.
+     */
+    private static void proInfoContent(OptionalMarker optionalMarker, ComposableScope composableScope, int changed) {
+        SharedUtils.checkNotNullParameter(optionalMarker, "$this$RoundedColumn");
+        if ((changed & 0x51) == 16) {
+            ComposerRuntime runtime = (ComposerRuntime) composableScope;
+            if (runtime.getSkipping()) {
+                runtime.skipToGroupEnd();
+                return;
+            }
+        }
+        DialogHelper.itemTitle(6, composableScope, "椒盐音乐 Pro 功能");
+        SharedUtils.itemText("获取椒盐音乐 Pro ，即可获得功能\n1. 悬浮窗状态栏歌词\n2. 主界面壁纸\n3. 解码、DSP 全浮点支持\n4. Android 12+ 特殊适配\n5. SALT PLAYER AUDIOFX V4+ (自定义参数均衡、变速抗锯齿）\n6. 倒放模式\n7. 实验性 Direct 输出\n8. 自定义播放界面专辑封面左下角 Hi-Res LOGO\n9. 车机模式\n\n更多 Pro 功能位于不同的设置界面\n... 更多功能，逐步推出", null, 0L, composableScope, 0, 6);
+        // 8 between the feature list and the notice, then 16 after the notice.
+        androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(ComposeModifier.Companion, 8), composableScope);
+        SharedUtils.itemText("❗注意：椒盐音乐 Pro 许多专有功能将在后续更新逐渐推出，敬请期待", null, 0L, composableScope, 6, 6);
+        androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(ComposeModifier.Companion, 16), composableScope);
+    }
+
+    /**
+     * AnimatedVisibility bodies for indexes 15, 24 and 26 to 29; there is no skip check, so they
+     * recompose whenever called.
+     */
+    public final void animatedVisibilityContent(Listener3 scope, ComposableScope composer) {
+        switch (this.index) {
+            case 15:
+                SharedUtils.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                SettingsItemsKt.ThemeSelector(composer, 0);
+                return;
+            case 24:
+            case 26:
+            case 27:
+            case 28:
+            default:
+                throw new UnsupportedOperationException("ScreenContentLambda3 entry " + this.index + ": its body is in ScreenContentLambda3OtherKinds.java, parked");
+        }
+    }
+}
