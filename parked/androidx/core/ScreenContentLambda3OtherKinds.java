@@ -15,14 +15,14 @@ import java.util.ListIterator;
  * The entries of ScreenContentLambda3 whose bodies need names the project does not hold yet, word for word, to put
  * back when those names compile: 18 (a box around its content: ComposableContent, the layout node's setters), 3 and
  * 6 (the BasicScreenBox lists: ScaffoldListContent, TopBars, lazyItemsContent), 1 (the SMB server form: the fields'
- * change handlers, formActions), 2 (BasicScreenContent), 4 (device information: AppUiKit.infoRow, romInfo), 10 (the
- * Pro feature rows: featureItem), 14 (the translators' credits: CreditRows), 16 (exit and theme tiles: ColoredIcon,
- * the rotation animation, ComposeComposableHost), 19 (the USB disk dialog: UsbMidiScanner, AndroidLocals), 20
- * (ComposableCache's sections), 21 (the Hi-Res logo image: collectSettingAsState, SelectImageAction), 22 (the payment
- * codes: PaymentCodeContent, SaveBitmapToGalleryAction), 23 (the Pro header: DrawGradientBackground,
- * TextComposables with styles), and the AnimatedVisibility bodies 24, 27, 28 (LocalValues' sections, whose lambdas
- * u99d, u972, u2ab are missing), 26 (visibleSectionContent) and 29 (defaultVisibleContent). Until then
- * ScreenContentLambda3 throws for those entries; nothing in the build makes them.
+ * change handlers, formActions), 2 (the singleton BasicScreenContent.INSTANCE, whose name the parked
+ * BasicScreenContent, another class, holds), 4 (device information: AppUiKit.infoRow, romInfo with a name and a
+ * version), 16 (exit and theme tiles: ColoredIcon, the rotation animation, ComposeComposableHost), 19 (the USB disk
+ * dialog: UsbMidiScanner, AndroidLocals), 20 (ComposableCache's sections), 21 (the Hi-Res logo image:
+ * collectSettingAsState, SelectImageAction), 22 (the payment codes: PaymentCodeContent, SaveBitmapToGalleryAction),
+ * 23 (the Pro header: DrawGradientBackground, TextComposables with styles), and the AnimatedVisibility bodies 24, 27,
+ * 28 (LocalValues' sections, whose lambdas u99d, u972, u2ab are missing), 26 (visibleSectionContent) and 29
+ * (defaultVisibleContent). Until then ScreenContentLambda3 throws for those entries; nothing in the build makes them.
  */
 final class ScreenContentLambda3OtherKinds {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -235,48 +235,6 @@ final class ScreenContentLambda3OtherKinds {
                 AppUiKit.infoRow("rom.i.ver", SharedUtils.romInfo().version, composer, 6);
                 // Joins the release name and API level, for example "14" and 34 give "14 API 34".
                 AppUiKit.infoRow("Android 版本", Build.VERSION.RELEASE + " API " + Build.VERSION.SDK_INT, composer, 6);
-                return;
-            case 10:
-                SharedUtils.checkNotNullParameter(columnScope, "$this$RoundedColumn");
-                if ((i & 0x51) == 16) {
-                    ComposerRuntime runtime = (ComposerRuntime) composer;
-                    if (runtime.getSkipping()) {
-                        runtime.skipToGroupEnd();
-                        return;
-                    }
-                }
-                CompositionLocals.featureItem(IconResources.painterResource(R.drawable.ic_float, composer), new LongValue(androidx.compose.ui.graphics.u37f.Ԭ(61, 142, 255)), StateFactory.stringResource(R.string.float_support, composer), StateFactory.stringResource(R.string.float_support_info, composer), composer, 56);
-                CompositionLocals.featureItem(IconResources.painterResource(R.drawable.ic_settings_lyrics, composer), new LongValue(androidx.compose.ui.graphics.u37f.Ԭ(61, 142, 255)), StateFactory.stringResource(R.string.floating_window_status_bar_lyrics, composer), StateFactory.stringResource(R.string.floating_window_status_bar_lyrics_info, composer), composer, 56);
-                CompositionLocals.featureItem(IconResources.painterResource(R.drawable.ic_immersion, composer), new LongValue(androidx.compose.ui.graphics.u37f.Ԭ(61, 142, 255)), StateFactory.stringResource(R.string.wallpaper_of_main_interface, composer), StateFactory.stringResource(R.string.wallpaper_of_main_interface_info, composer), composer, 56);
-                CompositionLocals.featureItem(IconResources.painterResource(R.drawable.ic_song_quality_hi_res, composer), null, StateFactory.stringResource(R.string.hires_logo_in_the_lower_left_corner_of_album_cover_of_customized_play_screen, composer), "Customized", composer, 3128);
-                CompositionLocals.featureItem(IconResources.painterResource(R.drawable.ic_verified, composer), new LongValue(androidx.compose.ui.graphics.u37f.Ԭ(61, 142, 255)), StateFactory.stringResource(R.string.sponsor, composer), "Sponsor Nimbus Audio Team, we will continue to develop", composer, 3128);
-                return;
-            case 14:
-                SharedUtils.checkNotNullParameter(columnScope, "$this$RoundedColumn");
-                if ((i & 0x51) == 16) {
-                    ComposerRuntime runtime = (ComposerRuntime) composer;
-                    if (runtime.getSkipping()) {
-                        runtime.skipToGroupEnd();
-                        return;
-                    }
-                }
-                // Title and description come first, then the credit rows framed by two spacers.
-                DialogHelper.itemTitle(6, composer, "🍨 Thanks for your translation");
-                DialogHelper.itemDescription(6, composer, "Part of the language translation and proofreading work is completed by Nimbus Audio creators, and thank you to the following friends for their help with translation");
-                DialogHelper.itemSpacer(composer, 0);
-                CreditRows.creditRow("English (English, en)", "Quillwren / Tamsin K / brennan", composer, 54);
-                CreditRows.creditRow("繁體中文 (Traditional Chinese, zh-Hant)", "maelis / Driftcloud / LanternMoth / Veritas2210", composer, 54);
-                CreditRows.creditRow("Español (Spanish, es)", "Pelorin / TOLVEX", composer, 54);
-                CreditRows.creditRow("日本語 (Japanese, ja)", "JuneHollow / Driftcloud / sorawind / kpl207 / Quillwren", composer, 54);
-                CreditRows.creditRow("Indonesia (Indonesia, id (in) )", "ilo / Dev42 / KaitoMinase / Dario Venn", composer, 54);
-                CreditRows.creditRow("Portuguese-BR (Portuguese, pt-BR)", "Tiago Brandt 🇧🇷", composer, 54);
-                CreditRows.creditRow("Turkish (Turkish, tr)", "Emre Tolun", composer, 54);
-                CreditRows.creditRow("Kurdish (Kurdish, ku)", "Emre Tolun", composer, 54);
-                CreditRows.creditRow("Deutsch (German, de)", "qrt", composer, 54);
-                CreditRows.creditRow("Français (French, fr)", "Lukas Wen", composer, 54);
-                CreditRows.creditRow("한국어 (Korean, ko)", "青柚 / lattebean", composer, 54);
-                CreditRows.creditRow("Русский (Russian, ru)", "Quillwren / skylinehq", composer, 54);
-                DialogHelper.itemSpacer(composer, 0);
                 return;
             case 16: {
                 SharedUtils.checkNotNullParameter(columnScope, "$this$RoundedColumn");

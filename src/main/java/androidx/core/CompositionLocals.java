@@ -21,4 +21,13 @@ public abstract class CompositionLocals {
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /**
+     * One of the Pro features (ScreenContentLambda3 entry 10): its title over its description (the icon and its tint,
+     * null for the icon's own colours, are drawing only).
+     */
+    public static void featureItem(ResourcePainter icon, LongValue tint, String title, String info, Object composer, int changed) {
+        SettingsSectionCalls.text(title, composer);
+        SettingsSectionCalls.text(info, composer);
+    }
 }

@@ -229,8 +229,6 @@ public final class ScreenContentLambda3 extends LambdaBase implements TriFunctio
             case 1:
             case 2:
             case 4:
-            case 10:
-            case 14:
             case 16:
             case 19:
             case 20:
@@ -284,6 +282,21 @@ public final class ScreenContentLambda3 extends LambdaBase implements TriFunctio
                 androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, gap3), composer);
                 return;
             }
+            case 10:
+                SharedUtils.checkNotNullParameter(columnScope, "$this$RoundedColumn");
+                if ((i & 0x51) == 16) {
+                    ComposerRuntime runtime = (ComposerRuntime) composer;
+                    if (runtime.getSkipping()) {
+                        runtime.skipToGroupEnd();
+                        return;
+                    }
+                }
+                CompositionLocals.featureItem(IconResources.painterResource(R.drawable.ic_float, composer), new LongValue(androidx.compose.ui.graphics.u37f.Ԭ(61, 142, 255)), StateFactory.stringResource(R.string.float_support, composer), StateFactory.stringResource(R.string.float_support_info, composer), composer, 56);
+                CompositionLocals.featureItem(IconResources.painterResource(R.drawable.ic_settings_lyrics, composer), new LongValue(androidx.compose.ui.graphics.u37f.Ԭ(61, 142, 255)), StateFactory.stringResource(R.string.floating_window_status_bar_lyrics, composer), StateFactory.stringResource(R.string.floating_window_status_bar_lyrics_info, composer), composer, 56);
+                CompositionLocals.featureItem(IconResources.painterResource(R.drawable.ic_immersion, composer), new LongValue(androidx.compose.ui.graphics.u37f.Ԭ(61, 142, 255)), StateFactory.stringResource(R.string.wallpaper_of_main_interface, composer), StateFactory.stringResource(R.string.wallpaper_of_main_interface_info, composer), composer, 56);
+                CompositionLocals.featureItem(IconResources.painterResource(R.drawable.ic_song_quality_hi_res, composer), null, StateFactory.stringResource(R.string.hires_logo_in_the_lower_left_corner_of_album_cover_of_customized_play_screen, composer), "Customized", composer, 3128);
+                CompositionLocals.featureItem(IconResources.painterResource(R.drawable.ic_verified, composer), new LongValue(androidx.compose.ui.graphics.u37f.Ԭ(61, 142, 255)), StateFactory.stringResource(R.string.sponsor, composer), "Sponsor Nimbus Audio Team, we will continue to develop", composer, 3128);
+                return;
             case 11:
                 SharedUtils.checkNotNullParameter(columnScope, "$this$RoundedColumn");
                 if ((i & 0x51) == 16) {
@@ -339,6 +352,33 @@ public final class ScreenContentLambda3 extends LambdaBase implements TriFunctio
                 DialogHelper.switchItem(dynamicColorEnabled, onChange, canEnable, null, null, null, title, description, composerRuntime, 48, 56);
                 return;
             }
+            case 14:
+                SharedUtils.checkNotNullParameter(columnScope, "$this$RoundedColumn");
+                if ((i & 0x51) == 16) {
+                    ComposerRuntime runtime = (ComposerRuntime) composer;
+                    if (runtime.getSkipping()) {
+                        runtime.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Title and description come first, then the credit rows framed by two spacers.
+                DialogHelper.itemTitle(6, composer, "🍨 Thanks for your translation");
+                DialogHelper.itemDescription(6, composer, "Part of the language translation and proofreading work is completed by Nimbus Audio creators, and thank you to the following friends for their help with translation");
+                DialogHelper.itemSpacer(composer, 0);
+                CreditRows.creditRow("English (English, en)", "Quillwren / Tamsin K / brennan", composer, 54);
+                CreditRows.creditRow("繁體中文 (Traditional Chinese, zh-Hant)", "maelis / Driftcloud / LanternMoth / Veritas2210", composer, 54);
+                CreditRows.creditRow("Español (Spanish, es)", "Pelorin / TOLVEX", composer, 54);
+                CreditRows.creditRow("日本語 (Japanese, ja)", "JuneHollow / Driftcloud / sorawind / kpl207 / Quillwren", composer, 54);
+                CreditRows.creditRow("Indonesia (Indonesia, id (in) )", "ilo / Dev42 / KaitoMinase / Dario Venn", composer, 54);
+                CreditRows.creditRow("Portuguese-BR (Portuguese, pt-BR)", "Tiago Brandt 🇧🇷", composer, 54);
+                CreditRows.creditRow("Turkish (Turkish, tr)", "Emre Tolun", composer, 54);
+                CreditRows.creditRow("Kurdish (Kurdish, ku)", "Emre Tolun", composer, 54);
+                CreditRows.creditRow("Deutsch (German, de)", "qrt", composer, 54);
+                CreditRows.creditRow("Français (French, fr)", "Lukas Wen", composer, 54);
+                CreditRows.creditRow("한국어 (Korean, ko)", "青柚 / lattebean", composer, 54);
+                CreditRows.creditRow("Русский (Russian, ru)", "Quillwren / skylinehq", composer, 54);
+                DialogHelper.itemSpacer(composer, 0);
+                return;
             case 17:
                 SharedUtils.checkNotNullParameter(columnScope, "$this$RoundedColumn");
                 if ((i & 0x51) == 16) {

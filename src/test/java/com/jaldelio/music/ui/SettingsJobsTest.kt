@@ -282,7 +282,9 @@ class SettingsJobsTest {
         open("about")
         tap("Thanks")
         assertEquals("thanks", route)
-        assertTrue(shown("Everyone who translated the player and reported bugs.").contains("Everyone who translated the player and reported bugs."))
+        // The first commit's translators' credits (ScreenContentLambda3 entry 14): a language and its translators.
+        val credits = shown("🍨 Thanks for your translation", "Deutsch (German, de)", "qrt")
+        assertTrue(credits.toString(), credits.containsAll(listOf("🍨 Thanks for your translation", "Deutsch (German, de)", "qrt")))
     }
 
     @Test

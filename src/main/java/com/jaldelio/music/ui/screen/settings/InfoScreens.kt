@@ -14,6 +14,7 @@ import androidx.core.DialogHelper
 import androidx.core.PlayerScreensKt
 import androidx.core.SettingsPageContent2
 import androidx.core.ComposableScope
+import androidx.core.ContentHolder
 import androidx.core.EqualizerScreenKt
 import androidx.core.PlaylistViewModel2
 import androidx.core.UsbServices
@@ -73,7 +74,8 @@ fun ThanksScreen(navController: NavController?) {
         SettingsText("TagLib, jaudiotagger — tag reading")
         SettingsText("MMKV, Room, LitePal — storage")
         SettingsText("OkHttp, Gson, Glide, Coil")
-        SettingsText("Everyone who translated the player and reported bugs.")
+        // The first commit's translators' credits (ContentHolder: ScreenContentLambda3 entry 14).
+        PlayerScreensKt.ThemedSurface(0L, ContentHolder.content, currentComposer, 48, 1)
     }
 }
 
