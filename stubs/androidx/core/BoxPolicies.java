@@ -20,4 +20,18 @@ public final class BoxPolicies {
         c.endReplaceableGroup(false);
         return (BoxMeasurePolicy) kept;
     }
+
+    /** rememberBoxMeasurePolicy under the name and type (MeasurePolicy) ScreenContentLambda's menu box calls. */
+    public static MeasurePolicy rememberCachedEffect(Object alignment, boolean propagateMinConstraints, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(56522820);
+        boolean changed = c.changed(alignment) | c.changed(propagateMinConstraints);
+        Object kept = c.rememberedValue();
+        if (changed || kept == Composer.Empty) {
+            kept = new BoxLayoutPolicy(alignment, propagateMinConstraints);
+            c.updateRememberedValue(kept);
+        }
+        c.endReplaceableGroup(false);
+        return (MeasurePolicy) kept;
+    }
 }

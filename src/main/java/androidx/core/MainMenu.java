@@ -7,11 +7,13 @@ import kotlin.Unit;
 
 /**
  * The main menu over the navigation host (MainActivity.renderContent composes it after the host).
- * It stands in for the parts of the menu's host that are missing: the menu button that c54.Ԫ draws
- * at the top start of a library screen (ic_menu, "Menu", 56 dp, 16 dp padding) and the row that
- * slides the menu in (LazyRowContent → ScreenContentLambda case 0: a 200 dp wide box holding
- * SettingsItemsKt.SettingsMenu). Tapping the button opens the menu; an entry opens its route
- * (NavigationAction → NavigationLambda kind 2) and closes the menu again (onCloseMainMenu).
+ * The menu is the first commit's menu item (ScreenContentLambda kind 0, the first item of the menu
+ * row LazyRowContent: a 200 dp wide box holding SettingsItemsKt.SettingsMenu). This class stands in
+ * for the parts of its host that are missing: the row's scroll state (item 0 the menu, item 1 the
+ * screen, which it starts on), and the menu button that c54.Ԫ draws at the top start of a library
+ * screen (ic_menu, "Menu", 56 dp, 16 dp padding), which scrolls the row to the menu. An entry opens
+ * its route (NavigationAction → NavigationLambda kind 2); closing the menu (onCloseMainMenu,
+ * DispatchLambda2 kind 18) scrolls the row back to the screen.
  */
 public final class MainMenu {
     private MainMenu() {
@@ -22,19 +24,15 @@ public final class MainMenu {
         c.startReplaceableGroup(-1866094553);
         Object kept = c.rememberedValue();
         if (kept == Composer.Empty) {
-            kept = new Holder((NavController) activity.navTransitions);
+            kept = new Holder((NavController) activity.navTransitions, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity));
             c.updateRememberedValue(kept);
         }
         Holder holder = (Holder) kept;
-        boolean open = (Boolean) holder.open.getValue();
+        boolean open = holder.row.getFirstVisibleItemIndex() == 0;
         String route = ((androidx.navigation.NavController) activity.navTransitions).getCurrentRoute();
         if (open) {
             c.startReplaceableGroup(-1866094554);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.u37f.Ԫ(
-                    androidx.compose.foundation.layout.u52c.ރ(androidx.compose.foundation.layout.u52c.ԩ(ComposeModifier.Companion), 200),
-                    ((ColorSet) c.consume(SurfaceStyles.defaultStyle)).getDisabled());
-            androidx.compose.ui.node.LayoutNode.emit(c, "Box", BoxPolicies.rememberPolicy(AppHelper.DEFAULT_ALIGNMENT, false, c), modifier,
-                    () -> SettingsItemsKt.SettingsMenu(0, (ComposableScope) c, holder.close, holder.onClick));
+            new ScreenContentLambda(holder.navController, holder.scope, holder.row, 0).invoke(new LazyListScopeImpl(), c, 0);
             c.endReplaceableGroup(false);
         } else if (route != null && MainActivity.libraryTypes.contains(route)) {
             c.startReplaceableGroup(-1866094555);
@@ -47,32 +45,33 @@ public final class MainMenu {
         c.endReplaceableGroup(false);
     }
 
-    /** What the menu keeps from one pass to the next: whether it is open and its callbacks. */
+    /** What the menu keeps from one pass to the next: the menu row's scroll state and what the menu item is handed. */
     static final class Holder {
-        final ParcelableSnapshotMutableState open = DialogHelper.mutableStateOf(Boolean.FALSE);
-        final ObjectCallback onClick;
-        final ProviderFunction close = new SetOpen(this, false);
-        final ProviderFunction openMenu = new SetOpen(this, true);
+        /** The menu row (LazyRowContent's list state): item 0 is the menu, item 1 the screen. */
+        final ScrollableDragState row = new ScrollableDragState(1, 0);
+        final NavController navController;
+        final kotlinx.coroutines.CoroutineScope scope;
+        final ProviderFunction openMenu = new OpenMenu(this);
 
-        Holder(NavController navController) {
-            this.onClick = new NavigationLambda(navController, 2);
+        Holder(NavController navController, kotlinx.coroutines.CoroutineScope scope) {
+            this.navController = navController;
+            this.scope = scope;
         }
     }
 
-    /** Opens or closes the menu. */
-    static final class SetOpen extends LambdaBase implements ProviderFunction, androidx.core.functions.Function0 {
+    /** Opens the menu: the row scrolls to its first item, the menu. */
+    static final class OpenMenu extends LambdaBase implements ProviderFunction, androidx.core.functions.Function0 {
         private final Holder holder;
-        private final boolean open;
 
-        SetOpen(Holder holder, boolean open) {
+        OpenMenu(Holder holder) {
             super(0);
             this.holder = holder;
-            this.open = open;
         }
 
         @Override
         public Object invoke() {
-            holder.open.setValue(open);
+            kotlinx.coroutines.BuildersKt.launch(holder.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> holder.row.scrollToItem(0, 0, continuation));
             return Unit.INSTANCE;
         }
     }

@@ -26,13 +26,16 @@ fun MainActivity.playerViewModel(): PlayerViewModel = playerViewModel
 val SettingsViewModel.state: SettingEntry<String>
     get() = backgroundCover
 
-/** oh kind 18 (the settings menu's title): the settings list scrolls back to its first row. */
+/**
+ * oh kind 18 (the main menu's onCloseMainMenu, ScreenContentLambda kind 0): the menu row (item 0 the
+ * menu, item 1 the screen) scrolls back to the screen.
+ */
 class no3(
     private val listState: ScrollableDragState,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        listState.scrollToItem(0)
+        listState.scrollToItem(1)
     }
 }
 

@@ -19,8 +19,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The main menu (issue #3): from MainActivity's start (behind the integrity screen, on the song
- * list), the menu button opens the menu, an entry opens its route, which shows its content, and
- * the library tab chosen is kept as the first screen.
+ * list), the menu button opens the menu (the first commit's ScreenContentLambda kind 0), an entry
+ * opens its route, which shows its content, and closes the menu (DispatchLambda2 kind 18), and the
+ * library tab chosen is kept as the first screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainMenuTest {

@@ -16,84 +16,29 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
-import androidx.core.functions.Function3;
-import kotlin.Unit;
 
 /**
- * One three-argument composable body shared by several screens. caseId picks the branch, and what
- * firstArg, secondArg and thirdArg hold depends on that branch and on which constructor filled
- * them.
+ * The kinds of the multi-kind composable lambda [ScreenContentLambda] whose names are not in the
+ * project yet, moved here word for word from ScreenContentLambda.java so that ScreenContentLambda
+ * (and with it kind 0, the main menu's box in the menu row) compiles: the default branch of
+ * itemContent (kind 2, an album's song count, duration and year), the box content (kinds 4, 7, 9)
+ * and the column content (kinds 1, 3, 5, 6, 8, 10 and the default). ScreenContentLambda throws for
+ * these kinds until this file compiles; then its branches go back to their first-commit lines.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function3 {
+final class ScreenContentLambdaOtherKinds {
     public final int caseId;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
 
-    /**
-     * Always builds case 4, the song-list box; first is read as the songs state and third as the
-     * selection state.
-     */
-    public ScreenContentLambda(MutableValue first, ActionHandler second, MutableValue third) {
-        super(3);
-        this.caseId = 4;
-        this.firstArg = first;
-        this.secondArg = second;
-        this.thirdArg = third;
+    ScreenContentLambdaOtherKinds(int caseId, Object firstArg, Object secondArg, Object thirdArg) {
+        this.caseId = caseId;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
     }
 
-    // Dispatches to the composable content selected by caseId.
-    @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
-        // Cases 0 and 2 go to itemContent, 4, 7 and 9 to the AlignScope overload, and every other
-        // id to the ColumnContentScope overload. The casts assume the caller passes the scope type
-        // of that overload and a Number as the third argument, otherwise a ClassCastException is
-        // thrown. The result is always Unit.
-        switch (this.caseId) {
-            case 0:
-                itemContent((LazyItemScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
-                return unit;
-            case 1:
-                invoke((ColumnContentScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
-                return unit;
-            case 2:
-                itemContent((LazyItemScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
-                return unit;
-            case 3:
-                invoke((ColumnContentScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
-                return unit;
-            case 4:
-                invoke((AlignScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
-                return unit;
-            case 5:
-                invoke((ColumnContentScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
-                return unit;
-            case 6:
-                invoke((ColumnContentScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
-                return unit;
-            case 7:
-                invoke((AlignScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
-                return unit;
-            case 8:
-                invoke((ColumnContentScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
-                return unit;
-            case 9:
-                invoke((AlignScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
-                return unit;
-            case 10:
-                invoke((ColumnContentScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
-                return unit;
-            default:
-                invoke((ColumnContentScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
-                return unit;
-        }
-    }
-
-    /**
-     * Lazy-list item content. Case 0 lays out a box holding the settings menu. Any other id, which
-     * invoke sends only for 2, shows the album's song count, duration and year rows.
-     */
+    /** itemContent's default branch (kind 2), word for word. */
     public final void itemContent(LazyItemScope lazyItemScope, ComposableScope composableScope, int flags) {
         Integer zero = 0;
         ComposeModifier composeModifier = ComposeModifier.Companion;
@@ -102,68 +47,6 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
         Object first = this.firstArg;
         Object second = this.secondArg;
         switch (id) {
-            case 0: {
-                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
-                // When the changed bits report no new input and the composer allows skipping, the
-                // whole group is skipped and the previous output stays. The same test opens most
-                // branches below.
-                if ((flags & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                Modifier3 boxModifier = androidx.compose.foundation.layout.u52c.ރ(
-                        androidx.compose.foundation.layout.u52c.ԩ(composeModifier), 200);
-                ActionHandler handler = (ActionHandler) second;
-                CoroutineScope scope = (CoroutineScope) first;
-                ScrollableDragState dragState = (ScrollableDragState) third;
-                ComposerImpl composerImpl = (ComposerImpl) composableScope;
-                // Four groups are opened here: two replaceable groups, the node, and another
-                // replaceable group. The four endGroup calls at the end close them innermost
-                // first, and the true call closes the node, so adding a start without its end
-                // misaligns the slot table.
-                composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = BoxPolicies.rememberCachedEffect(AppHelper.ALIGN_TOP_START, false, composerImpl);
-                composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.compoundKeyHash;
-                PaintableSource currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                ConstantsHolder2.Default.getClass();
-                LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.Constructor;
-                ComposableLambda7 upsertOperation = androidx.compose.ui.layout.u37f.ԯ(boxModifier);
-                // Layout nodes need a ComposeApplier; with any other applier this throws before a
-                // node is emitted.
-                if (!(composerImpl.applier instanceof ComposeApplier)) {
-                    ComposeUtils.throwInvalidApplier();
-                    throw null;
-                }
-                composerImpl.validateNodeExpected();
-                // A node is created only while inserting; on recomposition the existing node is
-                // reused, so its state survives.
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(layoutNodeFactory);
-                } else {
-                    composerImpl.useNode();
-                }
-                ComposeRuntime.updateRemember(composerImpl, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
-                ComposeRuntime.updateRemember(composerImpl, currentCompositionLocalMap, LayoutNodeSetters.SetCompositionLocalMap);
-                SemanticsMergers semanticsMergers = LayoutNodeSetters.SetCompositeKeyHash;
-                // The composite key hash is pushed to the node only when inserting or when it
-                // differs from the remembered value.
-                if (composerImpl.inserting || !AppUiKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    ComposeRemember.updateNode(keyHash, composerImpl, keyHash, semanticsMergers);
-                }
-                upsertOperation.invoke(new ComposableContent3(composerImpl), composerImpl, zero);
-                composerImpl.startReplaceableGroup(2058660585);
-                NavigationLambda navigationLambda = new NavigationLambda(handler, 2);
-                SettingsItemsKt.SettingsMenu(0, composerImpl, new DispatchLambda2(scope, dragState, 18), navigationLambda);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
-                return;
-            }
             default: {
                 AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags & 81) == 16) {
@@ -225,30 +108,6 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 return;
             }
         }
-    }
-
-    /**
-     * Argument order differs from field order: obj goes to firstArg, obj2 to thirdArg and handler
-     * to secondArg.
-     */
-    public ScreenContentLambda(Object obj, Object obj2, ActionHandler handler, int i) {
-        super(3);
-        this.caseId = i;
-        this.firstArg = obj;
-        this.thirdArg = obj2;
-        this.secondArg = handler;
-    }
-
-    /**
-     * obj goes to secondArg and obj2 to firstArg. Callers must order values the way the chosen
-     * branch casts them.
-     */
-    public ScreenContentLambda(Object obj, Object obj2, Object obj3, int i) {
-        super(3);
-        this.caseId = i;
-        this.secondArg = obj;
-        this.firstArg = obj2;
-        this.thirdArg = obj3;
     }
 
     /**

@@ -1,0 +1,186 @@
+package androidx.core;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.jaldelio.music.data.entry.Album;
+import com.jaldelio.music.data.entry.Song;
+import com.jaldelio.music.media.audio.data.SongExtensionsKt;
+import com.brivotro.suvine.music.R;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import androidx.core.functions.Function3;
+import kotlin.Unit;
+
+/**
+ * One three-argument composable body shared by several screens. caseId picks the branch, and what
+ * firstArg, secondArg and thirdArg hold depends on that branch and on which constructor filled
+ * them.
+ */
+public final class ScreenContentLambda extends LambdaBase implements Function3 {
+    public final int caseId;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    /**
+     * Always builds case 4, the song-list box; first is read as the songs state and third as the
+     * selection state.
+     */
+    public ScreenContentLambda(MutableValue first, ActionHandler second, MutableValue third) {
+        super(3);
+        this.caseId = 4;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.thirdArg = third;
+    }
+
+    // Dispatches to the composable content selected by caseId.
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        // Cases 0 and 2 go to itemContent, 4, 7 and 9 to the AlignScope overload, and every other
+        // id to the ColumnContentScope overload. The casts assume the caller passes the scope type
+        // of that overload and a Number as the third argument, otherwise a ClassCastException is
+        // thrown. The result is always Unit.
+        switch (this.caseId) {
+            case 0:
+                itemContent((LazyItemScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 1:
+                throw new UnsupportedOperationException("ScreenContentLambda kind " + this.caseId + ": its body is in ScreenContentLambdaOtherKinds.java, parked");
+            case 2:
+                itemContent((LazyItemScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 3:
+                throw new UnsupportedOperationException("ScreenContentLambda kind " + this.caseId + ": its body is in ScreenContentLambdaOtherKinds.java, parked");
+            case 4:
+                throw new UnsupportedOperationException("ScreenContentLambda kind " + this.caseId + ": its body is in ScreenContentLambdaOtherKinds.java, parked");
+            case 5:
+                throw new UnsupportedOperationException("ScreenContentLambda kind " + this.caseId + ": its body is in ScreenContentLambdaOtherKinds.java, parked");
+            case 6:
+                throw new UnsupportedOperationException("ScreenContentLambda kind " + this.caseId + ": its body is in ScreenContentLambdaOtherKinds.java, parked");
+            case 7:
+                throw new UnsupportedOperationException("ScreenContentLambda kind " + this.caseId + ": its body is in ScreenContentLambdaOtherKinds.java, parked");
+            case 8:
+                throw new UnsupportedOperationException("ScreenContentLambda kind " + this.caseId + ": its body is in ScreenContentLambdaOtherKinds.java, parked");
+            case 9:
+                throw new UnsupportedOperationException("ScreenContentLambda kind " + this.caseId + ": its body is in ScreenContentLambdaOtherKinds.java, parked");
+            case 10:
+                throw new UnsupportedOperationException("ScreenContentLambda kind " + this.caseId + ": its body is in ScreenContentLambdaOtherKinds.java, parked");
+            default:
+                throw new UnsupportedOperationException("ScreenContentLambda kind " + this.caseId + ": its body is in ScreenContentLambdaOtherKinds.java, parked");
+        }
+    }
+
+    /**
+     * Lazy-list item content. Case 0 lays out a box holding the settings menu. Any other id, which
+     * invoke sends only for 2, shows the album's song count, duration and year rows.
+     */
+    public final void itemContent(LazyItemScope lazyItemScope, ComposableScope composableScope, int flags) {
+        Integer zero = 0;
+        ComposeModifier composeModifier = ComposeModifier.Companion;
+        int id = this.caseId;
+        Object third = this.thirdArg;
+        Object first = this.firstArg;
+        Object second = this.secondArg;
+        switch (id) {
+            case 0: {
+                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
+                // When the changed bits report no new input and the composer allows skipping, the
+                // whole group is skipped and the previous output stays. The same test opens most
+                // branches below.
+                if ((flags & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Modifier3 boxModifier = androidx.compose.foundation.layout.u52c.ރ(
+                        androidx.compose.foundation.layout.u52c.ԩ(composeModifier), 200);
+                ActionHandler handler = (ActionHandler) second;
+                CoroutineScope scope = (CoroutineScope) first;
+                ScrollableDragState dragState = (ScrollableDragState) third;
+                ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                // Four groups are opened here: two replaceable groups, the node, and another
+                // replaceable group. The four endGroup calls at the end close them innermost
+                // first, and the true call closes the node, so adding a start without its end
+                // misaligns the slot table.
+                composerImpl.startReplaceableGroup(733328855);
+                MeasurePolicy measurePolicy = BoxPolicies.rememberCachedEffect(AppHelper.ALIGN_TOP_START, false, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.compoundKeyHash;
+                PaintableSource currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                ConstantsHolder2.Default.getClass();
+                LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.Constructor;
+                ComposableLambda7 upsertOperation = androidx.compose.ui.layout.u37f.ԯ(boxModifier);
+                // Layout nodes need a ComposeApplier; with any other applier this throws before a
+                // node is emitted.
+                if (!(composerImpl.applier instanceof ComposeApplier)) {
+                    ComposeUtils.throwInvalidApplier();
+                    throw null;
+                }
+                composerImpl.validateNodeExpected();
+                // A node is created only while inserting; on recomposition the existing node is
+                // reused, so its state survives.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(layoutNodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeRuntime.updateRemember(composerImpl, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                ComposeRuntime.updateRemember(composerImpl, currentCompositionLocalMap, LayoutNodeSetters.SetCompositionLocalMap);
+                SemanticsMergers semanticsMergers = LayoutNodeSetters.SetCompositeKeyHash;
+                // The composite key hash is pushed to the node only when inserting or when it
+                // differs from the remembered value.
+                if (composerImpl.inserting || !AppUiKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposeRemember.updateNode(keyHash, composerImpl, keyHash, semanticsMergers);
+                }
+                upsertOperation.invoke(new ComposableContent3(composerImpl), composerImpl, zero);
+                composerImpl.startReplaceableGroup(2058660585);
+                NavigationLambda navigationLambda = new NavigationLambda(handler, 2);
+                SettingsItemsKt.SettingsMenu(0, composerImpl, new DispatchLambda2(scope, dragState, 18), navigationLambda);
+                composerImpl.endGroup(false);
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
+                composerImpl.endGroup(false);
+                return;
+            }
+            default:
+                throw new UnsupportedOperationException("ScreenContentLambda kind " + this.caseId + ": its body is in ScreenContentLambdaOtherKinds.java, parked");
+        }
+    }
+
+    /**
+     * Argument order differs from field order: obj goes to firstArg, obj2 to thirdArg and handler
+     * to secondArg.
+     */
+    public ScreenContentLambda(Object obj, Object obj2, ActionHandler handler, int i) {
+        super(3);
+        this.caseId = i;
+        this.firstArg = obj;
+        this.thirdArg = obj2;
+        this.secondArg = handler;
+    }
+
+    /**
+     * obj goes to secondArg and obj2 to firstArg. Callers must order values the way the chosen
+     * branch casts them.
+     */
+    public ScreenContentLambda(Object obj, Object obj2, Object obj3, int i) {
+        super(3);
+        this.caseId = i;
+        this.secondArg = obj;
+        this.firstArg = obj2;
+        this.thirdArg = obj3;
+    }
+
+}
