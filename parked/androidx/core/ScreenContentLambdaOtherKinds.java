@@ -20,10 +20,11 @@ import kotlin.collections.EmptyList;
 /**
  * The kinds of the multi-kind composable lambda [ScreenContentLambda] whose names are not in the
  * project yet, moved here word for word from ScreenContentLambda.java so that ScreenContentLambda
- * (and with it kind 0, the main menu's box in the menu row) compiles: the default branch of
- * itemContent (kind 2, an album's song count, duration and year), the box content (kinds 4, 7, 9)
- * and the column content (kinds 1, 3, 5, 6, 8, 10 and the default). ScreenContentLambda throws for
- * these kinds until this file compiles; then its branches go back to their first-commit lines.
+ * (and with it kind 0, the main menu's box in the menu row, and kind 8, the DSD gain popup) compiles:
+ * the default branch of itemContent (kind 2, an album's song count, duration and year), the box
+ * content (kinds 4, 7, 9) and the column content's other branches (kinds 1, 3, 5, 6, 10 and the
+ * default). ScreenContentLambda throws for these kinds until this file compiles; then its branches
+ * go back to their first-commit lines.
  */
 final class ScreenContentLambdaOtherKinds {
     public final int caseId;
@@ -406,37 +407,6 @@ final class ScreenContentLambdaOtherKinds {
                 UserPlaylist userPlaylist = new UserPlaylist(file, (ArtistList) first, (MutableValue) third, 24);
                 AppUiKt.checkNotNullWithMessage(name, "name");
                 DialogHelper.FileRow(userPlaylist, false, painterResource, null, colorBox, name, null, 0L, composerImpl, 512, 202);
-                return;
-            }
-            case 8: {
-                AppUiKt.checkNotNullParameter(columnScope, "$this$ItemPopup");
-                if ((flags & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                AudioSettings audioSettings;
-                MutableBooleanState popupState;
-                // Three gain options, 6, 9 and 12 dB. An option is selected only when the gain
-                // state equals its value, so null or any other value selects none. The first
-                // option aligns to the top, the last to the bottom, and the middle one has no
-                // alignment.
-                DsdGainReset2 gain6Reset = new DsdGainReset2(audioSettings = (AudioSettings) second,
-                        popupState = (MutableBooleanState) first);
-                StateValue gainState = (StateValue) third;
-                Integer gain6 = (Integer) gainState.getValue();
-                ChoiceButton.Option(gain6Reset, gain6 != null && gain6.intValue() == 6, ChoiceAlignment.TOP, "6 dB", null,
-                        composableScope, 3456, 16);
-                DsdGainReset gain9Reset = new DsdGainReset(audioSettings, popupState);
-                Integer gain9 = (Integer) gainState.getValue();
-                ChoiceButton.Option(gain9Reset, gain9 != null && gain9.intValue() == 9, null, "9 dB", null,
-                        composableScope, 3072, 20);
-                DsdGainReset3 gain12Reset = new DsdGainReset3(audioSettings, popupState);
-                Integer gain12 = (Integer) gainState.getValue();
-                ChoiceButton.Option(gain12Reset, gain12 != null && gain12.intValue() == 12, ChoiceAlignment.BOTTOM, "12 dB",
-                        null, composableScope, 3456, 16);
                 return;
             }
             case 10: {

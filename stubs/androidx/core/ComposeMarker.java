@@ -2,7 +2,7 @@
 // singleton markers, told apart by an id): the base of h10, under the name the callers use.
 package androidx.core;
 
-public class ComposeMarker implements ComposerBox, EmptySlot, EmptyValue, SentinelValue {
+public class ComposeMarker implements ComposerBox, EmptySlot, EmptyValue, SentinelValue, ComposeElement {
     /** Which marker this is (12 is Composer.Empty). */
     public final int id;
 

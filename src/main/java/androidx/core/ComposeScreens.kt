@@ -10,6 +10,24 @@ import kotlinx.coroutines.CoroutineScope
  */
 object ComposeScreens {
     /**
+     * rememberSaveable { MutableBooleanState(false) } (its saver MutableBooleanState.defaultConfig): the
+     * shown flag of a settings item's popup (DsdGainRowContent), closed at first and kept from one pass
+     * to the next.
+     */
+    @JvmStatic
+    fun rememberSavedFlag(composer: Any?): MutableBooleanState {
+        val c = composer as Composer
+        c.startReplaceableGroup(-1183925140)
+        var kept = c.rememberedValue()
+        if (kept === Composer.Empty) {
+            kept = MutableBooleanState(false)
+            c.updateRememberedValue(kept)
+        }
+        c.endReplaceableGroup(false)
+        return kept as MutableBooleanState
+    }
+
+    /**
      * The theme layer inside the app theme (ThemeDefaults5.ToggleButton) around [content]. Its only
      * caller leaves all four settings at their defaults, so the shapes are LocalShapes' own default
      * (CompositionLocals.localProvider gives ShapeSet() when nothing provides it) and nothing is

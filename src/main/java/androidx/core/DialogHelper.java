@@ -272,4 +272,23 @@ public class DialogHelper {
     public static void DialogAction(Object modifier, String text, boolean flag, ProviderFunction onClick, ComposableScope composer, int changed, int defaults) {
         SettingsSectionCalls.entry(onClick, text, null, composer);
     }
+
+    /**
+     * A settings item with a popup (DsdGainRowContent): its title and value; a tap opens the popup, which
+     * shows while the flag is set: popup(ColumnContentScope, composer, changed) composes its options, and
+     * an option closes it again. The icon, its colour and the modifiers are drawing only.
+     */
+    public static void SettingItem(MutableBooleanState expanded, boolean enabled, Object icon, Object modifier, Object iconColor,
+            String title, String value, Object popup, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        SettingsSectionCalls.entry(() -> {
+            expanded.setFlag(true);
+            return kotlin.Unit.INSTANCE;
+        }, title, value, composer);
+        c.startReplaceableGroup(-1183925141);
+        if ((Boolean) expanded.state.getValue()) {
+            ((kotlin.jvm.functions.Function3) popup).invoke(ColumnContentScope.INSTANCE, composer, 6);
+        }
+        c.endReplaceableGroup(false);
+    }
 }

@@ -70,7 +70,8 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
             case 7:
                 throw new UnsupportedOperationException("ScreenContentLambda kind " + this.caseId + ": its body is in ScreenContentLambdaOtherKinds.java, parked");
             case 8:
-                throw new UnsupportedOperationException("ScreenContentLambda kind " + this.caseId + ": its body is in ScreenContentLambdaOtherKinds.java, parked");
+                invoke((ColumnContentScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return unit;
             case 9:
                 throw new UnsupportedOperationException("ScreenContentLambda kind " + this.caseId + ": its body is in ScreenContentLambdaOtherKinds.java, parked");
             case 10:
@@ -183,4 +184,51 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
         this.thirdArg = obj3;
     }
 
+    /**
+     * Column content for ids 1, 3, 5, 6, 8 and 10; any other id reaching here gets the community
+     * row in the default branch.
+     */
+    public final void invoke(ColumnContentScope columnScope, ComposableScope composableScope, int flags) {
+        // A remembered value equal to this marker means the slot is empty, i.e. first composition.
+        ComposeElement snapshotMutationPolicy = AppHelper.DEFAULT_PARAM_12;
+        int id = this.caseId;
+        Object third = this.thirdArg;
+        Object first = this.firstArg;
+        Object second = this.secondArg;
+        switch (id) {
+            case 8: {
+                AppUiKt.checkNotNullParameter(columnScope, "$this$ItemPopup");
+                if ((flags & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                AudioSettings audioSettings;
+                MutableBooleanState popupState;
+                // Three gain options, 6, 9 and 12 dB. An option is selected only when the gain
+                // state equals its value, so null or any other value selects none. The first
+                // option aligns to the top, the last to the bottom, and the middle one has no
+                // alignment.
+                DsdGainReset2 gain6Reset = new DsdGainReset2(audioSettings = (AudioSettings) second,
+                        popupState = (MutableBooleanState) first);
+                StateValue gainState = (StateValue) third;
+                Integer gain6 = (Integer) gainState.getValue();
+                ChoiceButton.Option(gain6Reset, gain6 != null && gain6.intValue() == 6, ChoiceAlignment.TOP, "6 dB", null,
+                        composableScope, 3456, 16);
+                DsdGainReset gain9Reset = new DsdGainReset(audioSettings, popupState);
+                Integer gain9 = (Integer) gainState.getValue();
+                ChoiceButton.Option(gain9Reset, gain9 != null && gain9.intValue() == 9, null, "9 dB", null,
+                        composableScope, 3072, 20);
+                DsdGainReset3 gain12Reset = new DsdGainReset3(audioSettings, popupState);
+                Integer gain12 = (Integer) gainState.getValue();
+                ChoiceButton.Option(gain12Reset, gain12 != null && gain12.intValue() == 12, ChoiceAlignment.BOTTOM, "12 dB",
+                        null, composableScope, 3456, 16);
+                return;
+            }
+            default:
+                throw new UnsupportedOperationException("ScreenContentLambda kind " + this.caseId + ": its body is in ScreenContentLambdaOtherKinds.java, parked");
+        }
+    }
 }

@@ -80,3 +80,14 @@ fun MediaDecodersDialog(onDismiss: () -> Unit) {
         Text("OK", Modifier.fillMaxWidth().clickable(onClick = onDismiss).padding(vertical = 12.dp), style = MaterialTheme.typography.titleMedium)
     }
 }
+
+/** An option of a settings item's popup (ChoiceButton.Option): its text, "Selected" under the chosen one; a tap runs onClick. */
+@Composable
+fun SectionRowOption(text: String, selected: Boolean, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 24.dp, vertical = 10.dp)) {
+        Text(text, style = MaterialTheme.typography.bodyLarge)
+        if (selected) {
+            Text("Selected", style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}

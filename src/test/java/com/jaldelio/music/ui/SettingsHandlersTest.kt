@@ -221,13 +221,15 @@ class SettingsHandlersTest {
         tap("解码浮点支持")
         assertEquals(0, BASS.BASS_GetConfig(9))
 
-        // DSD gain: BASS gets the gain at once; +6 dB is DsdGainReset2.
-        tap("+9 dB")
+        // DSD gain (the DSD section's popup): BASS gets the gain at once; 6 dB is DsdGainReset2.
+        tap("DSD audio gain")
+        tap("9 dB")
         assertEquals(9, BASS.BASS_GetConfig(67585))
-        tap("+6 dB")
+        tap("DSD audio gain")
+        tap("6 dB")
         assertEquals(6, BASS.BASS_GetConfig(67585))
         assertEquals(6, App.mmkv.decodeInt("dsd_audio_gain", 0))
-        assertTrue(shown("✓ +6 dB").contains("✓ +6 dB"))
+        assertTrue(shown("6 dB").contains("6 dB"))
     }
 
     @Test

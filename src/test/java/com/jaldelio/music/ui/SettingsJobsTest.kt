@@ -20,6 +20,7 @@ import com.jaldelio.music.App
 import com.jaldelio.music.service.MusicController
 import com.jaldelio.music.util.ServiceHost
 import com.sun.net.httpserver.HttpServer
+import com.un4seen.bass.BASS
 import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.Locale
@@ -225,8 +226,30 @@ class SettingsJobsTest {
         tap("Use Android media decoder")
         assertTrue(App.mmkv.decodeBool("use_android_media_decoder", false))
         assertTrue(BassAudioPlayer.INSTANCE.useAndroidMediaDecoder)
-        tap("+9 dB")
+        tap("DSD audio gain")
+        tap("9 dB")
         assertEquals(9, App.mmkv.decodeInt("dsd_audio_gain", 6))
+    }
+
+    @Test
+    fun dsdSectionPopupsSetTheGainAndTheD2pRate() {
+        // The first commit's DSD section on audio_decoding: the gain item's popup (ScreenContentLambda
+        // kind 8) and the D2P item's popup; an option stores its value, reaches BASS and closes the popup.
+        open("audio_decoding")
+        assertFalse("12 dB" in shown("DSD audio gain"))
+        tap("DSD audio gain")
+        tap("12 dB")
+        assertEquals(12, App.mmkv.decodeInt("dsd_audio_gain", 6))
+        assertEquals(12, BASS.BASS_GetConfig(67585))
+        val afterGain = shown("12 dB")
+        assertTrue(afterGain.toString(), "12 dB" in afterGain && "9 dB" !in afterGain)
+
+        tap("D2P")
+        tap("352.8 kHz PCM")
+        assertEquals(352800, App.mmkv.decodeInt("d2p_hz", 44100))
+        assertEquals(352800, BassAudioPlayer.sampleRate)
+        val afterRate = shown("352.8 kHz PCM")
+        assertTrue(afterRate.toString(), "352.8 kHz PCM" in afterRate && "88.2 kHz PCM" !in afterRate)
     }
 
     @Test

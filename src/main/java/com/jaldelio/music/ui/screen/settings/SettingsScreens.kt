@@ -39,7 +39,7 @@ import androidx.core.ApplyDarkThemeAction
 import androidx.core.ApplyLocaleAction
 import androidx.core.AudioSettingsViewModel
 import androidx.core.BooleanSettingLauncher
-import androidx.core.DsdGainReset2
+import androidx.core.DsdGainRowContent
 import androidx.core.MutableBooleanState
 import androidx.core.u1d4
 import androidx.core.u3e4
@@ -314,30 +314,12 @@ fun AudioDecodingScreen(navController: NavController?) {
         HandlerSwitch("Anti-alias filter", "anti_alias_filter") { s, on -> AntiAliasSetter(s).invoke(on) }
         // The first commit's audio-effect section: the AutoEq import, the custom EQ entry and its anti-alias switch (AntiAliasToggle).
         PlayerScreensKt.ThemedSurface(0L, AntiAliasSettingsContent((navController ?: currentNavController()) as? ActionHandler), currentComposer, 48, 1)
-        SettingsHeader("DSD gain")
-        val audioSettings = remember { AudioSettingsViewModel() }
-        HandlerChoice(
-            "dsd_audio_gain", 6,
-            listOf(0 to "0 dB", 3 to "+3 dB", 6 to "+6 dB", 9 to "+9 dB", 12 to "+12 dB").map { (gain, label) ->
-                Triple(gain, label) { s: ParcelableSnapshotMutableState -> setDsdGain(audioSettings, s, gain) }
-            },
-        )
+        // The first commit's DSD section (DsdGainRowContent): the DSD gain item, whose popup
+        // (ScreenContentLambda kind 8) offers 6, 9 and 12 dB (DsdGainReset2, DsdGainReset, DsdGainReset3:
+        // store, the page's model, BASS), and the D2P item (its popup, ScreenLambda2 kind 25: the output rate).
+        val audioSettings = remember { u3e4() }
+        PlayerScreensKt.ThemedSurface(0L, DsdGainRowContent(audioSettings), currentComposer, 48, 1)
     }
-}
-
-/**
- * dsd_audio_gain: +6 dB through the first commit's DsdGainReset2 (store, the page's model, BASS);
- * the other gains the same three ways.
- */
-fun setDsdGain(audioSettings: AudioSettingsViewModel, state: ParcelableSnapshotMutableState, gain: Int) {
-    if (gain == 6) {
-        DsdGainReset2(audioSettings, MutableBooleanState(true)).invoke()
-    } else {
-        App.mmkv.encodeInt(gain, "dsd_audio_gain")
-        audioSettings.dsdAudioGain.setValue(gain)
-        com.un4seen.bass.BASS.BASS_SetConfig(67585, gain)
-    }
-    state.value = gain
 }
 
 /** The audio formats the player decodes: short name and what it is. */
