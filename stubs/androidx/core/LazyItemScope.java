@@ -2,5 +2,5 @@
 // as the R8-named androidx.core.ra0).
 package androidx.core;
 
-public interface LazyItemScope extends ra0 {
+public interface LazyItemScope extends ra0, SongItemScope {
 }

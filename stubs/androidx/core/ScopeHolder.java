@@ -5,7 +5,7 @@ package androidx.core;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ScopeHolder implements RememberObserver {
+public class ScopeHolder implements RememberObserver {
     public final CoroutineScope scope;
 
     public ScopeHolder(CoroutineScope scope) {

@@ -2,7 +2,7 @@
 // name the decompiled callers use. The stand-in UI animates nothing, so it only keeps its values.
 package androidx.core;
 
-public final class SpringAnimationSpec {
+public final class SpringAnimationSpec implements jy2 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -17,6 +17,12 @@ public final class bd3 extends TextStyle {
                 pick(lineHeight, base, 3), merge(base, a5, a6, a8, a9, a10, a11));
     }
 
+    /** style under this name (the same values). */
+    public static bd3 of(TextStyle style) {
+        return style instanceof bd3 ? (bd3) style
+                : new bd3(style.color, style.fontSize, style.letterSpacing, style.lineHeight, style.attributes);
+    }
+
     public static bd3 copy(int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object a5,
             Object a6, bd3 base, Object a8, Object a9, Object a10, Object a11) {
         return Ϳ(mask, color, fontSize, letterSpacing, lineHeight, a5, a6, base, a8, a9, a10, a11);

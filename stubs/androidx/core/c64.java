@@ -9,6 +9,17 @@ import android.app.Application;
 import com.blankj.utilcode.util.Utils;
 
 public class c64 {
+    /** The subtitle text style of the app's typography (the theme's second style), as a TextStyle. */
+    public static bd3 ޘ(Object composer) {
+        TextStyle sub = ((TextTriple) ((Composer) composer).consume(SurfaceStyles.secondaryStyle)).sub;
+        return bd3.of(sub);
+    }
+
+    /** clickable(onClick) on modifier. */
+    public static s01 ސ(Object modifier, un onClick) {
+        return androidx.compose.foundation.u37f.ԯ(modifier, true, onClick, 0);
+    }
+
     /** The running Application. */
     public static Application ޑ() {
         return Utils.getApp();

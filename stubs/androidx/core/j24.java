@@ -43,6 +43,11 @@ public final class j24 {
         return new tr1(list);
     }
 
+    /** painterResource(id). */
+    public static ResourcePainter ޥ(int id, Object composer) {
+        return IconResources.painterResource(id, composer);
+    }
+
     /** value.sp for a text size the EQ editors give (EqualizerUi): a TextUnit of type sp. */
     public static long ޡ(int value, Object composer) {
         return DialogHelper.toSp(value);

@@ -12,6 +12,11 @@ public final class v24 {
         return new r32(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's defaults mask (AnimationHelpersKt.createSpring). */
+    public static SpringAnimationSpec ࢽ(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimationHelpersKt.createSpring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
     /**
      * The colour dialog (the status-bar lyrics' style section, u7e9): an entry per colour of colors (ARGB);
      * a choice goes to onColor and then onDismiss runs.

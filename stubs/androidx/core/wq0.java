@@ -16,4 +16,11 @@ public final class wq0 {
         Updater.end(composer, first, second, third, fourth);
         return ((Composer) composer).އ();
     }
+
+    /** Makes the remembered handler that runs action (none when action is null) and keeps it. */
+    public static un ކ(un action, int kind, Object composer) {
+        un handler = () -> action == null ? gj3.Ϳ : action.invoke();
+        ((Composer) composer).updateRememberedValue(handler);
+        return handler;
+    }
 }

@@ -11,6 +11,11 @@ public final class x14 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
+    /** Compose's colorResource(id). */
+    public static long ޡ(int id, Object composer) {
+        return DialogHelper.colorResource(id, composer);
+    }
+
     /** roundToInt(): rounds half up; NaN cannot be rounded. */
     public static int ࢯ(float value) {
         if (Float.isNaN(value)) {

@@ -40,6 +40,11 @@ public final class ColorSet {
         return ((LongValue) this.disabled.getValue()).value;
     }
 
+    /** The surface colour: the fourth, the background (BitmapUtils builds the set so). */
+    public final long getSurface() {
+        return getDisabled();
+    }
+
     public final long getFocused() {
         return ((LongValue) this.focused.getValue()).value;
     }

@@ -12,6 +12,12 @@ public final class DpUtil {
     private DpUtil() {
     }
 
+    /** dp in pixels of the app's display; round rounds to the nearest pixel. */
+    public static float dpToPx(float dp, boolean round) {
+        float px = dp * com.jaldelio.music.App.Companion.getAppContext().getResources().getDisplayMetrics().density;
+        return round ? Math.round(px) : px;
+    }
+
     /** Runs the task on the main thread, after what is already queued there. */
     public static void post(Runnable task) {
         Logger2.post(task);

@@ -12,4 +12,14 @@ public final class io2 {
     public static long ԯ(float width, float height) {
         return ViewModelScopes.packFloats(width, height);
     }
+
+    /** landscapist's GlideImage, on the stand-in UI (the trailing ints are its change and default masks). */
+    public static void ՠ(Object imageModel, Object modifier, Object component, Object requestOptions, Object requestBuilder,
+            Object requestListener, Object imageOptions, Object onImageStateChanged, boolean clearTarget, Object a9,
+            int previewPlaceholder, Object loading, Object success, Object failure, Object composer, int changed,
+            int changed1, int defaults) {
+        com.skydoves.landscapist.glide.GlideImageKt.GlideImage(imageModel, modifier, component, requestOptions,
+                requestBuilder, requestListener, imageOptions, clearTarget, onImageStateChanged, previewPlaceholder, a9,
+                loading, success, failure, composer);
+    }
 }

@@ -40,6 +40,13 @@ public class u7a4 {
         return Updater.remember(composer, outerKey, key);
     }
 
+    /** rememberCoroutineScope's holder: the scope kept in the open remember group, answered. */
+    public static Object ԭ(kotlinx.coroutines.CoroutineScope scope, Object composer) {
+        ud8a holder = new ud8a(scope);
+        ((Composer) composer).updateRememberedValue(holder);
+        return holder;
+    }
+
     public static Object ׯ(Object composer, boolean isNode, int key) {
         return Updater.endAndRemember(composer, isNode, key);
     }

@@ -71,20 +71,15 @@ class PlaylistContentTest {
         return seen()
     }
 
-    /** The nearest view holding text that answers a click (or a long click). */
-    private fun target(text: String, long: Boolean): View {
+    /** The nearest view holding text that answers a click. */
+    private fun target(text: String): View {
         var view: View? = find(activity.window.decorView, text)
-        while (view != null && !(if (long) view.isLongClickable else view.hasOnClickListeners())) view = view.parent as? View
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         return view!!
     }
 
     private fun tap(text: String) {
-        target(text, false).performClick()
-        idle()
-    }
-
-    private fun press(text: String) {
-        target(text, true).performLongClick()
+        target(text).performClick()
         idle()
     }
 
@@ -132,7 +127,10 @@ class PlaylistContentTest {
     fun removingTheSelectedSongKeepsTheOthers() {
         openPlaylist()
         shown("Morning")
-        press("Morning")
+        // "Select all" starts selecting with all selected; a tap deselects a song.
+        tap("Select all")
+        tap("Evening")
+        tap("Noon")
         assertTrue(shown("1 selected").contains("1 selected"))
 
         tap("Remove from the playlist")
@@ -148,7 +146,6 @@ class PlaylistContentTest {
     fun selectAllPlaysTheSelectedSongs() {
         openPlaylist()
         shown("Noon")
-        press("Noon")
         tap("Select all")
         assertTrue(shown("3 selected", "Deselect all").contains("3 selected"))
 
@@ -179,8 +176,8 @@ class PlaylistContentTest {
     fun songListAddsTheSelectedSongsToAPlaylist() {
         activity.navTransitions!!.navigate("song")
         shown("Noon", "Evening")
-        press("Noon")
-        tap("Evening")
+        tap("Select all")
+        tap("Morning")
         assertTrue(shown("2 selected").contains("2 selected"))
 
         tap("Add to playlist")

@@ -38,7 +38,7 @@ import org.robolectric.util.ReflectionHelpers
 
 /**
  * The song menu (issue #6), as a user opens it: MainActivity starts, the song list ("song") shows
- * the library, the "⋮" of a song's row opens its menu, and an entry runs the song's action.
+ * the library, the menu button of a song's row opens its menu, and an entry runs the song's action.
  */
 @RunWith(RobolectricTestRunner::class)
 class SongMenuTest {
@@ -62,13 +62,21 @@ class SongMenuTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Opens the song list and the menu of the song titled title (the "⋮" in its row). */
+    /** The first view under view that is described as description (an icon), else null. */
+    private fun described(view: View, description: String): View? {
+        if (view.contentDescription?.toString() == description) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) described(view.getChildAt(i), description)?.let { return it }
+        return null
+    }
+
+    /** Opens the song list and the menu of the song titled title (the menu button in its row). */
     private fun openMenu(title: String) {
         activity.navTransitions!!.navigate("song")
         waitFor { find(activity.window.decorView, title) != null }
+        val menu = activity.getString(com.brivotro.suvine.music.R.string.menu)
         var row = find(activity.window.decorView, title)!!.parent as ViewGroup
-        while (find(row, "\u22ee") == null) row = row.parent as ViewGroup
-        tap(find(row, "\u22ee"))
+        while (described(row, menu) == null) row = row.parent as ViewGroup
+        tap(described(row, menu))
         waitFor { find(activity.window.decorView, activity.getString(com.brivotro.suvine.music.R.string.next_play)) != null }
     }
 

@@ -66,6 +66,6 @@ fun AlbumContentScreen(navController: NavController, albumId: String) {
                 navController.navigate("artist_content?name=" + Uri.encode(artist.name))
             }
         }
-        SongRows(songs)
+        SongRows(songs, albumMode = true)
     }
 }

@@ -58,17 +58,17 @@ fun LibraryRow(title: String, subtitle: String?, onClick: () -> Unit) {
 }
 
 /**
- * The songs of a screen: null while they load, then one row each (title, artist - album). A tap
- * plays the song, with the list shown as the new play queue; a long press starts selecting
- * (SelectableSongList).
+ * The songs of a screen: null while they load, then the first commit's song row each (an album's
+ * page shows track numbers in place of covers: albumMode). A tap plays the song, with the list
+ * shown as the new play queue; "select all" starts selecting (SelectableSongList).
  */
 @Composable
-fun SongRows(songs: List<Song>?) {
+fun SongRows(songs: List<Song>?, albumMode: Boolean = false) {
     if (songs == null) {
         CircularProgressIndicator()
         return
     }
-    SelectableSongList(songs)
+    SelectableSongList(songs, albumMode = albumMode)
 }
 
 /**

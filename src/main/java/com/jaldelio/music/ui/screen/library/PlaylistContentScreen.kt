@@ -1,8 +1,6 @@
 package com.jaldelio.music.ui.screen.library
 
 import android.app.AlertDialog
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -19,9 +17,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.core.AddToPlaylistAction
+import androidx.core.LazyListScopeImpl
+import androidx.core.MutableValue
+import androidx.core.SongItemKt
+import androidx.core.ra0
+import androidx.core.uca6
+import androidx.core.un
+import androidx.core.vn
+import com.jaldelio.music.service.MusicController
 import androidx.core.AppContextProvider
 import androidx.core.PlaylistIdCoroutine
 import androidx.core.StateFactory
@@ -128,8 +133,9 @@ fun PlaylistContentScreen(navController: NavController, playlistId: String) {
 
 /**
  * A song list with its selection mode, as the first commit's song list (rv2) has it. Not
- * selecting: "%d songs" above the rows; a tap plays the song with the list as the queue, a long
- * press starts selecting with that song selected. Selecting: the selection bar, a tap selects or
+ * selecting: "%d songs" and "select all" (which starts selecting) above the rows (the first
+ * commit's song rows, SelectableSongRow); a tap plays the song with the list as the queue, a long
+ * press or the menu button opens the song's menu. Selecting: the selection bar, a tap selects or
  * deselects a song, and the actions: remove from the playlist (only where onRemove is given, after
  * a confirmation), add to playlist, play the selected songs. reorderState, where given, takes the
  * drags that reorder the rows.
@@ -138,6 +144,7 @@ fun PlaylistContentScreen(navController: NavController, playlistId: String) {
 fun SelectableSongList(
     songs: List<Song>,
     reorderState: ReorderableLazyListState? = null,
+    albumMode: Boolean = false,
     onRemove: ((List<Song>) -> Unit)? = null,
 ) {
     var selecting by remember { mutableStateOf(false) }
@@ -146,12 +153,24 @@ fun SelectableSongList(
     // Loads the playlists that "add to playlist" offers.
     val playlistViewModel = viewModel<PlaylistViewModel>()
     val chosen = songs.filter { it.id in selected }
+    // The playing song's row is highlighted.
+    val playing by MusicController.currentSongFlow.collectAsState()
     if (!selecting) {
         Text(
             libraryString(R.string.d_songs, songs.size),
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
             style = MaterialTheme.typography.bodySmall
         )
+        // Starts selecting, with every song selected (the first commit starts it from the list's
+        // header, u1024.ޏ, not written yet; a row's long press opens its menu).
+        if (songs.isNotEmpty()) {
+            TextButton(onClick = {
+                selected = songs.map { it.id }.toSet()
+                selecting = true
+            }) {
+                Text(libraryString(R.string.select_all))
+            }
+        }
     } else {
         SelectionBar(
             count = chosen.size,
@@ -170,20 +189,13 @@ fun SelectableSongList(
         DetectReorderKt.detectReorderAfterLongPress(ReorderableKt.reorderable(Modifier.fillMaxWidth(), reorderState), reorderState)
     Column(modifier = listModifier) {
         for (song in songs) {
-            SelectableSongRow(song, selecting, song.id in selected,
-                onClick = {
-                    if (selecting) {
-                        selected = if (song.id in selected) selected - song.id else selected + song.id
-                    } else {
-                        AppContextProvider.playSong(song, songs)
-                    }
-                },
-                onLongClick = {
-                    if (!selecting) {
-                        selecting = true
-                        selected = setOf(song.id)
-                    }
-                })
+            SelectableSongRow(song, selecting, song.id in selected, song.id == playing?.id, albumMode) {
+                if (selecting) {
+                    selected = if (song.id in selected) selected - song.id else selected + song.id
+                } else {
+                    AppContextProvider.playSong(song, songs)
+                }
+            }
         }
     }
     if (selecting) {
@@ -245,25 +257,28 @@ fun SelectionBar(count: Int, allSelected: Boolean, onSelectAll: () -> Unit, onCa
     }
 }
 
-/** One song of the list: title and second line, and its menu ("⋮"); while selecting, its check mark instead. */
+/**
+ * One song of the list: the first commit's song row (SongItemKt.LazySongItem: cover, or the track
+ * number on an album's page, then the title over the quality tag and second line; the "play next"
+ * button when that setting is on; the menu button, or while selecting the check mark). Its menu
+ * button and its long press open (or close) the song's menu (SongMenu.kt) under it. The list's
+ * rows are composed one under the other (as the stand-in lazy list composes its items), each with
+ * an item scope.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun SelectableSongRow(song: Song, selecting: Boolean, checked: Boolean, onClick: () -> Unit, onLongClick: () -> Unit) {
-    Column(
-        modifier = Modifier
-            .fillMaxWidth()
-            .combinedClickable(onLongClick = onLongClick, onClick = onClick)
-            .padding(horizontal = 16.dp, vertical = 8.dp)
-    ) {
-        if (selecting) {
-            Image(painterResource(if (checked) R.drawable.ic_item_check else R.drawable.ic_item_uncheck), null)
-        }
-        Text(song.title, style = MaterialTheme.typography.bodyLarge)
-        if (!song.subTitle.isNullOrEmpty()) {
-            Text(song.subTitle, style = MaterialTheme.typography.bodySmall)
-        }
-        // The song's menu (SongMenu.kt), as the first commit's rows open it; not while selecting.
-        if (!selecting) {
-            SongMenuButton(song)
-        }
+fun SelectableSongRow(song: Song, selecting: Boolean, checked: Boolean, highlighted: Boolean, albumMode: Boolean, onClick: () -> Unit) {
+    val menuOpen = remember { mutableStateOf(false) } as MutableValue<Boolean>
+    val itemScope: ra0 = remember { LazyListScopeImpl() }
+    SongItemKt.LazySongItem(
+        itemScope, song, highlighted, selecting, checked, albumMode, true, 250L, true,
+        un { onClick() },
+        un { menuOpen.value = !menuOpen.value },
+        // A tap while selecting hands the row's new selection; the list turns it over.
+        vn { onClick() },
+        currentComposer as uca6, 0, 0, 0
+    )
+    if (!selecting) {
+        SongMenu(song, menuOpen)
     }
 }

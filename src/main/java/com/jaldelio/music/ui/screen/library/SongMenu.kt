@@ -2,12 +2,9 @@ package com.jaldelio.music.ui.screen.library
 
 import android.app.AlertDialog
 import android.net.Uri
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -51,13 +48,12 @@ private val noExtraEntries = ao { _, _, _ -> Unit }
 private object MenuColumn : OptionalMarker
 
 /**
- * The "⋮" of a song row: a tap opens (or closes) the song's menu under the row. The states are
- * the sheet's: the menu, and the dialogs its entries open.
+ * The menu of a song row, under the row while menuOpen holds true (the row's menu button sets it).
+ * The other states are the sheet's: the dialogs its entries open.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun SongMenuButton(song: Song) {
-    val menuOpen = remember { mutableStateOf(false) } as MutableValue<Boolean>
+fun SongMenu(song: Song, menuOpen: MutableValue<Boolean>) {
     val showPlaylistDialog = remember { mutableStateOf(false) } as MutableValue<Boolean>
     val showArtistsDialog = remember { mutableStateOf(false) } as MutableValue<Boolean>
     val showRemoveDialog = remember { mutableStateOf(false) } as MutableValue<Boolean>
@@ -66,11 +62,6 @@ fun SongMenuButton(song: Song) {
     val context = (currentComposer as androidx.core.Composer).context
     val playlistViewModel = viewModel<PlaylistViewModel>()
     val navController = NavController.graphHost as? ActionHandler
-    Text(
-        "\u22ee",
-        modifier = Modifier.clickable { menuOpen.value = !menuOpen.value }.padding(horizontal = 16.dp, vertical = 4.dp),
-        style = MaterialTheme.typography.titleLarge
-    )
     if (menuOpen.value) {
         Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             SongMenuContent(

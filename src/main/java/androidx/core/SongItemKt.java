@@ -624,4 +624,75 @@ public abstract class SongItemKt {
             restartScope.Ԫ = new PlaylistEntryLambda(boxScope, model, signature, changed, 10);
         }
     }
+
+    /** SongItem as its restart lambda (SongItemLambda) calls it, under the names that lambda gives the types. */
+    public static final void SongItem(Modifier3 modifier, Song song, CoverTitleMode titleMode, boolean highlighted,
+            boolean showSubTitle, long clickInterval, boolean hasNextPlayButton, boolean clickable,
+            boolean longClickable, ProviderFunction onClick, ProviderFunction onLongClick, ComposableScope composer,
+            int changed, int changed1, int defaults) {
+        SongItem((s01) modifier, song, titleMode, highlighted, showSubTitle, clickInterval, hasNextPlayButton, clickable,
+                longClickable, asUn(onClick), asUn(onLongClick), (uca6) composer, changed, changed1, defaults);
+    }
+
+    /** LazySongItem as its restart lambda (SongRowContent) calls it, under the names that lambda gives the types. */
+    public static final void LazySongItem(SongItemScope lazyItemScope, Song song, boolean highlighted,
+            boolean selectionMode, boolean selected, boolean albumMode, boolean showSubTitle, long clickInterval,
+            boolean longClickable, ProviderFunction onClick, ProviderFunction onMenuClick,
+            ObjectCallback onSelectedChange, ComposableScope composer, int changed, int changed1, int defaults) {
+        LazySongItem((ra0) lazyItemScope, song, highlighted, selectionMode, selected, albumMode, showSubTitle,
+                clickInterval, longClickable, asUn(onClick), asUn(onMenuClick), asVn(onSelectedChange), (uca6) composer,
+                changed, changed1, defaults);
+    }
+
+    /** A function of no arguments under the name the restart lambdas keep (the same function when it has both names). */
+    static ProviderFunction asProvider(un function) {
+        if (function == null || function instanceof ProviderFunction) {
+            return (ProviderFunction) function;
+        }
+        return new Function0Names(function);
+    }
+
+    static un asUn(ProviderFunction function) {
+        if (function == null || function instanceof un) {
+            return (un) function;
+        }
+        return new Function0Names(function);
+    }
+
+    static vn asVn(ObjectCallback function) {
+        if (function == null || function instanceof vn) {
+            return (vn) function;
+        }
+        return new Function1Names(function);
+    }
+
+    /** One function of no arguments under both its names (un, ProviderFunction). */
+    static final class Function0Names extends LambdaBase implements un, ProviderFunction {
+        final Object function;
+
+        Function0Names(Object function) {
+            super(0);
+            this.function = function;
+        }
+
+        @Override
+        public Object invoke() {
+            return function instanceof un ? ((un) function).invoke() : ((ProviderFunction) function).invoke();
+        }
+    }
+
+    /** One function of one argument under both its names (ObjectCallback, vn). */
+    static final class Function1Names extends LambdaBase implements vn {
+        final ObjectCallback function;
+
+        Function1Names(ObjectCallback function) {
+            super(1);
+            this.function = function;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return function.invoke(value);
+        }
+    }
 }

@@ -40,6 +40,11 @@ public final class SongItemLambda extends LambdaBase implements Function22 {
         this.extraBits = extraBits;
     }
 
+    /** The restart lambda as SongItem makes it: its modifier and click actions under the names SongItem gives them. */
+    public SongItemLambda(s01 modifier, Song song, CoverTitleMode state, boolean selected, boolean enabled, long duration, boolean showArtwork, boolean showIndex, boolean showMenu, un onClickPrimary, un onClickSecondary, int changedBits, int defaultBits, int extraBits) {
+        this((Modifier3) modifier, song, state, selected, enabled, duration, showArtwork, showIndex, showMenu, SongItemKt.asProvider(onClickPrimary), SongItemKt.asProvider(onClickSecondary), changedBits, defaultBits, extraBits);
+    }
+
     @Override // androidx.core.Function22
     public final Object invoke(Object composerValue, Object changedValue) {
         ComposableScope composable = (ComposableScope) composerValue;

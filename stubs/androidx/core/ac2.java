@@ -1,0 +1,22 @@
+// Stands in for Compose's RoundedCornerShapeKt under its R8 name: the field Ϳ is CircleShape (every
+// corner rounded by half), Ϳ(radius) is RoundedCornerShape(radius.dp).
+package androidx.core;
+
+public final class ac2 {
+    public static final CircleShape Ϳ = new CircleShape();
+
+    private ac2() {
+    }
+
+    public static u473 Ϳ(int radius) {
+        return new u473(radius);
+    }
+
+    /** RoundedCornerShape(50%). */
+    public static final class CircleShape {
+        @Override
+        public String toString() {
+            return "CircleShape";
+        }
+    }
+}
