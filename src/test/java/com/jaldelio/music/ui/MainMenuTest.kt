@@ -51,6 +51,21 @@ class MainMenuTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /**
+     * Taps the main menu's button: the last view described "Menu" (the menu is composed after the
+     * page; a song row's menu button is described so too).
+     */
+    private fun tapMainMenu() {
+        val described = ArrayList<View>()
+        fun collect(view: View) {
+            if (view.contentDescription == "Menu") described.add(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+        }
+        collect(activity.window.decorView)
+        val last = described.last()
+        tap { it === last }
+    }
+
     @Test
     fun menuEntryOpensItsRouteAndKeepsOnlyALibraryTab() {
         val songs = listOf(Song(title = "Morning", path = "/music/morning.mp3", artist = "Ann", album = "Dawn", albumArtist = "Ann", duration = 1000, valid = true))
@@ -64,7 +79,7 @@ class MainMenuTest {
         assertTrue(shown("Morning").contains("Morning"))
         assertFalse("the menu is closed", "Statistics" in texts(activity.window.decorView))
 
-        tap { it.contentDescription == "Menu" }
+        tapMainMenu()
         val menu = shown("Songs", "Albums", "Statistics", "Settings", "About")
         assertTrue(menu.toString(), menu.containsAll(listOf("Songs", "Albums", "Artists", "Folders", "Playlists", "Statistics", "Settings", "About")))
 
@@ -75,7 +90,7 @@ class MainMenuTest {
         assertEquals("album", App.mmkv.ԭ("first_screen", "song"))
 
         // A page that is no library tab opens the same way but is not kept as the first screen.
-        tap { it.contentDescription == "Menu" }
+        tapMainMenu()
         tap { it is TextView && it.text.toString() == "Settings" }
         assertEquals("settings", activity.navTransitions!!.currentRoute)
         assertTrue(shown("User interface").contains("User interface"))
