@@ -125,6 +125,11 @@ public class ComposeRemember {
         return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
     }
 
+    /** Kotlin's string template of three parts (the R8 concat of a + b + c). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static void endNodeWithFlags(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         Updater.end(composer, first, second, third, fourth);
     }

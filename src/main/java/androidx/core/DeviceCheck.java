@@ -14,6 +14,12 @@ public final class DeviceCheck {
     public static boolean isXiaomi = "xiaomi".equalsIgnoreCase(Build.MANUFACTURER);
     public static boolean isMeizu = "meizu".equalsIgnoreCase(Build.MANUFACTURER);
 
+    /**
+     * Lock screens that draw the media session's cover art on every Android version (MIUI's own
+     * lock screen): MediaMetadataUpdater then adds the art only while lock_screen_art_cover is on.
+     */
+    public static boolean legacyLockScreen = isMiui;
+
     /** Systems before Android 11 have no media-output screen to open. */
     public static boolean isIgnored = Build.VERSION.SDK_INT < 30;
 

@@ -24,6 +24,7 @@ import android.provider.OpenableColumns
 import android.support.v4.media.MediaMetadataCompat
 import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
+import androidx.core.SolverSystem
 import androidx.core.AudioOutputMode
 import androidx.core.DisplayLine
 import androidx.core.LrcLyrics2
@@ -238,7 +239,7 @@ object MusicController {
     var audioFocusRequest: AudioFocusRequest? = null
 
     @JvmField
-    var mediaSession: MediaSessionCompat? = null
+    var mediaSession: SolverSystem? = null
 
     @JvmField
     val playbackController = PlaybackController
@@ -331,7 +332,7 @@ object MusicController {
         } else {
             appContext.registerReceiver(receiver, filter)
         }
-        mediaSession = MediaSessionCompat(appContext, "MusicService").apply {
+        mediaSession = SolverSystem(appContext, "MusicService").apply {
             setCallback(object : MediaSessionCompat.Callback() {
                 override fun onPlay() = PlaybackController.play()
                 override fun onPause() = pausePlayback()

@@ -1,11 +1,14 @@
 package com.jaldelio.music.ui
 
 import android.os.Looper
+import android.support.v4.media.MediaMetadataCompat
+import android.support.v4.media.session.MediaSessionCompat
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
+import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.service.MusicController
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,7 +58,7 @@ class LyricSettingsSwitchesTest {
     }
 
     private fun resetKeys() {
-        for (key in listOf("desktop_lyrics", "lyrics_view_blur", "player_interface_for_car", "lyrics_view_text_bold")) App.mmkv.encode(key, false)
+        for (key in listOf("desktop_lyrics", "lyrics_view_blur", "player_interface_for_car", "lyrics_view_text_bold", "car_bluetooth_lyrics")) App.mmkv.encode(key, false)
     }
 
     @Before
@@ -137,5 +140,33 @@ class LyricSettingsSwitchesTest {
         idle()
         assertEquals(false, player.lyricsViewTextBold.value)
         assertFalse(App.mmkv.decodeBool("lyrics_view_text_bold", true))
+    }
+
+    /** The car_kit page's first-commit car lyrics switch (CarLyricsContent): the session's title becomes the lyric line. */
+    @Test
+    fun carLyricsSwitchPutsTheLyricLineIntoTheSessionMetadata() {
+        MusicController.initPlayer()
+        MusicController.currentSongFlow.value = Song(id = "a", title = "Song A", artist = "Artist", album = "Album")
+        MusicController.currentLyricLive.value = "first line"
+        open("car_kit")
+        val title = activity.getString(R.string.car_bluetooth_lyrics)
+        row(title).performClick()
+        idle()
+        assertTrue(App.mmkv.decodeBool("car_bluetooth_lyrics", false))
+        assertTrue(MusicController.isCarBluetoothLyrics)
+        assertEquals("first line", sessionMetadata().getString(MediaMetadataCompat.METADATA_KEY_TITLE))
+        assertEquals("Artist - Song A", sessionMetadata().getString(MediaMetadataCompat.METADATA_KEY_ARTIST))
+        row(title).performClick()
+        idle()
+        assertFalse(App.mmkv.decodeBool("car_bluetooth_lyrics", true))
+        assertEquals("Song A", sessionMetadata().getString(MediaMetadataCompat.METADATA_KEY_TITLE))
+    }
+
+    /** The metadata the session's implementation inside MediaSessionCompat keeps. */
+    private fun sessionMetadata(): MediaMetadataCompat {
+        val impl = MediaSessionCompat::class.java.getDeclaredField("mImpl").apply { isAccessible = true }.get(MusicController.mediaSession!!)!!
+        var cls: Class<*>? = impl.javaClass
+        while (cls != null && cls.declaredFields.none { it.name == "mMetadata" }) cls = cls.superclass
+        return cls!!.getDeclaredField("mMetadata").apply { isAccessible = true }.get(impl) as MediaMetadataCompat
     }
 }

@@ -58,6 +58,7 @@ import com.jaldelio.music.service.MusicController
 import com.akexorcist.localizationactivity.ui.LocalizationActivity
 import java.util.Locale
 import androidx.core.CarInterfaceToggleHandler
+import androidx.core.CarLyricsContent
 import androidx.core.DesktopLyricsToggleHandler
 import androidx.core.LyricsBlurListener
 
@@ -393,11 +394,9 @@ fun PlayPreferencesScreen(navController: NavController?) {
 @Composable
 fun CarKitScreen(navController: NavController?) {
     SettingsPage(str(R.string.car_kit), navController) {
-        SettingsSwitch(str(R.string.car_bluetooth_lyrics), "car_bluetooth_lyrics") {
-            // Off puts the song title back as the session title.
-            MusicController.isCarBluetoothLyrics = it
-            MusicController.updateBluetoothText(MusicController.currentLyricLive.value ?: "", !it)
-        }
+        // The first commit's car kit section (CarLyricsContent: CarLyricsToggleHandler stores the switch and
+        // MediaMetadataUpdater puts the lyric line, or the song title again, into the session's metadata).
+        PlayerScreensKt.ThemedSurface(0L, CarLyricsContent.INSTANCE, currentComposer, 48, 1)
         // The first commit's car interface switch (CarInterfaceToggleHandler on the settings view model).
         LyricsStateSwitch(str(R.string.player_interface_for_car), str(R.string.player_interface_for_car_intro), { it.carModeState }) { CarInterfaceToggleHandler(it) }
     }

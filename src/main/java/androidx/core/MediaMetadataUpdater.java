@@ -76,8 +76,8 @@ public final /* synthetic */ class MediaMetadataUpdater implements Runnable {
                         AppUiKt.checkNotNullWithMessage(l0, "duration.value ?: 0L");
                         builder.putDuration(l0.longValue());
 
-                        MediaMetadataCompat mediaMetadataCompat = new MediaMetadataCompat((Bundle) builder.bundle);
-                        ((MediaSessionWrapper) session.impl).setMetadata(mediaMetadataCompat);
+                        MediaMetadataCompat mediaMetadataCompat = builder.build();
+                        session.setMetadata(mediaMetadataCompat);
                         return;
                     }
                     return;
