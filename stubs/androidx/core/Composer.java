@@ -569,9 +569,12 @@ public abstract class Composer implements ComposableScope, uca6, Composer3, Grou
         return parametersChanged || !getSkipping();
     }
 
-    public void setInserting(boolean value) {
-        inserting = value;
-        ޚ = value;
+    /**
+     * The name LyricsStatusBarComposable (its only caller) gives the R8 end(isNode) after its remember
+     * group: closes the innermost group, like end.
+     */
+    public void setInserting(boolean isNode) {
+        close();
     }
 
     // ---- restart groups and skipping ----

@@ -163,6 +163,19 @@ class SettingsJobsTest {
         assertTrue(MusicController.isCarBluetoothLyrics)
     }
 
+    /** The status-bar lyrics page's first-commit body (LyricsStatusBarComposable): its position section while the window is on. */
+    @Test
+    fun statusBarLyricsPositionIsStored() {
+        App.mmkv.encode(0, "status_bar_desktop_lyrics_y")
+        App.mmkv.encode("custom_status_bar_lyrics", true)
+        open("custom_status_bar_lyrics")
+        shown("Vertical position")
+        val section = find(activity.window.decorView, "Vertical position")!!.parent as View
+        find(section, "+")!!.performClick()
+        App.mmkv.encode("custom_status_bar_lyrics", false)
+        assertEquals(5, App.mmkv.getInt(-1, "status_bar_desktop_lyrics_y"))
+    }
+
     @Test
     fun lyricsSettingsUpdateThePlayersViewModel() {
         open("lyrics_settings")

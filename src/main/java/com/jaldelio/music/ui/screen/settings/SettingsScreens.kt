@@ -8,7 +8,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.core.AppSettings
 import androidx.core.PlayerScreensKt
-import androidx.core.u7e9
 import androidx.core.AlbumArtToggleContent
 import androidx.core.AutoExtendSettingItem
 import androidx.core.FloatDecodeSettingContent
@@ -59,6 +58,7 @@ import com.akexorcist.localizationactivity.ui.LocalizationActivity
 import java.util.Locale
 import androidx.core.CarInterfaceToggleHandler
 import androidx.core.CarLyricsContent
+import androidx.core.LyricsStatusBarComposable
 import androidx.core.DesktopLyricsToggleHandler
 import androidx.core.LyricsBlurListener
 
@@ -209,13 +209,11 @@ fun setAppLanguage(locale: Locale) {
 /** Route "custom_status_bar_lyrics": the status-bar lyric options. */
 @Composable
 fun StatusBarLyricsScreen(navController: NavController?) {
-    val custom = remember { DialogHelper.mutableStateOf(App.mmkv.decodeBool("custom_status_bar_lyrics", false)) }
     SettingsPage("Status bar lyrics", navController) {
-        // The first commit's floating-window switch (SettingsPageContent2 kind 4: FloatingLyricsToggle asks for
-        // the overlay permission, stores the switch and shows or hides the window).
-        PlayerScreensKt.ThemedSurface(0L, SettingsPageContent2(custom, 4), currentComposer, 48, 1)
-        // The window's style section (size, colour, alignment, …) while it is on, as LyricsStatusBarComposable shows it.
-        if (custom.value as Boolean) PlayerScreensKt.ThemedSurface(0L, u7e9.`֏`, currentComposer, 48, 1)
+        // The first commit's page body (LyricsStatusBarComposable): the floating-window switch (SettingsPageContent2
+        // kind 4: FloatingLyricsToggle asks for the overlay permission, stores the switch and shows or hides the
+        // window) and, while it is on, the window's style and position sections (SpecRegistry).
+        LyricsStatusBarComposable.INSTANCE.invoke(u528.`Ϳ`, currentComposer, 6)
         SettingsSwitch("Do not show the translation", "status_bar_lyrics_not_show_translation") {
             u163.`Ԩ` = it
         }
