@@ -272,4 +272,10 @@ public class DialogHelper {
     public static void DialogAction(Object modifier, String text, boolean flag, ProviderFunction onClick, ComposableScope composer, int changed, int defaults) {
         SettingsSectionCalls.entry(onClick, text, null, composer);
     }
+
+    /** The lyrics interface dialog's content (LyricsScreenContent kind 1): the player's lyric view options (LyricsInterfaceContent). */
+    public static void LyricsContent(com.jaldelio.music.ui.player.viewmodel.PlayerViewModel viewModel, Object modifier, Object composer,
+            int changed, int defaults) {
+        com.jaldelio.music.ui.screen.settings.LyricSettingsRowsKt.LyricsInterfaceContent(viewModel, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

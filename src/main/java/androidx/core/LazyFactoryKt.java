@@ -39,4 +39,22 @@ public class LazyFactoryKt {
     public static ParcelableSnapshotMutableState remember(Object flow, Object composer) {
         return SnapshotStateKt.collectAsState(flow, composer);
     }
+
+    /** A settings section's title (the 3D lyrics section of LyricsScreenContent calls it so). */
+    public static void traceGroup(int changed, Object composer, String text) {
+        SettingsSectionCalls.title(text, composer);
+    }
+
+    /** remember { mutableStateOf(false) }: a Boolean state kept in the caller's group, false at first. */
+    public static ParcelableSnapshotMutableState rememberState(Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(-492369756);
+        Object value = c.rememberedValue();
+        if (value == Composer.Empty) {
+            value = mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(value);
+        }
+        c.endReplaceableGroup();
+        return (ParcelableSnapshotMutableState) value;
+    }
 }

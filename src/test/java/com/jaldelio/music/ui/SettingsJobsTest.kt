@@ -285,7 +285,7 @@ class SettingsJobsTest {
     @Test
     fun laboratoryDeveloperAndTestPages() {
         open("laboratory")
-        tap("3D lyrics effect")
+        tap("⚠️立体歌词效果（开发型测试）")
         assertTrue(App.mmkv.decodeBool("lyrics_ui_effect_3d", false))
         assertTrue(activity.playerViewModel.lyricsUIEffect3D)
 

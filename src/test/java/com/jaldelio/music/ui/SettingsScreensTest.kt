@@ -78,7 +78,7 @@ class SettingsScreensTest {
 
         tap("Laboratory")
         assertEquals("laboratory", activity.navTransitions!!.currentRoute)
-        assertTrue(shown("3D lyrics effect").contains("3D lyrics effect"))
+        assertTrue(shown("立体歌词效果").contains("立体歌词效果"))
 
         // The back entry returns to the settings list.
         tap("←")

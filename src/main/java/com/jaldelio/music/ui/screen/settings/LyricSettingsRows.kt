@@ -22,6 +22,7 @@ import androidx.core.ParcelableSnapshotMutableState
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.service.SongLyric
 import com.jaldelio.music.ui.MainActivity
+import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -76,4 +77,19 @@ fun LyricsSourceRow() {
 fun saveLyricsBold(on: Boolean) {
     val model = playerViewModel() ?: return
     k30.`ޙ`(model).launch { LyricsBoldSaver(model, on).save() }
+}
+
+/**
+ * The lyrics interface options of the player's lyric view (DialogHelper.LyricsContent, under the first
+ * commit's LyricsScreenContent kind 1 title): translation, bold, centred, text size.
+ */
+@Composable
+fun LyricsInterfaceContent(model: PlayerViewModel) {
+    SettingsSwitch("Show the translation", "open_translation", true) { model.openTranslation.value = it }
+    SettingsSwitch("Bold lyrics", "lyrics_view_text_bold") { saveLyricsBold(it) }
+    SettingsSwitch("Lyrics centred", "lyrics_view_text_align_center") { model.lyricsViewTextAlignCenter.value = it }
+    SettingsHeader("Text size")
+    SettingsChoice("lyrics_view_text_size", 24, listOf(16 to "16", 20 to "20", 24 to "24", 28 to "28", 32 to "32")) {
+        model.lyricsViewTextSize = it
+    }
 }

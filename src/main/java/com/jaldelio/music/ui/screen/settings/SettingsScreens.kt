@@ -59,6 +59,7 @@ import java.util.Locale
 import androidx.core.CarInterfaceToggleHandler
 import androidx.core.CarLyricsContent
 import androidx.core.LyricsStatusBarComposable
+import androidx.core.LyricsScreenContent
 import androidx.core.DesktopLyricsToggleHandler
 import androidx.core.LyricsBlurListener
 
@@ -456,7 +457,8 @@ fun openSystemSettings(action: String, pkg: String? = null) {
 @Composable
 fun LaboratoryScreen(navController: NavController?) {
     SettingsPage(str(R.string.laboratory), navController) {
-        SettingsSwitch("3D lyrics effect", "lyrics_ui_effect_3d") { playerViewModel()?.lyricsUIEffect3D = it }
+        // The first commit's 3D lyrics section (LyricsScreenContent kind 0: LyricsEffect3DToggle on the player's model).
+        playerViewModel()?.let { PlayerScreensKt.ThemedSurface(0L, LyricsScreenContent(it, 0), currentComposer, 48, 1) }
         HandlerSwitch("Karaoke lyrics animation", "karaoke_lyrics_animation") { s, on -> launchSetting(s, 0, on) }
         SettingsSwitch("Lyrics blur", "lyrics_view_blur")
         SettingsSwitch("Mini lyrics in the player", "mini_lyrics_in_player_ui", true) { playerViewModel()?.setMiniLyricsInPlayerUI(it) }
@@ -503,18 +505,13 @@ fun TestScreen(navController: NavController?) {
 @Composable
 fun LyricsSettingsScreen(navController: NavController?) {
     SettingsPage(str(R.string.lyrics_settings), navController) {
-        SettingsSwitch("Show the translation", "open_translation", true) { playerViewModel()?.openTranslation?.value = it }
-        SettingsSwitch("Bold lyrics", "lyrics_view_text_bold") { saveLyricsBold(it) }
-        SettingsSwitch("Lyrics centred", "lyrics_view_text_align_center") { playerViewModel()?.lyricsViewTextAlignCenter?.value = it }
+        // The first commit's lyrics interface section (LyricsScreenContent kind 1: its title over the lyric view's options).
+        playerViewModel()?.let { PlayerScreensKt.ThemedSurface(0L, LyricsScreenContent(it, 1), currentComposer, 48, 1) }
         // The first commit's blur switch (LyricsBlurListener) and desktop lyrics switch (DesktopLyricsToggleHandler).
         LyricsStateSwitch(str(R.string.lyrics_view_blur), null, { it.blurEnabled }) { LyricsBlurListener(it) }
         LyricsStateSwitch(str(R.string.desktop_lyrics), null, { it.desktopLyricsEnabled }) { DesktopLyricsToggleHandler(it) }
         HandlerSwitch("Karaoke lyrics animation", "karaoke_lyrics_animation") { s, on -> launchSetting(s, 0, on) }
         SettingsSwitch("Mini lyrics in the player", "mini_lyrics_in_player_ui", true) { playerViewModel()?.setMiniLyricsInPlayerUI(it) }
-        SettingsHeader("Text size")
-        SettingsChoice("lyrics_view_text_size", 24, listOf(16 to "16", 20 to "20", 24 to "24", 28 to "28", 32 to "32")) {
-            playerViewModel()?.lyricsViewTextSize = it
-        }
         SettingsSwitch("Lyric-Getter (Xposed) status bar lyrics", "xposed_lyric_getter")
         SettingsSwitch("Meizu status bar lyrics", "boolean_meizu_status_bar_lyric")
         RouteEntry("Status bar lyrics", "custom_status_bar_lyrics", navController)
