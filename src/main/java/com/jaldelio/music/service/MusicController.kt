@@ -129,8 +129,11 @@ object MusicController {
     @JvmField
     val positionLive = k61(0L)
 
+    /** The current song's duration in ms, as MediaMetadataUpdater reads it for the session's metadata ("duration.value ?: 0L"). */
     @JvmField
-    val positionHolder: u528<Long> = positionLive
+    val positionHolder: u528<Long> = object : u528<Long>() {
+        override fun getValue(): Long? = currentSongFlow.value?.duration
+    }
 
     @JvmField
     val playbackSpeedLive = k61(MusicPlayer.speed)

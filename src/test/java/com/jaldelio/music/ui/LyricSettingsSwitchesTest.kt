@@ -146,7 +146,7 @@ class LyricSettingsSwitchesTest {
     @Test
     fun carLyricsSwitchPutsTheLyricLineIntoTheSessionMetadata() {
         MusicController.initPlayer()
-        MusicController.currentSongFlow.value = Song(id = "a", title = "Song A", artist = "Artist", album = "Album")
+        MusicController.currentSongFlow.value = Song(id = "a", title = "Song A", artist = "Artist", album = "Album", duration = 3000)
         MusicController.currentLyricLive.value = "first line"
         open("car_kit")
         val title = activity.getString(R.string.car_bluetooth_lyrics)
@@ -156,6 +156,7 @@ class LyricSettingsSwitchesTest {
         assertTrue(MusicController.isCarBluetoothLyrics)
         assertEquals("first line", sessionMetadata().getString(MediaMetadataCompat.METADATA_KEY_TITLE))
         assertEquals("Artist - Song A", sessionMetadata().getString(MediaMetadataCompat.METADATA_KEY_ARTIST))
+        assertEquals(3000L, sessionMetadata().getLong(MediaMetadataCompat.METADATA_KEY_DURATION))
         row(title).performClick()
         idle()
         assertFalse(App.mmkv.decodeBool("car_bluetooth_lyrics", true))
