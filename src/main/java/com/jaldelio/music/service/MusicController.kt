@@ -24,6 +24,7 @@ import android.provider.OpenableColumns
 import android.support.v4.media.MediaMetadataCompat
 import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
+import androidx.core.SolverSystem
 import androidx.core.AudioOutputMode
 import androidx.core.DisplayLine
 import androidx.core.LrcLyrics2
@@ -128,8 +129,11 @@ object MusicController {
     @JvmField
     val positionLive = k61(0L)
 
+    /** The current song's duration in ms, as MediaMetadataUpdater reads it for the session's metadata ("duration.value ?: 0L"). */
     @JvmField
-    val positionHolder: u528<Long> = positionLive
+    val positionHolder: u528<Long> = object : u528<Long>() {
+        override fun getValue(): Long? = currentSongFlow.value?.duration
+    }
 
     @JvmField
     val playbackSpeedLive = k61(MusicPlayer.speed)
@@ -238,7 +242,7 @@ object MusicController {
     var audioFocusRequest: AudioFocusRequest? = null
 
     @JvmField
-    var mediaSession: MediaSessionCompat? = null
+    var mediaSession: SolverSystem? = null
 
     @JvmField
     val playbackController = PlaybackController
@@ -331,7 +335,7 @@ object MusicController {
         } else {
             appContext.registerReceiver(receiver, filter)
         }
-        mediaSession = MediaSessionCompat(appContext, "MusicService").apply {
+        mediaSession = SolverSystem(appContext, "MusicService").apply {
             setCallback(object : MediaSessionCompat.Callback() {
                 override fun onPlay() = PlaybackController.play()
                 override fun onPause() = pausePlayback()

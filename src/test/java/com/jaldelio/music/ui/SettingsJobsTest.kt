@@ -164,6 +164,19 @@ class SettingsJobsTest {
         assertTrue(MusicController.isCarBluetoothLyrics)
     }
 
+    /** The status-bar lyrics page's first-commit body (LyricsStatusBarComposable): its position section while the window is on. */
+    @Test
+    fun statusBarLyricsPositionIsStored() {
+        App.mmkv.encode(0, "status_bar_desktop_lyrics_y")
+        App.mmkv.encode("custom_status_bar_lyrics", true)
+        open("custom_status_bar_lyrics")
+        shown("Vertical position")
+        val section = find(activity.window.decorView, "Vertical position")!!.parent as View
+        find(section, "+")!!.performClick()
+        App.mmkv.encode("custom_status_bar_lyrics", false)
+        assertEquals(5, App.mmkv.getInt(-1, "status_bar_desktop_lyrics_y"))
+    }
+
     @Test
     fun lyricsSettingsUpdateThePlayersViewModel() {
         open("lyrics_settings")
@@ -313,7 +326,7 @@ class SettingsJobsTest {
     @Test
     fun laboratoryDeveloperAndTestPages() {
         open("laboratory")
-        tap("3D lyrics effect")
+        tap("⚠️立体歌词效果（开发型测试）")
         assertTrue(App.mmkv.decodeBool("lyrics_ui_effect_3d", false))
         assertTrue(activity.playerViewModel.lyricsUIEffect3D)
 

@@ -8,7 +8,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.core.AppSettings
 import androidx.core.PlayerScreensKt
-import androidx.core.u7e9
 import androidx.core.AlbumArtToggleContent
 import androidx.core.AutoExtendSettingItem
 import androidx.core.FloatDecodeSettingContent
@@ -60,6 +59,9 @@ import com.jaldelio.music.service.MusicController
 import com.akexorcist.localizationactivity.ui.LocalizationActivity
 import java.util.Locale
 import androidx.core.CarInterfaceToggleHandler
+import androidx.core.CarLyricsContent
+import androidx.core.LyricsStatusBarComposable
+import androidx.core.LyricsScreenContent
 import androidx.core.DesktopLyricsToggleHandler
 import androidx.core.LyricsBlurListener
 
@@ -213,13 +215,11 @@ fun setAppLanguage(locale: Locale) {
 /** Route "custom_status_bar_lyrics": the status-bar lyric options. */
 @Composable
 fun StatusBarLyricsScreen(navController: NavController?) {
-    val custom = remember { DialogHelper.mutableStateOf(App.mmkv.decodeBool("custom_status_bar_lyrics", false)) }
     SettingsPage("Status bar lyrics", navController) {
-        // The first commit's floating-window switch (SettingsPageContent2 kind 4: FloatingLyricsToggle asks for
-        // the overlay permission, stores the switch and shows or hides the window).
-        PlayerScreensKt.ThemedSurface(0L, SettingsPageContent2(custom, 4), currentComposer, 48, 1)
-        // The window's style section (size, colour, alignment, …) while it is on, as LyricsStatusBarComposable shows it.
-        if (custom.value as Boolean) PlayerScreensKt.ThemedSurface(0L, u7e9.`֏`, currentComposer, 48, 1)
+        // The first commit's page body (LyricsStatusBarComposable): the floating-window switch (SettingsPageContent2
+        // kind 4: FloatingLyricsToggle asks for the overlay permission, stores the switch and shows or hides the
+        // window) and, while it is on, the window's style and position sections (SpecRegistry).
+        LyricsStatusBarComposable.INSTANCE.invoke(u528.`Ϳ`, currentComposer, 6)
         SettingsSwitch("Do not show the translation", "status_bar_lyrics_not_show_translation") {
             u163.`Ԩ` = it
         }
@@ -384,11 +384,9 @@ fun PlayPreferencesScreen(navController: NavController?) {
 @Composable
 fun CarKitScreen(navController: NavController?) {
     SettingsPage(str(R.string.car_kit), navController) {
-        SettingsSwitch(str(R.string.car_bluetooth_lyrics), "car_bluetooth_lyrics") {
-            // Off puts the song title back as the session title.
-            MusicController.isCarBluetoothLyrics = it
-            MusicController.updateBluetoothText(MusicController.currentLyricLive.value ?: "", !it)
-        }
+        // The first commit's car kit section (CarLyricsContent: CarLyricsToggleHandler stores the switch and
+        // MediaMetadataUpdater puts the lyric line, or the song title again, into the session's metadata).
+        PlayerScreensKt.ThemedSurface(0L, CarLyricsContent.INSTANCE, currentComposer, 48, 1)
         // The first commit's car interface switch (CarInterfaceToggleHandler on the settings view model).
         LyricsStateSwitch(str(R.string.player_interface_for_car), str(R.string.player_interface_for_car_intro), { it.carModeState }) { CarInterfaceToggleHandler(it) }
     }
@@ -450,7 +448,8 @@ fun openSystemSettings(action: String, pkg: String? = null) {
 @Composable
 fun LaboratoryScreen(navController: NavController?) {
     SettingsPage(str(R.string.laboratory), navController) {
-        SettingsSwitch("3D lyrics effect", "lyrics_ui_effect_3d") { playerViewModel()?.lyricsUIEffect3D = it }
+        // The first commit's 3D lyrics section (LyricsScreenContent kind 0: LyricsEffect3DToggle on the player's model).
+        playerViewModel()?.let { PlayerScreensKt.ThemedSurface(0L, LyricsScreenContent(it, 0), currentComposer, 48, 1) }
         HandlerSwitch("Karaoke lyrics animation", "karaoke_lyrics_animation") { s, on -> launchSetting(s, 0, on) }
         SettingsSwitch("Lyrics blur", "lyrics_view_blur")
         SettingsSwitch("Mini lyrics in the player", "mini_lyrics_in_player_ui", true) { playerViewModel()?.setMiniLyricsInPlayerUI(it) }
@@ -497,18 +496,13 @@ fun TestScreen(navController: NavController?) {
 @Composable
 fun LyricsSettingsScreen(navController: NavController?) {
     SettingsPage(str(R.string.lyrics_settings), navController) {
-        SettingsSwitch("Show the translation", "open_translation", true) { playerViewModel()?.openTranslation?.value = it }
-        SettingsSwitch("Bold lyrics", "lyrics_view_text_bold") { saveLyricsBold(it) }
-        SettingsSwitch("Lyrics centred", "lyrics_view_text_align_center") { playerViewModel()?.lyricsViewTextAlignCenter?.value = it }
+        // The first commit's lyrics interface section (LyricsScreenContent kind 1: its title over the lyric view's options).
+        playerViewModel()?.let { PlayerScreensKt.ThemedSurface(0L, LyricsScreenContent(it, 1), currentComposer, 48, 1) }
         // The first commit's blur switch (LyricsBlurListener) and desktop lyrics switch (DesktopLyricsToggleHandler).
         LyricsStateSwitch(str(R.string.lyrics_view_blur), null, { it.blurEnabled }) { LyricsBlurListener(it) }
         LyricsStateSwitch(str(R.string.desktop_lyrics), null, { it.desktopLyricsEnabled }) { DesktopLyricsToggleHandler(it) }
         HandlerSwitch("Karaoke lyrics animation", "karaoke_lyrics_animation") { s, on -> launchSetting(s, 0, on) }
         SettingsSwitch("Mini lyrics in the player", "mini_lyrics_in_player_ui", true) { playerViewModel()?.setMiniLyricsInPlayerUI(it) }
-        SettingsHeader("Text size")
-        SettingsChoice("lyrics_view_text_size", 24, listOf(16 to "16", 20 to "20", 24 to "24", 28 to "28", 32 to "32")) {
-            playerViewModel()?.lyricsViewTextSize = it
-        }
         SettingsSwitch("Lyric-Getter (Xposed) status bar lyrics", "xposed_lyric_getter")
         SettingsSwitch("Meizu status bar lyrics", "boolean_meizu_status_bar_lyric")
         RouteEntry("Status bar lyrics", "custom_status_bar_lyrics", navController)
