@@ -59,6 +59,11 @@ public final class IntPacker {
         return Long.hashCode(packedValue);
     }
 
+    /** The view model's coroutine scope (viewModelScope) under this merged name (SwitchLambda4 kind 9's rename). */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return k30.ޙ(viewModel);
+    }
+
     @Override
     public String toString() {
         return sizeToString(packedValue);

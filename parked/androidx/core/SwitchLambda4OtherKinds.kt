@@ -15,24 +15,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * One-argument lambda whose behaviour is selected by [kind]; [primary] and [secondary] are the captured values.
+ * The kinds of [SwitchLambda4] whose names are not in the project yet, moved here word for word from
+ * SwitchLambda4.kt so that SwitchLambda4 compiles: 0 (the permission request's result: PermissionRequester,
+ * parked), 1, 2, 22, 23 (its disposable effects), 4, 5, 6, 10, 11, 12, 13, 14, 16, 17, 18, 19, 20
+ * (lazy-list contents, selection and scroll jobs, the rename of a Playlist), 21 (the tiled cover drawing)
+ * and every other kind (the zoomable's offset clamping, OverscrollController, parked). SwitchLambda4
+ * throws for these kinds until this file compiles; then its branches go back to their first-commit lines.
  */
 @Suppress("UNCHECKED_CAST")
-class SwitchLambda4(
+class SwitchLambda4OtherKinds(
     @JvmField val primary: Any?,
     @JvmField val secondary: Any?,
     @JvmField val kind: Int
-) : Lambda<Any?>(1), (Any?) -> Any? {
-    /**
-     * Kind 15 treats os as a lookup table: invoke(i) passes os[i] to the LAMBDA_6 function.
-     */
-    constructor(os: Array<Any?>) : this(os, LambdaSwitch.LAMBDA_6, 15)
-
-    /**
-     * Kinds 0 to 23 each return from their own branch. Any other kind falls through to the zoom
-     * offset clamping after the when.
-     */
-    override fun invoke(p: Any?): Any? {
+) {
+    fun invoke(p: Any?): Any? {
         when (kind) {
             0 -> {
                 val result = p as Map<String, Boolean?>
@@ -47,35 +43,6 @@ class SwitchLambda4(
                 }
                 (secondary as Function1<Map<String, Boolean?>, Unit>).invoke(result)
                 return Unit
-            }
-
-            1 -> return disposableEffect(p as p0)
-            2 -> return disposableEffect(p as p0)
-            3 -> {
-                val motionEvent = p as MotionEvent
-                // Returning true marks the event as consumed. Other actions return false so they
-                // are not handled here.
-                return when (motionEvent.action) {
-                    MotionEvent.ACTION_DOWN -> {
-                        (secondary as MutableValue<Boolean>).value = true
-                        true
-                    }
-
-                    // Only a completed press runs the click. ACTION_CANCEL clears the pressed flag
-                    // without running it.
-                    MotionEvent.ACTION_UP -> {
-                        (secondary as MutableValue<Boolean>).value = false
-                        (primary as () -> Unit).invoke()
-                        true
-                    }
-
-                    MotionEvent.ACTION_CANCEL -> {
-                        (secondary as MutableValue<Boolean>).value = false
-                        true
-                    }
-
-                    else -> false
-                }
             }
 
             4 -> return u274(p as EffectHost, primary as EffectFactory, secondary as (Any?) -> Any?)
@@ -102,52 +69,12 @@ class SwitchLambda4(
                 return Unit
             }
 
-            7 -> {
-                val eq = p as ParametricEQ
-                // currentEq is assigned before the off/on toggle, so the enable call after it runs
-                // with the new equalizer. The choice is then persisted and shown.
-                BlockingRunner.run(ApplyEqualizerTask(eq, null))
-                AudioEffects.currentEq = eq
-                AudioEffects.setEqualizerEnabled(false)
-                AudioEffects.setEqualizerEnabled(true)
-                App.preferences().put("current_auto_eq", eq)
-                (primary as AutoEqBinding).autoEqName.setText(eq.name)
-                (secondary as AutoEqFragment).applyEq(eq)
-                return Unit
-            }
-
-            8 -> {
-                onSongSelectionChanged(p as Boolean)
-                return Unit
-            }
-
-            9 -> return validateName(p as String)
-            10 -> {
-                onSongSelectionChanged(p as Boolean)
-                return Unit
-            }
-
-            11 -> {
-                onIndexChanged((p as Number).toInt())
-                return Unit
-            }
-
-            12 -> return validateName(p as String)
-            13 -> {
-                onIndexChanged((p as Number).toInt())
-                return Unit
-            }
-
             14 -> {
                 buildLazyList(p as jd0)
                 return Unit
             }
 
             // Throws ArrayIndexOutOfBoundsException when the index is outside the captured array.
-            15 -> {
-                return (secondary as (Any?) -> Any?).invoke((primary as Array<Any?>)[(p as Number).toInt()])
-            }
-
             16 -> {
                 buildLazyList(p as jd0)
                 return Unit
@@ -155,11 +82,6 @@ class SwitchLambda4(
 
             17 -> {
                 buildLazyList(p as jd0)
-                return Unit
-            }
-
-            18 -> {
-                onSongSelectionChanged(p as Boolean)
                 return Unit
             }
 
@@ -285,8 +207,6 @@ class SwitchLambda4(
                 return Unit
             }
 
-            22 -> return disposableEffect(p as p0)
-            23 -> return disposableEffect(p as p0)
         }
         val packedOffset = (p as OffsetValue).packedValue
         val controller = primary as OverscrollController
@@ -389,25 +309,7 @@ class SwitchLambda4(
         }
     }
 
-    /**
-     * Returns true once the rename is launched. The rename itself runs asynchronously, so true
-     * does not mean it succeeded.
-     */
     fun validateName(name: String): Boolean = when (kind) {
-        9 -> {
-            val owner = primary as PlaylistOwner
-            val entry = secondary as PlaylistEntry
-            if (StringUtils2.isBlank(name)) {
-                DpUtil.showToast(App.context.getString(R.string.playlist_name_must_not_be_empty))
-                false
-            } else {
-                IntPacker.viewModelScope(owner).launch(
-                    block = RenamePlaylistTask(entry, name, owner, null) as suspend CoroutineScope.() -> Unit
-                )
-                true
-            }
-        }
-
         else -> {
             val viewModel = primary as PlaylistViewModel
             val playlist = secondary as Playlist
@@ -544,10 +446,6 @@ class SwitchLambda4(
 
     fun onSongSelectionChanged(isChecked: Boolean) {
         when (kind) {
-            8 -> {
-                (primary as (Song, Boolean) -> Unit).invoke(secondary as Song, isChecked)
-            }
-
             10 -> {
                 (primary as StateMap).put(
                     (secondary as Song).id,
