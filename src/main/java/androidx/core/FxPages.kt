@@ -5,9 +5,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModelProvider
 import com.brivotro.suvine.music.R
+import com.jaldelio.music.ui.fx.FxActivity
 import com.jaldelio.music.ui.screen.settings.SettingsEntry
 import com.jaldelio.music.ui.screen.settings.str
 
@@ -19,10 +18,10 @@ import com.jaldelio.music.ui.screen.settings.str
 
 /**
  * Page 0: the first commit's EQ page (EqualizerScreenKt.EqualizerScreen: the curve of the EQ that
- * AudioEffects applies, then a band editor per band), then the way into the AutoEq list: as
- * FxActivityClickListener does, the AutoEq intro goes to the sound-effects view model's event
- * channel and the AutoEq list (the first commit's u1da) opens as a dialog that is not cancelable,
- * on the back stack.
+ * AudioEffects applies, then a band editor per band), then the way into the AutoEq list: the first
+ * commit's FxActivityClickListener (variant 1) puts the AutoEq intro on the sound-effects view
+ * model's event channel and opens the AutoEq list (the first commit's u1da) as a dialog that is not
+ * cancelable, on the back stack.
  */
 @Composable
 fun EqualizerPage() {
@@ -30,12 +29,8 @@ fun EqualizerPage() {
     Column(Modifier.fillMaxSize()) {
         EqualizerScreenKt.EqualizerScreen(currentComposer as ComposableScope, 0)
         SettingsEntry("AutoEq", str(R.string.auto_eq_intro)) {
-            val activity = context as? FragmentActivity ?: return@SettingsEntry
-            ViewModelProvider(activity)[FxViewModel::class.java].eventChannel.trySend(activity.getString(R.string.auto_eq_intro))
-            val fragment = u1da()
-            fragment.isCancelable = false
-            fragment.showsDialog = true
-            activity.supportFragmentManager.beginTransaction().addToBackStack(null).add(fragment, null).commit()
+            val activity = context as? FxActivity ?: return@SettingsEntry
+            FxActivityClickListener(activity, 1).onClick(null)
         }
     }
 }

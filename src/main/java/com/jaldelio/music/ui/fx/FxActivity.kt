@@ -114,4 +114,9 @@ class FxActivity : BaseActivity() {
         super.finish()
         overridePendingTransition(R.anim.fragment_close_enter, R.anim.fragment_close_exit)
     }
+
+    companion object {
+        /** touchStartX/touchStartY while no touch is down; the buttons' listener (FxActivityClickListener) reads it. */
+        const val NO_TOUCH = 0
+    }
 }

@@ -4,6 +4,7 @@ import android.net.Uri;
 import androidx.core.MusicConfig;
 import com.jaldelio.music.media.MediaTestFilesKt;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -18,11 +19,13 @@ import android.widget.TextView;
 
 import androidx.core.BassAudioPlayer;
 import androidx.core.FxPageFragment;
+import androidx.core.FxViewModel;
 import androidx.core.PlayerComposablesKt;
 import androidx.core.bl;
 import androidx.core.u1da;
 import androidx.core.u62e;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.brivotro.suvine.music.R;
@@ -166,6 +169,8 @@ public class FxActivityTest {
 
             // The AutoEq entry opens the AutoEq list: the applied EQ's name over the headphone presets
             tap(page, "AutoEq");
+            // (FxActivityClickListener variant 1, which first puts the AutoEq intro on the view model's channel)
+            assertFalse(new ViewModelProvider(activity).get(FxViewModel.class).eventChannel.isEmpty());
             u1da autoEq = null;
             for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
                 if (fragment instanceof u1da) {

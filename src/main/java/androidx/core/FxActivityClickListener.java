@@ -2,6 +2,9 @@ package androidx.core;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.jaldelio.music.ui.fx.FxActivity;
 import com.brivotro.suvine.music.R;
 
@@ -33,13 +36,13 @@ public final class FxActivityClickListener implements View.OnClickListener {
                 // AutoEqFragment as a non-cancelable dialog.
                 int i3 = FxActivity.NO_TOUCH;
                 Intrinsics.checkNotNullParameter(fxActivity, "this$0");
-                ((FxViewModel) fxActivity.viewModel.getValue()).eventChannel.send(fxActivity.getString(R.string.auto_eq_intro));
-                AutoEqFragment autoEqFragment = new AutoEqFragment();
-                ListOwner supportFragmentManager = fxActivity.getSupportFragmentManager();
+                new ViewModelProvider(fxActivity).get(FxViewModel.class).eventChannel.offer(fxActivity.getString(R.string.auto_eq_intro));
+                u1da autoEqFragment = new u1da();
+                FragmentManager supportFragmentManager = fxActivity.getSupportFragmentManager();
                 // Dialog flags are set before the transaction is built, so the fragment is added
                 // with them already in place.
-                autoEqFragment.cancelable = false;
-                autoEqFragment.showsDialog = true;
+                autoEqFragment.setCancelable(false);
+                autoEqFragment.setShowsDialog(true);
                 supportFragmentManager.getClass();
                 BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
                 // The transaction is put on the back stack before the fragment is added and
