@@ -173,7 +173,7 @@ public final class NavGraphLambda extends LambdaBase implements ObjectCallback {
                 ComposeUtils.addDestination(NavHost, "lyrics_settings", null, TypographyTokens.displayMedium, 126);
                 MainActivity activity = (MainActivity) obj4;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj3;
-                ComposeUtils.addDestination(NavHost, "user_interface", null, ComposableLambdas.composableLambda(new UserInterfaceRouteLambda(navState, activity, settingsViewModel, (PlayerViewModel) value), -1950146895, true), 126);
+                ComposeUtils.addDestination(NavHost, "user_interface", null, ComposableLambdas.composableLambda(new ComposeLambdaAdapter2(navState, activity, settingsViewModel, (PlayerViewModel) value, 3), -1950146895, true), 126);
                 FolderViewModel folderViewModel = (FolderViewModel) obj2;
                 ComposeUtils.addDestination(NavHost, "folder_content", null, ComposableLambdas.composableLambda(new FolderRouteLambda(navState, folderViewModel, 1), -1502031310, true), 126);
                 ComposeUtils.addDestination(NavHost, "album_content/{albumId}", ArgumentLists.of(NavArguments.argument("albumId", AlbumIdArgument.INSTANCE)), ComposableLambdas.composableLambda(new ContentRouteLambda(navState, 1), -1053915725, true), 124);

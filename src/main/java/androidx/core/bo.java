@@ -1,6 +1,6 @@
 package androidx.core;
 
-public interface bo extends xn {
+public interface bo extends xn, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /**
      * A four-argument callable that is also an xn.
      */

@@ -14,22 +14,21 @@ import org.burnoutcrew.reorderable.ReorderableLazyListState;
 import androidx.core.intrinsics.u03;
 
 /**
- * One composable body per caseId; the four Object fields hold different things in each case, so
- * read them by case, not by name.
+ * The cases of ComposeLambdaAdapter2 whose names are not in the project yet, moved here word for word
+ * from ComposeLambdaAdapter2.java so that the route "user_interface" (its default case) runs the first
+ * commit's class: 0 (the annual report's pager pages: AnnualReport's page infos, the pager scope yk1,
+ * FileLogger.ToggleSwitch), 1 (a playlist entry's row: ActionLambda, parked) and 2 (a reorderable
+ * playlist row: PlaylistItemLambda). ComposeLambdaAdapter2 throws for these cases until this file
+ * compiles; then its cases go back to their first-commit lines.
  */
-public final class ComposeLambdaAdapter2 extends a70 implements bo {
+public final class ComposeLambdaAdapter2OtherKinds {
     public final int caseId;
     public final Object listState;
     public final Object playerState;
     public final Object bitmapState;
     public final Object playlistState;
 
-    /**
-     * Arguments land in playerState, playlistState, bitmapState and listState in that order; the 4
-     * passed up matches invoke's four parameters.
-     */
-    public ComposeLambdaAdapter2(Object first, Object second, Object third, Object fourth, int caseId) {
-        super(4);
+    public ComposeLambdaAdapter2OtherKinds(Object first, Object second, Object third, Object fourth, int caseId) {
         this.caseId = caseId;
         this.playerState = first;
         this.playlistState = second;
@@ -37,7 +36,6 @@ public final class ComposeLambdaAdapter2 extends a70 implements bo {
         this.listState = fourth;
     }
 
-    @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         gj3 unit = gj3.Ϳ;
         int i = this.caseId;
@@ -146,17 +144,7 @@ public final class ComposeLambdaAdapter2 extends a70 implements bo {
                 ReorderableItemKt.ReorderableItem(itemScope, (ReorderableLazyListState) playlistState, playlist.getId(), null, null, false, d34.ގ(composer, 1198513483, new PlaylistItemLambda(playlist, (ActionHandler) bitmapState, (PlaylistViewModel) listState, 0)), composer, 1572864 | dirty & 14 & 14 | ReorderableLazyListState.$stable << 3, 28);
                 return unit;
             }
-            // Every caseId other than 0, 1 and 2 lands here and shows the user-interface settings.
-            default: {
-                u7df contentScope = (u7df) p1;
-                p81 backStackEntry = (p81) p2;
-                uca6 composer = (uca6) p3;
-                ((Number) p4).intValue();
-                u03.ޑ(contentScope, "$this$composable");
-                u03.ޑ(backStackEntry, "it");
-                PlayerSettingsKt.UserInterfaceSettings((i91) playerState, (MainActivity) playlistState, (SettingsViewModel) bitmapState, null, (PlayerViewModel) listState, composer, 33352, 8);
-                return unit;
-            }
         }
+        return null;
     }
 }

@@ -1,0 +1,74 @@
+package androidx.core;
+
+import android.graphics.Bitmap;
+
+import com.jaldelio.music.data.entry.Playlist;
+import com.jaldelio.music.data.litepal.PlaylistEntry;
+import com.jaldelio.music.ui.MainActivity;
+import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel;
+
+import java.util.List;
+
+import org.burnoutcrew.reorderable.ReorderableItemKt;
+import org.burnoutcrew.reorderable.ReorderableLazyListState;
+import androidx.core.intrinsics.u03;
+
+/**
+ * One composable body per caseId; the four Object fields hold different things in each case, so
+ * read them by case, not by name.
+ */
+public final class ComposeLambdaAdapter2 extends a70 implements bo {
+    public final int caseId;
+    public final Object listState;
+    public final Object playerState;
+    public final Object bitmapState;
+    public final Object playlistState;
+
+    /**
+     * Arguments land in playerState, playlistState, bitmapState and listState in that order; the 4
+     * passed up matches invoke's four parameters.
+     */
+    public ComposeLambdaAdapter2(Object first, Object second, Object third, Object fourth, int caseId) {
+        super(4);
+        this.caseId = caseId;
+        this.playerState = first;
+        this.playlistState = second;
+        this.bitmapState = third;
+        this.listState = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        Object unit = gj3.Ϳ;
+        int i = this.caseId;
+        int selfChanged = 4;
+        Object listState = this.listState;
+        Object bitmapState = this.bitmapState;
+        Object playlistState = this.playlistState;
+        Object playerState = this.playerState;
+        switch (i) {
+            // Here playerState is the AnnualReport; pages 2, 3 and 4 take their bitmaps from
+            // playlistState, bitmapState and listState.
+            case 0: {
+                throw new UnsupportedOperationException("ComposeLambdaAdapter2 case 0: its body is in ComposeLambdaAdapter2OtherKinds.java, parked");
+            }
+            case 1: {
+                throw new UnsupportedOperationException("ComposeLambdaAdapter2 case 1: its body is in ComposeLambdaAdapter2OtherKinds.java, parked");
+            }
+            case 2: {
+                throw new UnsupportedOperationException("ComposeLambdaAdapter2 case 2: its body is in ComposeLambdaAdapter2OtherKinds.java, parked");
+            }
+            // Every caseId other than 0, 1 and 2 lands here and shows the user-interface settings.
+            default: {
+                u7df contentScope = (u7df) p1;
+                p81 backStackEntry = (p81) p2;
+                uca6 composer = (uca6) p3;
+                ((Number) p4).intValue();
+                u03.ޑ(contentScope, "$this$composable");
+                u03.ޑ(backStackEntry, "it");
+                PlayerSettingsKt.UserInterfaceSettings((i91) playerState, (MainActivity) playlistState, (SettingsViewModel) bitmapState, null, (PlayerViewModel) listState, composer, 33352, 8);
+                return unit;
+            }
+        }
+    }
+}
