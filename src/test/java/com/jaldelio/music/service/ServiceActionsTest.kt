@@ -81,7 +81,9 @@ class ServiceActionsTest {
         assertEquals("opened", MusicController.currentSongFlow.value?.title)
         assertTrue(MusicPlayer.isPlaying)
         handleServiceAction(Intent("com.jaldelio.music.play_or_pause"), service)
-        idle()
+        // The pause runs under the engine's lock off the main thread.
+        var tries = 0
+        do { Thread.sleep(20); idle() } while (MusicController.isPlayingLive.value != false && tries++ < 250)
         assertEquals(false, MusicController.isPlayingLive.value)
         // Without the extra nothing changes.
         handleServiceAction(Intent("com.jaldelio.music.play_by_uri"), service)
