@@ -9,6 +9,8 @@ import kotlin.Unit;
 
 public final class SpecKeys2 extends LambdaBase implements Function3 {
     public static final SpecKeys2 INSTANCE = new SpecKeys2(3);
+    /** The instance under the name SpecHolder2 (its composable singleton) reads. */
+    public static final SpecKeys2 DEFAULT_KEY = INSTANCE;
 
     public SpecKeys2(int i) {
         super(i);

@@ -115,3 +115,6 @@ fun ࢤ(): Nothing {
     // Thrown when an index counter would go past Int.MAX_VALUE.
     throw ArithmeticException("Index overflow has happened.")
 }
+
+/** RoundedColumn (c54.kt's ׯ, which the language page calls): the build's PlayerScreensKt.ThemedSurface. */
+fun ׯ(color: Long, content: ao, composer: uca6, changed: Int, defaults: Int) = PlayerScreensKt.ThemedSurface(color, content, composer, changed, defaults)

@@ -36,4 +36,9 @@ public class LocalizationActivity extends AppCompatActivity {
             recreate();
         }
     }
+
+    /** setLanguage under the R8 name the release's callers use (ox1 kind 23). */
+    public void ޅ(Locale locale) {
+        setLanguage(locale);
+    }
 }

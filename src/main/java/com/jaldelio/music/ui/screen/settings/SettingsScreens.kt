@@ -22,7 +22,6 @@ import androidx.core.ActionHandler
 import androidx.core.AntiAliasSettingsContent
 import androidx.core.ReverbSwitchContent
 import androidx.core.RoundedColumnContent
-import androidx.core.SpecKeys2
 import androidx.core.DebugInfoContent
 import androidx.core.DialogHelper
 import androidx.core.MiuiAutoStartChecker
@@ -30,12 +29,11 @@ import androidx.core.SettingsPageContent2
 import androidx.compose.foundation.layout.u528
 import androidx.core.DesktopLyricsSettings
 import androidx.core.LanguageOptions
-import androidx.core.b70
+import androidx.core.SettingsScreenContent
 import androidx.core.LyricHookConfig
 import androidx.core.u163
 import androidx.core.AntiAliasSetter
 import androidx.core.ApplyDarkThemeAction
-import androidx.core.ApplyLocaleAction
 import androidx.core.AudioSettingsViewModel
 import androidx.core.BooleanSettingLauncher
 import androidx.core.DsdGainRowContent
@@ -56,7 +54,6 @@ import com.jaldelio.music.ui.MainActivity
 import com.jaldelio.music.util.ServiceHost
 import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel
 import com.jaldelio.music.service.MusicController
-import com.akexorcist.localizationactivity.ui.LocalizationActivity
 import java.util.Locale
 import androidx.core.CarInterfaceToggleHandler
 import androidx.core.CarLyricsContent
@@ -190,26 +187,17 @@ fun LanguageSettingsScreen(navController: NavController?) {
     }
 }
 
-/** Route "change_language": follow the system, or one of the 13 languages (LocalizationActivity applies it). */
+/**
+ * Route "change_language": the first commit's page body SettingsScreenContent (kind 1): the "follow the
+ * system" row (ub30: SpecKeys2, ApplyLocaleAction), then the 13 rows of LanguageOptions (kind 0); a tap
+ * applies the language (ox1 kind 23: MainActivity's LocalizationActivity stores and applies it).
+ */
 @Composable
 fun ChangeLanguageScreen(navController: NavController?) {
     SettingsPage(str(R.string.language), navController) {
-        // ApplyLocaleAction: the main activity goes back to the system's language (App.locale).
-        SettingsEntry(str(R.string.follow_system)) { ApplyLocaleAction.INSTANCE.invoke() }
-        // The first commit's "follow the system" row (SpecKeys2: the same ApplyLocaleAction on a LocalizedText of App.locale).
-        PlayerScreensKt.ThemedSurface(0L, SpecKeys2.INSTANCE, currentComposer, 48, 1)
-        // The rows of LanguageOptions (name, tag, locale); a tap applies the locale (ox1 kind 23).
         val options = remember { LanguageOptions() }
-        for (item in options.languages) {
-            item as b70
-            SettingsEntry(item.Ϳ, item.Ԩ) { setAppLanguage(item.ԩ) }
-        }
+        SettingsScreenContent(options, 1).invoke(u528.`Ϳ`, currentComposer, 6)
     }
-}
-
-/** Switches the app to locale through the running activity (LocalizationActivity stores and applies it). */
-fun setAppLanguage(locale: Locale) {
-    (topActivity() as? LocalizationActivity)?.setLanguage(locale)
 }
 
 /** Route "custom_status_bar_lyrics": the status-bar lyric options. */

@@ -9,7 +9,6 @@ import android.graphics.Matrix
 import android.graphics.RectF
 import android.graphics.drawable.BitmapDrawable
 import android.os.Build
-import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 import com.akexorcist.localizationactivity.ui.LocalizationActivity
 import com.akexorcist.localizationactivity.ui.LocalizationService
@@ -22,11 +21,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okio.Okio
 
-// Several small lambdas bundled in one class; the variant is selected by `֏`.
-class ox1(
+/**
+ * The kinds of [ox1] whose names are not in the project yet, moved here word for word from ox1.kt so
+ * that ox1 compiles: 0 (qx1, the popup), 1 (l24, kr3), 2 (i91.ֈ), 3 (jo2), 4 (the database helper:
+ * nn, u157), 5 (u37d, parked), 6 (the bitmap decoder: u45b, u682, bb, db, ua, …), 7 (si0), 8 (ti0),
+ * 9 and every other kind (h3, n3, m3), 10 (f71), 12 (rv3), 13 (tr0), 14 (a y51 with no arguments),
+ * 15 (tp0.Ԭ), 16 (g63), 17 (the text document picker: ew1, zv1), 18 (ll1.Ϳ), 20 (the cast route
+ * choice: lr2, jv0, hv0), 21 (rd0), 22 (nr2, mr2), 24 (yi2, u81a) and 25 (fk3). ox1 throws for these
+ * kinds until this file compiles; then ox1's branches go back to their first-commit lines.
+ */
+class ox1OtherKinds(
     @JvmField val `֏`: Int,
     @JvmField val ׯ: Any?
-) : a70(0), un<Any?> {
+) {
     fun invoke_2(): Boolean {
         val captured = ׯ
         return when (`֏`) {
@@ -36,12 +43,11 @@ class ox1(
             }
             10 -> (captured as f71).ԯ() > 0
             18 -> (captured as ll1).Ϳ()
-            19 -> !(captured as qt2).isEmpty()
             else -> (captured as rd0).Ԭ() > 1
         }
     }
 
-    override fun invoke(): Any? {
+    fun invoke(): Any? {
         val captured = ׯ
         return when (`֏`) {
             0 -> invoke_2()
@@ -297,10 +303,6 @@ class ox1(
             8 -> ti0(captured as LocalizationService)
             9 -> h3(2, captured as n3)
             10 -> invoke_2()
-            11 -> {
-                invoke_3()
-                gj3.Ϳ
-            }
             12 -> (captured as rv3).Ԩ.value as tu3
             13 -> tr0(captured as ur0)
             14 -> y51()
@@ -314,17 +316,12 @@ class ox1(
                 gj3.Ϳ
             }
             18 -> invoke_2()
-            19 -> invoke_2()
             20 -> {
                 invoke_3()
                 gj3.Ϳ
             }
             21 -> invoke_2()
             22 -> {
-                invoke_3()
-                gj3.Ϳ
-            }
-            23 -> {
                 invoke_3()
                 gj3.Ϳ
             }
@@ -344,7 +341,6 @@ class ox1(
         val captured = ׯ
         when (`֏`) {
             2 -> (captured as i91).ֈ()
-            11 -> (captured as WebView?)?.goBack()
             15 -> (captured as tp0).Ԭ.Ԯ(true)
             17 -> {
                 // Start the system document picker for plain text files
@@ -387,7 +383,6 @@ class ox1(
                 Dispatchers.IO,
                 block = mr2(2, null) as suspend CoroutineScope.() -> Unit
             )
-            23 -> MainActivity.instance?.ޅ((captured as b70).ԩ)
             // Only ActivityNotFoundException is caught here; the launch shows a message when no
             // activity can handle it.
             24 -> try {

@@ -19,7 +19,7 @@ public final class SettingsScreenContent extends a70 implements ao {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        gj3 unit = gj3.Ϳ;
+        Object unit = gj3.Ϳ;
         switch (this.classId) {
             // Both branches are the same. The typed invoke below chooses by classId.
             case 0:
