@@ -210,6 +210,20 @@ class SettingsGroupTest {
     }
 
     @Test
+    fun languagePageOfTheFirstCommitStoresAndAppliesTheChosenLanguage() {
+        // SettingsScreenContent: the follow-the-system row (tag "system"), then LanguageOptions' rows (name over tag).
+        openSettled("change_language", "日本語 (Japanese)")
+        val seen = shown("system", "zh-Hans", "Русский (Russian)")
+        assertTrue(seen.toString(), seen.indexOf("system") < seen.indexOf("zh-Hans") && seen.indexOf("zh-Hans") < seen.indexOf("Русский (Russian)"))
+        // A tap is ox1 kind 23: MainActivity (a LocalizationActivity) stores the language and applies it.
+        row("日本語 (Japanese)").performClick()
+        idle()
+        val prefs = App.context.getSharedPreferences("localization_language", android.content.Context.MODE_PRIVATE)
+        assertEquals("ja", prefs.getString("language", null))
+        assertEquals("ja", App.context.resources.configuration.locales[0].language)
+    }
+
+    @Test
     fun formatPageShowsTheFirstCommitsDetailsAndIntroduction() {
         open("audio_format")
         row("FLAC").performClick()
