@@ -2,7 +2,8 @@ package androidx.core.functions;
 
 /**
  * kotlin.jvm.functions.Function3 as the decompiled code uses it: raw, on classes whose Kotlin base
- * (Lambda, SuspendLambda) is typed with Object, which Java does not let a raw interface join.
+ * (Lambda, SuspendLambda) is typed with Object, which Java does not let a raw interface join. It is
+ * a Kotlin function, so it is also the marker androidx.core.Function2 (what ComposableContent keeps).
  */
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, androidx.core.Function2 {
 }

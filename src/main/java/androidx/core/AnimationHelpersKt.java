@@ -37,4 +37,21 @@ public final class AnimationHelpersKt {
         return new SpringAnimationSpec((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** Rect(offset, size): the rectangle at offset (packed, x high) with size (packed, width high) (Painter's layer). */
+    public static Bounds rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Bounds(left, top, left + Size3.getWidth(size), top + Size3.getHeight(size));
+    }
+
+    /**
+     * landscapist's GlideImage(imageModel, modifier, imageOptions, glideImageType, clearTarget, loading,
+     * success, failure) under the name its restart lambda (ComposableContent kind 1) calls.
+     */
+    public static void animatedItem(Object imageModel, Object modifier, Object imageOptions, Object glideImageType, boolean clearTarget,
+            Object loading, Object success, Object failure, Object composer, int changed, int defaults) {
+        com.skydoves.landscapist.glide.GlideImageKt.GlideImage(imageModel, modifier, null, null, null, null, imageOptions, clearTarget,
+                null, 0, glideImageType, loading, success, failure, composer);
+    }
 }

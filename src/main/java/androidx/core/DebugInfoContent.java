@@ -18,6 +18,8 @@ import androidx.core.u03;
 public final class DebugInfoContent extends a70 implements ao {
 
     public static final DebugInfoContent INSTANCE = new DebugInfoContent(3);
+    /** The same instance under the name IconComposables.secondIcon gives it. */
+    public static final DebugInfoContent content = INSTANCE;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {

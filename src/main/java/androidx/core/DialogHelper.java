@@ -313,6 +313,12 @@ public class DialogHelper {
         c.endReplaceableGroup(false);
     }
 
+    /** SettingItem under the name its restart lambda (ComposableContent kind 0) calls. */
+    public static void showSettingRow(MutableBooleanState expanded, boolean enabled, Painter icon, Object modifier, Object iconColor,
+            String title, String value, Object popup, Object composer, int changed, int defaults) {
+        SettingItem(expanded, enabled, icon, modifier, iconColor, title, value, popup, composer, changed, defaults);
+    }
+
     /** The lyrics interface dialog's content (LyricsScreenContent kind 1): the player's lyric view options (LyricsInterfaceContent). */
     public static void LyricsContent(com.jaldelio.music.ui.player.viewmodel.PlayerViewModel viewModel, Object modifier, Object composer,
             int changed, int defaults) {

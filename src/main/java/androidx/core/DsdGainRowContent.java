@@ -36,7 +36,7 @@ public final class DsdGainRowContent extends LambdaBase implements Function3 {
         AudioSettings audioSettings = this.audioSettings;
         State collectAsState = BitmapUtils.collectAsState(audioSettings.dsdAudioGain, 6, composableScope);
         MutableBooleanState rememberSavedFlag = ComposeScreens.rememberSavedFlag(composableScope);
-        vl1 painterResource = IconResources.painterResource(R.drawable.ic_dsd, composableScope);
+        Painter painterResource = IconResources.painterResource(R.drawable.ic_dsd, composableScope);
         ValueUpdater valueUpdater = SurfaceStyles.defaultStyle;
         ComposerImpl composerImpl2 = (ComposerImpl) composableScope;
         // The gain comes from collected state, so the row redraws when dsdAudioGain emits a new

@@ -96,7 +96,7 @@ public final class FolderPickerContent extends LambdaBase implements Function3 {
                     }
                 }
                 String title = StateFactory.stringResource(R.string.native_file_manager, composableScope);
-                vl1 painter = IconResources.painterResource(R.drawable.ic_folder, composableScope);
+                Painter painter = IconResources.painterResource(R.drawable.ic_folder, composableScope);
                 long container = ((ColorSet) ((ComposerImpl) composableScope).consume(SurfaceStyles.defaultStyle)).getContainer();
                 // The captured flags are shifted down 3 and masked to 14, then 512 is ORed in. For
                 // example, flags 48 give (48 >> 3) & 14 = 6, and 6 | 512 = 518.

@@ -11,6 +11,10 @@ import kotlinx.coroutines.launch
  * waiting for it.
  */
 object ListUtils {
+    /** enumEntries(values()): the enum's entries as a list (an enum's getEntries). */
+    @JvmStatic
+    fun <E : Enum<E>> createEnumEntries(entries: Array<E>): EnumEntryList<E> = EnumEntryList(entries)
+
     /** mutableListOf(...): an ArrayList holding the given items. */
     @JvmStatic
     fun <T> listOfMutable(vararg items: T): ArrayList<T> = arrayListOf(*items)

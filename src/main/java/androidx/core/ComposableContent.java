@@ -1,5 +1,6 @@
 package androidx.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.core.functions.Function3;
 import androidx.core.functions.Function4;
 import kotlin.Unit;
