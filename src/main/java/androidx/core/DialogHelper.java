@@ -297,11 +297,17 @@ public class DialogHelper {
     /**
      * A settings item with a popup (DsdGainRowContent): its title and value; a tap opens the popup, which
      * shows while the flag is set: popup(ColumnContentScope, composer, changed) composes its options, and
-     * an option closes it again. The icon, its colour and the modifiers are drawing only.
+     * an option closes it again. The icon (a Painter) shows above the title when there is one; its
+     * colour and the modifiers are drawing only.
      */
     public static void SettingItem(MutableBooleanState expanded, boolean enabled, Object icon, Object modifier, Object iconColor,
             String title, String value, Object popup, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
+        c.startReplaceableGroup(-1183925142);
+        if (icon != null) {
+            androidx.compose.foundation.u37f.Ԩ(icon, title, null, null, null, 1.0f, null, composer, 0, 4);
+        }
+        c.endReplaceableGroup(false);
         SettingsSectionCalls.entry(() -> {
             expanded.setFlag(true);
             return kotlin.Unit.INSTANCE;

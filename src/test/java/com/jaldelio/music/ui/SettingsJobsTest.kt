@@ -9,6 +9,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.AppSettings
@@ -16,6 +17,7 @@ import androidx.core.BassAudioPlayer
 import androidx.core.LyricHookConfig
 import androidx.core.u163
 import androidx.core.u62e
+import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
 import com.jaldelio.music.service.MusicController
 import com.jaldelio.music.util.ServiceHost
@@ -263,6 +265,18 @@ class SettingsJobsTest {
         assertEquals(352800, BassAudioPlayer.sampleRate)
         val afterRate = shown("352.8 kHz PCM")
         assertTrue(afterRate.toString(), "352.8 kHz PCM" in afterRate && "88.2 kHz PCM" !in afterRate)
+    }
+
+    @Test
+    fun dsdGainItemShowsItsPainter() {
+        // DsdGainRowContent's icon: painterResource's painter, the first commit's Painter, shown on the gain item.
+        open("audio_decoding")
+        shown("DSD audio gain")
+        fun icon(view: View): ImageView? = (view as? ImageView)?.takeIf { it.contentDescription == "DSD audio gain" }
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { icon(g.getChildAt(it)) } }
+        val image = icon(activity.window.decorView)
+        assertNotNull(image)
+        assertEquals(activity.getDrawable(R.drawable.ic_dsd)!!.constantState, image!!.drawable.constantState)
     }
 
     @Test
