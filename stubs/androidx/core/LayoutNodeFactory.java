@@ -2,5 +2,5 @@
 // (a Function0 that makes a LayoutNode).
 package androidx.core;
 
-public interface LayoutNodeFactory extends u4b7, androidx.core.functions.Function0 {
+public interface LayoutNodeFactory extends u4b7, androidx.core.functions.Function0, NodeFactory {
 }

@@ -2,6 +2,6 @@
 // the decompiled code uses: items(count, key, contentType, itemContent) adds count items.
 package androidx.core;
 
-public interface LazyListScope {
+public interface LazyListScope extends ContentHost {
     void items(int count, Object key, Object contentType, Object itemContent);
 }

@@ -2,5 +2,5 @@
 // (a Function2 of the node and the value it writes).
 package androidx.core;
 
-public interface NodeSetter extends u815, SemanticsMergers, NodeUpdater {
+public interface NodeSetter extends u815, SemanticsMergers, NodeUpdater, KeyHashSetter {
 }

@@ -8,7 +8,7 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class UiApplier implements u6c6, ComposeApplier<Object>, NodeApplier {
+public final class UiApplier implements u6c6, ComposeApplier<Object>, NodeApplier, ObjectStore {
     private final Object root;
     private final Map<Object, List<Object>> children = new IdentityHashMap<>();
     private int passes;
@@ -42,5 +42,62 @@ public final class UiApplier implements u6c6, ComposeApplier<Object>, NodeApplie
     /** How many passes were applied. */
     public int getPasses() {
         return passes;
+    }
+
+    // ObjectStore is the first commit's copy of Compose's Applier (the inline Layout expansions of
+    // DialogContentLambda test for it). The stand-in composer hands each node its whole child list
+    // (setChildren) instead of applying single steps, so nothing calls these steps.
+    private static UnsupportedOperationException noSteps() {
+        return new UnsupportedOperationException("the stand-in composer applies whole child lists (UiApplier.setChildren)");
+    }
+
+    @Override
+    public void add(Object element) {
+        throw noSteps();
+    }
+
+    @Override
+    public void clear() {
+        throw noSteps();
+    }
+
+    @Override
+    public void copyRange(int dstIndex, int startIndex, int endIndex) {
+        throw noSteps();
+    }
+
+    @Override
+    public Object get() {
+        throw noSteps();
+    }
+
+    @Override
+    public void insertAt(int index, Object element) {
+        throw noSteps();
+    }
+
+    @Override
+    public void release() {
+        throw noSteps();
+    }
+
+    @Override
+    public void removeRange(int startIndex, int endIndex) {
+        throw noSteps();
+    }
+
+    @Override
+    public void setAt(int index, Object element) {
+        throw noSteps();
+    }
+
+    @Override
+    public void trim() {
+        throw noSteps();
+    }
+
+    @Override
+    public void finish() {
+        throw noSteps();
     }
 }

@@ -6,14 +6,16 @@ import com.jaldelio.music.ui.MainActivity;
 import kotlin.Unit;
 
 /**
- * The main menu over the navigation host (MainActivity.renderContent composes it after the host).
- * The menu is the first commit's menu item (ScreenContentLambda kind 0, the first item of the menu
- * row LazyRowContent: a 200 dp wide box holding SettingsItemsKt.SettingsMenu). This class stands in
- * for the parts of its host that are missing: the row's scroll state (item 0 the menu, item 1 the
- * screen, which it starts on), and the menu button that c54.Ԫ draws at the top start of a library
- * screen (ic_menu, "Menu", 56 dp, 16 dp padding), which scrolls the row to the menu. An entry opens
- * its route (NavigationAction → NavigationLambda kind 2); closing the menu (onCloseMainMenu,
- * DispatchLambda2 kind 18) scrolls the row back to the screen.
+ * The main menu and the screen beside it (MainActivity.renderContent composes it). The row is the
+ * first commit's LazyRowContent: item 0 the menu (ScreenContentLambda kind 0: a 200 dp wide box
+ * holding SettingsItemsKt.SettingsMenu), item 1 the screen (DialogContentLambda kind 1: a box as wide
+ * as the window holding the navigation host with the player sheet, ComposeContentLambda kind 9). This
+ * class stands in for the parts of its host that are missing: the row's scroll state (it starts on
+ * the screen) and its window constraints, the lazy row itself (the stand-in UI lays out no lazy row:
+ * the menu shows while the row is scrolled to it, the screen always), and the menu button that c54.Ԫ
+ * draws at the top start of a library screen (ic_menu, "Menu", 56 dp, 16 dp padding), which scrolls
+ * the row to the menu. An entry opens its route (NavigationAction → NavigationLambda kind 2); closing
+ * the menu (onCloseMainMenu, DispatchLambda2 kind 18) scrolls the row back to the screen.
  */
 public final class MainMenu {
     private MainMenu() {
@@ -24,17 +26,24 @@ public final class MainMenu {
         c.startReplaceableGroup(-1866094553);
         Object kept = c.rememberedValue();
         if (kept == Composer.Empty) {
-            kept = new Holder((NavController) activity.navTransitions, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity));
+            kept = new Holder(activity, (NavController) activity.navTransitions, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity));
             c.updateRememberedValue(kept);
         }
         Holder holder = (Holder) kept;
+        // The row's items as the first commit's LazyRowContent adds them (ContentHostImpl intervals).
+        RowItems items = new RowItems();
+        new LazyRowContent(holder.navController, holder.scope, holder.row, holder.window, holder.screen, 0).invoke(items);
         boolean open = holder.row.getFirstVisibleItemIndex() == 0;
         String route = ((androidx.navigation.NavController) activity.navTransitions).getCurrentRoute();
+        c.startReplaceableGroup(-1866094554);
         if (open) {
-            c.startReplaceableGroup(-1866094554);
-            new ScreenContentLambda(holder.navController, holder.scope, holder.row, 0).invoke(new LazyListScopeImpl(), c, 0);
-            c.endReplaceableGroup(false);
-        } else if (route != null && MainActivity.libraryTypes.contains(route)) {
+            items.compose(0, c);
+        }
+        c.endReplaceableGroup(false);
+        c.startReplaceableGroup(-1866094556);
+        items.compose(1, c);
+        c.endReplaceableGroup(false);
+        if (!open && route != null && MainActivity.libraryTypes.contains(route)) {
             c.startReplaceableGroup(-1866094555);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.u37f.ؠ(
                     androidx.compose.foundation.u37f.ԯ(androidx.compose.foundation.layout.u52c.ׯ(ComposeModifier.Companion, 56), false, holder.openMenu, 7), 16);
@@ -45,6 +54,39 @@ public final class MainMenu {
         c.endReplaceableGroup(false);
     }
 
+    /**
+     * The lazy row's scope (LazyRowContent adds its items with LazyListScope.item, which lands in
+     * ContentHostImpl's intervals); compose(index) composes one item as the lazy row would.
+     */
+    static final class RowItems extends ContentHostImpl implements LazyListScope {
+        @Override
+        public void items(int count, Object key, Object contentType, Object itemContent) {
+            throw new UnsupportedOperationException("LazyRowContent adds single items only");
+        }
+
+        void compose(int index, Composer c) {
+            KeyTypePair item = (KeyTypePair) wrapper.intervals.get(index);
+            c.startMovableGroup(-1537411362, index);
+            ((kotlin.jvm.functions.Function4) item.extra).invoke(new LazyListScopeImpl(), index, c, 0);
+            c.endMovableGroup();
+        }
+    }
+
+    /** The screen in the row's second item: the navigation host with the player sheet over it. */
+    static final class Screen extends LambdaBase implements Function22 {
+        private final MainActivity activity;
+
+        Screen(MainActivity activity) {
+            super(2);
+            this.activity = activity;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return new ComposeContentLambda(activity, new PlayerSheetContent(activity), 9).invoke(composer, changed);
+        }
+    }
+
     /** What the menu keeps from one pass to the next: the menu row's scroll state and what the menu item is handed. */
     static final class Holder {
         /** The menu row (LazyRowContent's list state): item 0 is the menu, item 1 the screen. */
@@ -52,10 +94,17 @@ public final class MainMenu {
         final NavController navController;
         final kotlinx.coroutines.CoroutineScope scope;
         final ProviderFunction openMenu = new OpenMenu(this);
+        /** The row's box: the window's width and height (BoxWithConstraints around the row). */
+        final androidx.compose.foundation.layout.u52a window;
+        final Function22 screen;
 
-        Holder(NavController navController, kotlinx.coroutines.CoroutineScope scope) {
+        Holder(MainActivity activity, NavController navController, kotlinx.coroutines.CoroutineScope scope) {
             this.navController = navController;
             this.scope = scope;
+            android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+            this.window = new androidx.compose.foundation.layout.u52a(metrics.density,
+                    ConstraintValue.fromBounds(0, metrics.widthPixels, 0, metrics.heightPixels));
+            this.screen = new Screen(activity);
         }
     }
 

@@ -11,14 +11,12 @@ import androidx.core.ActivityResumedWaiter
 import androidx.core.AppSettings
 import androidx.core.ActivityStateJob
 import androidx.core.fq3
-import androidx.core.ComposeContentLambda
 import androidx.core.Composer
 import androidx.core.MainMenu
 import androidx.core.MainScreenContent
 import androidx.core.MusicViewModel
 import androidx.core.NavController
 import androidx.core.NavState
-import androidx.core.PlayerSheetContent
 import androidx.core.PrivacyConsent
 import androidx.core.SettingsViewModel
 import androidx.core.SongEditIntentContract
@@ -162,13 +160,12 @@ class MainActivity : BaseMusicActivity() {
     }
 
     /**
-     * The screen itself (MainScreenContent kind 0): the navigation host with its routes, and the
-     * player sheet over them (ComposeContentLambda kind 9 → MainNavigation.MainNavHost), then the
-     * main menu (MainMenu).
+     * The screen itself (MainScreenContent kind 0): the main menu row (MainMenu: the first commit's
+     * LazyRowContent), whose second item is the navigation host with its routes and the player sheet
+     * over them (ComposeContentLambda kind 9 → MainNavigation.MainNavHost).
      */
     fun renderContent(composer: Composer, changed: Int) {
-        ComposeContentLambda(this, PlayerSheetContent(this), 9).invoke(composer, changed)
-        // The main menu over them (its button on the library screens).
+        // The menu beside the screen (its button on the library screens).
         MainMenu.MainMenu(this, composer)
         // The first-run privacy dialog over everything, until the user agrees.
         PrivacyConsent.show(this, composer)

@@ -1,0 +1,176 @@
+package androidx.core;
+
+import androidx.compose.ui.Modifier;
+
+import com.jaldelio.music.data.entry.Album;
+
+import java.io.File;
+
+import org.litepal.R;
+import androidx.core.functions.Function3;
+import kotlin.Unit;
+
+/**
+ * Function3 callback whose body depends on kind. Kinds 1 and 5 render as lazy-list items and the
+ * others as column content. The two Object fields and argInt mean different things for each kind.
+ */
+public final class DialogContentLambda extends LambdaBase implements Function3 {
+    // Selects which composable body this lambda renders.
+    public final int kind;
+    public final int argInt;
+    /**
+     * Per kind: 0 holds the agree callback here and the disagree callback in secondArg; 2 holds
+     * the color callback and the long[] of colors; 3 holds two Strings; 4 holds the File and its
+     * click callback; 5 holds the Album and the ScopedViewModel; 6 holds the ScopeHolder and the
+     * logged-out callback; 1 holds the ContentFunction and a u52a.
+     */
+    public final Object firstArg;
+    public final Object secondArg;
+
+    /**
+     * Always builds kind 6, the logout entry and its confirm dialog.
+     */
+    public DialogContentLambda(ScopeHolder scopeHolder, ProviderFunction providerFunction, int n) {
+        super(3);
+        this.kind = 6;
+        this.firstArg = scopeHolder;
+        this.secondArg = providerFunction;
+        this.argInt = n;
+    }
+
+    /**
+     * This and the next constructor differ only in parameter order. The caller chooses kind, so it
+     * must pass objects that match that kind's casts.
+     */
+    public DialogContentLambda(Object second, int argument, Object first, int kind) {
+        super(3);
+        this.kind = kind;
+        this.secondArg = second;
+        this.argInt = argument;
+        this.firstArg = first;
+    }
+
+    public DialogContentLambda(Object second, Object first, int argument, int kind) {
+        super(3);
+        this.kind = kind;
+        this.secondArg = second;
+        this.firstArg = first;
+        this.argInt = argument;
+    }
+
+    /**
+     * Reached only for kinds 1 and 5, through invoke. Every kind other than 1 takes the default
+     * branch, so this assumes kind 5's Album and ScopedViewModel.
+     */
+    public final void renderItem(LazyItemScope lazyItemScope, ComposableScope composableScope, int flags) {
+        int kind = this.kind;
+        int argument = this.argInt;
+        Object first = this.firstArg;
+        Object second = this.secondArg;
+        switch (kind) {
+            default:
+                throw new UnsupportedOperationException("DialogContentLambda kind " + kind + ": its body is in DialogContentLambdaOtherKinds.java, parked");
+            case 1: {
+                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((flags & 0x51) == 16) {
+                    ComposerImpl composer = (ComposerImpl) composableScope;
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Box content for kind 1. The groups opened here are closed by the helper call
+                // near the end.
+                Modifier boxModifier = androidx.compose.foundation.layout.u52c.ރ(
+                        androidx.compose.foundation.layout.u52c.ԩ(ModifierCompanion.INSTANCE),
+                        ((androidx.compose.foundation.layout.u52a) second).Ԫ());
+                ContentFunction content = (ContentFunction) first;
+                ComposerImpl composer = (ComposerImpl) composableScope;
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(AppHelper.ALIGN_TOP_START, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.currentLocalMap();
+                ConstantsHolder2.Default.getClass();
+                NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
+                ModifierMaterializer materializer = androidx.compose.ui.layout.u37f.ԯ(boxModifier);
+                // Nodes can only be emitted with an ObjectStore applier. The throw null ends this
+                // path for the compiler.
+                if (!(composer.applier instanceof ObjectStore)) {
+                    AppUtils.throwInvalidApplier();
+                    throw null;
+                }
+                composer.validateNodeExpected();
+                // On the first composition a new layout node is created. Later compositions reuse
+                // the existing node.
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                OverlayKt.setResult(composer, measurePolicy, LayoutNodeSetters.SET_MEASURE_POLICY);
+                OverlayKt.setResult(composer, localMap, LayoutNodeSetters.SET_LOCAL_MAP);
+                KeyHashSetter setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
+                // The key hash is written only when inserting or when the stored value differs,
+                // which avoids a node update on every recomposition.
+                if (composer.inserting || !AppUiKt.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeRemember.updateNode(keyHash, composer, keyHash, setKeyHash);
+                }
+                ComposeRemember.materialize(0, materializer, new ComposableContent3(composer), composer, 2058660585);
+                // Passes bits 10 to 12 of argInt. For example, 0x1C00 (7168) >> 9 is 14, and 14 &
+                // 0xE is 14.
+                IntrinsicMeasureUtils.invokeWithFlags(argument >> 9 & 0xE, content, composer, false, true, false);
+                composer.endGroup(false);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Routes kinds 1 and 5 to renderItem and all others, including 6, to the column overload. A
+     * third argument that is not a Number throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            default: {
+                this.invoke((OptionalMarker) object, (ComposableScope) object2, ((Number) object3).intValue());
+                return unit;
+            }
+            case 5: {
+                this.renderItem((LazyItemScope) object, (ComposableScope) object2, ((Number) object3).intValue());
+                return unit;
+            }
+            case 4: {
+                this.invoke((OptionalMarker) object, (ComposableScope) object2, ((Number) object3).intValue());
+                return unit;
+            }
+            case 3: {
+                this.invoke((OptionalMarker) object, (ComposableScope) object2, ((Number) object3).intValue());
+                return unit;
+            }
+            case 2: {
+                this.invoke((OptionalMarker) object, (ComposableScope) object2, ((Number) object3).intValue());
+                return unit;
+            }
+            case 1: {
+                this.renderItem((LazyItemScope) object, (ComposableScope) object2, ((Number) object3).intValue());
+                return unit;
+            }
+            case 0: {
+                this.invoke((OptionalMarker) object, (ComposableScope) object2, ((Number) object3).intValue());
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Column bodies for kinds 0, 2, 3 and 4. The default branch serves kind 6.
+     */
+    public final void invoke(OptionalMarker scope, ComposableScope composableScope, int flags) {
+        int kind = this.kind;
+        throw new UnsupportedOperationException("DialogContentLambda kind " + kind + ": its body is in DialogContentLambdaOtherKinds.java, parked");
+    }
+}
