@@ -97,4 +97,29 @@ class MainMenuTest {
         assertTrue(shown("User interface").contains("User interface"))
         assertEquals("album", App.mmkv.ԭ("first_screen", "song"))
     }
+
+    /**
+     * The menu row is the first commit's LazyRowContent: with the menu open, item 0 (the menu) is a
+     * 200 dp wide box and item 1 (DialogContentLambda kind 1) a box as wide as the window holding the
+     * screen.
+     */
+    @Test
+    fun menuRowHoldsTheMenuBesideAWindowWideScreen() {
+        runBlocking { SongRepo.insertAll(listOf(Song(title = "Morning", path = "/music/morning.mp3", duration = 1000, valid = true))) }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.navTransitions!!.navigate("song")
+        assertTrue(shown("Morning").contains("Morning"))
+        tapMainMenu()
+        assertTrue(shown("Statistics", "Morning").containsAll(listOf("Statistics", "Morning")))
+        fun widths(text: String): List<Int> {
+            var view: View? = find(activity.window.decorView) { it is TextView && it.text.toString() == text }
+            val seen = ArrayList<Int>()
+            while (view != null) { view.layoutParams?.let { seen.add(it.width) }; view = view.parent as? View }
+            return seen
+        }
+        val metrics = activity.resources.displayMetrics
+        assertTrue(widths("Statistics").toString(), Math.round(200 * metrics.density) in widths("Statistics"))
+        assertTrue(widths("Morning").toString(), metrics.widthPixels in widths("Morning"))
+    }
 }
