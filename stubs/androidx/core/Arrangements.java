@@ -17,4 +17,7 @@ public final class Arrangements {
             u1001.ԩ.Ԩ(totalSize, density, sizes, outPositions);
         }
     };
+
+    /** Arrangement.Start: a Row's default horizontal arrangement (ThemeSettingsContent's row). */
+    public static final u37b ROW_ARRANGEMENT = u1001.Ϳ;
 }

@@ -9,7 +9,7 @@ import java.util.Objects;
 @SuppressWarnings("rawtypes")
 public class ParcelableSnapshotMutableState implements State, bz2, StateValue, ValueState, LazyValue2, x61,
         MutableState2, BooleanState, MutableState, MutableComposeState, StateHolder, ObservableState, MutableValue, zm1,
-        androidx.compose.runtime.MutableState, ThemeHolder, ThemeModeState, MutableIntStateImpl, PreferenceState {
+        androidx.compose.runtime.MutableState, ThemeHolder, ThemeModeState, MutableIntStateImpl, PreferenceState, TabletModeFlag {
     private volatile Object value;
     private final ArrayList<Composer.RecomposeScope> readers = new ArrayList<>();
 

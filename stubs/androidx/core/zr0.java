@@ -6,7 +6,7 @@ package androidx.core;
 
 import java.util.List;
 
-public interface zr0 {
+public interface zr0 extends ZeroRowPolicy {
     as0 Ԩ(cs0 scope, List measurables, long constraints);
 
     int Ϳ(ad1 scope, List measurables, int width);

@@ -20,6 +20,9 @@ public final class DeviceCheck {
      */
     public static boolean legacyLockScreen = isMiui;
 
+    /** The same check as ThemeSettingsContent names it: its lock-screen cover switch shows on these systems from API 30 on too. */
+    public static boolean supportsLockScreen = legacyLockScreen;
+
     /** Systems before Android 11 have no media-output screen to open. */
     public static boolean isIgnored = Build.VERSION.SDK_INT < 30;
 

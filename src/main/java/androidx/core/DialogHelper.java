@@ -14,6 +14,11 @@ public class DialogHelper {
         return SnapshotStateKt.mutableStateOf(value);
     }
 
+    /** mutableStateOf(int): a state of an int (ThemeState; ThemeSettingsContent reads its value as one). */
+    public static ThemeState mutableStateOf(int value) {
+        return new ThemeState(value);
+    }
+
     public static long colorResource(int id, Object composer) {
         return SnapshotStateKt.colorResource(id, composer);
     }
@@ -317,5 +322,22 @@ public class DialogHelper {
     public static void LyricsContent(com.jaldelio.music.ui.player.viewmodel.PlayerViewModel viewModel, Object modifier, Object composer,
             int changed, int defaults) {
         com.jaldelio.music.ui.screen.settings.LyricSettingsRowsKt.LyricsInterfaceContent(viewModel, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A settings block's title (ThemeSettingsContent). */
+    public static void SettingsTitle(int changed, Object composer, String text) {
+        SettingsSectionCalls.title(text, composer);
+    }
+
+    /** A settings block's entry (ThemeSettingsContent's tablet mode): title and subtitle, a tap runs onClick (the icon parts and colour are drawing only). */
+    public static void SettingSwitch(ProviderFunction onClick, boolean flag, Object icon, Object iconPadding, Object tint,
+            String title, String subtitle, long color, Object composer, int changed, int defaults) {
+        SettingsSectionCalls.entry(onClick, title, subtitle, composer);
+    }
+
+    /** A settings block's switch with its subtitle (ThemeSettingsContent; SettingsSectionCalls: checked, title, subtitle; a tap hands the other value to onChange). */
+    public static void SettingSwitchWithSubtitle(boolean checked, ObjectCallback onChange, boolean flag, Object icon, Object iconPadding, Object tint,
+            String title, String subtitle, Object composer, int changed, int defaults) {
+        SettingsSectionCalls.settingSwitch(checked, onChange, title, subtitle, composer);
     }
 }

@@ -4,7 +4,7 @@ import com.jaldelio.music.App;
 import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel;
 import kotlin.Unit;
 
-public final class ImmersionModeToggle extends LambdaBase implements ProviderFunction {
+public final class ImmersionModeToggle extends LambdaBase implements ProviderFunction, ObjectCallback {
     public final boolean isImmersive;
     public final PlayerViewModel viewModel;
 
@@ -12,6 +12,16 @@ public final class ImmersionModeToggle extends LambdaBase implements ProviderFun
         super(0);
         this.isImmersive = z;
         this.viewModel = playerViewModel;
+    }
+
+    /** The user interface block's immersion switch (ThemeSettingsContent): invoke(value) writes value. */
+    public ImmersionModeToggle(PlayerViewModel playerViewModel) {
+        this(false, playerViewModel);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return new ImmersionModeToggle(!(Boolean) value, this.viewModel).invoke();
     }
 
     /**

@@ -45,4 +45,11 @@ public final class PlayerSettingsKt {
             ProviderFunction onClick, Object composer, int changed, int defaults) {
         ToggleRowWithSubtitle(scope, modifier, iconRes, label, selected, onClick, composer, changed, defaults);
     }
+
+    /** The toggle row as ThemeSettingsContent hands it its remembered action (a Function0): ToggleRowWithIcon. */
+    public static void ToggleRowWithIcon(Object scope, Object modifier, int iconRes, String label, boolean selected,
+            androidx.core.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        ToggleRowWithIcon(scope, modifier, iconRes, label, selected,
+                onClick instanceof ProviderFunction ? (ProviderFunction) onClick : (ProviderFunction) onClick::invoke, composer, changed, defaults);
+    }
 }

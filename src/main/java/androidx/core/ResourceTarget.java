@@ -7,6 +7,8 @@ package androidx.core;
 public class ResourceTarget {
     public static final h10 DEFAULT_PARAM_12 = h10.empty();
     public static final h10 EMPTY = h10.empty();
+    /** Alignment.Top: a Row's default vertical alignment (ThemeSettingsContent's row). */
+    public static final u27b ROW_VERTICAL_ALIGNMENT = AppHelper.HORIZONTAL_START;
 
     /** The file helper as an object (PlayerCoverSaver): [resolveFile]. */
     public static final ResourceTarget INSTANCE_F = new ResourceTarget();

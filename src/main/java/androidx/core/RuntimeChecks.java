@@ -19,4 +19,9 @@ public final class RuntimeChecks {
     public static int compare(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
+
+    /** ComposablesKt.invalidApplier: a layout node under an applier that is no ComposeApplier. */
+    public static void throwInvalidApplier() {
+        Updater.invalidApplier();
+    }
 }

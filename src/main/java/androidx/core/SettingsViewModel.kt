@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
  * cover, the flowing-light and hint flags of the player sheet and whether the current route is a
  * sub-page.
  */
-class SettingsViewModel : LyricsState2() {
+class SettingsViewModel : DisplaySettings() {
 
     /** Path of the main screen's background image; "" when none is set (the entry AppSettings keeps). */
     @JvmField
@@ -31,9 +31,9 @@ class SettingsViewModel : LyricsState2() {
 
     fun getDefaultEnabled(): SettingEntry<Boolean> = defaultEnabled
 
-    /** True while the screen is shown in full screen mode (status bar hidden). */
-    @JvmField
-    var enabled = false
+    /** True while the app hides the status bar (the user interface block's switch, DisplaySettings.isHideStatusBar). */
+    val enabled: Boolean
+        get() = isHideStatusBar()
 
     /** The audio uri this screen was opened with, if any. */
     @JvmField

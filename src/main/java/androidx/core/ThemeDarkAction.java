@@ -4,7 +4,7 @@ package androidx.core;
  * The theme selector's "dark" row (SettingsItemsKt.ThemeSelector): the app turns dark (night mode
  * 2, MODE_NIGHT_YES), the row's state shows it and "app_theme" keeps it for the next start (App applies it).
  */
-public final class ThemeDarkAction extends LambdaBase implements ProviderFunction {
+public class ThemeDarkAction extends LambdaBase implements ProviderFunction {
     public final ThemeHolder state;
 
     public ThemeDarkAction(ThemeHolder state) {

@@ -4,7 +4,7 @@ package androidx.core;
  * The theme selector's "light" row (SettingsItemsKt.ThemeSelector): the app turns light (night mode
  * 1, MODE_NIGHT_NO), the row's state shows it and "app_theme" keeps it for the next start (App applies it).
  */
-public final class ThemeLightAction extends LambdaBase implements ProviderFunction {
+public class ThemeLightAction extends LambdaBase implements ProviderFunction {
     public final ThemeHolder state;
 
     public ThemeLightAction(ThemeHolder state) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * One class serves many callbacks. $id picks the action, and state$delegate is the value it acts
  * on.
  */
-public final class ToggleLambda extends LambdaBase implements ProviderFunction {
+public class ToggleLambda extends LambdaBase implements ProviderFunction {
     public final int $id;
     public final MutableValue state$delegate;
 

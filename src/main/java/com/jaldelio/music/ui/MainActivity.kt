@@ -154,6 +154,8 @@ class MainActivity : BaseMusicActivity() {
         lifecycleScope.launch { androidx.core.MainActivityStartup(this@MainActivity).start() }
         // Back folds an open player sheet first.
         onBackPressedDispatcher.addCallback(this, androidx.core.PlayerSheetBackCallback(this))
+        // The status bar stays hidden while the user interface block's switch says so (StatusBarToggle).
+        if (mainViewModel.isHideStatusBar()) setVisibleFullScreen(false)
         // A screen made again (rotation, language change) does not replay the intent it was opened with.
         if (savedInstanceState == null) {
             handleIntent(intent)

@@ -162,10 +162,10 @@ class SettingsHandlersTest {
     fun immersionAndFlowingLightReachThePlayersModel() {
         open("user_interface")
         val player = activity.playerViewModel
-        tap("Immersive player")
+        tap("Immersion mode")
         assertTrue(App.mmkv.decodeBool("player_activity_immersion_mode", false))
         assertEquals(true, player.immersionMode.value)
-        tap("Immersive player")
+        tap("Immersion mode")
         assertFalse(App.mmkv.decodeBool("player_activity_immersion_mode", true))
         assertEquals(false, player.immersionMode.value)
         // The toggle writes the opposite of the value it was made with, each time.

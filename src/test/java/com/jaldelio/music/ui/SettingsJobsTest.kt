@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.AppSettings
 import androidx.core.BassAudioPlayer
+import androidx.core.DeviceCheck
 import androidx.core.LyricHookConfig
 import androidx.core.u163
 import androidx.core.u62e
@@ -272,9 +273,33 @@ class SettingsJobsTest {
         assertTrue(App.mmkv.decodeBool("follow_system_font_scale", false))
         assertEquals(true, AppSettings.followSystemFontScaleState.value)
 
-        open("tablet_mode")
+        // The user interface block's tablet mode entry opens the tablet mode settings.
+        open("user_interface")
+        tap("Tablet mode")
+        assertEquals("tablet_mode", route)
         tap("4")
         assertEquals(4, App.mmkv.decodeInt("minimum_number_of_columns_in_album_list", 2))
+    }
+
+    @Test
+    fun lockScreenCoverSwitchStoresItsSetting() {
+        // From API 30 on the switch shows only where the lock screen draws the session's cover itself (MIUI).
+        DeviceCheck.supportsLockScreen = true
+        open("user_interface")
+        tap("Show cover on the lock screen")
+        DeviceCheck.supportsLockScreen = false
+        assertFalse(App.mmkv.decodeBool("lock_screen_art_cover", true))
+        App.mmkv.encode("lock_screen_art_cover", null as String?)
+    }
+
+    @Test
+    fun hideStatusBarSwitchStoresItAndKeepsTheBarHidden() {
+        open("user_interface")
+        tap("Hide status bar")
+        assertTrue(App.mmkv.decodeBool("hide_status_bar", false))
+        // MainActivityCallback leaves the bar hidden when the player closes.
+        assertTrue(activity.settingsViewModel.enabled)
+        App.mmkv.encode("hide_status_bar", null as String?)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.jaldelio.music.ui.screen.settings
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -34,7 +35,6 @@ import androidx.core.b70
 import androidx.core.LyricHookConfig
 import androidx.core.u163
 import androidx.core.AntiAliasSetter
-import androidx.core.ApplyDarkThemeAction
 import androidx.core.ApplyLocaleAction
 import androidx.core.AudioSettingsViewModel
 import androidx.core.BooleanSettingLauncher
@@ -43,12 +43,10 @@ import androidx.core.MutableBooleanState
 import androidx.core.u1d4
 import androidx.core.u3e4
 import androidx.core.FlowingLightToggle
-import androidx.core.ImmersionModeToggle
 import androidx.core.IrregularCoverToggle
 import androidx.core.ParcelableSnapshotMutableState
 import androidx.core.SpaceBarToggleListener
-import androidx.core.ThemeUpdateAction
-import androidx.core.ThemeResetAction
+import androidx.core.ThemeSettingsContent
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
@@ -102,20 +100,24 @@ fun SettingsScreen(navController: NavController?) {
     }
 }
 
-/** Route "user_interface": theme, dynamic colour and what the song list shows. */
+/** Route "user_interface": theme, tablet mode, immersion, lock-screen cover, status bar, dynamic colour and what the song list shows. */
 @Composable
 fun UserInterfaceScreen(navController: NavController?) {
+    // The block's tablet mode entry sets this flag (ToggleLambda kind 17); the page then opens the tablet mode settings.
+    val tabletMode = remember { DialogHelper.mutableStateOf(false) }
+    LaunchedEffect(tabletMode.value) {
+        if (tabletMode.value == true) {
+            tabletMode.value = false
+            openRoute("tablet_mode", navController)
+        }
+    }
     SettingsPage(str(R.string.user_interface), navController) {
-        SettingsHeader("Theme")
-        // The theme rows' actions of the first commit (ThemeResetAction, ThemeUpdateAction, ApplyDarkThemeAction).
-        HandlerChoice(
-            "app_theme", -1,
-            listOf(
-                Triple(-1, str(R.string.follow_system)) { s: ParcelableSnapshotMutableState -> themeAction { ThemeResetAction(s).invoke() } },
-                Triple(1, str(R.string.light)) { s: ParcelableSnapshotMutableState -> themeAction { ThemeUpdateAction(s).invoke() } },
-                Triple(2, str(R.string.dark)) { s: ParcelableSnapshotMutableState -> themeAction { ApplyDarkThemeAction(s).invoke() } },
-            ),
-        )
+        // The first commit's user interface block (ThemeSettingsContent): the theme choice (follow system, light,
+        // dark), the tablet mode entry, and the immersion, lock-screen cover and status bar switches.
+        val activity = topActivity() as? MainActivity
+        if (activity != null) {
+            PlayerScreensKt.ThemedSurface(0L, ThemeSettingsContent(activity.playerViewModel, activity.mainViewModel, tabletMode), currentComposer, 48, 1)
+        }
         // The first commit's rows of this page (u3d7): the dynamic colour switch (u80a stores it) and the start option
         // "open the player at start" (u10aa stores auto_open_playback_screen).
         PlayerScreensKt.ThemedSurface(0L, u3d7.`Ԩ`, currentComposer, 48, 1)
@@ -142,12 +144,6 @@ fun UserInterfaceScreen(navController: NavController?) {
         // The first commit's "基础" section (u3d7's third row): the over-scroll switch (OverScrollToggle stores it; it applies at the next start).
         PlayerScreensKt.ThemedSurface(0L, u3d7.`ԩ`, currentComposer, 48, 1)
         SettingsSwitch("Keep the screen on in the player", "player_ui_keep_screen_on") { AppSettings.playerUiKeepScreenOn.set(it) }
-        HandlerSwitch("Immersive player", "player_activity_immersion_mode") { s, on ->
-            // ImmersionModeToggle writes the opposite of the value it is made with into the model and MMKV.
-            val model = playerViewModel()
-            if (model != null) ImmersionModeToggle(!on, model).invoke() else App.mmkv.encodeBool("player_activity_immersion_mode", on)
-            s.value = on
-        }
     }
 }
 
@@ -158,15 +154,6 @@ fun playerViewModel(): PlayerViewModel? = (topActivity() as? MainActivity)?.play
 fun launchSetting(state: ParcelableSnapshotMutableState, kind: Int, on: Boolean) {
     BooleanSettingLauncher(settingsScope, kind).invoke(on)
     state.value = on
-}
-
-/**
- * Runs one of the first commit's theme actions: they compare the mode with AppCompat's
- * sDefaultNightMode (the flattened copy), which first takes the mode in force.
- */
-fun themeAction(action: () -> Unit) {
-    androidx.core.AppCompatDelegate.syncDefaultNightMode()
-    action()
 }
 
 /** flowing_light_mode: mode 2 through FlowingLightToggle, the others stored and handed to the player's model. */
@@ -376,7 +363,6 @@ fun PlayPreferencesScreen(navController: NavController?) {
         PlayerScreensKt.ThemedSurface(0L, AutoExtendSettingItem.INSTANCE, currentComposer, 48, 1)
         // The first commit's reverse play section (ReversePlayModeToggle stores it; MusicPlayer reads it when it opens the next song).
         PlayerScreensKt.ThemedSurface(0L, ReversePlayModeContent.INSTANCE, currentComposer, 48, 1)
-        SettingsSwitch("Cover on the lock screen", "lock_screen_art_cover")
     }
 }
 

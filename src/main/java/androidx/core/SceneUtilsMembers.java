@@ -1,0 +1,18 @@
+package androidx.core;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/*
+ * The member of the parked facade SceneUtils (parked/androidx/core/SceneUtils.java) that a build
+ * file calls (ThemeSettingsContent), under the facade's name in this package while the facade is
+ * parked; it goes when SceneUtils comes back.
+ */
+final class SceneUtils {
+    private SceneUtils() {
+    }
+
+    /** RowScope's weight(1f, fill = true) on modifier (as wq0.ޔ and the parked weightModifier). */
+    static UiModifier weight(SettingsScope scope, Object modifier) {
+        return (UiModifier) p01.join(modifier, new LayoutWeightElement(1.0f, true));
+    }
+}
