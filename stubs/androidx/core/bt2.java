@@ -13,6 +13,11 @@ public class bt2 {
         return (Integer) state.getValue();
     }
 
+    /** ԩ() as SettingsScreenLambda2 calls it (the album list's column count). */
+    public int columnCount() {
+        return ԩ();
+    }
+
     public void ԫ(int value) {
         state.setValue(value);
     }

@@ -61,4 +61,22 @@ public class AppUtils {
     public static void MigratePlaylistsScreen(SettingsViewModel settingsViewModel, ComposableScope composableScope, int changed) {
         SettingsScreenCalls.mainPlaylist(androidx.navigation.NavController.graphHost, composableScope);
     }
+
+    /**
+     * A detail page (LyricSettingsKt.LyricsSection's): title, then the actions (null for none) and the
+     * content in a column, each handed the column's scope. The back handler (null: the nav
+     * controller's) and the layout flags are drawing only in the stand-in UI.
+     */
+    public static void DetailScreen(Object onBack, String title, boolean topPaddingForRoundCornerEnabled, boolean titleInline,
+            Object actions, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Column",
+                new androidx.compose.foundation.layout.ColumnMeasurePolicy(Arrangements.Start, AppHelper.VERTICAL_START),
+                ComposeModifier.Companion, () -> {
+                    SettingsSectionCalls.title(title, composer);
+                    if (actions != null) {
+                        ((kotlin.jvm.functions.Function3) actions).invoke(androidx.compose.foundation.layout.u528.Ϳ, composer, Integer.valueOf(6));
+                    }
+                    ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.u528.Ϳ, composer, Integer.valueOf(6));
+                });
+    }
 }

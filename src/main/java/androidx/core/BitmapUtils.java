@@ -139,4 +139,9 @@ public final class BitmapUtils {
     public static ParcelableSnapshotMutableState observeAsState(androidx.lifecycle.LiveData liveData, Object composer) {
         return collectAsState(liveData, composer);
     }
+
+    /** observeAsState() as SettingsScreenLambda2 calls it (the desktop lyrics' lock, AppSettings.desktopLyricsLock). */
+    public static ParcelableSnapshotMutableState rememberState(androidx.lifecycle.LiveData liveData, Object composer) {
+        return collectAsState(liveData, composer);
+    }
 }

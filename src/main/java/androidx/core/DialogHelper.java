@@ -318,4 +318,21 @@ public class DialogHelper {
             int changed, int defaults) {
         com.jaldelio.music.ui.screen.settings.LyricSettingsRowsKt.LyricsInterfaceContent(viewModel, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** A settings block's label (SettingsScreenLambda2: the column count and desktop lyrics blocks): a section title. */
+    public static void SectionLabel(int changed, Object composer, String text) {
+        SettingsSectionCalls.title(text, composer);
+    }
+
+    /**
+     * A radio item of a choice (SettingsScreenLambda2 kind 0: the album list's column counts): its label,
+     * marked while selected; a tap hands true to onClick (the setter of that choice).
+     */
+    public static void ColumnRadioItem(boolean selected, ObjectCallback onClick, boolean flag, String label, Object composer,
+            int changed, int defaults) {
+        SettingsSectionRowsKt.SectionRowOption(label, selected, () -> {
+            onClick.invoke(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

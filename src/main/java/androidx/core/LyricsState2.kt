@@ -32,4 +32,8 @@ open class LyricsState2 : in2(
     /** The lyrics around the current line are blurred ("lyrics_view_blur"): the display settings' switch in2.Ԫ. */
     @JvmField
     val blurEnabled: ParcelableSnapshotMutableState = `Ԫ` as ParcelableSnapshotMutableState
+
+    /** The album list's minimum column count (in2.Ԯ) under the name SettingsScreenLambda2 reads. */
+    @JvmField
+    val albumColumns: bt2 = `Ԯ`
 }

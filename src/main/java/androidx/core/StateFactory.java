@@ -139,4 +139,22 @@ public class StateFactory {
         }
         return (ParcelableSnapshotMutableState) state;
     }
+
+    /** A settings section's title (SettingsScreenLambda2's car interface block). */
+    public static void SectionHeader(int changed, Object composer, String text) {
+        SettingsSectionCalls.title(text, composer);
+    }
+
+    /** remember { mutableStateOf(false) }: a state kept in the caller's group, false at first. */
+    public static ParcelableSnapshotMutableState rememberValueState(Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(-492369756);
+        Object kept = c.rememberedValue();
+        if (!(kept instanceof ParcelableSnapshotMutableState)) {
+            kept = mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(kept);
+        }
+        c.endReplaceableGroup(false);
+        return (ParcelableSnapshotMutableState) kept;
+    }
 }

@@ -2,7 +2,7 @@ package androidx.core;
 
 import com.jaldelio.music.App;
 
-public final class u13a extends a70 implements vn {
+public class u13a extends a70 implements vn {
     public final in2 ֏;
 
     public u13a(in2 state) {

@@ -2,7 +2,7 @@ package androidx.core;
 
 import com.jaldelio.music.App;
 
-public final class u399 extends a70 implements vn {
+public class u399 extends a70 implements vn {
     public final in2 ֏;
 
     public u399(in2 state) {

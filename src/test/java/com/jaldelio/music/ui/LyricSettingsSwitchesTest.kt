@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.brivotro.suvine.music.R
+import androidx.core.AppSettings
 import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.service.MusicController
@@ -44,11 +45,10 @@ class LyricSettingsSwitchesTest {
         return out
     }
 
-    /** The row (the nearest clickable view) that shows text. */
+    /** The row (the nearest clickable view) that shows text (a section title showing the same text is no row). */
     private fun row(text: String): View {
-        var view: View? = find(activity.window.decorView, text)
-        assertNotNull("no view shows \"$text\"", view)
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        val view = clickableRow(activity.window.decorView, text)
+        assertNotNull("no row shows \"$text\"", view)
         return view!!
     }
 
@@ -161,6 +161,28 @@ class LyricSettingsSwitchesTest {
         idle()
         assertFalse(App.mmkv.decodeBool("car_bluetooth_lyrics", true))
         assertEquals("Song A", sessionMetadata().getString(MediaMetadataCompat.METADATA_KEY_TITLE))
+    }
+
+    /** The lyrics_settings page's first-commit desktop lyrics block (SettingsScreenLambda2): its lock switch (DesktopLyricsLockHandler). */
+    @Test
+    fun desktopLyricsLockSwitchStoresTheLock() {
+        AppSettings.setDesktopLyricsLock(false)
+        open("lyrics_settings")
+        val title = activity.getString(R.string.lock_desktop_lyrics)
+        row(title).performClick()
+        idle()
+        assertTrue(App.mmkv.decodeBool("desktop_lyrics_lock", false))
+        assertTrue(MusicController.isDesktopLyricsLocked)
+        assertTrue("On" in texts(row(title)))
+        AppSettings.setDesktopLyricsLock(false)
+    }
+
+    /** The car_kit page's first-commit block (SettingsScreenLambda2 kind 3) ends with LyricSettingsKt.LyricsPreview: the current line. */
+    @Test
+    fun carPageShowsTheLyricsPreview() {
+        MusicController.currentLyricLive.value = "preview line"
+        open("car_kit")
+        assertNotNull(find(activity.window.decorView, "preview line"))
     }
 
     /** The metadata the session's implementation inside MediaSessionCompat keeps. */

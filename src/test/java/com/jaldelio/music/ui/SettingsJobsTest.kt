@@ -275,6 +275,8 @@ class SettingsJobsTest {
         open("tablet_mode")
         tap("4")
         assertEquals(4, App.mmkv.decodeInt("minimum_number_of_columns_in_album_list", 2))
+        // The first commit's radios (SettingsScreenLambda2 kind 0, u13a) set the settings view model's count too.
+        assertEquals(4, activity.getSettingsViewModel().albumColumns.columnCount())
     }
 
     @Test

@@ -8,9 +8,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.core.BitmapUtils
 import androidx.core.DialogHelper
 import androidx.core.LyricsBoldSaver
 import androidx.core.LyricsLoadingTask
@@ -20,6 +22,7 @@ import androidx.core.ObjectCallback
 import androidx.core.k30
 import androidx.core.ParcelableSnapshotMutableState
 import com.brivotro.suvine.music.R
+import com.jaldelio.music.service.MusicController
 import com.jaldelio.music.service.SongLyric
 import com.jaldelio.music.ui.MainActivity
 import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel
@@ -91,5 +94,18 @@ fun LyricsInterfaceContent(model: PlayerViewModel) {
     SettingsHeader("Text size")
     SettingsChoice("lyrics_view_text_size", 24, listOf(16 to "16", 20 to "20", 24 to "24", 28 to "28", 32 to "32")) {
         model.lyricsViewTextSize = it
+    }
+}
+
+/**
+ * The lyrics preview under the car interface switch (the first commit's LyricSettingsKt.LyricsPreview,
+ * through ContentLambdaHolder): the current lyric line, as the car's screen and the session show it.
+ */
+@Composable
+fun LyricsPreviewContent() {
+    val line = BitmapUtils.collectAsState(MusicController.currentLyricLive, currentComposer).value as String?
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Text(str(R.string.lyrics), style = MaterialTheme.typography.bodySmall)
+        Text(line ?: "", style = MaterialTheme.typography.bodyLarge)
     }
 }

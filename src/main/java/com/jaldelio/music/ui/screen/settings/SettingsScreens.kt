@@ -58,11 +58,10 @@ import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel
 import com.jaldelio.music.service.MusicController
 import com.akexorcist.localizationactivity.ui.LocalizationActivity
 import java.util.Locale
-import androidx.core.CarInterfaceToggleHandler
+import androidx.core.SettingsScreenLambda2
 import androidx.core.CarLyricsContent
 import androidx.core.LyricsStatusBarComposable
 import androidx.core.LyricsScreenContent
-import androidx.core.DesktopLyricsToggleHandler
 import androidx.core.LyricsBlurListener
 
 // The settings pages. Each route body (ComposableRouteLambda, SettingsRouteLambda, the
@@ -387,8 +386,9 @@ fun CarKitScreen(navController: NavController?) {
         // The first commit's car kit section (CarLyricsContent: CarLyricsToggleHandler stores the switch and
         // MediaMetadataUpdater puts the lyric line, or the song title again, into the session's metadata).
         PlayerScreensKt.ThemedSurface(0L, CarLyricsContent.INSTANCE, currentComposer, 48, 1)
-        // The first commit's car interface switch (CarInterfaceToggleHandler on the settings view model).
-        LyricsStateSwitch(str(R.string.player_interface_for_car), str(R.string.player_interface_for_car_intro), { it.carModeState }) { CarInterfaceToggleHandler(it) }
+        // The first commit's car interface block (SettingsScreenLambda2 kind 3: the switch, CarInterfaceToggleHandler
+        // on the settings view model, then LyricSettingsKt.LyricsPreview, the current lyric line).
+        lyricsSettingsState()?.let { SettingsScreenLambda2(it, 3).invoke(u528.`Ϳ`, currentComposer, 6) }
     }
 }
 
@@ -396,8 +396,9 @@ fun CarKitScreen(navController: NavController?) {
 @Composable
 fun TabletModeScreen(navController: NavController?) {
     SettingsPage(str(R.string.tablet_mode), navController) {
-        SettingsHeader("Minimum album columns")
-        SettingsChoice("minimum_number_of_columns_in_album_list", 2, listOf(2 to "2", 3 to "3", 4 to "4", 5 to "5"))
+        // The first commit's album list settings (SettingsScreenLambda2 kind 1: its title over the minimum column
+        // count radios, kind 0: u1d0, u399, u13a store 2, 3 or 4 and set the settings view model's count).
+        lyricsSettingsState()?.let { SettingsScreenLambda2(it, 1).invoke(u528.`Ϳ`, currentComposer, 6) }
     }
 }
 
@@ -498,9 +499,11 @@ fun LyricsSettingsScreen(navController: NavController?) {
     SettingsPage(str(R.string.lyrics_settings), navController) {
         // The first commit's lyrics interface section (LyricsScreenContent kind 1: its title over the lyric view's options).
         playerViewModel()?.let { PlayerScreensKt.ThemedSurface(0L, LyricsScreenContent(it, 1), currentComposer, 48, 1) }
-        // The first commit's blur switch (LyricsBlurListener) and desktop lyrics switch (DesktopLyricsToggleHandler).
+        // The first commit's blur switch (LyricsBlurListener).
         LyricsStateSwitch(str(R.string.lyrics_view_blur), null, { it.blurEnabled }) { LyricsBlurListener(it) }
-        LyricsStateSwitch(str(R.string.desktop_lyrics), null, { it.desktopLyricsEnabled }) { DesktopLyricsToggleHandler(it) }
+        // The first commit's desktop lyrics block (SettingsScreenLambda2's default kind: the switch,
+        // DesktopLyricsToggleHandler, and the lock, DesktopLyricsLockHandler).
+        lyricsSettingsState()?.let { PlayerScreensKt.ThemedSurface(0L, SettingsScreenLambda2(it, 4), currentComposer, 48, 1) }
         HandlerSwitch("Karaoke lyrics animation", "karaoke_lyrics_animation") { s, on -> launchSetting(s, 0, on) }
         SettingsSwitch("Mini lyrics in the player", "mini_lyrics_in_player_ui", true) { playerViewModel()?.setMiniLyricsInPlayerUI(it) }
         SettingsSwitch("Lyric-Getter (Xposed) status bar lyrics", "xposed_lyric_getter")
