@@ -63,20 +63,12 @@ public class AppUtils {
     }
 
     /**
-     * A detail page (LyricSettingsKt.LyricsSection's): title, then the actions (null for none) and the
-     * content in a column, each handed the column's scope. The back handler (null: the nav
-     * controller's) and the layout flags are drawing only in the stand-in UI.
+     * A detail page (LyricSettingsKt.LyricsSection's): the settings page's back arrow and title over
+     * content, handed the column's scope. The back handler (null: the nav controller's), the actions
+     * slot and the layout flags are not used by the stand-in UI.
      */
     public static void DetailScreen(Object onBack, String title, boolean topPaddingForRoundCornerEnabled, boolean titleInline,
             Object actions, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.ui.node.LayoutNode.emit(composer, "Column",
-                new androidx.compose.foundation.layout.ColumnMeasurePolicy(Arrangements.Start, AppHelper.VERTICAL_START),
-                ComposeModifier.Companion, () -> {
-                    SettingsSectionCalls.title(title, composer);
-                    if (actions != null) {
-                        ((kotlin.jvm.functions.Function3) actions).invoke(androidx.compose.foundation.layout.u528.Ϳ, composer, Integer.valueOf(6));
-                    }
-                    ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.u528.Ϳ, composer, Integer.valueOf(6));
-                });
+        SettingsScreenCalls.detailPage(title, content, composer);
     }
 }

@@ -486,9 +486,7 @@ public final class ComposableLambdaSet extends LambdaBase implements Function4 {
             case 19:
                 AppUiKt.checkNotNullParameter(composable, "$this$composable");
                 AppUiKt.checkNotNullParameter(backStackEntry, "it");
-                // lyrics_settings: LyricSettingsKt.LyricsSection (its page body ScreenLambda2 kind 26 is not written,
-                // LyricsSettings' ScreenContentLambda kind 10 is parked) is stood in for by the Kotlin lyrics settings page.
-                SettingsScreenCalls.lyricsSettings(null, composer);
+                LyricSettingsKt.LyricsSection(null, composer, 0, 1);
                 return;
             case 20:
                 AppUiKt.checkNotNullParameter(composable, "$this$composable");

@@ -6,8 +6,9 @@ import kotlin.Unit;
 /**
  * A multi-kind composable lambda of the settings screens, missing in the first commit; written from
  * its callers for the kind the build calls: 25, the D2P popup of the DSD section (DsdGainRowContent):
- * first is the label state of the D2P item, second the popup's shown flag. Its other kinds (4, from
- * the parked ComposedModifier) are not written.
+ * first is the label state of the D2P item, second the popup's shown flag; and 26, the lyrics settings
+ * page's content (LyricSettingsKt.LyricsSection). Its other kinds (4, from the parked ComposedModifier)
+ * are not written.
  */
 public final class ScreenLambda2 extends LambdaBase implements Function3 {
     public final Object first;
@@ -23,6 +24,12 @@ public final class ScreenLambda2 extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.kind == 26) {
+            // Kind 26: the content of LyricSettingsKt.LyricsSection's page (route lyrics_settings): first
+            // is the nav controller, second the settings view model; the page's rows (LyricsSettingsRows).
+            SettingsScreenCalls.lyricsSettingsRows(this.first, obj2);
+            return Unit.INSTANCE;
+        }
         if (this.kind != 25) {
             throw new UnsupportedOperationException("ScreenLambda2 kind " + this.kind + ": not written (its callers are parked)");
         }

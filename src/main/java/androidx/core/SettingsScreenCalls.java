@@ -3,6 +3,7 @@ package androidx.core;
 import androidx.navigation.NavController;
 
 import com.jaldelio.music.ui.screen.settings.InfoScreensKt;
+import com.jaldelio.music.ui.screen.settings.SettingsComponentsKt;
 import com.jaldelio.music.ui.screen.settings.SettingsScreensKt;
 
 /**
@@ -178,8 +179,13 @@ public final class SettingsScreenCalls {
         InfoScreensKt.CustomEqScreen(nav(navController), composer(scope), 0);
     }
 
-    /** Route "lyrics_settings". */
-    public static void lyricsSettings(Object navController, ComposableScope scope) {
-        SettingsScreensKt.LyricsSettingsScreen(nav(navController), composer(scope), 0);
+    /** Route "lyrics_settings"'s rows (LyricSettingsKt.LyricsSection's content, ScreenLambda2 kind 26). */
+    public static void lyricsSettingsRows(Object navController, Object scope) {
+        SettingsScreensKt.LyricsSettingsRows(nav(navController), (androidx.compose.runtime.Composer) scope, 0);
+    }
+
+    /** A detail page (AppUtils.DetailScreen): the settings page's back arrow and title over content. */
+    public static void detailPage(String title, Object content, Object scope) {
+        SettingsComponentsKt.DetailPage(title, content, (androidx.compose.runtime.Composer) scope, 0);
     }
 }

@@ -167,7 +167,11 @@ class MainActivity : BaseMusicActivity() {
      * main menu (MainMenu).
      */
     fun renderContent(composer: Composer, changed: Int) {
-        ComposeContentLambda(this, PlayerSheetContent(this), 9).invoke(composer, changed)
+        // Under the nav controller's local (MainNavigation.navTransitions), which the first commit's pages
+        // read (LyricSettingsKt.LyricsSection).
+        androidx.core.ActionBar.provide(androidx.core.MainNavigation.navTransitions.provides(navTransitions), { c: Any?, _: Any? ->
+            ComposeContentLambda(this, PlayerSheetContent(this), 9).invoke(c as Composer, changed)
+        }, composer, 0)
         // The main menu over them (its button on the library screens).
         MainMenu.MainMenu(this, composer)
         // The first-run privacy dialog over everything, until the user agrees.

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -46,6 +47,17 @@ fun SettingsPage(title: String, navController: NavController?, content: @Composa
         )
         Text(title, modifier = Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleLarge)
         content()
+    }
+}
+
+/** A detail page (the first commit's AppUtils.DetailScreen): the page's back arrow and title over content, handed the column's scope. */
+@Composable
+fun DetailPage(title: String, content: Any) {
+    SettingsPage(title, null) {
+        val scope = androidx.compose.foundation.layout.u528.`Ϳ`
+        @Suppress("UNCHECKED_CAST")
+        if (content is androidx.core.ComposableLambdaImpl) content.invoke(scope, currentComposer, 6)
+        else (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 6)
     }
 }
 

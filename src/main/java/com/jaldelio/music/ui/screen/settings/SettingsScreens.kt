@@ -27,6 +27,7 @@ import androidx.core.DebugInfoContent
 import androidx.core.DialogHelper
 import androidx.core.MiuiAutoStartChecker
 import androidx.core.SettingsPageContent2
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.u528
 import androidx.core.DesktopLyricsSettings
 import androidx.core.LanguageOptions
@@ -493,10 +494,14 @@ fun TestScreen(navController: NavController?) {
     }
 }
 
-/** Route "lyrics_settings": how the player shows lyrics, and where else they go (desktop, status bar). */
+/**
+ * Route "lyrics_settings"'s rows: how the player shows lyrics, and where else they go (desktop, status
+ * bar). The page around them is the first commit's LyricSettingsKt.LyricsSection (AppUtils.DetailScreen);
+ * they are its content ScreenLambda2 kind 26, missing in the first commit.
+ */
 @Composable
-fun LyricsSettingsScreen(navController: NavController?) {
-    SettingsPage(str(R.string.lyrics_settings), navController) {
+fun LyricsSettingsRows(navController: NavController?) {
+    Column {
         // The first commit's lyrics interface section (LyricsScreenContent kind 1: its title over the lyric view's options).
         playerViewModel()?.let { PlayerScreensKt.ThemedSurface(0L, LyricsScreenContent(it, 1), currentComposer, 48, 1) }
         // The first commit's blur switch (LyricsBlurListener).
