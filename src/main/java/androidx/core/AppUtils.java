@@ -61,4 +61,14 @@ public class AppUtils {
     public static void MigratePlaylistsScreen(SettingsViewModel settingsViewModel, ComposableScope composableScope, int changed) {
         SettingsScreenCalls.mainPlaylist(androidx.navigation.NavController.graphHost, composableScope);
     }
+
+    /**
+     * A detail page (LyricSettingsKt.LyricsSection's): the settings page's back arrow and title over
+     * content, handed the column's scope. The back handler (null: the nav controller's), the actions
+     * slot and the layout flags are not used by the stand-in UI.
+     */
+    public static void DetailScreen(Object onBack, String title, boolean topPaddingForRoundCornerEnabled, boolean titleInline,
+            Object actions, Object content, Object composer, int changed, int defaults) {
+        SettingsScreenCalls.detailPage(title, content, composer);
+    }
 }

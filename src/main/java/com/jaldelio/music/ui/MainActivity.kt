@@ -167,8 +167,11 @@ class MainActivity : BaseMusicActivity() {
      * over them (ComposeContentLambda kind 9 → MainNavigation.MainNavHost).
      */
     fun renderContent(composer: Composer, changed: Int) {
-        // The menu beside the screen (its button on the library screens).
-        MainMenu.MainMenu(this, composer)
+        // The menu row beside the screen, under the nav controller's local (MainNavigation.navTransitions),
+        // which the first commit's pages read (LyricSettingsKt.LyricsSection); its button on the library screens.
+        androidx.core.ActionBar.provide(androidx.core.MainNavigation.navTransitions.provides(navTransitions), { c: Any?, _: Any? ->
+            MainMenu.MainMenu(this, c as Composer)
+        }, composer, 0)
         // The first-run privacy dialog over everything, until the user agrees.
         PrivacyConsent.show(this, composer)
     }

@@ -27,6 +27,7 @@ import androidx.core.DebugInfoContent
 import androidx.core.DialogHelper
 import androidx.core.MiuiAutoStartChecker
 import androidx.core.SettingsPageContent2
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.u528
 import androidx.core.DesktopLyricsSettings
 import androidx.core.LanguageOptions
@@ -53,11 +54,10 @@ import com.jaldelio.music.util.ServiceHost
 import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel
 import com.jaldelio.music.service.MusicController
 import java.util.Locale
-import androidx.core.CarInterfaceToggleHandler
+import androidx.core.SettingsScreenLambda2
 import androidx.core.CarLyricsContent
 import androidx.core.LyricsStatusBarComposable
 import androidx.core.LyricsScreenContent
-import androidx.core.DesktopLyricsToggleHandler
 import androidx.core.LyricsBlurListener
 
 // The settings pages. Each route body (ComposableRouteLambda, SettingsRouteLambda, the
@@ -361,8 +361,9 @@ fun CarKitScreen(navController: NavController?) {
         // The first commit's car kit section (CarLyricsContent: CarLyricsToggleHandler stores the switch and
         // MediaMetadataUpdater puts the lyric line, or the song title again, into the session's metadata).
         PlayerScreensKt.ThemedSurface(0L, CarLyricsContent.INSTANCE, currentComposer, 48, 1)
-        // The first commit's car interface switch (CarInterfaceToggleHandler on the settings view model).
-        LyricsStateSwitch(str(R.string.player_interface_for_car), str(R.string.player_interface_for_car_intro), { it.carModeState }) { CarInterfaceToggleHandler(it) }
+        // The first commit's car interface block (SettingsScreenLambda2 kind 3: the switch, CarInterfaceToggleHandler
+        // on the settings view model, then LyricSettingsKt.LyricsPreview, the current lyric line).
+        lyricsSettingsState()?.let { SettingsScreenLambda2(it, 3).invoke(u528.`Ϳ`, currentComposer, 6) }
     }
 }
 
@@ -370,8 +371,9 @@ fun CarKitScreen(navController: NavController?) {
 @Composable
 fun TabletModeScreen(navController: NavController?) {
     SettingsPage(str(R.string.tablet_mode), navController) {
-        SettingsHeader("Minimum album columns")
-        SettingsChoice("minimum_number_of_columns_in_album_list", 2, listOf(2 to "2", 3 to "3", 4 to "4", 5 to "5"))
+        // The first commit's album list settings (SettingsScreenLambda2 kind 1: its title over the minimum column
+        // count radios, kind 0: u1d0, u399, u13a store 2, 3 or 4 and set the settings view model's count).
+        lyricsSettingsState()?.let { SettingsScreenLambda2(it, 1).invoke(u528.`Ϳ`, currentComposer, 6) }
     }
 }
 
@@ -466,15 +468,21 @@ fun TestScreen(navController: NavController?) {
     }
 }
 
-/** Route "lyrics_settings": how the player shows lyrics, and where else they go (desktop, status bar). */
+/**
+ * Route "lyrics_settings"'s rows: how the player shows lyrics, and where else they go (desktop, status
+ * bar). The page around them is the first commit's LyricSettingsKt.LyricsSection (AppUtils.DetailScreen);
+ * they are its content ScreenLambda2 kind 26, missing in the first commit.
+ */
 @Composable
-fun LyricsSettingsScreen(navController: NavController?) {
-    SettingsPage(str(R.string.lyrics_settings), navController) {
+fun LyricsSettingsRows(navController: NavController?) {
+    Column {
         // The first commit's lyrics interface section (LyricsScreenContent kind 1: its title over the lyric view's options).
         playerViewModel()?.let { PlayerScreensKt.ThemedSurface(0L, LyricsScreenContent(it, 1), currentComposer, 48, 1) }
-        // The first commit's blur switch (LyricsBlurListener) and desktop lyrics switch (DesktopLyricsToggleHandler).
+        // The first commit's blur switch (LyricsBlurListener).
         LyricsStateSwitch(str(R.string.lyrics_view_blur), null, { it.blurEnabled }) { LyricsBlurListener(it) }
-        LyricsStateSwitch(str(R.string.desktop_lyrics), null, { it.desktopLyricsEnabled }) { DesktopLyricsToggleHandler(it) }
+        // The first commit's desktop lyrics block (SettingsScreenLambda2's default kind: the switch,
+        // DesktopLyricsToggleHandler, and the lock, DesktopLyricsLockHandler).
+        lyricsSettingsState()?.let { PlayerScreensKt.ThemedSurface(0L, SettingsScreenLambda2(it, 4), currentComposer, 48, 1) }
         HandlerSwitch("Karaoke lyrics animation", "karaoke_lyrics_animation") { s, on -> launchSetting(s, 0, on) }
         SettingsSwitch("Mini lyrics in the player", "mini_lyrics_in_player_ui", true) { playerViewModel()?.setMiniLyricsInPlayerUI(it) }
         SettingsSwitch("Lyric-Getter (Xposed) status bar lyrics", "xposed_lyric_getter")
