@@ -4,24 +4,31 @@ import com.jaldelio.music.App;
 import com.un4seen.bass.BASS;
 
 /**
- * Sets the DSD gain to 9 dB (an option of the DSD gain popup, ScreenContentLambda kind 8) in three places, as
- * DsdGainReset2 does for 6 dB: MMKV storage, the view model, and the BASS config; then closes the popup.
+ * Sets the DSD gain to 9 dB (an option of the DSD gain popup, ScreenContentLambda kind 8; DsdGainReset3
+ * sets 12 dB) in three places, as DsdGainReset2 does for 6 dB: MMKV storage, the view model, and the BASS
+ * config; then closes the popup.
  */
-public final class DsdGainReset extends LambdaBase implements Invokable0 {
+public class DsdGainReset extends LambdaBase implements Invokable0 {
     public final AudioSettingsViewModel audioSettings;
     public final MutableBooleanState flagState;
+    private final int gain;
 
     public DsdGainReset(AudioSettingsViewModel avm, MutableBooleanState state) {
+        this(avm, state, 9);
+    }
+
+    DsdGainReset(AudioSettingsViewModel avm, MutableBooleanState state, int gain) {
         super(0);
         this.audioSettings = avm;
         this.flagState = state;
+        this.gain = gain;
     }
 
     @Override
     public final Object invoke() {
-        App.Companion.getMmkv().encodeInt(9, "dsd_audio_gain");
-        audioSettings.dsdAudioGain.setValue(9);
-        BASS.BASS_SetConfig(67585, 9);
+        App.Companion.getMmkv().encodeInt(gain, "dsd_audio_gain");
+        audioSettings.dsdAudioGain.setValue(gain);
+        BASS.BASS_SetConfig(67585, gain);
         flagState.setFlag(false);
         return UnitResult.INSTANCE;
     }
