@@ -279,15 +279,12 @@ public class ComposeRemember {
     }
 
     /**
-     * The remembered setter of a settings section (remember { SettingsStateCallback(state, kind) }, the
-     * class is parked): it writes the value it is handed into state, kind 17 as a Float (a slider's
-     * position), the others as they come (kind 27: a switch's Boolean). Put into the caller's slot.
+     * The remembered setter of a settings section (remember { SettingsStateCallback(state, kind) }): kind 17
+     * writes a slider's position into state as a Float, kind 27 sets it true when the switch is turned off.
+     * Put into the caller's slot.
      */
     public static ObjectCallback rememberCallback(MutableValue state, int kind, ComposerImpl composer) {
-        ObjectCallback callback = value -> {
-            state.setValue(kind == 17 ? Float.valueOf(((Number) value).floatValue()) : value);
-            return kotlin.Unit.INSTANCE;
-        };
+        ObjectCallback callback = new SettingsStateCallback(state, kind);
         composer.updateRememberedValue(callback);
         return callback;
     }

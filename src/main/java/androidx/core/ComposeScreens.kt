@@ -28,6 +28,16 @@ object ComposeScreens {
     }
 
     /**
+     * A row of the player's settings (PlayerSettingsContent, PlayerImmersionModeLambda): the icon and the label
+     * in the content colour (drawing only here), the switch's state when [checked] is given (defaults bit 0:
+     * left out, a plain entry); a tap runs [onClick], which flips and stores the setting.
+     */
+    @JvmStatic
+    fun SwitchRow(checked: Boolean?, color: Long, icon: Int, label: String, onClick: un, composer: Any?, changed: Int, defaults: Int) {
+        SettingsSectionCalls.switchRow(checked, label, onClick, composer)
+    }
+
+    /**
      * The theme layer inside the app theme (ThemeDefaults5.ToggleButton) around [content]. Its only
      * caller leaves all four settings at their defaults, so the shapes are LocalShapes' own default
      * (CompositionLocals.localProvider gives ShapeSet() when nothing provides it) and nothing is

@@ -15,6 +15,24 @@ public final class SettingsSectionCalls {
         }, title, info, (androidx.compose.runtime.Composer) composer, 0);
     }
 
+    /**
+     * A row of the player's settings (ComposeScreens.SwitchRow): with checked, a switch whose tap runs onClick
+     * (the row's handler flips and stores the setting); without, an entry whose tap runs onClick.
+     */
+    public static void switchRow(Boolean checked, String label, un onClick, Object composer) {
+        if (checked != null) {
+            SettingsSectionRowsKt.SectionRowSwitch(checked, value -> {
+                onClick.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, label, null, (androidx.compose.runtime.Composer) composer, 0);
+        } else {
+            SettingsSectionRowsKt.SectionRowEntry(label, null, () -> {
+                onClick.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) composer, 0);
+        }
+    }
+
     /** A section title. */
     public static void title(String title, Object composer) {
         SettingsSectionRowsKt.SectionRowTitle(title, (androidx.compose.runtime.Composer) composer, 0);

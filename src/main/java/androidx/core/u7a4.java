@@ -95,8 +95,10 @@ public class u7a4 {
         return action;
     }
 
-    /** The remembered switch handler of kind (StatusBarLyricsStyleAction: 20 the translation switch) on state, kept in the open slot. */
+    /** The remembered switch handler of kind (the first commit's SettingsStateCallback: 20 the translation switch) on state, kept in the open slot. */
     public static Object Ԫ(x61 state, int kind, Object composer) {
-        return ՠ(state, kind, composer);
+        SettingsStateCallback callback = new SettingsStateCallback((MutableValue) state, kind);
+        ((Composer) composer).updateRememberedValue(callback);
+        return callback;
     }
 }

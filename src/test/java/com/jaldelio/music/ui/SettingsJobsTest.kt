@@ -149,14 +149,15 @@ class SettingsJobsTest {
         tap("Floating window status bar lyrics")
         assertTrue(App.mmkv.decodeBool("custom_status_bar_lyrics", false))
         assertTrue(MusicController.statusBarLyrics.toast.isShow)
+        // The style section's translation switch (the first commit's SettingsStateCallback kind 20).
+        tap("No translation in status bar lyrics")
+        assertTrue(App.mmkv.decodeBool("status_bar_lyrics_not_show_translation", false))
+        assertTrue(u163.`Ԩ`)
         tap("Floating window status bar lyrics")
         assertFalse(MusicController.statusBarLyrics.toast.isShow)
         tap("Meizu status bar lyrics")
         assertTrue(App.mmkv.decodeBool("boolean_meizu_status_bar_lyric", false))
         assertTrue(MusicController.meizuStatusBarLyric)
-        tap("Do not show the translation")
-        assertTrue(App.mmkv.decodeBool("status_bar_lyrics_not_show_translation", false))
-        assertTrue(u163.`Ԩ`)
         tap("MIUI ticker status bar lyrics")
         assertTrue(App.mmkv.decodeBool("miui_status_bar_lyric", false))
         assertTrue(LyricHookConfig.statusBarLyricHookSwitch)
@@ -306,6 +307,18 @@ class SettingsJobsTest {
         DeviceCheck.supportsLockScreen = false
         assertFalse(App.mmkv.decodeBool("lock_screen_art_cover", true))
         App.mmkv.encode("lock_screen_art_cover", null as String?)
+    }
+
+    /** The first commit's player settings row (PlayerSettingsContent kind 1, SwitchingLambda kind 2). */
+    @Test
+    fun keepScreenOnRowStoresItAndSetsTheEntry() {
+        open("user_interface")
+        tap("Keep the screen on in the player")
+        assertTrue(App.mmkv.decodeBool("player_ui_keep_screen_on", false))
+        assertEquals(true, AppSettings.playerUiKeepScreenOn.value)
+        // The row shows the new state and a second tap turns it off again.
+        tap("Keep the screen on in the player")
+        assertFalse(App.mmkv.decodeBool("player_ui_keep_screen_on", true))
     }
 
     @Test

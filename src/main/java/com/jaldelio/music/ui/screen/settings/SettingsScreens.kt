@@ -33,7 +33,6 @@ import androidx.core.DesktopLyricsSettings
 import androidx.core.LanguageOptions
 import androidx.core.SettingsScreenContent
 import androidx.core.LyricHookConfig
-import androidx.core.u163
 import androidx.core.AntiAliasSetter
 import androidx.core.AudioSettingsViewModel
 import androidx.core.BooleanSettingLauncher
@@ -46,6 +45,7 @@ import androidx.core.IrregularCoverToggle
 import androidx.core.ParcelableSnapshotMutableState
 import androidx.core.SpaceBarToggleListener
 import androidx.core.ThemeSettingsContent
+import androidx.core.PlayerSettingsContent
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
@@ -140,7 +140,9 @@ fun UserInterfaceScreen(navController: NavController?) {
         SettingsSwitch("\"Play next\" in lists", "display_add_to_play_next_in_list", true) { AppSettings.addToPlayNextInList.set(it) }
         // The first commit's "基础" section (u3d7's third row): the over-scroll switch (OverScrollToggle stores it; it applies at the next start).
         PlayerScreensKt.ThemedSurface(0L, u3d7.`ԩ`, currentComposer, 48, 1)
-        SettingsSwitch("Keep the screen on in the player", "player_ui_keep_screen_on") { AppSettings.playerUiKeepScreenOn.set(it) }
+        // The first commit's player settings row "keep the screen on" (PlayerSettingsContent kind 1: SwitchingLambda
+        // kind 2 stores player_ui_keep_screen_on and sets the entry MainActivity reads); its colour is drawing only.
+        PlayerSettingsContent(0, 1, 0L).invoke(currentComposer, 0)
     }
 }
 
@@ -193,11 +195,9 @@ fun StatusBarLyricsScreen(navController: NavController?) {
     SettingsPage("Status bar lyrics", navController) {
         // The first commit's page body (LyricsStatusBarComposable): the floating-window switch (SettingsPageContent2
         // kind 4: FloatingLyricsToggle asks for the overlay permission, stores the switch and shows or hides the
-        // window) and, while it is on, the window's style and position sections (SpecRegistry).
+        // window) and, while it is on, the window's style and position sections (SpecRegistry), the style section
+        // with its translation switch (SettingsStateCallback kind 20).
         LyricsStatusBarComposable.INSTANCE.invoke(u528.`Ϳ`, currentComposer, 6)
-        SettingsSwitch("Do not show the translation", "status_bar_lyrics_not_show_translation") {
-            u163.`Ԩ` = it
-        }
         SettingsSwitch("Lyric-Getter (Xposed) status bar lyrics", "xposed_lyric_getter")
         SettingsSwitch("MIUI ticker status bar lyrics", "miui_status_bar_lyric") { LyricHookConfig.statusBarLyricHookSwitch = it }
         SettingsSwitch("Meizu status bar lyrics", "boolean_meizu_status_bar_lyric") { MusicController.updateStatusBarLyric(it) }

@@ -3,7 +3,7 @@ package androidx.core;
 import com.jaldelio.music.App;
 import kotlin.Unit;
 
-public final class SwitchingLambda extends LambdaBase implements ProviderFunction {
+public final class SwitchingLambda extends LambdaBase implements ProviderFunction, un {
     public final int kind;
     public final boolean value;
 
@@ -32,7 +32,7 @@ public final class SwitchingLambda extends LambdaBase implements ProviderFunctio
                 AppSettings.playerUiKeepScreenOn.setValue(Boolean.valueOf(keepScreenOn));
                 return Unit.INSTANCE;
             default:
-                return new OverscrollController(null, this.value, 1);
+                throw new IllegalStateException("kind 3 waits in the parked SwitchingLambdaOtherKinds");
         }
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 
 // One callback class shared by many state setters; $switching_field picks which one runs.
-public final class SettingsStateCallback extends LambdaBase implements ObjectCallback {
+public final class SettingsStateCallback extends LambdaBase implements vn {
     public final MutableValue $state;
     /**
      * Chosen once in the constructor and never changed, so each instance always runs the same
@@ -37,47 +37,22 @@ public final class SettingsStateCallback extends LambdaBase implements ObjectCal
                 mutableValue.setValue((List) t);
                 return unit;
             case 1:
-                Configuration it = (Configuration) t;
-                // Stores a copy, so the stored value does not share the instance that was passed
-                // in.
-                Configuration configuration = new Configuration(it);
-                ConfigHolderCompanion configHolder = ConfigHolder.Companion;
-                mutableValue.setValue(configuration);
-                return unit;
+                throw new IllegalStateException("kind 1 waits in the parked SettingsStateCallbackOtherKinds");
             case 2:
-                invoke((DensityProvider) t);
-                return unit;
+                throw new IllegalStateException("kind 2 waits in the parked SettingsStateCallbackOtherKinds");
             case 3:
-                invoke((DensityProvider) t);
-                return unit;
+                throw new IllegalStateException("kind 3 waits in the parked SettingsStateCallbackOtherKinds");
             case 4:
-                DrawScopeWrapper drawScopeWrapper = (DrawScopeWrapper) t;
-                Intrinsics.checkNotNullParameter(drawScopeWrapper, "$this$drawWithContent");
-                // Content is drawn first, so the tint below is painted over it.
-                drawScopeWrapper.drawModifiers();
-                // The state must hold a Number, which is used as the alpha of the overlay color.
-                StyleFactory.drawWithDefaults(drawScopeWrapper, ColorValue.withAlpha(ColorValue.base, ((Number) mutableValue.getValue()).floatValue()), 0L, 0L, 0.0f, null, 6, 62);
-                return unit;
+                throw new IllegalStateException("kind 4 waits in the parked SettingsStateCallbackOtherKinds");
             case 5:
-                invoke((DensityProvider) t);
-                return unit;
+                throw new IllegalStateException("kind 5 waits in the parked SettingsStateCallbackOtherKinds");
             case 6:
-                NodeCoordinates it2 = (NodeCoordinates) t;
-                Intrinsics.checkNotNullParameter(it2, "it");
-                // The state receives a Float, so readers must unbox it as a Number or Float.
-                mutableValue.setValue(Float.valueOf((float) IntPacker.convert(it2.getSize())));
-                return unit;
+                throw new IllegalStateException("kind 6 waits in the parked SettingsStateCallbackOtherKinds");
             case 7:
                 setStringValue((String) t);
                 return unit;
             case 8:
-                String it3 = (String) t;
-                Intrinsics.checkNotNullParameter(it3, "it");
-                Long parsed = NumericStringsKt.parseLongOrNull(it3);
-                // Any text that does not parse is stored as 0L rather than left unchanged; for
-                // example, "12a" stores 0.
-                mutableValue.setValue(Long.valueOf(parsed != null ? parsed.longValue() : 0));
-                return unit;
+                throw new IllegalStateException("kind 8 waits in the parked SettingsStateCallbackOtherKinds");
             case 9:
                 setStringValue((String) t);
                 return unit;
@@ -127,51 +102,21 @@ public final class SettingsStateCallback extends LambdaBase implements ObjectCal
                 return unit;
             }
             case 18:
-                populateLazyList((LazyColumnScope) t);
-                return unit;
+                throw new IllegalStateException("kind 18 waits in the parked SettingsStateCallbackOtherKinds");
             case 19:
-                populateLazyList((LazyColumnScope) t);
-                return unit;
+                throw new IllegalStateException("kind 19 waits in the parked SettingsStateCallbackOtherKinds");
             case 20:
                 setBooleanValue(((Boolean) t).booleanValue());
                 return unit;
             case 21:
-                updateState((StateUpdate) t);
-                return unit;
+                throw new IllegalStateException("kind 21 waits in the parked SettingsStateCallbackOtherKinds");
             case 22:
                 setBooleanValue(((Boolean) t).booleanValue());
                 return unit;
             case 23:
-                updateState((StateUpdate) t);
-                return unit;
+                throw new IllegalStateException("kind 23 waits in the parked SettingsStateCallbackOtherKinds");
             case 24:
-                WebView webView = (WebView) t;
-                Intrinsics.checkNotNullParameter(webView, "webView");
-                // The WebView is stored before its settings are applied, so readers of the state
-                // may see it before it is configured.
-                mutableValue.setValue(webView);
-                WebSettings settings = webView.getSettings();
-                settings.setJavaScriptEnabled(true);
-                settings.setDomStorageEnabled(true);
-                settings.setAllowFileAccess(false);
-                // 2 is WebSettings.LOAD_NO_CACHE, so every load goes to the network.
-                settings.setCacheMode(2);
-                webView.setBackgroundColor(webView.getContext().getColor(R.color.colorPageBackground));
-                // Any exception from the dark-mode step is printed and swallowed. The settings
-                // above stay applied.
-                try {
-                    Context context = webView.getContext();
-                    Intrinsics.checkNotNullExpressionValue(context, "webView.context");
-                    // Follow the system night mode
-                    if ((context.getResources().getConfiguration().uiMode & 48) == 32) {
-                        WebSettingsCompat.setForceDark(webView.getSettings(), 2);
-                    } else {
-                        WebSettingsCompat.setForceDark(webView.getSettings(), 0);
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-                return unit;
+                throw new IllegalStateException("kind 24 waits in the parked SettingsStateCallbackOtherKinds");
             case 25:
                 setStringValue((String) t);
                 return unit;
@@ -193,50 +138,6 @@ public final class SettingsStateCallback extends LambdaBase implements ObjectCal
     }
 
     /**
-     * Both branches store the non-null update unchanged.
-     */
-    public final void updateState(StateUpdate it) {
-        MutableValue mutableValue = this.$state;
-        switch (this.$switching_field) {
-            case 21:
-                Intrinsics.checkNotNullParameter(it, "it");
-                mutableValue.setValue(it);
-                return;
-            default:
-                Intrinsics.checkNotNullParameter(it, "it");
-                mutableValue.setValue(it);
-                return;
-        }
-    }
-
-    public final void populateLazyList(LazyColumnScope $this$LazyColumn) {
-        final MutableValue lines = this.$state;
-        switch (this.$switching_field) {
-            case 18:
-                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                IntrinsicMeasureUtils.setContentWrapper($this$LazyColumn, ContentWrappers.INSTANCE);
-                final AbstractPlaceholder[] abstractPlaceholderArr = (AbstractPlaceholder[]) lines.getValue();
-                // A null array emits no items, and the list stays empty.
-                if (abstractPlaceholderArr != null) {
-                    int length = abstractPlaceholderArr.length;
-                    SwitchLambda4 switchLambda4 = new SwitchLambda4(abstractPlaceholderArr);
-                    ((LazyItemsContent) $this$LazyColumn).items(length, null, switchLambda4, ComposableLambdaFactory.create(new ComposeLambdaDispatcher(4, abstractPlaceholderArr), -1043393750, true));
-                    return;
-                }
-                return;
-            default:
-                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                // Here the list must be non-null, or size() throws.
-                final List value = (List) lines.getValue();
-                LambdaSwitch lambdaSwitch = LambdaSwitch.LAMBDA_11;
-                int size = value.size();
-                ItemLambda itemLambda = new ItemLambda(lambdaSwitch, value, 26);
-                ((LazyItemsContent) $this$LazyColumn).items(size, null, itemLambda, ComposableLambdaFactory.create(new ListItemContent(1, value), -632812321, true));
-                return;
-        }
-    }
-
-    /**
      * Case 8 parses the text to a Long; every other index stores the text as is. A null text fails
      * the check.
      */
@@ -248,11 +149,7 @@ public final class SettingsStateCallback extends LambdaBase implements ObjectCal
                 mutableValue.setValue(text);
                 return;
             case 8:
-                String it = text;
-                Intrinsics.checkNotNullParameter(it, "it");
-                Long parsed = NumericStringsKt.parseLongOrNull(it);
-                mutableValue.setValue(Long.valueOf(parsed != null ? parsed.longValue() : 0));
-                return;
+                throw new IllegalStateException("kind 8 waits in the parked SettingsStateCallbackOtherKinds");
             case 9:
                 Intrinsics.checkNotNullParameter(text, "it");
                 mutableValue.setValue(text);
@@ -324,21 +221,4 @@ public final class SettingsStateCallback extends LambdaBase implements ObjectCal
         }
     }
 
-    public final void invoke(DensityProvider $this$graphicsLayer) {
-        MutableValue lines = this.$state;
-        switch (this.$switching_field) {
-            case 2:
-                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
-                ((GraphicsLayerImpl) $this$graphicsLayer).setAlpha(((Boolean) lines.getValue()).booleanValue() ? 0.35f : 1.0f);
-                return;
-            case 3:
-                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
-                ((GraphicsLayerImpl) $this$graphicsLayer).setAlpha(((Number) lines.getValue()).floatValue());
-                return;
-            default:
-                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
-                ((GraphicsLayerImpl) $this$graphicsLayer).setScaleX(((Number) lines.getValue()).floatValue());
-                return;
-        }
-    }
 }
