@@ -11,6 +11,11 @@ public class StatusBarLyricSender {
         this.lyric = lyric;
     }
 
+    /** Takes the line off the status bar. */
+    public void stopLyric() {
+        this.lyric = null;
+    }
+
     /** The line sent last, or null. */
     public String getLyric() {
         return lyric;

@@ -147,6 +147,11 @@ public abstract class ComposeDialogsKt {
         }
     }
 
+    /** MessageDialog for callers that hold the callbacks as ProviderFunction (ScreenContentLambda kind 10). */
+    public static final void MessageDialog(ProviderFunction onDismissRequest, ProviderFunction onConfirm, ToastStyle toastStyle, String title, String content, ComposableScope composer, int changed, int i2) {
+        MessageDialog((Function0) onDismissRequest::invoke, (Function0) onConfirm::invoke, toastStyle, title, content, composer, changed, i2);
+    }
+
     /**
      * Same scheme with five parameters; only the style can default.
      */

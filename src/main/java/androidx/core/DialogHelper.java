@@ -156,6 +156,18 @@ public class DialogHelper {
         SettingsSectionCalls.settingSwitch(checked, onChange, title, info, composer);
     }
 
+    /** A settings section's switch row (SettingsSectionCalls: checked, title, info; a tap hands the other value to onChange). */
+    public static void SwitchRow(boolean checked, ObjectCallback onChange, boolean flag, Object icon, Object iconPadding, Object tint,
+            String title, String info, Object composer, int changed, int defaults) {
+        SettingsSectionCalls.settingSwitch(checked, onChange, title, info, composer);
+    }
+
+    /** SwitchRow for a Kotlin one-argument lambda class (MultiplexLambda) as onChange. */
+    public static void SwitchRow(boolean checked, kotlin.jvm.functions.Function1 onChange, boolean flag, Object icon, Object iconPadding, Object tint,
+            String title, String info, Object composer, int changed, int defaults) {
+        SwitchRow(checked, (ObjectCallback) onChange::invoke, flag, icon, iconPadding, tint, title, info, composer, changed, defaults);
+    }
+
     /** A settings section's title. */
     public static void SectionTitle(int changed, Object composer, String text) {
         SettingsSectionCalls.title(text, composer);

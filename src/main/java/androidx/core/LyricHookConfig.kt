@@ -13,4 +13,14 @@ object LyricHookConfig {
 
     @JvmField
     val lyricSender = StatusBarLyricSender()
+
+    /** The switch, as the lyric settings' handler (MultiplexLambda kind 21) names it. */
+    var enabled: Boolean
+        get() = statusBarLyricHookSwitch
+        set(value) {
+            statusBarLyricHookSwitch = value
+        }
+
+    /** Takes the line off the status bar. */
+    fun clear() = lyricSender.stopLyric()
 }

@@ -1,5 +1,7 @@
 package androidx.core
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.jaldelio.music.App
 
 /**
@@ -36,4 +38,12 @@ open class LyricsState2 : in2(
     /** The album list's minimum column count (in2.Ԯ) under the name SettingsScreenLambda2 reads. */
     @JvmField
     val albumColumns: bt2 = `Ԯ`
+
+    /** The Xposed status-bar lyric switch ("miui_status_bar_lyric"): MultiplexLambda kind 21 sets it. */
+    @JvmField
+    val statusBarLyricState: MutableLiveData<Boolean> = MutableLiveData(App.mmkv.decodeBool("miui_status_bar_lyric", false))
+
+    /** The same switch as the lyric settings page shows it (ScreenContentLambda kind 10). */
+    @JvmField
+    val flow: LiveData<Boolean> = statusBarLyricState
 }

@@ -75,7 +75,8 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
             case 9:
                 throw new UnsupportedOperationException("ScreenContentLambda kind " + this.caseId + ": its body is in ScreenContentLambdaOtherKinds.java, parked");
             case 10:
-                throw new UnsupportedOperationException("ScreenContentLambda kind " + this.caseId + ": its body is in ScreenContentLambdaOtherKinds.java, parked");
+                invoke((ColumnContentScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return unit;
             default:
                 throw new UnsupportedOperationException("ScreenContentLambda kind " + this.caseId + ": its body is in ScreenContentLambdaOtherKinds.java, parked");
         }
@@ -225,6 +226,82 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 Integer gain12 = (Integer) gainState.getValue();
                 ChoiceButton.Option(gain12Reset, gain12 != null && gain12.intValue() == 12, ChoiceAlignment.BOTTOM, "12 dB",
                         null, composableScope, 3456, 16);
+                return;
+            }
+            case 10: {
+                AppUiKt.checkNotNullParameter(columnScope, "$this$RoundedColumn");
+                if ((flags & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                DialogHelper.SectionTitle(0, composableScope, StateFactory.getString(R.string.xposed_status_bar_lyrics, composableScope));
+                LyricsState2 lyricsState = (LyricsState2) second;
+                Boolean statusBarLyricsEnabled = (Boolean) BitmapUtils.collectAsState(lyricsState.flow, composableScope).getValue();
+                // A null value from the flow shows the switch as on.
+                DialogHelper.SwitchRow(statusBarLyricsEnabled != null ? statusBarLyricsEnabled.booleanValue() : true,
+                        new MultiplexLambda(21, lyricsState),
+                        false, null, null, null,
+                        StateFactory.getString(R.string.xposed_status_bar_lyrics, composableScope),
+                        "Block-Network/StatusBarLyric", composableScope,
+                        12582912, 60);
+
+                ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                composerImpl.startReplaceableGroup(-492369756);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (rememberedValue == snapshotMutationPolicy) {
+                    rememberedValue = StateFactory.createState(Boolean.FALSE);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                composerImpl.endGroup(false);
+                // The tip flag is remembered once and starts false; it is set through the toggle
+                // callback.
+                MutableValue showTip = (MutableValue) rememberedValue;
+                MutableValue lyricGetterEnabled = (MutableValue) first;
+                boolean booleanValue = (Boolean) lyricGetterEnabled.getValue();
+                // The toggle callback is rebuilt only when the tip flag or the enabled state
+                // object changes. The non-short-circuit | keeps both changed calls, and their
+                // slots, in use.
+                composerImpl.startReplaceableGroup(511388516);
+                boolean changed = composerImpl.changed(showTip) | composerImpl.changed(lyricGetterEnabled);
+                Object onToggle = composerImpl.rememberedValue();
+                if (changed || onToggle == snapshotMutationPolicy) {
+                    onToggle = new LyricGetterLambda(showTip, lyricGetterEnabled);
+                    composerImpl.updateRememberedValue(onToggle);
+                }
+                composerImpl.endGroup(false);
+                DialogHelper.SwitchRow(booleanValue, (ObjectCallback) onToggle, false, null, null, null,
+                        "Xposed Lyric-Getter (API 5)", "example-user/Lyric-Getter", composerImpl, 12582912, 60);
+                // The dialog shows only while the tip flag is true. The dismiss and confirm
+                // callbacks are each remembered against the states they capture.
+                if ((Boolean) showTip.getValue()) {
+                    String tip = StateFactory.getString(R.string.xposed_lyric_getter_tip, composerImpl);
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean tipChanged = composerImpl.changed(showTip);
+                    Object onDismiss = composerImpl.rememberedValue();
+                    if (tipChanged || onDismiss == snapshotMutationPolicy) {
+                        onDismiss = new StateUpdateLambda(showTip, 1);
+                        composerImpl.updateRememberedValue(onDismiss);
+                    }
+                    composerImpl.endGroup(false);
+                    ProviderFunction dismissCallback = (ProviderFunction) onDismiss;
+                    MutableValue settingsState = (MutableValue) third;
+                    composerImpl.startReplaceableGroup(1618982084);
+                    // All three changed calls always run, so slot reads stay aligned whichever
+                    // state changed.
+                    boolean confirmChanged = composerImpl.changed(lyricGetterEnabled) | composerImpl.changed(settingsState)
+                            | composerImpl.changed(showTip);
+                    Object onConfirm = composerImpl.rememberedValue();
+                    if (confirmChanged || onConfirm == snapshotMutationPolicy) {
+                        onConfirm = new LyricSettingsAction(lyricGetterEnabled, settingsState, showTip);
+                        composerImpl.updateRememberedValue(onConfirm);
+                    }
+                    composerImpl.endGroup(false);
+                    ComposeDialogsKt.MessageDialog(dismissCallback, (ProviderFunction) onConfirm, null, "Xposed Lyric-Getter", tip,
+                            composerImpl, 3072, 4);
+                }
                 return;
             }
             default:

@@ -20,16 +20,19 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
-// One class for many small lambdas: [kind] selects which body runs on the captured [target].
-class MultiplexLambda(
+/**
+ * The kinds of [MultiplexLambda] whose names are not in the project yet, moved here word for word from
+ * MultiplexLambda.kt so that MultiplexLambda (and with it kind 21, the Xposed status-bar lyric switch of
+ * ScreenContentLambda kind 10, LyricSettingsKt.LyricsSettings' second surface) compiles: every kind but
+ * 21, with their helpers disposableEffect, onDelta, onIndex, applySemantics, onText and invoke(Throwable),
+ * and onToggle's kind 18 (the performance monitor switch). MultiplexLambda throws for these kinds until
+ * this file compiles; then its branches go back to their first-commit lines.
+ */
+class MultiplexLambdaOtherKinds(
     val kind: Int,
     val target: Any?,
-) : LambdaBase(1), Function1<Any?, Any?> {
-    /**
-     * Several kinds share a helper (12, 13 and 19 all go to onDelta), and each helper checks kind
-     * again, so a new kind needs a branch both here and in its helper.
-     */
-    override fun invoke(p: Any?): Any? = when (kind) {
+) {
+    fun invoke(p: Any?): Any? = when (kind) {
         0 -> disposableEffect(p as EffectScope)
         1 -> {
             // Only the first call sends the signal
@@ -120,10 +123,6 @@ class MultiplexLambda(
         }
         20 -> {
             onText(p as String)
-            Unit
-        }
-        21 -> {
-            onToggle(p as Boolean)
             Unit
         }
         22 -> {
@@ -318,20 +317,6 @@ class MultiplexLambda(
                 ViewModelScopes.scopeOf(model).launch(block = DevMonitorJob(model, enabled, null))
                 // The preference is written without waiting for the launched job.
                 App.settings().putBoolean("dev_monitor", enabled)
-            }
-            else -> {
-                val state = (target as LyricSettings).statusBarLyricState
-                val value: Boolean = enabled
-                // State is written only on a change, but the flag and preference are written every
-                // time. Disabling also clears what is shown.
-                if (value != state.current()) {
-                    state.update(value)
-                }
-                StatusBarLyric.enabled = enabled
-                App.settings().putBoolean("miui_status_bar_lyric", enabled)
-                if (!enabled) {
-                    StatusBarLyric.clear()
-                }
             }
         }
     }

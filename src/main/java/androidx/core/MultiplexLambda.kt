@@ -1,0 +1,56 @@
+package androidx.core
+
+import android.app.Dialog
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import coil.target.ImageViewTarget
+import com.google.gson.Gson
+import com.hjq.xtoast.XToast
+import com.jaldelio.music.App
+import com.jaldelio.music.data.other.UpdateConfig
+import com.jaldelio.music.service.MusicController
+import com.jaldelio.music.ui.MainActivity
+import com.brivotro.suvine.music.R
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+
+// One class for many small lambdas: [kind] selects which body runs on the captured [target].
+class MultiplexLambda(
+    val kind: Int,
+    val target: Any?,
+) : LambdaBase(1), Function1<Any?, Any?> {
+    /**
+     * Several kinds share a helper (12, 13 and 19 all go to onDelta), and each helper checks kind
+     * again, so a new kind needs a branch both here and in its helper.
+     */
+    override fun invoke(p: Any?): Any? = when (kind) {
+        21 -> {
+            onToggle(p as Boolean)
+            Unit
+        }
+        else -> throw IllegalStateException("kind $kind waits in the parked MultiplexLambdaOtherKinds")
+    }
+
+    fun onToggle(enabled: Boolean) {
+        when (kind) {
+            18 -> throw IllegalStateException("kind 18 waits in the parked MultiplexLambdaOtherKinds")
+            else -> {
+                val state = (target as LyricSettings).statusBarLyricState
+                val value: Boolean = enabled
+                // State is written only on a change, but the flag and preference are written every
+                // time. Disabling also clears what is shown.
+                if (value != state.current()) {
+                    state.update(value)
+                }
+                StatusBarLyric.enabled = enabled
+                App.settings().putBoolean("miui_status_bar_lyric", enabled)
+                if (!enabled) {
+                    StatusBarLyric.clear()
+                }
+            }
+        }
+    }
+}
