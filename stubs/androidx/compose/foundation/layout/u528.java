@@ -1,13 +1,13 @@
 // Stands in for Compose's BoxScopeInstance under its R8 name: Ϳ is the one instance, the receiver
 // of a Box's content. It is also the receiver that RoundedColumn (PlayerScreensKt.ThemedSurface)
-// hands its content, which takes it as a ColumnScope (ua0f).
+// hands its content, which takes it as a ColumnScope (ua0f, ColumnContentScope).
 package androidx.compose.foundation.layout;
 
 import androidx.core.BasicScreenScope;
 import androidx.core.u929;
 
 public final class u528 implements u929, BasicScreenScope, androidx.core.ua0f, androidx.core.OptionalMarker,
-        androidx.core.RoundedColumnScope {
+        androidx.core.RoundedColumnScope, androidx.core.ColumnContentScope {
     public static final u528 Ϳ = new u528();
 
     private u528() {

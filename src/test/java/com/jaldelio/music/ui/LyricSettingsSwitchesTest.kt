@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.brivotro.suvine.music.R
 import androidx.core.AppSettings
+import androidx.core.LyricHookConfig
 import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.service.MusicController
@@ -15,6 +16,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -183,6 +185,39 @@ class LyricSettingsSwitchesTest {
         MusicController.currentLyricLive.value = "preview line"
         open("car_kit")
         assertNotNull(find(activity.window.decorView, "preview line"))
+    }
+
+    /**
+     * The custom_status_bar_lyrics page's first-commit switches (LyricSettingsKt.LyricsSettings, ScreenContentLambda
+     * kind 10): Lyric-Getter is turned on only by its tip's confirm, which turns the Meizu ticker off; the Xposed
+     * switch (MultiplexLambda kind 21) turned off takes the line off the status bar.
+     */
+    @Test
+    fun statusBarLyricSwitchesOfTheLyricSettings() {
+        App.mmkv.encode("boolean_meizu_status_bar_lyric", true)
+        App.mmkv.encode("xposed_lyric_getter", false)
+        open("custom_status_bar_lyrics")
+        row("Xposed Lyric-Getter (API 5)").performClick()
+        idle()
+        assertFalse(App.mmkv.decodeBool("xposed_lyric_getter", false))
+        row("CONFIRM").performClick()
+        idle()
+        assertTrue(App.mmkv.decodeBool("xposed_lyric_getter", false))
+        assertFalse(App.mmkv.decodeBool("boolean_meizu_status_bar_lyric", true))
+        assertNull(find(activity.window.decorView, "CONFIRM"))
+
+        row("Xposed status bar lyrics").performClick()
+        idle()
+        assertTrue(App.mmkv.decodeBool("miui_status_bar_lyric", false))
+        assertTrue(LyricHookConfig.statusBarLyricHookSwitch)
+        LyricHookConfig.lyricSender.updateLyric("a line")
+        row("Xposed status bar lyrics").performClick()
+        idle()
+        assertFalse(App.mmkv.decodeBool("miui_status_bar_lyric", true))
+        assertFalse(LyricHookConfig.statusBarLyricHookSwitch)
+        assertNull(LyricHookConfig.lyricSender.lyric)
+        assertEquals(false, activity.getSettingsViewModel().statusBarLyricState.value)
+        App.mmkv.encode("xposed_lyric_getter", false)
     }
 
     /** The metadata the session's implementation inside MediaSessionCompat keeps. */

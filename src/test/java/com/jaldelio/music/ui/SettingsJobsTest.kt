@@ -15,7 +15,6 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.AppSettings
 import androidx.core.BassAudioPlayer
 import androidx.core.DeviceCheck
-import androidx.core.LyricHookConfig
 import androidx.core.u163
 import androidx.core.u62e
 import com.brivotro.suvine.music.R
@@ -157,9 +156,6 @@ class SettingsJobsTest {
         tap("Do not show the translation")
         assertTrue(App.mmkv.decodeBool("status_bar_lyrics_not_show_translation", false))
         assertTrue(u163.`Ԩ`)
-        tap("MIUI ticker status bar lyrics")
-        assertTrue(App.mmkv.decodeBool("miui_status_bar_lyric", false))
-        assertTrue(LyricHookConfig.statusBarLyricHookSwitch)
 
         open("car_kit")
         tap("Car Bluetooth lyrics")

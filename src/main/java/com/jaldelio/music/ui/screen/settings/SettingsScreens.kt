@@ -32,7 +32,8 @@ import androidx.compose.foundation.layout.u528
 import androidx.core.DesktopLyricsSettings
 import androidx.core.LanguageOptions
 import androidx.core.SettingsScreenContent
-import androidx.core.LyricHookConfig
+import androidx.core.ComposableScope
+import androidx.core.LyricSettingsKt
 import androidx.core.u163
 import androidx.core.AntiAliasSetter
 import androidx.core.AudioSettingsViewModel
@@ -52,7 +53,6 @@ import com.jaldelio.music.App
 import com.jaldelio.music.ui.MainActivity
 import com.jaldelio.music.util.ServiceHost
 import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel
-import com.jaldelio.music.service.MusicController
 import java.util.Locale
 import androidx.core.SettingsScreenLambda2
 import androidx.core.CarLyricsContent
@@ -198,9 +198,10 @@ fun StatusBarLyricsScreen(navController: NavController?) {
         SettingsSwitch("Do not show the translation", "status_bar_lyrics_not_show_translation") {
             u163.`Ԩ` = it
         }
-        SettingsSwitch("Lyric-Getter (Xposed) status bar lyrics", "xposed_lyric_getter")
-        SettingsSwitch("MIUI ticker status bar lyrics", "miui_status_bar_lyric") { LyricHookConfig.statusBarLyricHookSwitch = it }
-        SettingsSwitch("Meizu status bar lyrics", "boolean_meizu_status_bar_lyric") { MusicController.updateStatusBarLyric(it) }
+        // The first commit's status-bar lyric switches (LyricSettingsKt.LyricsSettings over the settings view model):
+        // Meizu (LyricSettingsEffect), the Xposed StatusBarLyric hook (ScreenContentLambda kind 10, MultiplexLambda
+        // kind 21) and Lyric-Getter with its tip.
+        LyricSettingsKt.LyricsSettings(null, currentComposer as ComposableScope, 0, 1)
         SettingsSwitch("Ticker icon", "ticker_icon_switch")
     }
 }
@@ -485,8 +486,7 @@ fun LyricsSettingsRows(navController: NavController?) {
         lyricsSettingsState()?.let { PlayerScreensKt.ThemedSurface(0L, SettingsScreenLambda2(it, 4), currentComposer, 48, 1) }
         HandlerSwitch("Karaoke lyrics animation", "karaoke_lyrics_animation") { s, on -> launchSetting(s, 0, on) }
         SettingsSwitch("Mini lyrics in the player", "mini_lyrics_in_player_ui", true) { playerViewModel()?.setMiniLyricsInPlayerUI(it) }
-        SettingsSwitch("Lyric-Getter (Xposed) status bar lyrics", "xposed_lyric_getter")
-        SettingsSwitch("Meizu status bar lyrics", "boolean_meizu_status_bar_lyric")
+        // The status-bar lyric switches (Meizu, Xposed, Lyric-Getter) are the first commit's LyricsSettings on that page.
         RouteEntry("Status bar lyrics", "custom_status_bar_lyrics", navController)
         LyricsSourceRow()
     }
