@@ -32,13 +32,8 @@ import androidx.compose.foundation.layout.u528
 import androidx.core.DesktopLyricsSettings
 import androidx.core.LanguageOptions
 import androidx.core.SettingsScreenContent
-<<<<<<< HEAD
-import androidx.core.LyricHookConfig
-=======
 import androidx.core.ComposableScope
 import androidx.core.LyricSettingsKt
-import androidx.core.u163
->>>>>>> h-multiplex
 import androidx.core.AntiAliasSetter
 import androidx.core.AudioSettingsViewModel
 import androidx.core.BooleanSettingLauncher
@@ -203,19 +198,10 @@ fun StatusBarLyricsScreen(navController: NavController?) {
         // window) and, while it is on, the window's style and position sections (SpecRegistry), the style section
         // with its translation switch (SettingsStateCallback kind 20).
         LyricsStatusBarComposable.INSTANCE.invoke(u528.`Ϳ`, currentComposer, 6)
-<<<<<<< HEAD
-        SettingsSwitch("Lyric-Getter (Xposed) status bar lyrics", "xposed_lyric_getter")
-        SettingsSwitch("MIUI ticker status bar lyrics", "miui_status_bar_lyric") { LyricHookConfig.statusBarLyricHookSwitch = it }
-        SettingsSwitch("Meizu status bar lyrics", "boolean_meizu_status_bar_lyric") { MusicController.updateStatusBarLyric(it) }
-=======
-        SettingsSwitch("Do not show the translation", "status_bar_lyrics_not_show_translation") {
-            u163.`Ԩ` = it
-        }
         // The first commit's status-bar lyric switches (LyricSettingsKt.LyricsSettings over the settings view model):
         // Meizu (LyricSettingsEffect), the Xposed StatusBarLyric hook (ScreenContentLambda kind 10, MultiplexLambda
         // kind 21) and Lyric-Getter with its tip.
         LyricSettingsKt.LyricsSettings(null, currentComposer as ComposableScope, 0, 1)
->>>>>>> h-multiplex
         SettingsSwitch("Ticker icon", "ticker_icon_switch")
     }
 }
