@@ -20,4 +20,38 @@ public final class Arrangements {
 
     /** Arrangement.Start: a Row's default horizontal arrangement (ThemeSettingsContent's row). */
     public static final u37b ROW_ARRANGEMENT = u1001.Ϳ;
+
+    /** Arrangement.Top: one child under the other from the top (PlayerPageContent's columns). */
+    public static final VerticalArrangement TOP = new VerticalArrangement() {
+        @Override
+        public float Ϳ() {
+            return u1001.ԩ.Ϳ();
+        }
+
+        @Override
+        public void Ԩ(int totalSize, ue0f density, int[] sizes, int[] outPositions) {
+            u1001.ԩ.Ԩ(totalSize, density, sizes, outPositions);
+        }
+    };
+
+    /** Arrangement.Center: the children together in the middle. */
+    public static final HorizontalVerticalArrangement CENTER = new HorizontalVerticalArrangement() {
+        @Override
+        public float Ϳ() {
+            return 0f;
+        }
+
+        @Override
+        public void Ԩ(int totalSize, ue0f density, int[] sizes, int[] outPositions) {
+            int used = 0;
+            for (int size : sizes) {
+                used += size;
+            }
+            int y = (totalSize - used) / 2;
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = y;
+                y += sizes[i];
+            }
+        }
+    };
 }

@@ -52,4 +52,14 @@ public final class j24 {
     public static long ޡ(int value, Object composer) {
         return DialogHelper.toSp(value);
     }
+
+    /**
+     * WindowInsets.only(sides).asPaddingValues() as InsetsPaddingModifier calls it: the insets' padding on
+     * the sides asked for (start, bottom, top, end), 0 on the others.
+     */
+    public static androidx.compose.foundation.layout.PaddingValues ߾(androidx.compose.foundation.layout.PaddingValues insets, boolean start,
+            boolean bottom, boolean top, boolean end, Object composer, int changed) {
+        return androidx.compose.foundation.layout.PaddingValuesKt.PaddingValues(start ? insets.getStart() : 0f, top ? insets.getTop() : 0f,
+                end ? insets.getEnd() : 0f, bottom ? insets.getBottom() : 0f);
+    }
 }

@@ -6,7 +6,7 @@ package androidx.core;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class p01 implements ComposeModifier, UiModifier, ModifierCompanion, Modifier3, EmptyModifier {
+public final class p01 implements ComposeModifier, UiModifier, ModifierCompanion, Modifier3, EmptyModifier, ModifierRoot {
     public static final p01 Ԩ = new p01();
     public static final p01 EMPTY = Ԩ;
 

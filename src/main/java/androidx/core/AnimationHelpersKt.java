@@ -54,4 +54,10 @@ public final class AnimationHelpersKt {
         com.skydoves.landscapist.glide.GlideImageKt.GlideImage(imageModel, modifier, null, null, null, null, imageOptions, clearTarget,
                 null, 0, glideImageType, loading, success, failure, composer);
     }
+
+    /** The player pager's page 1 (PlayerPageContent): the play queue. */
+    public static void animateSection(long color, ListLoader pagerState, boolean flag, Object composer, int changed, int defaults) {
+        PlayerSheetKt.PlayQueuePage(com.jaldelio.music.ui.MainActivity.instance.getPlayerViewModel(), androidx.compose.ui.Modifier.Empty,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -42,6 +42,18 @@ public class ComposeRemember {
         Updater.setKeyHash(kept, composer, applied, setter);
     }
 
+    /**
+     * The opening of Box()'s inline Layout as PlayerPageContent calls it: the box's group, its measure
+     * policy (remembered for alignment), then the Layout's group.
+     */
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy startBox(Object composer, int boxKey, Object alignment, boolean propagateMinConstraints,
+            Object sameComposer, int layoutKey) {
+        ((Composer) composer).startReplaceableGroup(boxKey);
+        androidx.compose.foundation.layout.BoxMeasurePolicy policy = BoxPolicies.rememberPolicy(alignment, propagateMinConstraints, composer);
+        ((Composer) sameComposer).startReplaceableGroup(layoutKey);
+        return policy;
+    }
+
     public static void endNode(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         Updater.end(composer, first, second, third, fourth);
     }

@@ -24,4 +24,11 @@ public class ComposeRuntime {
     public static void setNodeValue(Object composer, Object value, Object setter) {
         Updater.set(composer, value, setter);
     }
+
+    /** The play queue beside the player on a wide window (PlayerContentLambda2): the queue page. */
+    public static void PlayerQueuePager(Object modifier, ActionHandler navigation, FilterHolder pagerState, long color,
+            com.jaldelio.music.ui.player.viewmodel.PlayerViewModel viewModel, Object composer, int changed, int defaults) {
+        PlayerSheetKt.PlayQueuePage(viewModel, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
+                : androidx.compose.ui.Modifier.Empty, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -30,4 +30,19 @@ public abstract class CompositionLocals {
         SettingsSectionCalls.text(title, composer);
         SettingsSectionCalls.text(info, composer);
     }
+
+    /**
+     * The player screen on a window at most as wide as high, or wider but under 600 dp high
+     * (PlayerContentLambda2): the sheet's pager of the player page and the play queue (PlayerBoxLambda).
+     * Bit 8 of defaults: modifier left out.
+     */
+    public static void showWide(ActionHandler navigation, FilterHolder pagerState, long color, Object modifier, Object composer, int changed, int defaults) {
+        PlayerSheetKt.PlayerScreenPhone(navigation, pagerState, color, (defaults & 8) != 0 ? null : modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The player screen on a window wider than high and under 600 dp high: as on a phone (showWide). */
+    public static void showCompact(Object modifier, ActionHandler navigation, FilterHolder pagerState, long color,
+            com.jaldelio.music.ui.player.viewmodel.PlayerViewModel viewModel, Object composer, int changed, int defaults) {
+        PlayerSheetKt.PlayerScreenPhone(navigation, pagerState, color, modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -369,4 +369,12 @@ public class DialogHelper {
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** The drawer over the player page (PlayerPageContent): shown while open; onClose closes it. */
+    public static void ModalDrawer(Object navigation, boolean open, NoArgFunction onClose, Object composer, int changed, int defaults) {
+        PlayerSheetKt.PlayerPageDrawer(open, () -> {
+            onClose.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -62,4 +62,14 @@ public class FileLogger {
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /**
+     * The player's controls (PlayerPageContent as PlayerControlsUi.PlayerControls): title, artist, progress,
+     * previous / play-pause / next. Bit 2 of defaults: viewModel left out (the activity's).
+     */
+    public static void PlayerControls(long color, com.jaldelio.music.ui.player.viewmodel.PlayerViewModel viewModel, boolean first, boolean second,
+            Object composer, int changed, int defaults) {
+        PlayerSheetKt.PlayerControlsBody((defaults & 2) != 0 || viewModel == null ? com.jaldelio.music.ui.MainActivity.instance.getPlayerViewModel() : viewModel,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -67,4 +67,9 @@ public final class IconResources {
     public static java.util.List toMutableCopy(java.util.Collection collection) {
         return new java.util.ArrayList(collection);
     }
+
+    /** The player pager's page indicator on a wide window (PlayerContentLambda2): which of its two pages shows. */
+    public static void showIndicator(long color, FilterHolder pagerState, Object modifier, Object composer, int changed, int defaults) {
+        PlayerSheetKt.PlayerPageIndicator(pagerState, color, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

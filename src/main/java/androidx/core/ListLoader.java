@@ -8,4 +8,9 @@ public class ListLoader extends ll1 {
     public ListLoader(LazyGridScrollPosition scrollPosition) {
         super(scrollPosition);
     }
+
+    /** The page a pager over this state shows (PagerComposable): the first. */
+    public int shownPage() {
+        return 0;
+    }
 }

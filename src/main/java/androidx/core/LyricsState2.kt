@@ -13,6 +13,13 @@ open class LyricsState2 : in2(
     App.mmkv.decodeBool("hd_custom_background_cover", false),
     App.mmkv.decodeInt("minimum_number_of_columns_in_album_list", 2),
 ) {
+    /**
+     * The wide player's layout (PlayerContentLambda2, a window wider than high and at least 600 dp high):
+     * the page indicator (true) or the play queue (false) beside the player.
+     */
+    @JvmField
+    val expanded: ParcelableSnapshotMutableState = DialogHelper.mutableStateOf(false)
+
     /** The desktop-lyrics window is shown ("desktop_lyrics"). */
     @JvmField
     val desktopLyricsEnabled: ParcelableSnapshotMutableState =

@@ -23,16 +23,6 @@ public final class PlayerComposablesKt {
         return androidx.core.graphics.ColorUtils.blendARGB(first, second, 0.5f);
     }
 
-    /**
-     * The full player page of the sheet (pager page 0; PlayerContentLambda's default kind): cover, title, artist,
-     * progress, the current lyric line, the controls and the play mode (PlayerSheetKt.PlayerPage).
-     */
-    public static void PlayerScreen(Modifier3 modifier, long color, NavController navController, com.jaldelio.music.ui.player.viewmodel.PlayerViewModel playerViewModel,
-            ComposableScope composer, int changed, int defaults) {
-        androidx.compose.ui.Modifier shown = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Empty;
-        PlayerSheetKt.PlayerPage(playerViewModel, shown, null, (androidx.compose.runtime.Composer) composer, 0);
-    }
-
     /** The route "playlist" (ComposableRouteLambda case 8): the playlists. */
     public static void PlaylistsScreen(NavState navState, ComposableScope composableScope, int changed) {
         com.jaldelio.music.ui.screen.library.LibraryRoutes.playlists(navState, composableScope);

@@ -9,6 +9,12 @@ public final class PlayerLocals {
         throw new IllegalStateException("No PlayerViewModel provided");
     });
 
+    /**
+     * The player's layout settings (PlayerSettingsHolder) as PlayerPageContent reads them; unprovided, the
+     * phone layout (style 0: the page's column ends 6 dp above the bottom).
+     */
+    public static final ValueUpdater LOCAL_SETTINGS = new ValueUpdater((kotlin.jvm.functions.Function0<Object>) () -> PlayerSettingsHolder.PHONE);
+
     private PlayerLocals() {
     }
 }

@@ -82,4 +82,9 @@ public final class PlayerScreensKt {
     public static <T> java.util.List<T> listOfElements(T... items) {
         return java.util.Collections.unmodifiableList(java.util.Arrays.asList(items));
     }
+
+    /** The player page's bottom bar under its controls (PlayerPageContent as MiniPlayerBarUi.MiniPlayerBar). */
+    public static void MiniPlayerBar(long color, com.jaldelio.music.ui.player.viewmodel.PlayerViewModel viewModel, Object composer, int changed) {
+        PlayerSheetKt.PlayerPageBar(color, viewModel, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -1,16 +1,19 @@
 // The player bottom sheet's contents (issue #9), written plainly on the stand-in Compose runtime: the mini
 // player bar (cover, title, artist, play/pause, play queue: the first commit's u03.ؠ / u03.Ԩ / u03.ށ, parked
-// with u03.kt; BottomSheetContent calls it as AppUiKt.miniPlayer), the full player page (cover, title, artist,
-// progress, current lyric line, previous / play-pause / next, play mode: PlayerComposablesKt.PlayerScreen,
-// called by PlayerPagerContent and PlayerContentLambda, defined nowhere) and the queue page
-// (BitmapUtils.QueuePager, defined nowhere). The controls act on MusicController through PlayerViewModel.
+// with u03.kt; BottomSheetContent calls it as AppUiKt.miniPlayer) and the parts of the player page that the
+// first commit calls but lacks: the phone layout (CompositionLocals.showWide), the page's header, its
+// background pager's pages (cover, lyrics), the controls (PlayerControls), the bottom bar (MiniPlayerBar),
+// the drawer and the play queue (AnimationHelpersKt.animateSection). The controls act on MusicController
+// through PlayerViewModel.
 // PlayerSheet is what MainActivity's content composes over the nav host (PlayerSheetContent), in place of
 // the missing SaltBottomSheetScaffold: it keeps the sheet's page and states and composes the scaffold's
 // content, the first commit's BottomSheetContent (the mini player through AppUiKt.miniPlayer while the
 // sheet is folded, over the first commit's player screen, PlayerScreenKt and PlayerScreenLambda): the
 // player screen provides the player theme (the page's
 // background, dark or light by the flowing-light mode, DerivedStateLambda kind 0; its texts the player's
-// main colour, PlayerViewModel.color) and draws the player's wallpaper, with the open page over them (xt1).
+// main colour, PlayerViewModel.color) and draws the player's wallpaper, with the open page over them: xt1
+// hands on to the first commit's PlayerContentLambda2, whose phone layout runs PlayerBoxLambda and the
+// pager of PlayerPageContent's pages (0 the player page, 1 the play queue).
 package androidx.core
 
 import android.graphics.Bitmap
@@ -114,36 +117,20 @@ fun PlayerSheet(activity: MainActivity) {
 /** The receiver BottomSheetContent is composed in (the scope of SaltBottomSheetScaffold's content). */
 private object SheetScaffoldScope : OptionalMarker
 
-/** The open sheet's page inside the player screen (xt1): the player page, or the play queue. */
+/**
+ * The player screen's pages on a phone (CompositionLocals.showWide, PlayerContentLambda2's narrow case): a
+ * box as large as the window whose content is the first commit's PlayerBoxLambda, the sheet's pager of
+ * PlayerPageContent's pages (0 the player page, 1 the play queue) with the player's immersion state.
+ */
 @Composable
-fun PlayerScreenPages(viewModel: PlayerViewModel) {
+fun PlayerScreenPhone(navigation: ActionHandler, pagerState: ListLoader, color: Long, modifier: Any?) {
     val activity = MainActivity.instance ?: return
-    val page = activity.sheetPage ?: return
-    // The folded sheet's screen is transparent (BottomSheetContent's alpha 0): no page shows.
-    if (page.value == 0) return
-    if (page.value == 2) {
-        PlayQueuePage(viewModel, Modifier, onCollapse = { page.value = 0 })
-    } else {
-        PlayerPage(viewModel, Modifier, onCollapse = { page.value = 0; MainActivityCallback(activity, 6)(false) })
-    }
-}
-
-/** The play queue in play order; the current song is marked, a tap plays that song. */
-@Composable
-fun PlayQueuePage(viewModel: PlayerViewModel, modifier: Modifier, onCollapse: (() -> Unit)?) {
-    val current = MusicController.currentSong.collectAsState()
-    // A page of the player screen: in the player theme, as the player page.
-    val (background, textColor) = playerTheme(viewModel)
-    Column(androidx.compose.foundation.u37f.`Ԫ`(modifier.fillMaxWidth(), background).padding(16.dp)) {
-        if (onCollapse != null) {
-            Text("⌄", Modifier.clickable(onClick = onCollapse), color = textColor)
-        }
-        val context = (currentComposer as Composer).context
-        Text(context?.getString(R.string.play_queue) ?: "", color = textColor)
-        for (song in MusicController.playQueue.playOrder()) {
-            val mark = if (song == current.value) "▶ " else ""
-            Text(mark + song.title, Modifier.fillMaxWidth().clickable(onClick = playOnTap(song)), color = textColor)
-        }
+    val viewModel = activity.playerViewModel
+    val immersion = BitmapUtils.collectAsState(viewModel.immersionMode, currentComposer)
+    val composer = currentComposer
+    LayoutNode.emit(composer, "Box", androidx.compose.foundation.layout.BoxMeasurePolicy(null, false), Modifier.orEmpty(modifier)) {
+        PlayerBoxLambda(pagerState, 0, color, navigation, viewModel, immersion)
+            .invoke(androidx.compose.foundation.layout.u52a.window(composer), composer, 0)
     }
 }
 
@@ -166,22 +153,42 @@ fun MiniPlayerBar(modifier: Modifier, onOpen: () -> Unit, onPlayPause: () -> Uni
     }
 }
 
+/** The player page's header (StateFactory.createSpacer): the collapse button, which folds the sheet. */
+@Composable
+fun PlayerPageHeader(color: Long) {
+    Text("⌄", Modifier.clickable { MainActivity.instance?.sheetPage?.value = 0 }, color = Color(ColorValue.toArgb(color)))
+}
+
 /**
- * The full player page: cover, title, artist, progress, the current lyric line, previous / play-pause / next
- * and the play mode. onCollapse (when given) folds the sheet back to the mini player.
+ * A page of the player page's background pager (PlayerBackgroundContent): 0 the song's cover, 1 the lyrics
+ * (the current line, the controller's feed, which the desktop window shows too, and the lyrics view: every
+ * line, the current one marked, a tap seeks to a line).
  */
 @Composable
-fun PlayerPage(viewModel: PlayerViewModel, modifier: Modifier, onCollapse: (() -> Unit)?) {
+fun PlayerBackgroundPage(page: Int, color: Long) {
+    if (page == 0) {
+        val cover = MusicController.coverFlow.collectAsState()
+        Cover(cover.value, Modifier.fillMaxWidth())
+    } else {
+        val position = MusicController.positionLive.observedState()
+        val line = MusicController.currentLyricLive.observedState()
+        Column(Modifier.fillMaxWidth()) {
+            Text(line.value ?: "", color = Color(ColorValue.toArgb(color)))
+            PlayerLyrics(position.value ?: 0L)
+        }
+    }
+}
+
+/**
+ * The player's controls (PlayerControls): title, artist, progress, previous / play-pause / next, on the
+ * page's background (the player's wallpaper shows through when one is set).
+ */
+@Composable
+fun PlayerControlsBody(viewModel: PlayerViewModel) {
     val song = MusicController.currentSong.collectAsState()
     val playing = MusicController.isPlayingLive.observedState()
     val position = MusicController.positionLive.observedState()
-    val cover = MusicController.coverFlow.collectAsState()
-    // The current line is the controller's feed (TaskHandler kind 3), which the desktop window shows too.
-    val line = MusicController.currentLyricLive.observedState()
     val (background, textColor) = playerTheme(viewModel)
-    val mode = remember { mutableStateOf(MusicController.getPlayMode()) }
-    // The DLNA list's flag (the first commit's player: a remembered flag, the list shown while it is set).
-    val dlna = remember { mutableStateOf(false) }
     val isPlaying = playing.value == true
     // While playing, the position (and so the progress) is refreshed twice a second.
     LaunchedEffect(isPlaying) {
@@ -191,39 +198,70 @@ fun PlayerPage(viewModel: PlayerViewModel, modifier: Modifier, onCollapse: (() -
         }
     }
     val current = song.value
-    val ms = position.value ?: 0L
-    // The player's wallpaper (picked on the wallpaper page, PlayerCoverSaver) shows under the page
-    // (PlayerScreenLambda draws it), when one is set.
     val wallpaper = BitmapUtils.collectAsState(AppSettings.playerScreenBackgroundCover, currentComposer).value as String
-    Box(modifier.fillMaxWidth()) {
-        Column(androidx.compose.foundation.u37f.`Ԫ`(Modifier.fillMaxWidth(), if (wallpaper.isNotEmpty()) 0L else background).padding(16.dp)) {
-            if (onCollapse != null) {
-                Text("⌄", Modifier.clickable(onClick = onCollapse), color = textColor)
-            }
-            Cover(cover.value, Modifier.fillMaxWidth())
-            Text(current?.title ?: "", color = textColor)
-            Text(current?.artist ?: "", color = textColor)
-            Text(formatTime(ms) + " / " + formatTime(current?.duration ?: 0L), color = textColor)
-            Text(line.value ?: "", color = textColor)
-            // The lyrics view: every line of the song, the current one marked, a tap seeks to a line.
-            PlayerLyrics(ms)
-            PlayerRow(Modifier.fillMaxWidth()) {
-                IconButton(R.drawable.ic_round_skip_previous_24, R.string.previous, 48) { PlayerActionLambda(viewModel, 0).invoke() }
-                IconButton(if (isPlaying) R.drawable.ic_round_pause_24 else R.drawable.ic_round_play_arrow_24,
-                    if (isPlaying) R.string.pause_music else R.string.play_music, 48) { PlayerActionLambda(viewModel, 2).invoke() }
-                IconButton(R.drawable.ic_round_skip_next_24, R.string.next, 48) { PlayerActionLambda(viewModel, 3).invoke() }
-                // The player's sound-effects button (ActivityFinisher2: FxActivity over MainActivity).
-                IconButton(R.drawable.ic_audio_effect, R.string.audio_effect, 40) { ActivityFinisher2.INSTANCE.invoke() }
-                DlnaButton { dlna.value = true }
-            }
-            // 1 list loop, 2 repeat one, 3 shuffle; a tap moves to the next mode.
-            Text(viewModel.getModeContentDescription(mode.value), color = textColor, modifier = Modifier.clickable {
-                viewModel.changePlayMode()
-                mode.value = MusicController.getPlayMode()
-            })
-            if (dlna.value) {
-                DlnaDialog(onDismiss = { dlna.value = false })
-            }
+    Column(androidx.compose.foundation.u37f.`Ԫ`(Modifier.fillMaxWidth(), if (wallpaper.isNotEmpty()) 0L else background).padding(16.dp)) {
+        Text(current?.title ?: "", color = textColor)
+        Text(current?.artist ?: "", color = textColor)
+        Text(formatTime(position.value ?: 0L) + " / " + formatTime(current?.duration ?: 0L), color = textColor)
+        PlayerRow(Modifier.fillMaxWidth()) {
+            IconButton(R.drawable.ic_round_skip_previous_24, R.string.previous, 48) { PlayerActionLambda(viewModel, 0).invoke() }
+            IconButton(if (isPlaying) R.drawable.ic_round_pause_24 else R.drawable.ic_round_play_arrow_24,
+                if (isPlaying) R.string.pause_music else R.string.play_music, 48) { PlayerActionLambda(viewModel, 2).invoke() }
+            IconButton(R.drawable.ic_round_skip_next_24, R.string.next, 48) { PlayerActionLambda(viewModel, 3).invoke() }
+        }
+    }
+}
+
+/**
+ * The player page's bottom bar (MiniPlayerBar under the page's controls): the sound-effects button
+ * (ActivityFinisher2: FxActivity over MainActivity), the DLNA button (its device list shows while a
+ * remembered flag is set) and the play mode (1 list loop, 2 repeat one, 3 shuffle; a tap moves to the next).
+ */
+@Composable
+fun PlayerPageBar(color: Long, viewModel: PlayerViewModel) {
+    val mode = remember { mutableStateOf(MusicController.getPlayMode()) }
+    val dlna = remember { mutableStateOf(false) }
+    val textColor = Color(ColorValue.toArgb(color))
+    PlayerRow(Modifier.fillMaxWidth()) {
+        IconButton(R.drawable.ic_audio_effect, R.string.audio_effect, 40) { ActivityFinisher2.INSTANCE.invoke() }
+        DlnaButton { dlna.value = true }
+        Text(viewModel.getModeContentDescription(mode.value), color = textColor, modifier = Modifier.clickable {
+            viewModel.changePlayMode()
+            mode.value = MusicController.getPlayMode()
+        })
+    }
+    if (dlna.value) {
+        DlnaDialog(onDismiss = { dlna.value = false })
+    }
+}
+
+/** The player pager's page indicator (IconResources.showIndicator): a dot per page, the shown one filled. */
+@Composable
+fun PlayerPageIndicator(pagerState: ListLoader, color: Long) {
+    Text(if (pagerState.shownPage() == 0) "● ○" else "○ ●", color = Color(ColorValue.toArgb(color)))
+}
+
+/** The drawer over the player page (DialogHelper.ModalDrawer): while open, a scrim whose tap closes it. */
+@Composable
+fun PlayerPageDrawer(open: Boolean, onClose: () -> Unit) {
+    if (open) {
+        Box(Modifier.fillMaxWidth().clickable(onClick = onClose)) {}
+    }
+}
+
+/** The play queue (the player pager's page 1) in play order; the current song is marked, a tap plays that song. */
+@Composable
+fun PlayQueuePage(viewModel: PlayerViewModel, modifier: Modifier) {
+    val current = MusicController.currentSong.collectAsState()
+    // A page of the player screen: in the player theme, as the player page.
+    val (background, textColor) = playerTheme(viewModel)
+    Column(androidx.compose.foundation.u37f.`Ԫ`(modifier.fillMaxWidth(), background).padding(16.dp)) {
+        Text("⌄", Modifier.clickable { MainActivity.instance?.sheetPage?.value = 0 }, color = textColor)
+        val context = (currentComposer as Composer).context
+        Text(context?.getString(R.string.play_queue) ?: "", color = textColor)
+        for (song in MusicController.playQueue.playOrder()) {
+            val mark = if (song == current.value) "▶ " else ""
+            Text(mark + song.title, Modifier.fillMaxWidth().clickable(onClick = playOnTap(song)), color = textColor)
         }
     }
 }

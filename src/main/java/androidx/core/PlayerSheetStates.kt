@@ -10,9 +10,17 @@ import androidx.compose.runtime.MutableState
  * the player screen): which of its pages is shown.
  */
 class SheetPagerState(private val page: MutableState<Int>) :
-    ListLoader(LazyGridScrollPosition(ParcelableSnapshotMutableState.mutableStateOf(0))) {
+    FilterHolderImpl(LazyGridScrollPosition(ParcelableSnapshotMutableState.mutableStateOf(0))) {
     val currentPage: Int
         get() = page.value
+
+    /** The player page's pager (PlayerPageContent's pages): page 0 the player, page 1 the play queue. */
+    override fun shownPage(): Int = if (page.value == 2) 1 else 0
+
+    /** Turns the pager to its page [pagerPage] (0 the player, 1 the play queue), the sheet staying open. */
+    fun showPagerPage(pagerPage: Int) {
+        if (page.value != 0) page.value = pagerPage + 1
+    }
 
     /** Turns the sheet to [page] (0 the mini player, 1 the player page, 2 the play queue). */
     suspend fun load(page: Int) {

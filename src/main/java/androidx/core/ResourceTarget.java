@@ -9,6 +9,8 @@ public class ResourceTarget {
     public static final h10 EMPTY = h10.empty();
     /** Alignment.Top: a Row's default vertical alignment (ThemeSettingsContent's row). */
     public static final u27b ROW_VERTICAL_ALIGNMENT = AppHelper.HORIZONTAL_START;
+    /** Alignment.Center, as PlayerContentLambda2 names it. */
+    public static final BiasAlignment ALIGN_CENTER = AppHelper.ALIGN_CENTER;
 
     /** The file helper as an object (PlayerCoverSaver): [resolveFile]. */
     public static final ResourceTarget INSTANCE_F = new ResourceTarget();

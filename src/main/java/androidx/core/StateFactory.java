@@ -157,4 +157,17 @@ public class StateFactory {
         c.endReplaceableGroup(false);
         return (ParcelableSnapshotMutableState) kept;
     }
+
+    /** The player page's header (PlayerPageContent): the collapse button in the player's colour. */
+    public static void createSpacer(Object modifier, long color, Object other, boolean flag, Object composer, int changed, int defaults) {
+        PlayerSheetKt.PlayerPageHeader(color, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /**
+     * The modifier PlayerPageContent starts its column's modifier from (a window-insets padding in the
+     * release; the stand-in window shows no system bars): the modifier itself.
+     */
+    public static Object wrapModifier(Object modifier) {
+        return modifier;
+    }
 }

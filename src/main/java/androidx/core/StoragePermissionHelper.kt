@@ -26,4 +26,36 @@ object StoragePermissionHelper {
         view.clearFocus()
         activity.getSystemService(android.view.inputmethod.InputMethodManager::class.java)?.hideSoftInputFromWindow(view.windowToken, 0)
     }
+
+    // Library members of this merged name, as the player's pages call them: Modifier.composed (the
+    // window-insets padding) and the pager (PagerComposable).
+
+    /** modifier.composed(factory): the factory's modifier, made when the node is materialized. */
+    @JvmStatic
+    fun withInsetsPadding(modifier: Any?, factory: (Any?, Any?, Any?) -> Any?): androidx.compose.ui.Modifier =
+        androidx.compose.ui.CombinedModifier.of(modifier, androidx.compose.ui.ComposedModifier(factory))
+
+    /** The pager (PagerComposable.render) as PlayerBoxLambda calls it. */
+    @JvmStatic
+    fun Pager(state: Any?, modifier: Any?, contentPadding: Any?, pageSize: Any?, beyondBoundsPageCount: Int, pageSpacing: Float, alignment: Any?,
+              flingBehavior: Any?, userScrollEnabled: Boolean, reverseLayout: Boolean, key: Any?, nestedScroll: Any?, pageContent: Any?,
+              composer: Any?, changed: Int, changed1: Int, defaults: Int) =
+        PagerComposable.render(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing, alignment, flingBehavior,
+            userScrollEnabled, reverseLayout, key, nestedScroll, pageContent, composer, changed, changed1, defaults)
+
+    /** The pager as PlayerPageContent's horizontal pages call it (their vertical pager). */
+    @JvmStatic
+    fun PagerItem(state: Any?, modifier: Any?, contentPadding: Any?, pageSize: Any?, beyondBoundsPageCount: Int, pageSpacing: Float, alignment: Any?,
+                  flingBehavior: Any?, userScrollEnabled: Boolean, reverseLayout: Boolean, key: Any?, nestedScroll: Any?, pageContent: Any?,
+                  composer: Any?, changed: Int, changed1: Int, defaults: Int) =
+        Pager(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing, alignment, flingBehavior,
+            userScrollEnabled, reverseLayout, key, nestedScroll, pageContent, composer, changed, changed1, defaults)
+
+    /** The pager as PlayerPageContent's background pager calls it. */
+    @JvmStatic
+    fun StatefulPager(state: Any?, modifier: Any?, contentPadding: Any?, pageSize: Any?, beyondBoundsPageCount: Int, pageSpacing: Float, alignment: Any?,
+                      flingBehavior: Any?, userScrollEnabled: Boolean, reverseLayout: Boolean, key: Any?, nestedScroll: Any?, pageContent: Any?,
+                      composer: Any?, changed: Int, changed1: Int, defaults: Int) =
+        Pager(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing, alignment, flingBehavior,
+            userScrollEnabled, reverseLayout, key, nestedScroll, pageContent, composer, changed, changed1, defaults)
 }

@@ -1,11 +1,13 @@
 package androidx.core;
 
+import com.jaldelio.music.ui.MainActivity;
 import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel;
 
 /**
- * The player screen's content over its background (PlayerScreenLambda's inner box): the sheet's open
- * page, the player page or the play queue (PlayerSheetKt.PlayerScreenPages), in the colours
- * PlayerScreenKt provides.
+ * The player screen's content over its background (PlayerScreenLambda's inner box), missing under this
+ * release name: the first commit's PlayerContentLambda2 (kind 1: the layout chosen by the window's size,
+ * in a box as large as the window) with the same arguments, while the sheet is open. The folded sheet's
+ * screen is transparent (BottomSheetContent's alpha 0): no page shows.
  */
 public final class xt1 extends a70 implements ao {
     public final v81 navController;
@@ -29,7 +31,11 @@ public final class xt1 extends a70 implements ao {
 
     @Override
     public final Object invoke(Object boxScope, Object composer, Object changed) {
-        PlayerSheetKt.PlayerScreenPages(this.viewModel, (androidx.compose.runtime.Composer) composer, 0);
-        return gj3.Ϳ;
+        MainActivity activity = MainActivity.instance;
+        if (activity == null || activity.sheetPage == null || activity.sheetPage.getValue() == 0) {
+            return gj3.Ϳ;
+        }
+        return new PlayerContentLambda2(this.navController, this.color, this.immersion, this.viewModel, (LyricsState2) this.settings, (FilterHolder) this.queueState,
+                this.flags).invoke(androidx.compose.foundation.layout.u52a.window(composer), composer, changed);
     }
 }

@@ -21,3 +21,7 @@ fun PaddingValues(all: Float = 0f): PaddingValues = PaddingValuesImpl(all, all, 
 
 fun PaddingValues(horizontal: Float = 0f, vertical: Float = 0f): PaddingValues =
     PaddingValuesImpl(horizontal, vertical, horizontal, vertical)
+
+/** The padding of each side. */
+fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValuesImpl(start, top, end, bottom)

@@ -24,6 +24,12 @@ public final class u52a implements u638 {
         return toDp(ConstraintValue.getMaxWidth(Ԩ));
     }
 
+    /** The scope of a box as large as the window of composer's context (the stand-in measures nothing). */
+    public static u52a window(Object composer) {
+        android.util.DisplayMetrics metrics = ((androidx.core.Composer) composer).getContext().getResources().getDisplayMetrics();
+        return new u52a(metrics.density, ConstraintValue.fromBounds(0, metrics.widthPixels, 0, metrics.heightPixels));
+    }
+
     private float toDp(int px) {
         return px == Integer.MAX_VALUE ? Float.POSITIVE_INFINITY : px / density;
     }

@@ -105,9 +105,14 @@ class PlayerSheetTest {
         assertEquals(1, firstOf(view, LyricsView::class.java)!!.currentLine)
         assertTrue("first" in texts(view))
         assertTrue("0:02 / 0:05" in texts(view))
-        // The page's cover (the default cover: the song has none) stands above its title.
-        val page = textView(view, "first")!!.parent as ViewGroup
-        val cover = page.getChildAt(page.indexOfChild(textView(view, "first")) - 1)
+        // The page's cover (the default cover: the song has none) stands above its title, in the pager over the controls.
+        val shown = ArrayList<View>()
+        fun walk(v: View) {
+            shown.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(view)
+        val cover = shown.subList(0, shown.indexOf(textView(view, "first"))).lastOrNull { it is ImageView && it.contentDescription == null }
         assertTrue(cover is ImageView && cover.drawable != null)
 
         // The page's effects button opens the sound-effects activity.

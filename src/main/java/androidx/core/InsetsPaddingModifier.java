@@ -17,11 +17,11 @@ public final class InsetsPaddingModifier extends a70 implements ao {
      * same work.
      */
     public InsetsPaddingModifier(int classId, boolean includeStart, boolean includeTop, boolean includeEnd) {
+        super(3);
         this.classId = classId;
         this.includeStart = includeStart;
         this.includeTop = includeTop;
         this.includeEnd = includeEnd;
-        super(3);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class PlayerPageContent extends LambdaBase implements QuadFunction 
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        var unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
                 PagerItemScope pagerScope = (PagerItemScope) obj;
@@ -81,7 +81,7 @@ public final class PlayerPageContent extends LambdaBase implements QuadFunction 
      */
     public final void renderPage(PagerItemScope pagerScope, int i, ComposableScope composableScope) {
         // Sentinel returned by rememberedValue when nothing has been stored yet.
-        EmptyMarker empty = ComposeConstants.EMPTY;
+        var empty = ComposeConstants.EMPTY;
         HorizontalAlignment start = ComposeConstants.START;
         ModifierRoot modifier = ModifierRoot.DEFAULT;
         Integer valueOf = 0;
@@ -111,12 +111,12 @@ public final class PlayerPageContent extends LambdaBase implements QuadFunction 
                     long songId = this.$songId;
                     ActionHandler colorScheme = this.$colorScheme;
                     $composer.startReplaceGroup(-483455358);
-                    LayoutPolicy columnLayout = ColumnLayout.columnMeasurePolicy(arrangement, start, $composer);
+                    var columnLayout = ColumnLayout.columnMeasurePolicy(arrangement, start, $composer);
                     $composer.startReplaceGroup(-1323940314);
                     int hash = $composer.compoundKeyHash;
-                    CompositionLocals currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+                    var currentCompositionLocalMap = $composer.currentCompositionLocalMap();
                     LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.CONSTRUCTOR;
-                    ComposableContent content = LayoutMaterializer.materialize(fillElement);
+                    var content = LayoutMaterializer.materialize(fillElement);
                     // The applier must be checked before startNode. The throw null is reached only
                     // if throwInvalidApplier returns, and it would then raise
                     // NullPointerException.
@@ -216,12 +216,12 @@ public final class PlayerPageContent extends LambdaBase implements QuadFunction 
                     PlayerViewModel playerViewModel = this.$playerViewModel;
                     $composer.startReplaceGroup(-483455358);
                     VerticalArrangement topArrangement = Arrangements.TOP;
-                    LayoutPolicy columnLayout = ColumnLayout.columnMeasurePolicy(topArrangement, start, $composer);
+                    var columnLayout = ColumnLayout.columnMeasurePolicy(topArrangement, start, $composer);
                     $composer.startReplaceGroup(-1323940314);
                     int hash = $composer.compoundKeyHash;
-                    CompositionLocals localMap = $composer.currentCompositionLocalMap();
+                    var localMap = $composer.currentCompositionLocalMap();
                     LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.CONSTRUCTOR;
-                    ComposableContent content = LayoutMaterializer.materialize(columnModifier);
+                    var content = LayoutMaterializer.materialize(columnModifier);
                     // Computed once and reused for all three nested nodes below, because the
                     // applier does not change within this call.
                     boolean hasApplier = $composer.applier instanceof ComposeApplier;
@@ -252,11 +252,11 @@ public final class PlayerPageContent extends LambdaBase implements QuadFunction 
                     UiModifier boxModifier = ScaffoldHelper.weighted(columnScope, modifier);
                     $composer.startReplaceGroup(733328855);
                     BoxAlignment topStart = ComposeConstants.TOP_START;
-                    LayoutPolicy boxLayout = ContentBoxHelper.rememberBoxPolicy(topStart, false, $composer);
+                    var boxLayout = ContentBoxHelper.rememberBoxPolicy(topStart, false, $composer);
                     $composer.startReplaceGroup(-1323940314);
                     int boxHash = $composer.compoundKeyHash;
-                    CompositionLocals boxLocalMap = $composer.currentCompositionLocalMap();
-                    ComposableContent boxContent = LayoutMaterializer.materialize(boxModifier);
+                    var boxLocalMap = $composer.currentCompositionLocalMap();
+                    var boxContent = LayoutMaterializer.materialize(boxModifier);
                     if (!hasApplier) {
                         ComposeUtils.throwInvalidApplier();
                         throw null;
@@ -281,10 +281,10 @@ public final class PlayerPageContent extends LambdaBase implements QuadFunction 
                     ComposeRemember.endNode($composer, false, true, false, false);
                     // startBox opens the same group keys that are opened by hand before the
                     // background box.
-                    LayoutPolicy innerBoxLayout = ComposeRemember.startBox($composer, 733328855, topStart, false, $composer, -1323940314);
+                    var innerBoxLayout = ComposeRemember.startBox($composer, 733328855, topStart, false, $composer, -1323940314);
                     int innerBoxHash = $composer.compoundKeyHash;
-                    CompositionLocals innerBoxLocalMap = $composer.currentCompositionLocalMap();
-                    ComposableContent innerBoxContent = LayoutMaterializer.materialize(modifier);
+                    var innerBoxLocalMap = $composer.currentCompositionLocalMap();
+                    var innerBoxContent = LayoutMaterializer.materialize(modifier);
                     if (!hasApplier) {
                         ComposeUtils.throwInvalidApplier();
                         throw null;
@@ -302,13 +302,13 @@ public final class PlayerPageContent extends LambdaBase implements QuadFunction 
                     }
                     ComposeRemember.composeNode($composer, innerBoxContent, $composer, valueOf, 2058660585);
                     $composer.startReplaceGroup(-483455358);
-                    LayoutPolicy innerColumnLayout = ColumnLayout.columnMeasurePolicy(topArrangement, start, $composer);
+                    var innerColumnLayout = ColumnLayout.columnMeasurePolicy(topArrangement, start, $composer);
                     $composer.startReplaceGroup(-1323940314);
                     int innerColumnHash = $composer.compoundKeyHash;
-                    CompositionLocals innerColumnLocalMap = $composer.currentCompositionLocalMap();
+                    var innerColumnLocalMap = $composer.currentCompositionLocalMap();
                     // Plain modifier, so the inner box and inner column add no sizing of their
                     // own.
-                    ComposableContent innerColumnContent = LayoutMaterializer.materialize(modifier);
+                    var innerColumnContent = LayoutMaterializer.materialize(modifier);
                     if (!hasApplier) {
                         ComposeUtils.throwInvalidApplier();
                         throw null;
@@ -355,6 +355,16 @@ public final class PlayerPageContent extends LambdaBase implements QuadFunction 
                 return;
             }
         }
+    }
+
+    /** The variant-2 constructor as PlayerBoxLambda calls it, with its state held as a State (the player's immersion state). */
+    public PlayerPageContent(long j, ListLoader listLoader, int i, ActionHandler seekHandler, PlayerViewModel playerViewModel, State state, float f) {
+        this(j, listLoader, i, seekHandler, playerViewModel, (ObservableState) state, f);
+    }
+
+    /** The variant-1 constructor as PlayerContentLambda2 (kind 0) calls it, with its state held as a State. */
+    public PlayerPageContent(ListLoader listLoader, int i, long j, PlayerViewModel playerViewModel, ActionHandler seekHandler, State state, float f) {
+        this(listLoader, i, j, playerViewModel, seekHandler, (ObservableState) state, f);
     }
 
     public PlayerPageContent(long j, ListLoader listLoader, int i, PlayerViewModel playerViewModel, ActionHandler seekHandler, ObservableState state, float f) {

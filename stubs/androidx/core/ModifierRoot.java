@@ -1,0 +1,7 @@
+// Stands in for Compose's Modifier (the companion, the empty modifier) under the name
+// PlayerPageContent gives it; androidx.core.p01 carries it.
+package androidx.core;
+
+public interface ModifierRoot {
+    ModifierRoot DEFAULT = p01.Ԩ;
+}
