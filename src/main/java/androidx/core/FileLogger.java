@@ -69,7 +69,14 @@ public class FileLogger {
      */
     public static void PlayerControls(long color, com.jaldelio.music.ui.player.viewmodel.PlayerViewModel viewModel, boolean first, boolean second,
             Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1240453117);
         PlayerSheetKt.PlayerControlsBody((defaults & 2) != 0 || viewModel == null ? com.jaldelio.music.ui.MainActivity.instance.getPlayerViewModel() : viewModel,
                 (androidx.compose.runtime.Composer) composer, 0);
+        // Its restart runs it again with the same arguments (the first commit's ParameterizedComposeLambda).
+        ProcessingState restartGroup = composerImpl.endRestartGroup();
+        if (restartGroup != null) {
+            restartGroup.reader = new ParameterizedComposeLambda(color, viewModel, first, second, changed, defaults);
+        }
     }
 }

@@ -85,6 +85,13 @@ public final class PlayerScreensKt {
 
     /** The player page's bottom bar under its controls (PlayerPageContent as MiniPlayerBarUi.MiniPlayerBar). */
     public static void MiniPlayerBar(long color, com.jaldelio.music.ui.player.viewmodel.PlayerViewModel viewModel, Object composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1906311209);
         PlayerSheetKt.PlayerPageBar(color, viewModel, (androidx.compose.runtime.Composer) composer, 0);
+        // Its restart runs it again with the same arguments (the first commit's PlayerImmersionModeLambda kind 0).
+        ProcessingState restartGroup = composerImpl.endRestartGroup();
+        if (restartGroup != null) {
+            restartGroup.reader = new PlayerImmersionModeLambda(color, viewModel, changed, 0);
+        }
     }
 }
