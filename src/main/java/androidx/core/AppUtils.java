@@ -71,4 +71,18 @@ public class AppUtils {
             Object actions, Object content, Object composer, int changed, int defaults) {
         SettingsScreenCalls.detailPage(title, content, composer);
     }
+
+    /** The play queue as a page of the player (PlayerComposeLambda's other kind): the queue page. */
+    public static void QueuePager(Modifier3 modifier, ActionHandler navigation, ListLoader queueState, long color,
+            com.jaldelio.music.ui.player.viewmodel.PlayerViewModel viewModel, ComposableScope composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1410563270);
+        PlayerSheetKt.PlayQueuePage(viewModel, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
+                : androidx.compose.ui.Modifier.Empty, (androidx.compose.runtime.Composer) composer, 0);
+        // Its restart runs it again with the same arguments (the first commit's PlayerComposeLambda kind 1).
+        ProcessingState restartGroup = composerImpl.endRestartGroup();
+        if (restartGroup != null) {
+            restartGroup.reader = new PlayerComposeLambda(modifier, navigation, queueState, color, viewModel, changed, defaults, 1);
+        }
+    }
 }

@@ -144,4 +144,18 @@ public final class BitmapUtils {
     public static ParcelableSnapshotMutableState rememberState(androidx.lifecycle.LiveData liveData, Object composer) {
         return collectAsState(liveData, composer);
     }
+
+    /** The play queue beside the player on a wide window (ComposeRuntime.PlayerQueuePager): the queue page. */
+    public static void PlayerQueuePager(Modifier3 modifier, ActionHandler navigation, ListLoader queueState, long color,
+            com.jaldelio.music.ui.player.viewmodel.PlayerViewModel viewModel, ComposableScope composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1551291402);
+        PlayerSheetKt.PlayQueuePage(viewModel, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
+                : androidx.compose.ui.Modifier.Empty, (androidx.compose.runtime.Composer) composer, 0);
+        // Its restart runs it again with the same arguments (the first commit's PlayerComposeLambda kind 0).
+        ProcessingState restartGroup = composerImpl.endRestartGroup();
+        if (restartGroup != null) {
+            restartGroup.reader = new PlayerComposeLambda(modifier, navigation, queueState, color, viewModel, changed, defaults, 0);
+        }
+    }
 }

@@ -28,7 +28,6 @@ public class ComposeRuntime {
     /** The play queue beside the player on a wide window (PlayerContentLambda2): the queue page. */
     public static void PlayerQueuePager(Object modifier, ActionHandler navigation, FilterHolder pagerState, long color,
             com.jaldelio.music.ui.player.viewmodel.PlayerViewModel viewModel, Object composer, int changed, int defaults) {
-        PlayerSheetKt.PlayQueuePage(viewModel, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
-                : androidx.compose.ui.Modifier.Empty, (androidx.compose.runtime.Composer) composer, 0);
+        BitmapUtils.PlayerQueuePager((Modifier3) modifier, navigation, pagerState, color, viewModel, (ComposableScope) composer, changed, defaults);
     }
 }
