@@ -1,0 +1,98 @@
+package com.jaldelio.music.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.MusicPlayer
+import com.jaldelio.music.App
+import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.media.writeWav
+import com.jaldelio.music.service.MusicController
+import com.tencent.mmkv.MMKV
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The open player sheet's layout by the window's size (the first commit's PlayerContentLambda2): a window
+ * wider than high but under 600 dp high shows the player page as on a phone; one at least 600 dp high shows
+ * the play queue.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerWideLayoutTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Before
+    fun setUp() {
+        val app = RuntimeEnvironment.getApplication()
+        App.context = app
+        MMKV.initialize(app)
+        App.mmkv = MMKV.defaultMMKV()
+        MusicController.initPlayer()
+        MusicController.clearPlayback()
+        MusicPlayer.fadeEnabled = false
+    }
+
+    @After
+    fun tearDown() {
+        MusicController.shutdown()
+    }
+
+    private fun openSheet(): View {
+        val dir = File(RuntimeEnvironment.getApplication().cacheDir, "wide").apply { mkdirs() }
+        val song = Song(id = "w", path = writeWav(File(dir, "w.wav"), seconds = 60, sampleRate = 8000).path,
+            title = "wide song", artist = "wide artist", duration = 60000L, valid = true)
+        MusicController.setSongList(listOf(song))
+        MusicController.startPlayback(song)
+        idle()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        activity.sheetPage!!.value = 1
+        idle()
+        return activity.window.decorView
+    }
+
+    @Test
+    @Config(qualifiers = "w700dp-h400dp")
+    fun aLowWideWindowShowsThePlayerPage() {
+        val view = openSheet()
+        assertNotNull(image(view, "Next"))
+        assertTrue("▶ wide song" !in texts(view))
+    }
+
+    @Test
+    @Config(qualifiers = "w1200dp-h800dp")
+    fun aHighWideWindowShowsThePlayQueue() {
+        val view = openSheet()
+        assertTrue(texts(view).toString(), "▶ wide song" in texts(view))
+        assertEquals(null, image(view, "Next"))
+    }
+
+    private fun texts(view: View): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v is TextView) out.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(view)
+        return out
+    }
+
+    private fun image(view: View, description: String): ImageView? {
+        if (view is ImageView && view.contentDescription?.toString() == description) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) image(view.getChildAt(i), description)?.let { return it }
+        return null
+    }
+}
