@@ -54,6 +54,11 @@ public final class BitmapUtils {
         SettingsScreenCalls.tabletMode(null, composableScope);
     }
 
+    /** observeAsState() under the name BackgroundCoverContent calls: collectAsState. */
+    public static bz2 collectAsValue(androidx.lifecycle.LiveData liveData, Object composer) {
+        return collectAsState(liveData, composer);
+    }
+
     /** observeAsState(): the LiveData's value as a state that follows it while in the composition. */
     public static ParcelableSnapshotMutableState collectAsState(androidx.lifecycle.LiveData liveData, Object composer) {
         Composer c = (Composer) composer;

@@ -178,6 +178,22 @@ public class DialogHelper {
         SettingsSectionCalls.title(text, composer);
     }
 
+    /** A settings section's info paragraph under its title (BackgroundCoverContent). */
+    public static void SectionInfo(int changed, Object composer, String text) {
+        SettingsSectionCalls.text(text, composer);
+    }
+
+    /** The gap between a section's parts (BackgroundCoverContent): DialogSpacer. */
+    public static void SectionSpacer(Object composer, int changed) {
+        DialogSpacer((ComposableScope) composer, changed);
+    }
+
+    /** A settings section's button (BackgroundCoverContent): title and subtitle, a tap runs onClick (the icon parts and colour are drawing only). */
+    public static void ActionButton(ProviderFunction onClick, boolean flag, Object icon, Object iconPadding, Object tint,
+            String title, String subtitle, long color, Object composer, int changed, int defaults) {
+        SettingsSectionCalls.entry(onClick, title, subtitle, composer);
+    }
+
     /** A settings section's description paragraph. */
     public static void Description(int changed, Object composer, String text) {
         SettingsSectionCalls.text(text, composer);

@@ -79,4 +79,14 @@ public class FileLogger {
             restartGroup.reader = new ParameterizedComposeLambda(color, viewModel, first, second, changed, defaults);
         }
     }
+
+    /**
+     * A confirm dialog (BackgroundCoverContent's delete, its title the question): ComposeDialogsKt.MessageDialog
+     * with Cancel running onDismiss and Confirm running onConfirm. text (defaults bit 2: none) is the message
+     * under the title.
+     */
+    public static void ConfirmDialog(String title, String text, ProviderFunction onConfirm, ProviderFunction onDismiss,
+            Object composer, int changed, int defaults) {
+        ComposeDialogsKt.MessageDialog(onDismiss, onConfirm, null, title, text == null ? "" : text, (ComposableScope) composer, 0, 4);
+    }
 }

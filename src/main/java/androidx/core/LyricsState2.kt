@@ -42,6 +42,10 @@ open class LyricsState2 : in2(
     @JvmField
     val blurEnabled: ParcelableSnapshotMutableState = `Ԫ` as ParcelableSnapshotMutableState
 
+    /** The HD custom background cover switch (in2.ԫ) under the name BackgroundCoverContent reads. */
+    @JvmField
+    val hdBackground: ParcelableSnapshotMutableState = `ԫ` as ParcelableSnapshotMutableState
+
     /** The album list's minimum column count (in2.Ԯ) under the name SettingsScreenLambda2 reads. */
     @JvmField
     val albumColumns: bt2 = `Ԯ`

@@ -22,7 +22,7 @@ fun MainActivity.mainViewModel(): SettingsViewModel = mainViewModel
 /** The activity's player view model as oh kind 17 asks for it (R8's getter). */
 fun MainActivity.playerViewModel(): PlayerViewModel = playerViewModel
 
-/** The main screen's background cover ("" when none is set), which oh kind 17 reads as the view model's state. */
+/** The player screen's background cover ("" when none is set), which oh kind 17 reads as the view model's state. */
 val SettingsViewModel.state: SettingEntry<String>
     get() = backgroundCover
 

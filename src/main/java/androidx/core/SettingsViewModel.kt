@@ -9,14 +9,14 @@ import androidx.lifecycle.ViewModel
  */
 class SettingsViewModel : DisplaySettings() {
 
-    /** Path of the main screen's background image; "" when none is set (the entry AppSettings keeps). */
+    /**
+     * Path of the player screen's background cover; "" when none is set (the entry AppSettings keeps; the
+     * first commit's MusicViewModel reads the same "player_screen_background_cover"): the wallpaper page's
+     * section (BackgroundCoverContent) shows it, and the player's colour (oh kind 17) is sampled from the
+     * song's cover only while it is empty.
+     */
     @JvmField
-    val backgroundCover: SettingEntry<String> = AppSettings.mainScreenBackgroundCover
-
-    /** Stores a new background image path ("" removes it). */
-    fun setBackgroundCover(path: String) {
-        AppSettings.setMainScreenBackgroundCover(path)
-    }
+    val backgroundCover: SettingEntry<String> = AppSettings.playerScreenBackgroundCover
 
     /** True while the player sheet is all but collapsed, so the hint under it may show. */
     @JvmField

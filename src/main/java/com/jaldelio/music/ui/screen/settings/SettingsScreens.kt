@@ -46,6 +46,7 @@ import androidx.core.IrregularCoverToggle
 import androidx.core.ParcelableSnapshotMutableState
 import androidx.core.SpaceBarToggleListener
 import androidx.core.ThemeSettingsContent
+import androidx.core.BackgroundCoverContent
 import androidx.core.PlayerSettingsContent
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
@@ -206,29 +207,26 @@ fun StatusBarLyricsScreen(navController: NavController?) {
     }
 }
 
-/** Route "changeable_wallpaper": the main and player background images (a tap on a set one removes it). */
+/**
+ * Route "changeable_wallpaper": the player's background cover section (the first commit's
+ * BackgroundCoverContent: "Select image" picks it through DispatchLambda3 kind 24, "Delete current image"
+ * asks and removes it, the HD switch), then the main screen's background image (a tap on a set one
+ * removes it).
+ */
 @Composable
 fun WallpaperScreen(navController: NavController?) {
     var main by remember { mutableStateOf(AppSettings.mainScreenBackgroundCover.value ?: "") }
-    var player by remember { mutableStateOf(AppSettings.playerScreenBackgroundCover.value ?: "") }
     SettingsPage(str(R.string.wallpaper_of_main_interface), navController) {
+        val activity = topActivity() as? MainActivity
+        if (activity != null) {
+            PlayerScreensKt.ThemedSurface(0L, BackgroundCoverContent(activity.mainViewModel, activity.mainViewModel, activity), currentComposer, 48, 1)
+        }
         SettingsEntry(str(R.string.wallpaper_of_main_interface), if (main.isEmpty()) "None" else "$main (tap to remove)") {
             if (main.isNotEmpty()) {
                 java.io.File(main).delete()
                 AppSettings.setMainScreenBackgroundCover("")
                 main = ""
             }
-        }
-        SettingsEntry("Wallpaper of the player", if (player.isEmpty()) "None" else "$player (tap to remove)") {
-            if (player.isNotEmpty()) {
-                java.io.File(player).delete()
-                AppSettings.setPlayerScreenBackgroundCover("")
-                player = ""
-            }
-        }
-        // A picked image becomes the player's background (PlayerCoverSaver; the app starts again with it).
-        SettingsEntry(str(R.string.select_image), "Wallpaper of the player") {
-            MainActivity.instance?.let { activity -> pickPlayerScreenBackgroundCover(activity) { player = it } }
         }
         // A picked image becomes the main screen's background (DelayedFilePathCoroutine, 50 ms after it is saved).
         SettingsEntry(str(R.string.select_image), str(R.string.wallpaper_of_main_interface)) {

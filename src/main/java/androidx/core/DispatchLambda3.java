@@ -1,0 +1,29 @@
+package androidx.core;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.jaldelio.music.ui.screen.settings.PlayerBackgroundPickerKt;
+
+import kotlin.Unit;
+
+/**
+ * A zero-argument handler that R8 merged under one class, by kind (only the kinds the built callers
+ * make): 24, BackgroundCoverContent's "Select image": the system's image picker for the activity; the
+ * picked image becomes the player screen's background (PlayerCoverSaver).
+ */
+public final class DispatchLambda3 extends LambdaBase implements ProviderFunction {
+    public final int kind;
+    public final Object target;
+
+    public DispatchLambda3(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        PlayerBackgroundPickerKt.pickPlayerScreenBackgroundCover((FragmentActivity) this.target);
+        return Unit.INSTANCE;
+    }
+}
