@@ -22,6 +22,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,8 +33,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The wallpaper page (route changeable_wallpaper) from MainActivity's start: an image picked there
- * becomes the player's background (PlayerCoverSaver), stored and shown on the page.
+ * The wallpaper page (route changeable_wallpaper) from MainActivity's start, its player section the
+ * first commit's BackgroundCoverContent: an image picked there becomes the player's background
+ * (DispatchLambda3 kind 24, PlayerCoverSaver), stored and shown on the page; deleting it asks first.
  */
 @RunWith(RobolectricTestRunner::class)
 class WallpaperPickTest {
@@ -102,8 +104,9 @@ class WallpaperPickTest {
         assertArrayEquals(image.readBytes(), saved.readBytes())
         assertEquals(saved.absolutePath, AppSettings.playerScreenBackgroundCover.value)
         assertEquals(saved.absolutePath, App.mmkv.decodeString("player_screen_background_cover", ""))
-        // The page shows it (a tap removes it), and the app starts again at its launcher.
-        assertNotNull(find(activity.window.decorView, "${saved.absolutePath} (tap to remove)"))
+        // The section's "Select image" button shows it and "Delete current image" is offered; the app starts again at its launcher.
+        assertNotNull(find(activity.window.decorView, saved.absolutePath))
+        assertNotNull(find(activity.window.decorView, app.getString(com.brivotro.suvine.music.R.string.delete_current_image)))
         val restart = shadowOf(app).nextStartedActivity
         assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
 
@@ -115,6 +118,34 @@ class WallpaperPickTest {
         idle()
         assertArrayEquals(image.readBytes(), saved.readBytes())
         assertEquals(saved.absolutePath, AppSettings.playerScreenBackgroundCover.value)
+    }
+
+    @Test
+    fun deletingTheWallpaperAsksAndRemovesItOnlyOnConfirm() {
+        val app = RuntimeEnvironment.getApplication()
+        val image = File(app.cacheDir, "set.png")
+        FileOutputStream(image).use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        AppSettings.setPlayerScreenBackgroundCover(image.absolutePath)
+        val delete = app.getString(com.brivotro.suvine.music.R.string.delete_current_image)
+
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        activity.navTransitions!!.navigate("changeable_wallpaper")
+        idle()
+        // Cancel keeps the wallpaper.
+        tap(delete)
+        tap("CANCEL")
+        assertNull(find(activity.window.decorView, "CONFIRM"))
+        assertTrue(image.exists())
+        assertEquals(image.absolutePath, AppSettings.playerScreenBackgroundCover.value)
+
+        tap(delete)
+        tap("CONFIRM")
+        assertFalse(image.exists())
+        assertEquals("", AppSettings.playerScreenBackgroundCover.value)
+        assertEquals("", App.mmkv.decodeString("player_screen_background_cover", null))
+        // Without a wallpaper there is nothing to delete.
+        assertNull(find(activity.window.decorView, delete))
     }
 
     @Test
