@@ -37,6 +37,14 @@ object ComposeScreens {
         SettingsSectionCalls.switchRow(checked, label, onClick, composer)
     }
 
+    /** SwitchRow with a zero-argument handler held as ProviderFunction (PlayerImmersionModeLambda kind 1: ImmersionModeToggle). */
+    @JvmStatic
+    fun SwitchRow(checked: Boolean?, color: Long, icon: Int, label: String, onClick: ProviderFunction, composer: Any?, changed: Int, defaults: Int) {
+        SwitchRow(checked, color, icon, label, object : un {
+            override fun invoke(): Any? = onClick.invoke()
+        }, composer, changed, defaults)
+    }
+
     /**
      * The theme layer inside the app theme (ThemeDefaults5.ToggleButton) around [content]. Its only
      * caller leaves all four settings at their defaults, so the shapes are LocalShapes' own default

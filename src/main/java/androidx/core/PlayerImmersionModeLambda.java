@@ -55,7 +55,22 @@ public final class PlayerImmersionModeLambda extends LambdaBase implements Funct
                 PlayerScreensKt.MiniPlayerBar(this.$windowInsets$inlined, this.$viewModel$inlined, composableScope, AppUtils.spreadBits(this.$$changed | 1));
                 return;
             case 1:
-                throw new IllegalStateException("kind 1 waits in the parked PlayerImmersionModeLambdaOtherKinds");
+                // Skips the row when the changed flags masked by 11 equal 2 and the composer is
+                // skipping.
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Boolean bool = (Boolean) BitmapUtils.collectAsState(this.$viewModel$inlined.getImmersionMode(), composableScope).getValue();
+                // A null immersion mode shows the switch as off.
+                boolean booleanValue = bool != null ? bool.booleanValue() : false;
+                // Changed bits move three places up and keep only 112's bits; $$changed 6 gives
+                // 48.
+                ComposeScreens.SwitchRow(booleanValue, this.$windowInsets$inlined, R.drawable.ic_immersion, StateFactory.stringResource(R.string.immersion_mode, composableScope), new ImmersionModeToggle(booleanValue, this.$viewModel$inlined), composableScope, (this.$$changed << 3) & 112, 0);
+                return;
             default:
                 throw new IllegalStateException("kind 2 waits in the parked PlayerImmersionModeLambdaOtherKinds");
         }
