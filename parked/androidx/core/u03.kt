@@ -1,3 +1,5 @@
+// The null and equality checks (ޑ, ސ, ގ, ޏ, ލ, މ, ޒ, ޝ) and the mini player's play/pause button ށ stand in the build's
+// u03Checks.kt meanwhile (moved there word for word); they come back here when this file compiles.
 package androidx.core
 
 import android.app.Activity
@@ -1239,47 +1241,6 @@ abstract class u03 {
             if (restartScope != null) {
                 restartScope.Ԫ = mt1(resolvedModifier, song, scale, flowingLight, immersionMode, circleCover, color, miniAudioInfo,
                     onLongPress, changed, defaults)
-            }
-        }
-
-        /**
-         * Play/pause button for the mini player.
-         */
-        @JvmStatic
-        fun ށ(isPlaying: Boolean, onClick: un, composer: uca6, changed: Int) {
-            val composerImpl = composer as u64a
-            composerImpl.ޠ(621994653)
-            var dirty: Int
-            if ((changed and 0xe) == 0) {
-                dirty = (if (composerImpl.Ԯ(isPlaying)) 4 else 2) or changed
-            } else {
-                dirty = changed
-            }
-            if ((changed and 0x70) == 0) {
-                dirty = dirty or (if (composerImpl.ԯ(onClick)) 32 else 16)
-            }
-            if ((dirty and 0x5b) == 18 && composerImpl.ލ()) {
-                composerImpl.ޙ()
-            } else {
-                // Each branch opens its own key with ޟ, so play and pause stay separate groups.
-                // The single ޅ(false) after j24.ޥ closes whichever one was opened.
-                val iconRes: Int
-                if (isPlaying) {
-                    composerImpl.ޟ(-670620986)
-                    iconRes = R.drawable.ic_mini_player_pause
-                } else {
-                    composerImpl.ޟ(-670620911)
-                    iconRes = R.drawable.ic_mini_player_play
-                }
-                val painter = j24.ޥ(iconRes, composerImpl)
-                composerImpl.ޅ(false)
-                uf4a.Ԩ(painter,
-                    androidx.compose.foundation.layout.u52c.ރ(androidx.compose.foundation.layout.u52c.ԩ(p01.Ԩ), 40f),
-                    d01.`֏`, null, "paint", null, d34.ގ(composerImpl, 1293782647, e01(dirty, onClick, isPlaying)), composerImpl, 1597880, 40)
-            }
-            val restartScope = composerImpl.އ()
-            if (restartScope != null) {
-                restartScope.Ԫ = ua8a(changed, onClick, isPlaying)
             }
         }
 

@@ -1,6 +1,6 @@
 // The player bottom sheet's contents (issue #9), written plainly on the stand-in Compose runtime: the mini
-// player bar (cover, title, artist, play/pause, play queue: the first commit's u03.ؠ / u03.Ԩ / u03.ށ, parked
-// with u03.kt; BottomSheetContent calls it as AppUiKt.miniPlayer) and the parts of the player page that the
+// player bar (cover, title, artist, play/pause, play queue: the first commit's u03.ؠ / u03.Ԩ, parked with u03.kt;
+// BottomSheetContent calls it as AppUiKt.miniPlayer; its play/pause is the first commit's u03.ށ) and the parts of the player page that the
 // first commit calls but lacks: the phone layout (CompositionLocals.showWide), the page's header, its
 // background pager's pages (cover, lyrics), the controls (PlayerControls), the bottom bar (MiniPlayerBar),
 // the drawer and the play queue (AnimationHelpersKt.animateSection). The controls act on MusicController
@@ -134,7 +134,10 @@ fun PlayerScreenPhone(navigation: ActionHandler, pagerState: ListLoader, color: 
     }
 }
 
-/** The mini player bar: cover, title and artist, play/pause, play queue. A tap on the bar calls onOpen. */
+/**
+ * The mini player bar: cover, title and artist, play/pause (the first commit's u03.ށ), play queue. A tap on the
+ * bar calls onOpen.
+ */
 @Composable
 fun MiniPlayerBar(modifier: Modifier, onOpen: () -> Unit, onPlayPause: () -> Unit, onQueue: () -> Unit) {
     val song = MusicController.currentSong.collectAsState()
@@ -146,9 +149,10 @@ fun MiniPlayerBar(modifier: Modifier, onOpen: () -> Unit, onPlayPause: () -> Uni
             Text(song.value?.title ?: "")
             Text(song.value?.artist ?: "")
         }
-        val isPlaying = playing.value == true
-        IconButton(if (isPlaying) R.drawable.ic_mini_player_pause else R.drawable.ic_mini_player_play,
-            if (isPlaying) R.string.pause_music else R.string.play_music, 40, onPlayPause)
+        // The play/pause button is the first commit's u03.ށ (in u03Checks.kt).
+        u03.ށ(playing.value == true, object : un {
+            override fun invoke(): Any = onPlayPause()
+        }, currentComposer as uca6, 0)
         IconButton(R.drawable.ic_play_queue, R.string.play_queue, 40, onQueue)
     }
 }

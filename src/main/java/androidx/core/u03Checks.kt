@@ -1,11 +1,12 @@
 package androidx.core
 
 import android.net.Uri
+import com.brivotro.suvine.music.R
 import java.util.Arrays
 
-// The null and equality checks of the merged class u03 (Kotlin's Intrinsics under their R8 names, moved here word
-// for word from u03.kt), so that the callers of u03 find them while the rest of u03.kt (the app's composables) does
-// not compile. Once u03.kt compiles, move them back into its companion and delete this file: one class can't stand
+// The null and equality checks of the merged class u03 (Kotlin's Intrinsics under their R8 names) and the mini
+// player's play/pause button ށ (moved here word for word from u03.kt), so that the callers of u03 find them while
+// the rest of u03.kt (the app's composables) does not compile. Once u03.kt compiles, move them back into its companion and delete this file: one class can't stand
 // in two files.
 abstract class u03 {
     companion object {
@@ -131,5 +132,46 @@ abstract class u03 {
         /** Kotlin's spelling of މ (Intrinsics.areEqual) that some callers use. */
         @JvmStatic
         fun areEqual(first: Any?, second: Any?): Boolean = މ(first, second)
-    }
-}
+
+        /**
+         * Play/pause button for the mini player.
+         */
+        @JvmStatic
+        fun ށ(isPlaying: Boolean, onClick: un, composer: uca6, changed: Int) {
+            val composerImpl = composer as u64a
+            composerImpl.ޠ(621994653)
+            var dirty: Int
+            if ((changed and 0xe) == 0) {
+                dirty = (if (composerImpl.Ԯ(isPlaying)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.ԯ(onClick)) 32 else 16)
+            }
+            if ((dirty and 0x5b) == 18 && composerImpl.ލ()) {
+                composerImpl.ޙ()
+            } else {
+                // Each branch opens its own key with ޟ, so play and pause stay separate groups.
+                // The single ޅ(false) after j24.ޥ closes whichever one was opened.
+                val iconRes: Int
+                if (isPlaying) {
+                    composerImpl.ޟ(-670620986)
+                    iconRes = R.drawable.ic_mini_player_pause
+                } else {
+                    composerImpl.ޟ(-670620911)
+                    iconRes = R.drawable.ic_mini_player_play
+                }
+                val painter = j24.ޥ(iconRes, composerImpl)
+                composerImpl.ޅ(false)
+                uf4a.Ԩ(painter,
+                    androidx.compose.foundation.layout.u52c.ރ(androidx.compose.foundation.layout.u52c.ԩ(p01.Ԩ), 40f),
+                    d01.`֏`, null, "paint", null, d34.ގ(composerImpl, 1293782647, e01(dirty, onClick, isPlaying)), composerImpl, 1597880, 40)
+            }
+            val restartScope = composerImpl.އ()
+            if (restartScope != null) {
+                restartScope.Ԫ = ua8a(changed, onClick, isPlaying)
+            }
+        }
+            }
+        }
