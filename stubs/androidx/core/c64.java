@@ -20,6 +20,11 @@ public class c64 {
         return androidx.compose.foundation.u37f.ԯ(modifier, true, onClick, 0);
     }
 
+    /** clickable(onClick) on modifier, as the mini player's bar and its play-queue button use it (the stand-in draws no ripple). */
+    public static s01 ޛ(Object modifier, un onClick) {
+        return androidx.compose.foundation.u37f.ԯ(modifier, true, onClick, 0);
+    }
+
     /** The running Application. */
     public static Application ޑ() {
         return Utils.getApp();

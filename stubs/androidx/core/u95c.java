@@ -24,4 +24,13 @@ public final class u95c {
         ((Composer) composer).updateRememberedValue(state);
         return state;
     }
+
+    /**
+     * The end of an inline Layout's start: runs the modifier materializer (u7a4.ކ, opening the group key),
+     * then opens the group rememberKey of the remember call that follows.
+     */
+    public static void ޑ(int changed, Object materializer, Object updater, Object composer, int key, int rememberKey) {
+        u7a4.ކ(changed, materializer, updater, composer, key);
+        ((Composer) composer).startReplaceableGroup(rememberKey);
+    }
 }

@@ -127,19 +127,23 @@ public final class AppUiKt {
     }
 
     /**
-     * The mini player over the collapsed sheet (u03.ؠ, parked with u03.kt), as BottomSheetContent calls
-     * it: the bar (cover, title and artist, play/pause, play queue; PlayerSheetKt.MiniPlayerBar). A tap
-     * on the bar calls onMiniPlayerClick with false, its queue button with true (the first commit's
-     * zc1 kinds 15 and 16); play/pause calls onPlayPauseClick; alpha is the bar's.
+     * The mini player over the collapsed sheet, as BottomSheetContent calls it: the first commit's u03.ؠ (in
+     * u03Checks.kt). A tap on the bar calls onMiniPlayerClick with false, its queue button with true (zc1 kinds
+     * 15 and 16); play/pause calls onPlayPauseClick; alpha is the bar's. The callbacks come as Kotlin
+     * functions and go on under the names u03.ؠ takes.
      */
     public static void miniPlayer(Object boxScope, Object modifier, kotlin.jvm.functions.Function1 onMiniPlayerClick, float alpha,
             kotlin.jvm.functions.Function0 onPlayPauseClick, Object composer, int changed, int defaults) {
-        PlayerSheetKt.MiniPlayerBar(androidx.compose.ui.draw.u37f.Ϳ(modifier, alpha), () -> {
-            onMiniPlayerClick.invoke(false);
-            return kotlin.Unit.INSTANCE;
-        }, onPlayPauseClick, () -> {
-            onMiniPlayerClick.invoke(true);
-            return kotlin.Unit.INSTANCE;
-        }, (androidx.compose.runtime.Composer) composer, 0);
+        vn onClick = onMiniPlayerClick::invoke;
+        un onPlayPause = onPlayPauseClick::invoke;
+        u03.ؠ((u638) boxScope, (s01) modifier, onClick, alpha, onPlayPause, (uca6) composer, changed, defaults);
+    }
+
+    /**
+     * The mini player's bottom area as u03.ؠ calls it (u03.Ԩ, parked with u03.kt while the subtitle it composes,
+     * ue43 kind 14, is parked): PlayerSheetKt.MiniPlayerBar.
+     */
+    public static void Ԩ(un onPlayQueue, un onPlayPauseClick, uca6 composer, int changed) {
+        PlayerSheetKt.MiniPlayerBar(onPlayQueue, onPlayPauseClick, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

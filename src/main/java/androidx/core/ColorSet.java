@@ -5,7 +5,7 @@ package androidx.core;
  * container wraps its value in a LongValue directly, and the other four go through
  * createSolidBrush.
  */
-public final class ColorSet {
+public final class ColorSet implements kd2 {
     public final LazyValue2 container;
     public final LazyValue2 content;
     public final LazyValue2 border;
@@ -47,5 +47,31 @@ public final class ColorSet {
 
     public final long getFocused() {
         return ((LongValue) this.focused.getValue()).value;
+    }
+
+    /** The colours under kd2's R8 names (highlight, text, second text, background, second background, as BitmapUtils builds the set). */
+    @Override
+    public long Ϳ() {
+        return getSurface();
+    }
+
+    @Override
+    public long Ԩ() {
+        return getContainer();
+    }
+
+    @Override
+    public long ԩ() {
+        return getFocused();
+    }
+
+    @Override
+    public long Ԫ() {
+        return getBorder();
+    }
+
+    @Override
+    public long ԫ() {
+        return getContent();
     }
 }

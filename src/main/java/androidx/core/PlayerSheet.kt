@@ -1,6 +1,6 @@
 // The player bottom sheet's contents (issue #9), written plainly on the stand-in Compose runtime: the mini
-// player bar (cover, title, artist, play/pause, play queue: the first commit's u03.ؠ / u03.Ԩ, parked with u03.kt;
-// BottomSheetContent calls it as AppUiKt.miniPlayer; its play/pause is the first commit's u03.ށ) and the parts of the player page that the
+// player's bottom area (cover, title, artist, play/pause, play queue: the first commit's u03.Ԩ, parked with u03.kt;
+// the first commit's mini player u03.ؠ calls it as AppUiKt.Ԩ; its play/pause is the first commit's u03.ށ) and the parts of the player page that the
 // first commit calls but lacks: the phone layout (CompositionLocals.showWide), the page's header, its
 // background pager's pages (cover, lyrics), the controls (PlayerControls), the bottom bar (MiniPlayerBar),
 // the drawer and the play queue (AnimationHelpersKt.animateSection). The controls act on MusicController
@@ -135,25 +135,24 @@ fun PlayerScreenPhone(navigation: ActionHandler, pagerState: ListLoader, color: 
 }
 
 /**
- * The mini player bar: cover, title and artist, play/pause (the first commit's u03.ށ), play queue. A tap on the
- * bar calls onOpen.
+ * The mini player's bottom area, as the first commit's u03.ؠ calls it (AppUiKt.Ԩ, in place of u03.Ԩ, which waits
+ * in the parked u03.kt for its subtitle, ue43 kind 14): cover, title and artist, play/pause (the first commit's
+ * u03.ށ), play queue. The bar around it (u03.ؠ) takes the tap that opens the player page.
  */
 @Composable
-fun MiniPlayerBar(modifier: Modifier, onOpen: () -> Unit, onPlayPause: () -> Unit, onQueue: () -> Unit) {
+fun MiniPlayerBar(onQueue: un, onPlayPause: un) {
     val song = MusicController.currentSong.collectAsState()
     val playing = MusicController.isPlayingLive.observedState()
     val cover = MusicController.coverFlow.collectAsState()
-    PlayerRow(modifier.fillMaxWidth().clickable(onClick = onOpen)) {
+    PlayerRow(Modifier.fillMaxWidth()) {
         Cover(cover.value, Modifier.size(48.dp))
         Column(Modifier.weight(1f).padding(horizontal = 8.dp)) {
             Text(song.value?.title ?: "")
             Text(song.value?.artist ?: "")
         }
         // The play/pause button is the first commit's u03.ށ (in u03Checks.kt).
-        u03.ށ(playing.value == true, object : un {
-            override fun invoke(): Any = onPlayPause()
-        }, currentComposer as uca6, 0)
-        IconButton(R.drawable.ic_play_queue, R.string.play_queue, 40, onQueue)
+        u03.ށ(playing.value == true, onPlayPause, currentComposer as uca6, 0)
+        IconButton(R.drawable.ic_play_queue, R.string.play_queue, 40) { onQueue.invoke() }
     }
 }
 

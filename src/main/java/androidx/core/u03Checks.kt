@@ -1,12 +1,15 @@
 package androidx.core
 
 import android.net.Uri
+import androidx.core.AppUiKt.Ԩ
 import com.brivotro.suvine.music.R
 import java.util.Arrays
 
-// The null and equality checks of the merged class u03 (Kotlin's Intrinsics under their R8 names) and the mini
-// player's play/pause button ށ (moved here word for word from u03.kt), so that the callers of u03 find them while
-// the rest of u03.kt (the app's composables) does not compile. Once u03.kt compiles, move them back into its companion and delete this file: one class can't stand
+// The null and equality checks of the merged class u03 (Kotlin's Intrinsics under their R8 names), the mini player ؠ
+// and its play/pause button ށ (moved here word for word from u03.kt), so that the callers of u03 find them while
+// the rest of u03.kt (the app's composables) does not compile. ؠ's bottom area Ԩ waits in u03.kt for its subtitle
+// (ue43 kind 14, parked): meanwhile ؠ reaches the written AppUiKt.Ԩ through the import above (a companion member
+// named Ԩ takes precedence over it once u03.Ԩ is moved here; then drop the import). Once u03.kt compiles, move them back into its companion and delete this file: one class can't stand
 // in two files.
 abstract class u03 {
     companion object {
@@ -171,6 +174,144 @@ abstract class u03 {
             val restartScope = composerImpl.އ()
             if (restartScope != null) {
                 restartScope.Ԫ = ua8a(changed, onClick, isPlaying)
+            }
+        }
+
+        /**
+         * Mini player bar: clickable background plus the bottom section.
+         */
+        @JvmStatic
+        fun ؠ(boxScope: u638, modifier: s01?, onMiniPlayerClick: vn, alpha: Float, onPlayPauseClick: un, composer: uca6,
+              changed: Int, defaults: Int) {
+            val composerImpl = composer as u64a
+            composerImpl.ޠ(-74384390)
+            var dirty: Int
+            // Bit 31 of defaults (Int.MIN_VALUE) marks boxScope as defaulted; bits 0-3 cover the
+            // other parameters.
+            if ((defaults and Int.MIN_VALUE) != 0) {
+                dirty = changed or 6
+            } else if ((changed and 0xe) == 0) {
+                dirty = (if (composerImpl.ԭ(boxScope)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            val modifierDefault = defaults and 1
+            var resolvedModifier = modifier
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.ԭ(modifier)) 32 else 16)
+            }
+            if ((defaults and 2) != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (composerImpl.ԯ(onMiniPlayerClick)) 256 else 128)
+            }
+            if ((defaults and 4) != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0x1c00) == 0) {
+                dirty = dirty or (if (composerImpl.Ԫ(alpha)) 2048 else 1024)
+            }
+            if ((defaults and 8) != 0) {
+                dirty = dirty or 0x6000
+            } else if ((0xe000 and changed) == 0) {
+                dirty = dirty or (if (composerImpl.ԯ(onPlayPauseClick)) 16384 else 8192)
+            }
+            // Five slots: 9362 = 2 + 16 + 128 + 1024 + 8192.
+            if ((0xb6db and dirty) == 9362 && composerImpl.ލ()) {
+                composerImpl.ޙ()
+            } else {
+                val baseModifier = p01.Ԩ
+                if (modifierDefault != 0) {
+                    resolvedModifier = baseModifier
+                }
+                val aligned = boxScope.Ϳ(baseModifier, u17f.ׯ)
+                composerImpl.ޟ(1157296644)
+                val clickChanged = composerImpl.ԭ(onMiniPlayerClick)
+                var clickHandler = composerImpl.ޏ()
+                val empty = u17f.ގ
+                if (clickChanged || clickHandler == empty) {
+                    clickHandler = zc1(15, onMiniPlayerClick)
+                    composerImpl.ࡣ(clickHandler)
+                }
+                composerImpl.ޅ(false)
+                val outerModifier = c64.ޛ(aligned, clickHandler as un).Ԯ(resolvedModifier)
+                composerImpl.ޟ(733328855)
+                val topStart = u17f.`֏`
+                val outerPolicy = ua2e.ԩ(topStart, false, composerImpl)
+                composerImpl.ޟ(-1323940314)
+                val outerKey = composerImpl.ޛ
+                val outerLocals = composerImpl.ހ()
+                val factory = u10df.Ԩ
+                val outerContent = androidx.compose.ui.layout.u37f.ԯ(outerModifier)
+                val hasValidApplier = composerImpl.Ϳ is u6c6
+                if (!hasValidApplier) {
+                    aq.ޠ()
+                    throw NullPointerException()
+                }
+                composerImpl.ޢ()
+                if (composerImpl.ޚ) {
+                    composerImpl.ؠ(factory)
+                } else {
+                    composerImpl.ࡥ()
+                }
+                val setMeasurePolicy = u10df.Ԭ
+                pd.ࡤ(composerImpl, outerPolicy, setMeasurePolicy)
+                val setLocals = u10df.ԫ
+                pd.ࡤ(composerImpl, outerLocals, setLocals)
+                val setCompositeKey = u10df.ԯ
+                if (composerImpl.ޚ || !މ(composerImpl.ޏ(), outerKey)) {
+                    u7a4.އ(outerKey, composerImpl, outerKey, setCompositeKey)
+                }
+                u7a4.ކ(0, outerContent, wp2(composerImpl), composerImpl, 2058660585)
+                ua2e.Ϳ(androidx.compose.foundation.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԩ,
+                    (composerImpl.`֏`(ce2.Ϳ) as kd2).ԩ()), composerImpl, 0)
+                val innerModifier = g24.ޏ(g24.ޏ(androidx.compose.foundation.layout.u52c.ԭ(androidx.compose.foundation.layout.u52c.Ԭ(androidx.compose.ui.draw.u37f.Ϳ(baseModifier,
+                    alpha)), 68f), mn0(true, true, 2)), nn0(4, true, true, false))
+                val innerPolicy = u7a4.ԯ(composerImpl, 733328855, topStart, false, composerImpl, -1323940314)
+                val innerKey = composerImpl.ޛ
+                val innerLocals = composerImpl.ހ()
+                val innerContent = androidx.compose.ui.layout.u37f.ԯ(innerModifier)
+                if (!hasValidApplier) {
+                    aq.ޠ()
+                    throw NullPointerException()
+                }
+                composerImpl.ޢ()
+                if (composerImpl.ޚ) {
+                    composerImpl.ؠ(factory)
+                } else {
+                    composerImpl.ࡥ()
+                }
+                pd.ࡤ(composerImpl, innerPolicy, setMeasurePolicy)
+                pd.ࡤ(composerImpl, innerLocals, setLocals)
+                if (composerImpl.ޚ || !މ(composerImpl.ޏ(), innerKey)) {
+                    u7a4.އ(innerKey, composerImpl, innerKey, setCompositeKey)
+                }
+                u95c.ޑ(0, innerContent, wp2(composerImpl), composerImpl, 2058660585, 1157296644)
+                val queueChanged = composerImpl.ԭ(onMiniPlayerClick)
+                var queueHandler = composerImpl.ޏ()
+                if (queueChanged || queueHandler == empty) {
+                    // The queue button's callback is also built from onMiniPlayerClick, with 16
+                    // instead of the 15 used for the bar's own click.
+                    queueHandler = zc1(16, onMiniPlayerClick)
+                    composerImpl.ࡣ(queueHandler)
+                }
+                composerImpl.ޅ(false)
+                // onPlayPauseClick is the fifth parameter here, bits 13-15 (0xe000). Shifting
+                // right by 9 lands it in 0x70, the second slot of Ԩ, where the same callback goes.
+                Ԩ(queueHandler as un, onPlayPauseClick, composerImpl, (dirty shr 9) and 0x70)
+                composerImpl.ޅ(false)
+                composerImpl.ޅ(true)
+                composerImpl.ޅ(false)
+                composerImpl.ޅ(false)
+                composerImpl.ޅ(false)
+                composerImpl.ޅ(true)
+                composerImpl.ޅ(false)
+                composerImpl.ޅ(false)
+            }
+            val restartScope = composerImpl.އ()
+            if (restartScope != null) {
+                restartScope.Ԫ = ej1(boxScope, resolvedModifier, onMiniPlayerClick, alpha, onPlayPauseClick, changed, defaults, 1)
             }
         }
             }

@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout;
 import androidx.core.BasicScreenScope;
 import androidx.core.u929;
 
-public final class u528 implements u929, BasicScreenScope, androidx.core.ua0f, androidx.core.OptionalMarker,
+public final class u528 implements u929, androidx.core.u638, BasicScreenScope, androidx.core.ua0f, androidx.core.OptionalMarker,
         androidx.core.RoundedColumnScope, androidx.core.ColumnContentScope {
     public static final u528 Ϳ = new u528();
 

@@ -1,0 +1,9 @@
+package androidx.core;
+
+/**
+ * SurfaceStyles under the R8 name its Kotlin callers use: Ϳ is the local of the theme's colours (defaultStyle,
+ * a ColorSet, whose getters these callers read under their R8 names through kd2).
+ */
+public abstract class ce2 extends SurfaceStyles {
+    public static final ValueUpdater Ϳ = SurfaceStyles.defaultStyle;
+}

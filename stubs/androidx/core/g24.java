@@ -1,0 +1,18 @@
+// Stands in for R8's merged class g24. ޏ is Compose's Modifier.composed(factory): the modifier followed by a
+// composed element whose factory (modifier, composer, changed) makes its modifier when the node is
+// materialized (ComposedModifier, LayoutMaterializer). (Other members of the merged class are not called by
+// the build.)
+package androidx.core;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.ComposedModifier;
+
+public final class g24 {
+    private g24() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static s01 ޏ(Object modifier, kotlin.jvm.functions.Function3 factory) {
+        return CombinedModifier.of(modifier, new ComposedModifier(factory));
+    }
+}
