@@ -9,8 +9,8 @@ import java.util.Arrays
 // and its play/pause button ށ (moved here word for word from u03.kt), so that the callers of u03 find them while
 // the rest of u03.kt (the app's composables) does not compile. ؠ's bottom area Ԩ waits in u03.kt for its subtitle
 // (ue43 kind 14, parked): meanwhile ؠ reaches the written AppUiKt.Ԩ through the import above (a companion member
-// named Ԩ takes precedence over it once u03.Ԩ is moved here; then drop the import). Once u03.kt compiles, move them back into its companion and delete this file: one class can't stand
-// in two files.
+// named Ԩ takes precedence over it once u03.Ԩ is moved here; then drop the import). Once u03.kt compiles, move
+// them back into its companion and delete this file: one class can't stand in two files.
 abstract class u03 {
     companion object {
         /**
