@@ -52,4 +52,12 @@ public final class j24 {
     public static long ޡ(int value, Object composer) {
         return DialogHelper.toSp(value);
     }
+
+    /** A settings entry (the scan page's start-scan row, ue43 kind 20): its title; a tap runs onClick (the colours are drawing only). */
+    public static void ֏(kotlin.jvm.functions.Function0<?> onClick, String title, long color, long background, Object composer, int changed, int defaults) {
+        StatusBarLyricsStyleRowsKt.LyricsStyleEntry(title, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

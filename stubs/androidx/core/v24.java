@@ -30,4 +30,18 @@ public final class v24 {
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /**
+     * The read-permission question of the scan page (ue43 kind 20): text, then confirm (onConfirm, bd0
+     * kind 23: asks for the permission) and cancel (onDismiss).
+     */
+    public static void ހ(un onDismiss, un onConfirm, String text, Object composer, int changed) {
+        com.jaldelio.music.ui.screen.scan.ScanMusicScreenKt.ScanPermissionQuestion(text, () -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            onConfirm.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

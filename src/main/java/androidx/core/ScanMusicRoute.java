@@ -4,8 +4,8 @@ import com.jaldelio.music.ui.MainActivity;
 import com.jaldelio.music.ui.screen.scan.ScanMusicScreenKt;
 
 /**
- * The body of route "scan_music" (ActivityRouteLambda kind 0): the start-scan row, the scan log and
- * the scan options (ScanMusicScreen).
+ * The body of route "scan_music" (ActivityRouteLambda kind 0): ScanMusicScreen, the page around the
+ * first commit's scan body ue43 kind 20 (the start-scan row, the scan log, the scan options).
  */
 public final class ScanMusicRoute {
     private ScanMusicRoute() {

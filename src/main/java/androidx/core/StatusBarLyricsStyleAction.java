@@ -6,7 +6,8 @@ import com.jaldelio.music.App;
  * The remembered handlers of the status-bar lyrics' style section (u7e9) that u7a4 makes, by kind: 6 opens
  * the colour dialog (its state true), 7 closes it (false), 20 is the "do not show the translation" switch
  * (the state, the stored status_bar_lyrics_not_show_translation and u163.Ԩ that the lyric feed reads, in
- * that order, as the settings' switch callback kind 20 does).
+ * that order, as the settings' switch callback kind 20 does). The scan page (ue43 kind 20) closes its
+ * permission question with kind 1 and its scan sheet with kind 2 (false).
  */
 public final class StatusBarLyricsStyleAction extends a70 implements un, vn {
     private final x61 state;

@@ -95,4 +95,12 @@ public class aq {
         }
         return null;
     }
+
+    /** The scan sheet of the scan page (ue43 kind 20): the scan log; its confirm runs onDismiss. */
+    public static void ֈ(un onDismiss, Object composer, int changed) {
+        com.jaldelio.music.ui.screen.scan.ScanMusicScreenKt.ScanLogSheet(() -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

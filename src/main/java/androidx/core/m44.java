@@ -21,4 +21,13 @@ public final class m44 {
     public static int ޖ(int first, int second) {
         return PlayerComposablesKt.averageColor(first, second);
     }
+
+    /**
+     * The scan options of the scan page (ue43 kind 20): a rounded column with the switch "do not scan
+     * audio below 60 seconds" (ue43 kind 22) over the view model's skipShortAudio.
+     */
+    public static void ތ(ix0 viewModel, Object composer, int changed) {
+        bz2 skipShort = u1024.ࣃ(viewModel.skipShortAudio, composer);
+        c54.ׯ(0L, d34.ގ(composer, 1581926419, new ue43(skipShort, viewModel, 22)), (uca6) composer, 48, 1);
+    }
 }

@@ -7,6 +7,6 @@ import androidx.lifecycle.ViewModel;
  * the player screen reads it: Ԫ is the path of the player's wallpaper ("" when none is set), picked
  * on the wallpaper page (PlayerCoverSaver).
  */
-public abstract class tp0 extends ViewModel {
+public abstract class tp0 extends ix0 {
     public final SettingEntry<String> Ԫ = AppSettings.playerScreenBackgroundCover;
 }

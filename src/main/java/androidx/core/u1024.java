@@ -71,4 +71,9 @@ public abstract class u1024 {
     public static int ࡩ(int color, float alpha) {
         return BitmapUtils.withAlpha(color, alpha);
     }
+
+    /** accompanist's rememberMultiplePermissionsState(permissions) (the scan page, ue43 kind 20): the state of these permissions. */
+    public static n61 ഺ(List<?> permissions, Object composer) {
+        return new n61(permissions);
+    }
 }

@@ -10,44 +10,26 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-// `֏` selects which of the bodies in invoke_2 runs
-class b10(
+/**
+ * The kinds of [b10] whose names are not in the project yet, moved here word for word from b10.kt
+ * (with its second constructor, whose v00 and u00 are missing) so that b10 (and with it kind 13, the
+ * scan page's start-scan row, ue43 kind 20) compiles: 0 (a v00 update), 1 (the composer's
+ * recomposition), 2, 3, 4-12, 14 and the login default. b10 throws for these kinds until this file
+ * compiles; then its branches go back to their first-commit lines.
+ */
+class b10OtherKinds(
     val `ׯ`: Any?,
     val `ؠ`: Any?,
     val `ހ`: Any?,
     val `ށ`: Any?,
     val `֏`: Int
-) : () -> Unit {
+) {
 
     /**
      * The arguments are reordered: number goes to `ׯ`, number1 to `ؠ`, v to `ހ`, u to `ށ`. The tag
      * is always 0.
      */
     constructor(number: Number, v: v00, number1: Number, u: u00) : this(number, number1, v, u, 0)
-
-    /**
-     * Every tag goes to invoke_2, which picks its body by `֏` again.
-     */
-    override fun invoke() {
-        when (`֏`) {
-            0 -> invoke_2()
-            1 -> invoke_2()
-            2 -> invoke_2()
-            3 -> invoke_2()
-            4 -> invoke_2()
-            5 -> invoke_2()
-            6 -> invoke_2()
-            7 -> invoke_2()
-            8 -> invoke_2()
-            9 -> invoke_2()
-            10 -> invoke_2()
-            11 -> invoke_2()
-            12 -> invoke_2()
-            13 -> invoke_2()
-            14 -> invoke_2()
-            else -> invoke_2()
-        }
-    }
 
     fun invoke_2() {
         when (`֏`) {
@@ -177,16 +159,6 @@ class b10(
                     }
                 } else {
                     onError.invoke("MainActivity is null")
-                }
-            }
-            13 -> {
-                // The cast fails unless `Ԫ` holds a Boolean.
-                if ((`ׯ` as n61).`Ԫ`.value as Boolean) {
-                    (`ހ` as x61<Any?>).value = true
-                    val viewModel = `ؠ` as ix0
-                    k30.`ޙ`(viewModel).launch(Dispatchers.IO, block = gx0(2))
-                } else {
-                    (`ށ` as x61<Any?>).value = true
                 }
             }
             14 -> {

@@ -1,0 +1,75 @@
+package androidx.core
+
+import com.drake.net.utils.scopeNet
+import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.media.audio.data.getFileName
+import com.jaldelio.music.media.audio.data.getRealPath
+import com.jaldelio.music.media.audio.data.getSplitArtists
+import com.jaldelio.music.ui.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+// `֏` selects which of the bodies in invoke_2 runs
+class b10(
+    val `ׯ`: Any?,
+    val `ؠ`: Any?,
+    val `ހ`: Any?,
+    val `ށ`: Any?,
+    val `֏`: Int
+) : () -> Unit {
+
+    /**
+     * Every tag goes to invoke_2, which picks its body by `֏` again.
+     */
+    override fun invoke() {
+        when (`֏`) {
+            0 -> invoke_2()
+            1 -> invoke_2()
+            2 -> invoke_2()
+            3 -> invoke_2()
+            4 -> invoke_2()
+            5 -> invoke_2()
+            6 -> invoke_2()
+            7 -> invoke_2()
+            8 -> invoke_2()
+            9 -> invoke_2()
+            10 -> invoke_2()
+            11 -> invoke_2()
+            12 -> invoke_2()
+            13 -> invoke_2()
+            14 -> invoke_2()
+            else -> invoke_2()
+        }
+    }
+
+    fun invoke_2() {
+        when (`֏`) {
+            0 -> throw IllegalStateException("kind 0 waits in the parked b10OtherKinds")
+            1 -> throw IllegalStateException("kind 1 waits in the parked b10OtherKinds")
+            2 -> throw IllegalStateException("kind 2 waits in the parked b10OtherKinds")
+            3 -> throw IllegalStateException("kind 3 waits in the parked b10OtherKinds")
+            4 -> throw IllegalStateException("kind 4 waits in the parked b10OtherKinds")
+            5 -> throw IllegalStateException("kind 5 waits in the parked b10OtherKinds")
+            6 -> throw IllegalStateException("kind 6 waits in the parked b10OtherKinds")
+            7 -> throw IllegalStateException("kind 7 waits in the parked b10OtherKinds")
+            8 -> throw IllegalStateException("kind 8 waits in the parked b10OtherKinds")
+            9 -> throw IllegalStateException("kind 9 waits in the parked b10OtherKinds")
+            10 -> throw IllegalStateException("kind 10 waits in the parked b10OtherKinds")
+            11 -> throw IllegalStateException("kind 11 waits in the parked b10OtherKinds")
+            12 -> throw IllegalStateException("kind 12 waits in the parked b10OtherKinds")
+            13 -> {
+                // The cast fails unless `Ԫ` holds a Boolean.
+                if ((`ׯ` as n61).`Ԫ`.value as Boolean) {
+                    (`ހ` as x61).value = true
+                    val viewModel = `ؠ` as ix0
+                    k30.`ޙ`(viewModel).launch(Dispatchers.IO, block = gx0(2))
+                } else {
+                    (`ށ` as x61).value = true
+                }
+            }
+            14 -> throw IllegalStateException("kind 14 waits in the parked b10OtherKinds")
+            else -> throw IllegalStateException("kind ${`֏`} waits in the parked b10OtherKinds")
+        }
+    }
+}

@@ -1,0 +1,251 @@
+package androidx.core;
+
+import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
+
+import com.jaldelio.music.sky.Sky;
+import com.brivotro.suvine.music.R;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** Composable content blocks of the settings and about screens, chosen by the variant passed in. */
+public final class mi
+    extends a70
+    implements ao {
+  /**
+   * This value selects which body runs and is fixed at construction. invoke(Object, Object,
+   * Object) maps it to a typed method, so the variant and the receiver's type must agree or the
+   * cast throws ClassCastException.
+   */
+  public final int ֏;
+  public final v81 ׯ;
+
+  /**
+   * One handler serves every variant, and every nested mi, u81 and rd2 built below receives this
+   * same instance. The 3 passed up matches the three arguments invoke takes.
+   */
+  public mi(v81 actionHandler, int i) {
+    super(3);
+    this.֏ = i;
+    this.ׯ = actionHandler;
+  }
+
+  /**
+   * This is the body for variants 17, 19, 20 and 22, whose receiver is u929. It gets no changed
+   * flags, so it never skips. Each variant shows another: 17 shows 16, 19 shows 18, 20 shows qd2,
+   * and 22 (via default) shows 21. Renumbering a variant means updating its partner here.
+   */
+  public final void ԩ(u929 listener3, uca6 composableScope) {
+    int variant = this.֏;
+    v81 actionHandler = this.ׯ;
+    switch (variant) {
+      case 17:
+        u03.ޑ(listener3, "$this$AnimatedVisibility");
+        // The 48 is 3 << 4 and marks the second argument, the block from d34.ގ, as static. The
+        // integer given to d34.ގ is different at every call site in this class, and a copied block
+        // needs a new one.
+        c54.ׯ(
+            0L, d34.ގ(composableScope, -283410482, new mi(actionHandler, 16)), composableScope, 48, 1);
+        break;
+      case 19:
+        u03.ޑ(listener3, "$this$AnimatedVisibility");
+        c54.ׯ(
+            0L, d34.ގ(composableScope, -383734587, new mi(actionHandler, 18)), composableScope, 48, 1);
+        break;
+      case 20:
+        throw new IllegalStateException("kind 20 waits in the parked miOtherKinds");
+      default:
+        u03.ޑ(listener3, "$this$AnimatedVisibility");
+        c54.ׯ(
+            0L, d34.ގ(composableScope, -512446326, new mi(actionHandler, 21)), composableScope, 48, 1);
+        break;
+    }
+  }
+
+  /**
+   * This is the body for variants whose receiver is u638: 0, 1, 3, 4, 8, and 14 by way of default.
+   * Bit 0 of i forces recomposition. After that each argument takes three bits, and the receiver's
+   * are bits 1 to 3 (mask 14).
+   */
+  public final void invoke(u638 transformer2, uca6 composableScope, int i) {
+    throw new IllegalStateException("kind " + ֏ + " waits in the parked miOtherKinds");
+  }
+
+  /**
+   * This is the body for variants whose receiver is ua0f. Every case tests (i & 81) == 16 and
+   * leaves the receiver's bits out, because no body here reads optionalMarker except in the u03.ޑ
+   * call.
+   */
+  public final void invoke(ua0f optionalMarker, uca6 composableScope, int i) {
+    int variant = this.֏;
+    v81 actionHandler = this.ׯ;
+    switch (variant) {
+      case 2:
+        throw new IllegalStateException("kind 2 waits in the parked miOtherKinds");
+      case 5:
+        throw new IllegalStateException("kind 5 waits in the parked miOtherKinds");
+      case 6:
+        throw new IllegalStateException("kind 6 waits in the parked miOtherKinds");
+      case 7:
+        throw new IllegalStateException("kind 7 waits in the parked miOtherKinds");
+      case 9:
+        throw new IllegalStateException("kind 9 waits in the parked miOtherKinds");
+      case 10:
+        throw new IllegalStateException("kind 10 waits in the parked miOtherKinds");
+      case 11:
+        throw new IllegalStateException("kind 11 waits in the parked miOtherKinds");
+      case 12:
+        throw new IllegalStateException("kind 12 waits in the parked miOtherKinds");
+      case 13:
+        u03.ޑ(optionalMarker, "$this$RoundedColumn");
+        if ((i & 81) == 16) {
+          u64a composerImpl = (u64a) composableScope;
+          if (composerImpl.ލ()) {
+            composerImpl.ޙ();
+            break;
+          }
+        }
+        x14.ވ(
+            0,
+            composableScope,
+            m24.ࢮ(R.string.technical_support, composableScope));
+        x14.ׯ(
+            new u81(
+                actionHandler, 22),
+            false,
+            null,
+            null,
+            null,
+            m24.ࢮ(R.string.help_document, composableScope),
+            null,
+            0L,
+            composableScope,
+            0, 222);
+        break;
+      case 15:
+        throw new IllegalStateException("kind 15 waits in the parked miOtherKinds");
+      case 16:
+        throw new IllegalStateException("kind 16 waits in the parked miOtherKinds");
+      case 18:
+        throw new IllegalStateException("kind 18 waits in the parked miOtherKinds");
+      case 21:
+        throw new IllegalStateException("kind 21 waits in the parked miOtherKinds");
+      case 23:
+        throw new IllegalStateException("kind 23 waits in the parked miOtherKinds");
+      case 24:
+        throw new IllegalStateException("kind 24 waits in the parked miOtherKinds");
+      case 25:
+        throw new IllegalStateException("kind 25 waits in the parked miOtherKinds");
+      case 26:
+        throw new IllegalStateException("kind 26 waits in the parked miOtherKinds");
+      case 27:
+        throw new IllegalStateException("kind 27 waits in the parked miOtherKinds");
+      case 28:
+        throw new IllegalStateException("kind 28 waits in the parked miOtherKinds");
+    }
+  }
+
+  @Override
+  public final Object invoke(Object receiver, Object composer, Object changed) {
+    // The boxed changed value is unboxed once and forwarded only to the three-argument bodies.
+    int changedFlags = ((Number) changed).intValue();
+    Object unit = gj3.Ϳ;
+    // Every branch returns gj3.Ϳ. Variants 14 and 22 land in the defaults of their typed methods,
+    // and any value above 28 goes to the ua0f body's default.
+    switch (this.֏) {
+      case 0:
+        invoke((u638) receiver, (uca6) composer, changedFlags);
+        return unit;
+      case 1:
+        invoke((u638) receiver, (uca6) composer, changedFlags);
+        return unit;
+      case 2:
+        invoke((ua0f) receiver, (uca6) composer, changedFlags);
+        return unit;
+      case 3:
+        invoke((u638) receiver, (uca6) composer, changedFlags);
+        return unit;
+      case 4:
+        invoke((u638) receiver, (uca6) composer, changedFlags);
+        return unit;
+      case 5:
+        invoke((ua0f) receiver, (uca6) composer, changedFlags);
+        return unit;
+      case 6:
+        invoke((ua0f) receiver, (uca6) composer, changedFlags);
+        return unit;
+      case 7:
+        invoke((ua0f) receiver, (uca6) composer, changedFlags);
+        return unit;
+      case 8:
+        invoke((u638) receiver, (uca6) composer, changedFlags);
+        return unit;
+      case 9:
+        invoke((ua0f) receiver, (uca6) composer, changedFlags);
+        return unit;
+      case 10:
+        invoke((ua0f) receiver, (uca6) composer, changedFlags);
+        return unit;
+      case 11:
+        invoke((ua0f) receiver, (uca6) composer, changedFlags);
+        return unit;
+      case 12:
+        invoke((ua0f) receiver, (uca6) composer, changedFlags);
+        return unit;
+      case 13:
+        invoke((ua0f) receiver, (uca6) composer, changedFlags);
+        return unit;
+      case 14:
+        invoke((u638) receiver, (uca6) composer, changedFlags);
+        return unit;
+      case 15:
+        invoke((ua0f) receiver, (uca6) composer, changedFlags);
+        return unit;
+      case 16:
+        invoke((ua0f) receiver, (uca6) composer, changedFlags);
+        return unit;
+      case 17:
+        ԩ(
+            (u929) receiver, (uca6) composer);
+        return unit;
+      case 18:
+        invoke((ua0f) receiver, (uca6) composer, changedFlags);
+        return unit;
+      case 19:
+        ԩ(
+            (u929) receiver, (uca6) composer);
+        return unit;
+      case 20:
+        ԩ(
+            (u929) receiver, (uca6) composer);
+        return unit;
+      case 21:
+        invoke((ua0f) receiver, (uca6) composer, changedFlags);
+        return unit;
+      case 22:
+        ԩ(
+            (u929) receiver, (uca6) composer);
+        return unit;
+      case 23:
+        invoke((ua0f) receiver, (uca6) composer, changedFlags);
+        return unit;
+      case 24:
+        invoke((ua0f) receiver, (uca6) composer, changedFlags);
+        return unit;
+      case 25:
+        invoke((ua0f) receiver, (uca6) composer, changedFlags);
+        return unit;
+      case 26:
+        invoke((ua0f) receiver, (uca6) composer, changedFlags);
+        return unit;
+      case 27:
+        invoke((ua0f) receiver, (uca6) composer, changedFlags);
+        return unit;
+      case 28:
+        invoke((ua0f) receiver, (uca6) composer, changedFlags);
+        return unit;
+      default:
+        invoke((ua0f) receiver, (uca6) composer, changedFlags);
+        return unit;
+    }
+  }
+}

@@ -1,0 +1,379 @@
+package androidx.core;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.text.Spannable;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.jaldelio.music.data.entry.Album;
+import com.jaldelio.music.data.entry.Artist;
+import com.jaldelio.music.data.entry.Song;
+import com.jaldelio.music.ui.MainActivity;
+import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel;
+import com.brivotro.suvine.music.R;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.ListIterator;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Three-argument composable lambda whose body is selected by the index stored in {@code ֏}.
+ */
+public final class ue43 extends a70 implements ao {
+    /**
+     * Fixed at construction. invoke switches on it, and the helper methods switch on it again. A
+     * case number must be routed to a helper that has a branch for that same number.
+     */
+    public final int ֏;
+    /**
+     * The types of ؠ and ׯ depend on ֏ and are cast separately in each case. A pair that does not
+     * match its index throws ClassCastException when that case runs.
+     */
+    public final Object ؠ;
+    public final Object ׯ;
+
+    /**
+     * This constructor stores value in ؠ and callback in ׯ. The other constructor puts its first
+     * argument in ׯ instead, so the order of arguments differs between the two.
+     */
+    public ue43(Object value, int index, vn callback) {
+        super(3);
+        ֏ = index;
+        ؠ = value;
+        ׯ = callback;
+    }
+
+    /**
+     * Runs for index 26 and for any index that reaches the default branch of invoke(ua0f, ...). ׯ
+     * must be a v81 and ؠ an in2.
+     */
+    private final void Ԭ(ua0f scope, uca6 composer, int changed) {
+        throw new IllegalStateException("kind 26 waits in the parked ue43OtherKinds");
+    }
+
+    /**
+     * Unboxes a state value as a long. It throws ClassCastException if the value is not a Number,
+     * and NullPointerException if it is null.
+     */
+    public static final long ԭ(x61 state) {
+        return ((Number) state.getValue()).longValue();
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Object unit = gj3.Ϳ;
+        int index = ֏;
+        int defaultStyle = 0;
+        Object first = ؠ;
+        Object second = ׯ;
+        switch (index) {
+            case 0:
+                throw new IllegalStateException("kind 0 waits in the parked ue43OtherKinds");
+            case 1:
+                {
+                    s01 modifier = (s01) p1;
+                    uca6 composer = (uca6) p2;
+                    ((Number) p3).intValue();
+                    return ԩ(modifier, composer);
+                }
+            case 2:
+                {
+                    s01 modifier = (s01) p1;
+                    uca6 composer = (uca6) p2;
+                    ((Number) p3).intValue();
+                    return ԩ(modifier, composer);
+                }
+            case 3:
+                {
+                    s01 modifier = (s01) p1;
+                    uca6 composer = (uca6) p2;
+                    ((Number) p3).intValue();
+                    return ԩ(modifier, composer);
+                }
+            case 4:
+                {
+                    s01 modifier = (s01) p1;
+                    uca6 composer = (uca6) p2;
+                    ((Number) p3).intValue();
+                    return ԩ(modifier, composer);
+                }
+            case 5:
+                throw new IllegalStateException("kind 5 waits in the parked ue43OtherKinds");
+            case 6:
+                {
+                    u929 scope = (u929) p1;
+                    uca6 composer = (uca6) p2;
+                    ((Number) p3).intValue();
+                    Ԫ(scope, composer);
+                    return unit;
+                }
+            case 7:
+                {
+                    u929 scope = (u929) p1;
+                    uca6 composer = (uca6) p2;
+                    ((Number) p3).intValue();
+                    Ԫ(scope, composer);
+                    return unit;
+                }
+            case 8:
+                {
+                    u929 scope = (u929) p1;
+                    uca6 composer = (uca6) p2;
+                    ((Number) p3).intValue();
+                    Ԫ(scope, composer);
+                    return unit;
+                }
+            case 9:
+                invoke((ua0f) p1, (uca6) p2, ((Number) p3).intValue());
+                return unit;
+            case 10:
+                invoke((ua0f) p1, (uca6) p2, ((Number) p3).intValue());
+                return unit;
+            case 11:
+                invoke((u638) p1, (uca6) p2, ((Number) p3).intValue());
+                return unit;
+            case 12:
+                invoke((u638) p1, (uca6) p2, ((Number) p3).intValue());
+                return unit;
+            case 13:
+                invoke((ua0f) p1, (uca6) p2, ((Number) p3).intValue());
+                return unit;
+            case 14:
+                invoke((u638) p1, (uca6) p2, ((Number) p3).intValue());
+                return unit;
+            case 15:
+                ԫ((ra0) p1, (uca6) p2, ((Number) p3).intValue());
+                return unit;
+            case 16:
+                invoke((ua0f) p1, (uca6) p2, ((Number) p3).intValue());
+                return unit;
+            case 17:
+                invoke((ua0f) p1, (uca6) p2, ((Number) p3).intValue());
+                return unit;
+            case 18:
+                invoke((ua0f) p1, (uca6) p2, ((Number) p3).intValue());
+                return unit;
+            case 19:
+                invoke((ua0f) p1, (uca6) p2, ((Number) p3).intValue());
+                return unit;
+            case 20:
+                invoke((ua0f) p1, (uca6) p2, ((Number) p3).intValue());
+                return unit;
+            case 21:
+                invoke((u638) p1, (uca6) p2, ((Number) p3).intValue());
+                return unit;
+            case 22:
+                invoke((ua0f) p1, (uca6) p2, ((Number) p3).intValue());
+                return unit;
+            case 23:
+                ԫ((ra0) p1, (uca6) p2, ((Number) p3).intValue());
+                return unit;
+            case 24:
+                invoke((ua0f) p1, (uca6) p2, ((Number) p3).intValue());
+                return unit;
+            case 25:
+                invoke((ua0f) p1, (uca6) p2, ((Number) p3).intValue());
+                return unit;
+            case 26:
+                invoke((ua0f) p1, (uca6) p2, ((Number) p3).intValue());
+                return unit;
+            default:
+                throw new IllegalStateException("kind " + index + " waits in the parked ue43OtherKinds");
+        }
+    }
+
+    /**
+     * Builds the modifier for indexes 1–3. Index 4, and any other value, takes the default branch,
+     * which returns the xw1 holder itself.
+     */
+    public final s01 ԩ(s01 modifier, uca6 composer) {
+        throw new IllegalStateException("kind " + ֏ + " waits in the parked ue43OtherKinds");
+    }
+
+    /**
+     * Draws one summary page. Index 6 draws an album from ؠ, 7 an artist, and 8 or any other value
+     * a song. ׯ must be a Bitmap in all three.
+     */
+    public final void Ԫ(u929 scope, uca6 composer) {
+        throw new IllegalStateException("kind " + ֏ + " waits in the parked ue43OtherKinds");
+    }
+
+    /**
+     * List item body for index 15, a 40-high row that toggles expanded, and for index 23 or any
+     * other value.
+     */
+    public final void ԫ(ra0 scope, uca6 composer, int changed) {
+        throw new IllegalStateException("kind " + ֏ + " waits in the parked ue43OtherKinds");
+    }
+
+    /**
+     * Unlike the vn constructor, this one stores its first argument in ׯ and its second in ؠ. Case
+     * 17 builds index 16 with the in2 first and the CoroutineScope second, and case 16 reads ׯ as
+     * in2 and ؠ as CoroutineScope, so swapping them breaks both.
+     */
+    public ue43(Object value, Object other, int index) {
+        super(3);
+        ֏ = index;
+        ׯ = value;
+        ؠ = other;
+    }
+
+    /**
+     * Handles indexes 11, 12 and 14. Index 21, and any other value, takes the default confirm box.
+     */
+    public final void invoke(u638 scope, uca6 composer, int changed) {
+        throw new IllegalStateException("kind " + ֏ + " waits in the parked ue43OtherKinds");
+    }
+
+    /**
+     * Handles indexes 9, 10, 13, 16–20, 22, 24 and 25. Index 26, and any other value, is passed to
+     * Ԭ.
+     */
+    public final void invoke(ua0f scope, uca6 composer, int changed) {
+        p01 modifier = p01.Ԩ;
+        h10 empty = u17f.ގ;
+        int index = ֏;
+        Object first = ؠ;
+        Object second = ׯ;
+        switch (index) {
+            case 9:
+                throw new IllegalStateException("kind 9 waits in the parked ue43OtherKinds");
+            case 10:
+                throw new IllegalStateException("kind 10 waits in the parked ue43OtherKinds");
+            case 13:
+                throw new IllegalStateException("kind 13 waits in the parked ue43OtherKinds");
+            case 16:
+                throw new IllegalStateException("kind 16 waits in the parked ue43OtherKinds");
+            case 17:
+                throw new IllegalStateException("kind 17 waits in the parked ue43OtherKinds");
+            case 18:
+                throw new IllegalStateException("kind 18 waits in the parked ue43OtherKinds");
+            case 19:
+                throw new IllegalStateException("kind 19 waits in the parked ue43OtherKinds");
+            case 20:
+                {
+                    u03.ޑ(scope, "$this$BasicScreenColumn");
+                    if ((changed & 0x51) == 16) {
+                        u64a composerImpl = (u64a) composer;
+                        if (composerImpl.ލ()) {
+                            composerImpl.ޙ();
+                            return;
+                        }
+                    }
+                    // From API 33 the audio read permission is READ_MEDIA_AUDIO. Older releases
+                    // use READ_EXTERNAL_STORAGE.
+                    n61 permission = u1024.ഺ(c54.ࡡ(Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO"
+                            : "android.permission.READ_EXTERNAL_STORAGE"), composer);
+                    u64a composerImpl = (u64a) composer;
+                    composerImpl.ޟ(-492369756);
+                    Object requestedSlot = composerImpl.ޏ();
+                    if (requestedSlot == empty) {
+                        requestedSlot = m24.ࡦ(Boolean.FALSE);
+                        composerImpl.ࡣ(requestedSlot);
+                    }
+                    composerImpl.ޅ(false);
+                    x61 requested = (x61) requestedSlot;
+                    composerImpl.ޟ(-492369756);
+                    Object grantedSlot = composerImpl.ޏ();
+                    if (grantedSlot == empty) {
+                        // granted is derived from permission and requested. It is created once, so
+                        // a different permission object passed later is not picked up.
+                        grantedSlot = m24.ޟ(new bx0(permission, requested, 0));
+                        composerImpl.ࡣ(grantedSlot);
+                    }
+                    composerImpl.ޅ(false);
+                    bz2 granted = (bz2) grantedSlot;
+                    composerImpl.ޟ(-492369756);
+                    Object permissionDialogSlot = composerImpl.ޏ();
+                    if (permissionDialogSlot == empty) {
+                        permissionDialogSlot = m24.ࡦ(Boolean.FALSE);
+                        composerImpl.ࡣ(permissionDialogSlot);
+                    }
+                    composerImpl.ޅ(false);
+                    x61 permissionDialogVisible = (x61) permissionDialogSlot;
+                    composerImpl.ޟ(-492369756);
+                    Object scanDialogSlot = composerImpl.ޏ();
+                    if (scanDialogSlot == empty) {
+                        scanDialogSlot = m24.ࡦ(Boolean.FALSE);
+                        composerImpl.ࡣ(scanDialogSlot);
+                    }
+                    composerImpl.ޅ(false);
+                    x61 scanDialogVisible = (x61) scanDialogSlot;
+                    ix0 scanner;
+                    // The yw0 effect is keyed on the Boolean in granted, so it runs again whenever
+                    // that value flips.
+                    d6.ԩ(((Boolean) granted.getValue()).booleanValue(), new yw0(scanner = (ix0) second, granted, scanDialogVisible, null), composerImpl);
+                    // The start-scan action gets permission, the ix0 from ׯ and both dialog flags.
+                    // The dialogs below read the same two flags.
+                    j24.֏(new b10(permission, scanner, scanDialogVisible, permissionDialogVisible, 13), m24.ࢮ(R.string.start_scan, composerImpl), 0L, 0L, composerImpl, 0, 12);
+                    composerImpl.ޟ(121881472);
+                    if ((Boolean) permissionDialogVisible.getValue()) {
+                        composerImpl.ޟ(1157296644);
+                        boolean changedPermissionDialog = composerImpl.ԭ(permissionDialogVisible);
+                        Object permissionDismissSlot = composerImpl.ޏ();
+                        Object permissionDismiss = changedPermissionDialog || permissionDismissSlot == empty ? u7a4.ՠ(permissionDialogVisible, 1, composerImpl) : permissionDismissSlot;
+                        composerImpl.ޅ(false);
+                        un onPermissionDismiss = (un) permissionDismiss;
+                        composerImpl.ޟ(1618982084);
+                        boolean changedKeys = composerImpl.ԭ(permissionDialogVisible) | composerImpl.ԭ(requested) | composerImpl.ԭ(permission);
+                        Object onGrant = composerImpl.ޏ();
+                        if (changedKeys || onGrant == empty) {
+                            onGrant = new bd0(permission, permissionDialogVisible, requested, 23);
+                            composerImpl.ࡣ(onGrant);
+                        }
+                        composerImpl.ޅ(false);
+                        v24.ހ(onPermissionDismiss, (un) onGrant,
+                                m24.ࢮ(R.string.authorization_description_for_read_external_storage, composerImpl), composerImpl, 0);
+                    }
+                    composerImpl.ޅ(false);
+                    composerImpl.ޟ(121881969);
+                    if ((Boolean) scanDialogVisible.getValue()) {
+                        composerImpl.ޟ(1157296644);
+                        boolean changedScanDialog = composerImpl.ԭ(scanDialogVisible);
+                        Object scanDismissSlot = composerImpl.ޏ();
+                        Object scanDismiss = changedScanDialog || scanDismissSlot == empty ? u7a4.ՠ(scanDialogVisible, 2, composerImpl) : scanDismissSlot;
+                        composerImpl.ޅ(false);
+                        aq.ֈ((un) scanDismiss, composerImpl, 0);
+                    }
+                    composerImpl.ޅ(false);
+                    c54.ׯ(0L, u11c.Ϳ, composerImpl, 48, 1);
+                    m44.ތ(scanner, composerImpl, 8);
+                    v81 controller;
+                    // ؠ must be a v81 here. It is shared by the ax0 item and the last item.
+                    c54.ׯ(0L, d34.ގ(composerImpl, 1264140717, new ax0(controller = (v81) first)), composerImpl, 48, 1);
+                    c54.ׯ(0L, u11c.Ԩ, composerImpl, 48, 1);
+                    c54.ׯ(0L, d34.ގ(composerImpl, 1931522607, new mi(controller, 13)), composerImpl, 48, 1);
+                    return;
+                }
+            case 22:
+                {
+                    u03.ޑ(scope, "$this$RoundedColumn");
+                    if ((changed & 0x51) == 16) {
+                        u64a composerImpl = (u64a) composer;
+                        if (composerImpl.ލ()) {
+                            composerImpl.ޙ();
+                            return;
+                        }
+                    }
+                    // A null value in ׯ is treated as true.
+                    Boolean skipShort = (Boolean) ((bz2) second).getValue();
+                    x14.ކ(skipShort != null ? skipShort.booleanValue() : true, new uf2((tp0) first), false, null, null, null,
+                            m24.ࢮ(R.string.do_not_scan_audio_below_60_seconds, composer), null, composer, 0, 188);
+                    return;
+                }
+            case 24:
+                throw new IllegalStateException("kind 24 waits in the parked ue43OtherKinds");
+            case 25:
+                throw new IllegalStateException("kind 25 waits in the parked ue43OtherKinds");
+            default:
+                // Index 26 reaches here, so Ԭ must keep treating ׯ as a v81 and ؠ as an in2.
+                Ԭ(scope, composer, changed);
+                return;
+        }
+    }
+}
