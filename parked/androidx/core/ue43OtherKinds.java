@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * scan_music, and kind 22, its switch "do not scan audio below 60 seconds") compiles: kind 0 (a
  * layout's measure), 1-4 (modifiers), 5 (a typeface span), 6-8 (the annual report's pages), 9 (song
  * clips), 10 (participating artists), 11, 12, 14, 21 (boxes), 13 (new or imported playlist), 15 and
- * 23 (list items), 16 and 17 (the laboratory page), 18 (a USB device), 19 (custom folders), 24 (the
+ * 23 (list items), 16 and 17 (the laboratory page), 19 (custom folders), 24 (the
  * sample-rate menu), 25 (a popup's actions), 26 and the BoxWithConstraints default. ue43 throws for
  * these kinds until this file compiles; then its branches go back to their first-commit lines.
  */
@@ -984,26 +984,6 @@ final class ue43OtherKinds extends a70 implements ao {
                     c54.ׯ(0L, d34.ގ(composerImpl, -1069546030, new z60((PlayerViewModel) first, 0)), composerImpl, 48, 1);
                     c54.ׯ(0L, u3d7.Ԩ, composerImpl, 48, 1);
                     c54.ׯ(0L, u3d7.ԩ, composerImpl, 48, 1);
-                    return;
-                }
-            case 18:
-                {
-                    u03.ޑ(scope, "$this$RoundedColumn");
-                    if ((changed & 0x51) == 16) {
-                        u64a composerImpl = (u64a) composer;
-                        if (composerImpl.ލ()) {
-                            composerImpl.ޙ();
-                            return;
-                        }
-                    }
-                    al3 device = (al3) second;
-                    String productName = device.Ϳ.getProductName();
-                    // A null product name falls back to the device name.
-                    String name = productName == null ? device.Ϳ.getDeviceName() : productName;
-                    vl1 icon = j24.ޥ(R.drawable.ic_hhd, composer);
-                    oh onClick = new oh((Context) first, device, 29);
-                    u03.ސ(name, "device.usbDevice.product\u2026vice.usbDevice.deviceName");
-                    x14.ׯ(onClick, false, icon, null, null, name, null, 0L, composer, 512, 218);
                     return;
                 }
             case 19:

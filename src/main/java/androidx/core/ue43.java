@@ -252,7 +252,25 @@ public final class ue43 extends a70 implements ao {
             case 17:
                 throw new IllegalStateException("kind 17 waits in the parked ue43OtherKinds");
             case 18:
-                throw new IllegalStateException("kind 18 waits in the parked ue43OtherKinds");
+                {
+                    u03.ޑ(scope, "$this$RoundedColumn");
+                    if ((changed & 0x51) == 16) {
+                        u64a composerImpl = (u64a) composer;
+                        if (composerImpl.ލ()) {
+                            composerImpl.ޙ();
+                            return;
+                        }
+                    }
+                    al3 device = (al3) second;
+                    String productName = device.Ϳ.getProductName();
+                    // A null product name falls back to the device name.
+                    String name = productName == null ? device.Ϳ.getDeviceName() : productName;
+                    vl1 icon = j24.ޥ(R.drawable.ic_hhd, composer);
+                    oh onClick = new oh((Context) first, device, 29);
+                    u03.ސ(name, "device.usbDevice.product\u2026vice.usbDevice.deviceName");
+                    x14.ׯ(onClick, false, icon, null, null, name, null, 0L, composer, 512, 218);
+                    return;
+                }
             case 19:
                 throw new IllegalStateException("kind 19 waits in the parked ue43OtherKinds");
             case 20:

@@ -19,7 +19,7 @@ import androidx.core.EqualizerScreenKt
 import androidx.core.PlaylistViewModel2
 import androidx.core.UsbServices
 import androidx.core.al3
-import androidx.core.oh
+import androidx.core.ue43
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
@@ -226,10 +226,10 @@ fun UsbScreen(navController: NavController?) {
         @Suppress("UNCHECKED_CAST")
         val list = devices.value as List<UsbDevice>
         if (list.isEmpty()) SettingsText("No USB device")
-        // A row shows the product name (the device name when it has none); tapping it asks for
-        // permission to the device (ue43 case 18: oh kind 29).
+        // The first commit's device row (ue43 kind 18, in a rounded column): the product name (the device
+        // name when it has none); tapping it asks for permission to the device (oh kind 29).
         for (device in list) {
-            SettingsEntry(device.productName ?: device.deviceName) { oh(App.context, al3(device), 29).invoke() }
+            PlayerScreensKt.ThemedSurface(0L, ue43(al3(device), App.context, 18), currentComposer, 48, 1)
         }
     }
 }
