@@ -50,8 +50,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The library scan (issue 6) from the "scan_music" route of MainActivity: "Start scan" runs the scan
- * (delayedStart -> LogStore.startLog -> LogCollector -> scanMedia) over the Android media store,
+ * The library scan (issue 6) from the "scan_music" route of MainActivity (the first commit's ue43 kind
+ * 20): "Start scan" (b10 kind 13) runs the scan (gx0 -> delayedStart -> LogStore.startLog ->
+ * LogCollector -> scanMedia) over the Android media store,
  * whose audio rows (MediaStore.Audio.Media, answered by the test's provider) point at WAV files the
  * test writes and tags. The scan reads their tags into the database, leaving out blocked folders
  * and, while the setting is on, audio of 60 s or less; the sheet shows the scan log.
@@ -174,6 +175,11 @@ class LibraryScanTest {
     /** Taps "Start scan" and runs the main looper until the scan has ended. */
     private fun scanAndWait() {
         tap("Start scan")
+        waitForScan()
+    }
+
+    /** Runs the main looper until the scan has ended. */
+    private fun waitForScan() {
         repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (LogStore.statusFlow.value == false && !LogStore.mutex.isLocked) return
@@ -228,6 +234,18 @@ class LibraryScanTest {
         Thread.sleep(200)
         assertEquals(null, LogStore.statusFlow.value.takeIf { it == true })
         assertTrue(runBlocking { SongRepo.getAll() }.isEmpty())
+    }
+
+    @Test
+    fun confirmingTheQuestionOnceThePermissionIsGrantedOpensTheSheetAndScans() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        app.denyPermissions("android.permission.READ_MEDIA_AUDIO")
+        tap("Start scan")
+        app.grantPermissions("android.permission.READ_MEDIA_AUDIO")
+        tap("Confirm")
+        waitForScan()
+        assertEquals(listOf("Long Song"), runBlocking { SongRepo.getAll() }.map { it.title })
+        assertTrue(shown().any { it.startsWith("End scan") })
     }
 
     @Test
