@@ -25,10 +25,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The kinds of the three-argument composable lambda [ue43] whose names are not in the project yet,
  * moved here word for word from ue43.java so that ue43 (and with it kind 20, the body of the route
- * scan_music, and kind 22, its switch "do not scan audio below 60 seconds") compiles: kind 0 (a
- * layout's measure), 1-4 (modifiers), 5 (a typeface span), 6-8 (the annual report's pages), 9 (song
- * clips), 10 (participating artists), 11, 12, 14, 21 (boxes), 13 (new or imported playlist), 15 and
- * 23 (list items), 16 and 17 (the laboratory page), 19 (custom folders), 24 (the
+ * scan_music, and kind 22, its switch "do not scan audio below 60 seconds"; 16 and 17, the laboratory
+ * page; 18, the USB device row) compiles: kind 0 (a layout's measure), 1-4 (modifiers), 5 (a typeface
+ * span), 6-8 (the annual report's pages), 9 (song clips), 10 (participating artists), 11, 12, 14, 21
+ * (boxes), 13 (new or imported playlist), 15 and 23 (list items), 19 (custom folders), 24 (the
  * sample-rate menu), 25 (a popup's actions), 26 and the BoxWithConstraints default. ue43 throws for
  * these kinds until this file compiles; then its branches go back to their first-commit lines.
  */
@@ -932,58 +932,6 @@ final class ue43OtherKinds extends a70 implements ao {
                     long downloadTint = ((kd2) composerImpl.֏(colors)).Ԩ();
                     x14.ׯ(onImport, false, downloadIcon, null, new u4e9(downloadTint),
                             u7a4.ގ(m24.ࢮ(R.string.import_playlist, composerImpl), " (.txt)"), null, 0L, composerImpl, 512, 202);
-                    return;
-                }
-            case 16:
-                {
-                    u03.ޑ(scope, "$this$RoundedColumn");
-                    if ((changed & 0x51) == 16) {
-                        u64a composerImpl = (u64a) composer;
-                        if (composerImpl.ލ()) {
-                            composerImpl.ޙ();
-                            return;
-                        }
-                    }
-                    x14.ވ(0, composer, m24.ࢮ(R.string.lyrics, composer));
-                    x14.ކ((Boolean) m24.ޝ(u163.ކ, composer).getValue(), new w60((CoroutineScope) first, 0), false, null, null,
-                            null,
-                            "\u517c\u5bb9\u578b\u5361\u62c9 OK \u6b4c\u8bcd\uff08\u5f00\u53d1\u578b\u6d4b\u8bd5\uff09",
-                            "\u6b64\u529f\u80fd\u4f1a\u589e\u52a0\u5185\u5b58\u5360\u7528", composer, 14155776, 60);
-                    in2 lyricsState = (in2) second;
-                    // The blur switch is enabled only when SDK_INT is 31 or higher. The note text
-                    // gets 12 as its format argument.
-                    x14.ކ((Boolean) lyricsState.Ԫ.getValue(), new x60(lyricsState), Build.VERSION.SDK_INT >= 31, null, null, null,
-                            m24.ࢮ(R.string.lyrics_view_blur, composer),
-                            m24.ࢯ(R.string.only_android_d_and_later_systems_are_supported, new Object[]{12}, composer),
-                            composer, 0, 56);
-                    return;
-                }
-            case 17:
-                {
-                    u03.ޑ(scope, "$this$BasicScreenColumn");
-                    if ((changed & 0x51) == 16) {
-                        u64a composerImpl = (u64a) composer;
-                        if (composerImpl.ލ()) {
-                            composerImpl.ޙ();
-                            return;
-                        }
-                    }
-                    u64a composerImpl = (u64a) composer;
-                    // The ud8a holding the coroutine scope is created only on the pass where the
-                    // slot holds u17f.ގ.
-                    Object scopeSlot = u7a4.֏(composerImpl, 773894976, -492369756);
-                    Object scopeHolder = scopeSlot == empty ? u7a4.ԭ(d6.Ԯ(composerImpl), composerImpl) : scopeSlot;
-                    composerImpl.ޅ(false);
-                    CoroutineScope coroutineScope = ((ud8a) scopeHolder).֏;
-                    composerImpl.ޅ(false);
-                    j24.ֈ(m24.ࢮ(R.string.laboratory, composerImpl), m24.ࢮ(R.string.laboratory_intro, composerImpl), composerImpl, 0);
-                    c54.ׯ(0L, u3d7.Ϳ, composerImpl, 48, 1);
-                    // This uses the second constructor, so the in2 lands in ׯ and coroutineScope
-                    // in ؠ, which is what case 16 reads.
-                    c54.ׯ(0L, d34.ގ(composerImpl, 626477329, new ue43((in2) second, coroutineScope, 16)), composerImpl, 48, 1);
-                    c54.ׯ(0L, d34.ގ(composerImpl, -1069546030, new z60((PlayerViewModel) first, 0)), composerImpl, 48, 1);
-                    c54.ׯ(0L, u3d7.Ԩ, composerImpl, 48, 1);
-                    c54.ׯ(0L, u3d7.ԩ, composerImpl, 48, 1);
                     return;
                 }
             case 19:

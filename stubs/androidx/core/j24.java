@@ -60,4 +60,10 @@ public final class j24 {
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** A page's header (the laboratory page, ue43 kind 17): its title over its introduction. */
+    public static void ֈ(String title, String intro, Object composer, int changed) {
+        com.jaldelio.music.ui.screen.settings.SettingsComponentsKt.SettingsHeader(title, (androidx.compose.runtime.Composer) composer, 0);
+        com.jaldelio.music.ui.screen.settings.SettingsComponentsKt.SettingsText(intro, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

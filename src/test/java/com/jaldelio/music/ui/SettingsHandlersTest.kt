@@ -284,7 +284,7 @@ class SettingsHandlersTest {
         assertEquals(true, AppSettings.displaySongFileNameFlow.value)
 
         open("laboratory")
-        tap("Karaoke lyrics animation")
+        tap("\u517c\u5bb9\u578b\u5361\u62c9 OK \u6b4c\u8bcd\uff08\u5f00\u53d1\u578b\u6d4b\u8bd5\uff09")
         assertTrue(App.mmkv.decodeBool("karaoke_lyrics_animation", false))
         assertEquals(true, AppSettings.karaokeLyricsAnimationFlow.value)
     }

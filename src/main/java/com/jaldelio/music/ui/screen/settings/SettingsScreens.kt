@@ -59,6 +59,8 @@ import androidx.core.CarLyricsContent
 import androidx.core.LyricsStatusBarComposable
 import androidx.core.LyricsScreenContent
 import androidx.core.LyricsBlurListener
+import androidx.core.ao
+import androidx.core.ue43
 
 // The settings pages. Each route body (ComposableRouteLambda, SettingsRouteLambda, the
 // TypographyTokens contents) hands on to one of these. Switches write MMKV under the keys the
@@ -424,10 +426,15 @@ fun openSystemSettings(action: String, pkg: String? = null) {
 @Composable
 fun LaboratoryScreen(navController: NavController?) {
     SettingsPage(str(R.string.laboratory), navController) {
-        // The first commit's 3D lyrics section (LyricsScreenContent kind 0: LyricsEffect3DToggle on the player's model).
-        playerViewModel()?.let { PlayerScreensKt.ThemedSurface(0L, LyricsScreenContent(it, 0), currentComposer, 48, 1) }
-        HandlerSwitch("Karaoke lyrics animation", "karaoke_lyrics_animation") { s, on -> launchSetting(s, 0, on) }
-        SettingsSwitch("Lyrics blur", "lyrics_view_blur")
+        // The first commit's page body (ue43 kind 17): its header, the auto-open switch (u3d7), the lyric
+        // switches (ue43 kind 16: karaoke animation through w60, blur through x60), the 3D lyrics section
+        // (z60: LyricsScreenContent kind 0), dynamic colour and over-scroll (u3d7).
+        val lyricsState = lyricsSettingsState()
+        val player = playerViewModel()
+        if (lyricsState != null && player != null) {
+            val body: ao = ue43(lyricsState, player, 17)
+            body.invoke(u528.`Ϳ`, currentComposer, 6)
+        }
         SettingsSwitch("Mini lyrics in the player", "mini_lyrics_in_player_ui", true) { playerViewModel()?.setMiniLyricsInPlayerUI(it) }
         HandlerSwitch("Irregular covers", "irregular_cover_allowed") { s, on -> IrregularCoverToggle(s).invoke(on) }
         RouteEntry("Developer", "dev", navController)
