@@ -62,4 +62,18 @@ public final class j24 {
         return androidx.compose.foundation.layout.PaddingValuesKt.PaddingValues(start ? insets.getStart() : 0f, top ? insets.getTop() : 0f,
                 end ? insets.getEnd() : 0f, bottom ? insets.getBottom() : 0f);
     }
+
+    /** A settings entry (the scan page's start-scan row, ue43 kind 20): its title; a tap runs onClick (the colours are drawing only). */
+    public static void ֏(kotlin.jvm.functions.Function0<?> onClick, String title, long color, long background, Object composer, int changed, int defaults) {
+        StatusBarLyricsStyleRowsKt.LyricsStyleEntry(title, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A page's header (the laboratory page, ue43 kind 17): its title over its introduction. */
+    public static void ֈ(String title, String intro, Object composer, int changed) {
+        com.jaldelio.music.ui.screen.settings.SettingsComponentsKt.SettingsHeader(title, (androidx.compose.runtime.Composer) composer, 0);
+        com.jaldelio.music.ui.screen.settings.SettingsComponentsKt.SettingsText(intro, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

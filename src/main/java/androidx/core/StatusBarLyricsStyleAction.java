@@ -3,7 +3,8 @@ package androidx.core;
 /**
  * The remembered handlers of the status-bar lyrics' style section (u7e9) that u7a4 makes, by kind: 6 opens
  * the colour dialog (its state true), 7 closes it (false). The section's translation switch is the first
- * commit's SettingsStateCallback kind 20 (u7a4.Ԫ).
+ * commit's SettingsStateCallback kind 20 (u7a4.Ԫ). The scan page (ue43 kind 20) closes its permission
+ * question with kind 1 and its scan sheet with kind 2 (false).
  */
 public final class StatusBarLyricsStyleAction extends a70 implements un {
     private final x61 state;
