@@ -71,4 +71,15 @@ public class AppUtils {
             Object actions, Object content, Object composer, int changed, int defaults) {
         SettingsScreenCalls.detailPage(title, content, composer);
     }
+
+    /**
+     * A titled page with navigation (PlaylistScreenKt.PlaylistScreen's page): the back arrow when
+     * showBack, the title, the actions (a composable lambda of the row) over the content (one of the
+     * column); the written TitledScreenWithNav.
+     */
+    public static void TitledScreenWithNav(ActionHandler navController, String title, boolean showBack, Object actions, Object content,
+            Object composer, int changed, int defaults) {
+        com.jaldelio.music.ui.screen.library.PlaylistContentScreenKt.TitledScreenWithNav((androidx.navigation.NavController) navController,
+                title, showBack, actions, content, (Composer) composer, 0);
+    }
 }

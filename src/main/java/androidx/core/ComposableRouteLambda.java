@@ -45,9 +45,7 @@ public final class ComposableRouteLambda extends LambdaBase implements Function4
                 BaseBundle bundle2 = layoutEntry.getArguments();
                 // Same rule for "playlistId": absent means "".
                 String string2 = bundle2 != null ? bundle2.getString("playlistId") : null;
-                // PlaylistScreenKt.PlaylistScreen (first commit) is parked on ~45 missing names;
-                // put it back here when it compiles.
-                com.jaldelio.music.ui.screen.library.LibraryRoutes.playlistContent(navState, string2 != null ? string2 : "", composableScope);
+                PlaylistScreenKt.PlaylistScreen(navState, string2 != null ? string2 : "", composableScope, 8);
                 return;
             // Cases 2 through 11 take no arguments and only pass navState and the scope.
             case 2:

@@ -7,7 +7,8 @@ import kotlin.Unit;
  * A multi-kind composable lambda of the settings screens, missing in the first commit; written from
  * its callers for the kind the build calls: 25, the D2P popup of the DSD section (DsdGainRowContent):
  * first is the label state of the D2P item, second the popup's shown flag; and 26, the lyrics settings
- * page's content (LyricSettingsKt.LyricsSection). Its other kinds (4, from the parked ComposedModifier)
+ * page's content (LyricSettingsKt.LyricsSection); and 12, the playlist page's actions
+ * (PlaylistScreenKt.PlaylistScreen). Its other kinds (4, from the parked ComposedModifier)
  * are not written.
  */
 public final class ScreenLambda2 extends LambdaBase implements Function3 {
@@ -28,6 +29,12 @@ public final class ScreenLambda2 extends LambdaBase implements Function3 {
             // Kind 26: the content of LyricSettingsKt.LyricsSection's page (route lyrics_settings): first
             // is the nav controller, second the settings view model; the page's rows (LyricsSettingsRows).
             SettingsScreenCalls.lyricsSettingsRows(this.first, obj2);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 12) {
+            // Kind 12: the actions of PlaylistScreenKt.PlaylistScreen's page: first is the nav
+            // controller, second the playlist's id; the playlist's export.
+            com.jaldelio.music.ui.screen.library.PlaylistContentScreenKt.PlaylistActions((String) this.second, (Composer) obj2, 0);
             return Unit.INSTANCE;
         }
         if (this.kind != 25) {

@@ -26,4 +26,13 @@ object StoragePermissionHelper {
         view.clearFocus()
         activity.getSystemService(android.view.inputmethod.InputMethodManager::class.java)?.hideSoftInputFromWindow(view.windowToken, 0)
     }
+
+    /**
+     * viewModel(cls, owner, extras) as PlaylistScreenKt calls it: the owner's view model of cls (made
+     * by the owner's default factory, which reads no extras here).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun createViewModel(cls: Class<out ViewModelBase>, owner: androidx.lifecycle.ViewModelStoreOwner, extras: LinkedCache, composer: Any?): ViewModelBase =
+        androidx.lifecycle.ViewModelProvider(owner)[cls]
 }

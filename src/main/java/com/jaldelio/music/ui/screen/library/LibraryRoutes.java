@@ -84,11 +84,6 @@ public final class LibraryRoutes {
         LibraryScreensKt.PlaylistsScreen(navController, composer(scope), 0);
     }
 
-    /** "new_playlist_content/{playlistId}" */
-    public static void playlistContent(NavController navController, String playlistId, ComposableScope scope) {
-        PlaylistContentScreenKt.PlaylistContentScreen(navController, playlistId, composer(scope), 0);
-    }
-
     /** "music_library" */
     public static void musicLibrary(NavController navController, ComposableScope scope) {
         LibraryScreensKt.MusicLibraryScreen(navController, composer(scope), 0);

@@ -1,7 +1,9 @@
 package com.jaldelio.music.ui.screen.library
 
 import android.app.AlertDialog
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
@@ -9,7 +11,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -19,6 +20,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.core.AddToPlaylistAction
+import androidx.core.ComposableLambdaImpl
 import androidx.core.LazyListScopeImpl
 import androidx.core.MutableValue
 import androidx.core.SongItemKt
@@ -28,13 +30,9 @@ import androidx.core.un
 import androidx.core.vn
 import com.jaldelio.music.service.MusicController
 import androidx.core.AppContextProvider
-import androidx.core.PlaylistIdCoroutine
-import androidx.core.StateFactory
-import com.jaldelio.music.App
 import androidx.core.PlaylistExportJob
 import androidx.core.PlaylistExporter
 import androidx.core.removeSongsFromPlaylist
-import androidx.core.EventBus2
 import androidx.core.PlaylistViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -52,11 +50,13 @@ import org.burnoutcrew.reorderable.ReorderableKt
 import org.burnoutcrew.reorderable.ReorderableLazyListState
 import org.burnoutcrew.reorderable.ReorderableLazyListStateKt
 
-// The playlist detail (route "new_playlist_content/{playlistId}") as the plain screens write it,
-// with what the first commit's PlaylistScreenKt (parked) and its song list (rv2) give it: the
-// playlist and its songs on PlaylistViewModel (playlist, songSortState), songs that can be dragged
-// into a new order, and a selection mode with its bar (select all / deselect all, "%d selected",
-// cancel) and its actions (remove from the playlist after a confirmation, play the selected songs).
+// What the playlist detail (route "new_playlist_content/{playlistId}", the first commit's
+// PlaylistScreenKt.PlaylistScreen) lacks in the build: its page with the title and actions
+// (AppUtils.TitledScreenWithNav), its export action (ScreenLambda2 kind 12) and its songs
+// (ComposableLambdaBody kind 7) while PlaylistScreenKt.SongList (the reorderable, selectable song
+// list) waits in the parked PlaylistScreenKtSongList.java; and the song list with its selection mode
+// (select all / deselect all, "%d selected", cancel) and its actions (remove from the playlist after
+// a confirmation, add to playlist, play the selected songs) that the other library screens show too.
 
 /** Loads the playlist of playlistId and its songs in the playlist's order into the view model. */
 suspend fun PlaylistViewModel.loadPlaylistContent(playlistId: String) {
@@ -88,46 +88,65 @@ suspend fun PlaylistViewModel.saveSongOrder(playlistId: String) {
 }
 
 /**
- * The route "new_playlist_content/{playlistId}": the playlist's name and its songs in the
- * playlist's order (SelectableSongList, with its drags saved as the playlist's order and
- * "remove from the playlist" among the selection's actions).
+ * The page of a titled screen with navigation (the first commit's AppUtils.TitledScreenWithNav): the
+ * back arrow (when showBack), the title and the screen's actions over its content; actions and
+ * content are composable lambdas handed the row's and the column's scope.
  */
 @Composable
-fun PlaylistContentScreen(navController: NavController, playlistId: String) {
-    val viewModel = viewModel<PlaylistViewModel>()
-    // The stored sort type of playlists, read once; the first commit's load (PlaylistIdCoroutine)
-    // runs again when the playlist or the sort type changes.
-    val sortType = remember { StateFactory.mutableStateOf(App.mmkv.getInt(1, "song_lazy_sort_playlist")) }
-    LaunchedEffect(playlistId, sortType.value) {
-        PlaylistIdCoroutine(viewModel, playlistId, sortType).invoke()
+fun TitledScreenWithNav(navController: NavController, title: String, showBack: Boolean, actions: Any, content: Any) {
+    Column(modifier = Modifier.fillMaxSize()) {
+        if (showBack) {
+            Text(
+                "\u2190",
+                modifier = Modifier.clickable { navController.popBackStack() }.padding(16.dp),
+                style = MaterialTheme.typography.titleLarge
+            )
+        }
+        Text(title, modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp), style = MaterialTheme.typography.titleLarge)
+        (actions as ComposableLambdaImpl).invoke(androidx.core.SettingsScope.INSTANCE, currentComposer, 6)
+        (content as ComposableLambdaImpl).invoke(androidx.compose.foundation.layout.u528.`Ϳ`, currentComposer, 6)
     }
-    val playlist by viewModel.playlist.collectAsState()
-    val songs by viewModel.songSortState.collectAsState()
+}
+
+/** The playlist screen's action (ScreenLambda2 kind 12): the playlist menu's export (kind 22), PlaylistExportJob on the exporter's scope. */
+@Composable
+fun PlaylistActions(playlistId: String) {
+    val exporter = viewModel<PlaylistExporter>()
+    TextButton(onClick = {
+        exporter.viewModelScope.launch {
+            val shown = withContext(Dispatchers.IO) { PlaylistRepo.getById(playlistId) } ?: return@launch
+            PlaylistExportJob(shown, exporter).run()
+        }
+    }) {
+        Text(libraryString(R.string.export) + " (.txt)")
+    }
+}
+
+/**
+ * The playlist's songs (ComposableLambdaBody kind 7) in the playlist's order while
+ * PlaylistScreenKt.SongList is parked: SelectableSongList, with its drags saved as the playlist's
+ * order and "remove from the playlist" among the selection's actions.
+ */
+@Composable
+fun PlaylistSongs(viewModel: PlaylistViewModel, songs: List<Song>?) {
     // A drag hands each move to the list and, when it ends, saves the order.
     val reorderState = ReorderableLazyListStateKt.rememberReorderableLazyListState_WH_ejsw(
         { from: ItemPosition, to: ItemPosition -> viewModel.moveSong(from.index, to.index) },
         null, null,
-        { _: Int, _: Int -> viewModel.viewModelScope.launch { viewModel.saveSongOrder(playlistId) } },
+        { _: Int, _: Int ->
+            val playlistId = viewModel.playlist.value?.id
+            if (playlistId != null) viewModel.viewModelScope.launch { viewModel.saveSongOrder(playlistId) }
+        },
         0f, null, currentComposer, 0, 0x6
     )
-    val exporter = viewModel<PlaylistExporter>()
-    LibraryPage(playlist?.name ?: "") {
-        // The playlist menu's export (the first commit's kind 22): PlaylistExportJob on the exporter's scope.
-        TextButton(onClick = {
-            val shown = playlist ?: return@TextButton
-            exporter.viewModelScope.launch { PlaylistExportJob(shown, exporter).run() }
-        }) {
-            Text(libraryString(R.string.export) + " (.txt)")
-        }
-        if (songs == null) {
-            CircularProgressIndicator()
-            return@LibraryPage
-        }
-        SelectableSongList(songs!!, reorderState) { chosen ->
-            val ids = chosen.map { it.id }
-            // The first commit's job: out of the shown playlist, its count once, its songs again, "update_playlists".
-            viewModel.viewModelScope.launch { removeSongsFromPlaylist(viewModel, ids) }
-        }
+    if (songs == null) {
+        CircularProgressIndicator()
+        return
+    }
+    SelectableSongList(songs, reorderState) { chosen ->
+        val ids = chosen.map { it.id }
+        // The first commit's job: out of the shown playlist, its count once, its songs again, "update_playlists".
+        viewModel.viewModelScope.launch { removeSongsFromPlaylist(viewModel, ids) }
     }
 }
 
