@@ -20,4 +20,6 @@ public final class Arrangements {
 
     /** Arrangement.Start: a Row's default horizontal arrangement (ThemeSettingsContent's row). */
     public static final u37b ROW_ARRANGEMENT = u1001.Ϳ;
+    /** Arrangement.Start as PlaylistScreenKt's header row names it. */
+    public static final u37b START = ROW_ARRANGEMENT;
 }

@@ -9,4 +9,15 @@ public final class ComposeHelpers {
     public static zr0 rememberCachedEffect(Object alignment, boolean propagateMinConstraints, Object composer) {
         return ua2e.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name PlaylistScreenKt gives it. */
+    public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return (LayoutPolicy) ua2e.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
+    /** Box(modifier) with no content, as PlaylistScreenKt's header row takes its clickable, weighted space. */
+    public static void MeasureContent(Object modifier, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Box", new androidx.compose.foundation.layout.BoxMeasurePolicy(null, false),
+                modifier != null ? modifier : ComposeModifier.INSTANCE, null);
+    }
 }

@@ -2,5 +2,5 @@
 // callers use; androidx.core.ParcelableSnapshotMutableState implements it.
 package androidx.core;
 
-public interface ValueState extends State {
+public interface ValueState<T> extends State<T> {
 }

@@ -3,7 +3,7 @@
 // answers with, so the project's own u17f.ގ (made as h10(12)) and the composer agree.
 package androidx.core;
 
-public class h10 extends ComposeMarker {
+public class h10 extends EmptyMarker {
     static final int EMPTY_ID = 12;
     private static ComposeMarker empty;
 

@@ -34,6 +34,8 @@ public class AppHelper {
     }
     /** Alignment.TopStart, as AudioEffectComposables' speed chips name it. */
     public static final BiasAlignment ALIGN_TOP_START = DEFAULT_ALIGNMENT;
+    /** Alignment.TopStart, as PlaylistScreenKt's song list box names it. */
+    public static final BiasAlignment TOP_START = DEFAULT_ALIGNMENT;
     /** Alignment.Top: a Row's default vertical alignment, as AudioEffectComposables' chip row names it. */
     public static final u27b HORIZONTAL_START = new u27b(-1.0f);
 }

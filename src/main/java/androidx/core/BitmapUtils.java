@@ -144,4 +144,18 @@ public final class BitmapUtils {
     public static ParcelableSnapshotMutableState rememberState(androidx.lifecycle.LiveData liveData, Object composer) {
         return collectAsState(liveData, composer);
     }
+
+    /** The song list header's count of the list's songs ("%d songs"; PlaylistScreenKt.SongList). */
+    public static void ProvideSongs(java.util.List list, Object composer, int changed) {
+        com.jaldelio.music.ui.screen.library.PlaylistContentScreenKt.SongCount(list.size(), (Composer) composer, 0);
+    }
+
+    /**
+     * The song list header's controls (PlaylistScreenKt.SongList): the start of selecting
+     * (startSelection); the list's sort type and scroll callback are not shown by the stand-in UI.
+     */
+    public static void SongListHeader(boolean showSort, boolean showSelect, int listId, kotlin.jvm.functions.Function0 startSelection,
+            ObjectCallback scrollCallback, Object composer, int changed, int defaults) {
+        com.jaldelio.music.ui.screen.library.PlaylistContentScreenKt.SongListHeader(showSelect, startSelection, (Composer) composer, 0);
+    }
 }

@@ -15,6 +15,11 @@ public final class ClearCacheAction extends a70 implements un {
         this.state = state;
     }
 
+    /** The selection's clear as PlaylistScreenKt.SongList makes it: its selecting flag is a MutableValue (an x61). */
+    public ClearCacheAction(CacheStore cacheStore, MutableValue state, int i) {
+        this(cacheStore, (x61) state, i);
+    }
+
     @Override
     public final Object invoke() {
         Object unit = gj3.Ϳ;

@@ -9,6 +9,8 @@ public final class ClickLambda extends LambdaBase implements un {
     public final long interval;
     public final un action;
     public final int kind;
+    /** A tap that does nothing (the song list header's click, which only its long press uses). */
+    public static final ClickLambda INSTANCE = new ClickLambda(0L, null, 3);
     /** When a tap of this handler last ran the action, in uptime milliseconds; null before the first. */
     private Long lastClickTime;
 

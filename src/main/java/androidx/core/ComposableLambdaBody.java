@@ -11,8 +11,8 @@ import java.util.List;
  * A multi-kind composable lambda of the library screens, missing in the first commit; written from
  * its caller for the kind the build calls: 7, the content of PlaylistScreenKt.PlaylistScreen's page
  * (first the songs' state of the playlist's view model, second the remembered sort type, third the
- * view model, fourth the nav controller): the playlist's songs in the playlist's order (the written
- * PlaylistSongs while PlaylistScreenKt.SongList waits in the parked PlaylistScreenKtSongList.java).
+ * view model, fourth the nav controller): the playlist's songs in the playlist's order through the
+ * first commit's PlaylistScreenKt.SongList (the written PlaylistSongs gives it its callbacks).
  */
 public final class ComposableLambdaBody extends LambdaBase implements Function3 {
     public final Object first;
@@ -36,7 +36,8 @@ public final class ComposableLambdaBody extends LambdaBase implements Function3 
             throw new UnsupportedOperationException("ComposableLambdaBody kind " + this.kind + ": not written (no caller in the build)");
         }
         List songs = (List) ((State) this.first).getValue();
-        PlaylistContentScreenKt.PlaylistSongs((PlaylistViewModel) this.third, songs, (Composer) composer, 0);
+        int sortType = ((Number) ((State) this.second).getValue()).intValue();
+        PlaylistContentScreenKt.PlaylistSongs((PlaylistViewModel) this.third, songs, sortType, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -40,4 +40,9 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl create(Object composer, int key, Object block) {
         return ComposableLambdaImpl.remember(composer, key, block);
     }
+
+    /** composableLambdaInstance(block, key, tracked) as LazyListSnapLambda calls it. */
+    public static ComposableLambdaImpl lambdaInstance(Object block, int key, boolean tracked) {
+        return composableLambdaInstance(block, key, tracked);
+    }
 }

@@ -352,4 +352,36 @@ public class ComposeRemember {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** rememberCoroutineScope's holder (PlaylistScreenKt.SongList): the composition's scope in a CoroutineHolder. */
+    public static CoroutineHolder createScope(kotlinx.coroutines.CoroutineScope scope, Object composer) {
+        return rememberScope(scope, composer);
+    }
+
+    /** The layout node's materialized modifier and content, as materialize. */
+    public static void emitComposable(int changed, Object materializer, Object updater, Object composer, int key) {
+        materialize(changed, materializer, updater, composer, key);
+    }
+
+    /** remember { MutableInteractionSource() }'s new value: the interactions' flow (EventBus). */
+    public static EventBus createInteractionSource(Object composer) {
+        EventBus source = new EventBus();
+        ((Composer) composer).updateRememberedValue(source);
+        return source;
+    }
+
+    /** The remembered action of kind 5 (the song list header's start of selecting): sets state to true. */
+    public static androidx.core.functions.Function0 createStateAction(MutableValue state, int kind, Object composer) {
+        StateSetAction action = new StateSetAction(state, kind);
+        ((Composer) composer).updateRememberedValue(action);
+        return action;
+    }
+
+    /** Ends the open group (with flag) and starts the group key of a remembered value: that group's remembered value. */
+    public static Object rememberMutable(Object composer, boolean flag, int key) {
+        Composer c = (Composer) composer;
+        c.endReplaceableGroup(flag);
+        c.startReplaceableGroup(key);
+        return c.rememberedValue();
+    }
 }

@@ -86,4 +86,39 @@ object ComposeScreens {
     @JvmStatic
     fun readFloat(a: android.content.res.TypedArray, parser: org.xmlpull.v1.XmlPullParser, attrName: String, resId: Int, defaultValue: Float): Float =
         if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", attrName) != null) a.getFloat(resId, defaultValue) else defaultValue
+
+    /**
+     * BackHandler(enabled, onBack): while enabled, back runs onBack instead of the activity's back
+     * (PlaylistScreenKt.SongList: back ends selecting). The callback goes on the dispatcher of the
+     * activity the composition shows in, when first composed.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun BackHandler(enabled: Boolean, onBack: kotlin.jvm.functions.Function0<*>, composer: Any?, changed: Int, defaults: Int) {
+        val c = composer as Composer
+        c.startReplaceableGroup(-361453782)
+        var kept = c.rememberedValue()
+        if (kept === Composer.Empty) {
+            val callback = ComposeBackCallback()
+            var context = c.context
+            while (context is android.content.ContextWrapper && context !is androidx.activity.OnBackPressedDispatcherOwner) {
+                context = context.baseContext
+            }
+            (context as? androidx.activity.OnBackPressedDispatcherOwner)?.onBackPressedDispatcher?.addCallback(callback)
+            c.updateRememberedValue(callback)
+            kept = callback
+        }
+        c.endReplaceableGroup(false)
+        (kept as ComposeBackCallback).onBack = onBack
+        kept.isEnabled = enabled
+    }
+
+    /** BackHandler's callback: runs the latest onBack. */
+    class ComposeBackCallback : androidx.activity.OnBackPressedCallback(false) {
+        var onBack: kotlin.jvm.functions.Function0<*>? = null
+
+        override fun handleOnBackPressed() {
+            onBack?.invoke()
+        }
+    }
 }

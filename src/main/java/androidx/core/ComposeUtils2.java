@@ -62,4 +62,9 @@ public final class ComposeUtils2 {
     public static int hashCombine(Object field, int hash, int multiplier) {
         return (hash + (field == null ? 0 : field.hashCode())) * multiplier;
     }
+
+    /** RowScope's weight(1f, fill = true) on modifier (PlaylistScreenKt's header row). */
+    public static Modifier3 weightModifier(SettingsScope scope, Object modifier) {
+        return (Modifier3) SceneUtils.weight(scope, modifier);
+    }
 }

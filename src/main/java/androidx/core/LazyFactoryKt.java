@@ -24,6 +24,11 @@ public class LazyFactoryKt {
     }
 
     public static DerivedStateImpl derivedStateOf(Object calculation) {
+        // A ProviderFunction (PlaylistScreenKt's TrueEntryCounter) is a calculation of no arguments too.
+        if (calculation instanceof ProviderFunction && !(calculation instanceof kotlin.jvm.functions.Function0)) {
+            ProviderFunction provider = (ProviderFunction) calculation;
+            return new DerivedStateImpl(provider::invoke);
+        }
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 
@@ -56,5 +61,35 @@ public class LazyFactoryKt {
         }
         c.endReplaceableGroup();
         return (ParcelableSnapshotMutableState) value;
+    }
+
+    /** rememberSwipeRefreshState(isRefreshing) as PlaylistScreenKt.SongList calls it: the remembered refreshing state, kept at the value given. */
+    public static MutableValue rememberTransition(Boolean refreshing, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(-1979006536);
+        Object kept = c.rememberedValue();
+        if (kept == Composer.Empty) {
+            kept = mutableStateOf(refreshing);
+            c.updateRememberedValue(kept);
+        }
+        c.endReplaceableGroup(false);
+        MutableValue state = (MutableValue) kept;
+        if (!refreshing.equals(state.getValue())) {
+            state.setValue(refreshing);
+        }
+        return state;
+    }
+
+    /**
+     * SwipeRefresh(state, onRefresh, modifier, swipeEnabled, ..., content) as PlaylistScreenKt.SongList
+     * calls it: a box with modifier holding content (the stand-in UI has no swipe gesture, so
+     * onRefresh runs on no gesture here).
+     */
+    public static void AnimatedVisibilityHost(Object state, Object onRefresh, Object modifier, boolean swipeEnabled, float refreshTriggerDistance,
+            Object indicatorAlignment, Object indicatorPadding, Object indicator, boolean clipIndicatorToPadding, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Box", new androidx.compose.foundation.layout.BoxMeasurePolicy(null, false),
+                modifier != null ? modifier : ComposeModifier.INSTANCE,
+                () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 6));
     }
 }

@@ -157,4 +157,12 @@ public class StateFactory {
         c.endReplaceableGroup(false);
         return (ParcelableSnapshotMutableState) kept;
     }
+
+    /** LazyColumn(modifier, state, ...) of the reorderable song list (ReorderableLazyListContent): as LazyContent. */
+    public static void ReorderableList(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        LazyContent(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                content, composer, changed, defaults);
+    }
 }

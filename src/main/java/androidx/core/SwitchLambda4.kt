@@ -207,7 +207,13 @@ class SwitchLambda4(
     fun onIndexChanged(index: Int) {
         when (kind) {
             11 -> {
-                throw UnsupportedOperationException("SwitchLambda4 kind 11: its body is in SwitchLambda4OtherKinds.kt, parked")
+                (primary as CoroutineScope).launch(
+                    block = SuspendCallJob(
+                        secondary as ScrollableDragState,
+                        index,
+                        null
+                    ) as suspend CoroutineScope.() -> Unit
+                )
             }
 
             else -> {

@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class BoxMeasurePolicy implements zr0, androidx.core.ColumnLayoutModifier, androidx.core.MeasurePolicy {
+public final class BoxMeasurePolicy implements zr0, androidx.core.ColumnLayoutModifier, androidx.core.MeasurePolicy, androidx.core.LayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class RowMeasurePolicy implements zr0 {
+public final class RowMeasurePolicy implements zr0, androidx.core.LayoutPolicy {
     public final LayoutOrientation orientation = LayoutOrientation.Horizontal;
     public final Object horizontalArrangement;
     public final Object verticalAlignment;

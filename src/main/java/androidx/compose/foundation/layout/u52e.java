@@ -8,9 +8,9 @@ import com.bumptech.glide.request.RequestOptions;
 /**
  * GlideImage's request options (a composable of no arguments) for an image keyed by signature:
  * kind 10 is the song row's cover (SongItemKt.SongDateLabel), whose key changes with the file's
- * modification date; no other kind is called.
+ * modification date; kind 14 (below) the song list's move.
  */
-public final class u52e extends LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class u52e extends LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object>, androidx.core.Function22 {
     public final int kind;
     public final b60 signature;
 
@@ -18,10 +18,24 @@ public final class u52e extends LambdaBase implements kotlin.jvm.functions.Funct
         super(2);
         this.kind = kind;
         this.signature = signature;
+        this.onMove = null;
+    }
+
+    /** Kind 14: the song list's move (PlaylistScreenKt.SongList): a drag's from and to go to onMove. */
+    public final androidx.core.Function22 onMove;
+
+    public u52e(int kind, androidx.core.Function22 onMove) {
+        super(2);
+        this.kind = kind;
+        this.signature = null;
+        this.onMove = onMove;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.kind == 14) {
+            return this.onMove.invoke(composer, changed);
+        }
         return new RequestOptions().signature(this.signature);
     }
 }

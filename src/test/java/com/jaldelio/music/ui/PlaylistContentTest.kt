@@ -128,7 +128,8 @@ class PlaylistContentTest {
     fun removingTheSelectedSongKeepsTheOthers() {
         openPlaylist()
         shown("Morning")
-        // "Select all" starts selecting with all selected; a tap deselects a song.
+        // The list header's "Edit" starts selecting; the bar's "Select all" selects all; a tap deselects a song.
+        tap("Edit")
         tap("Select all")
         tap("Evening")
         tap("Noon")
@@ -147,6 +148,7 @@ class PlaylistContentTest {
     fun selectAllPlaysTheSelectedSongs() {
         openPlaylist()
         shown("Noon")
+        tap("Edit")
         tap("Select all")
         assertTrue(shown("3 selected", "Deselect all").contains("3 selected"))
 

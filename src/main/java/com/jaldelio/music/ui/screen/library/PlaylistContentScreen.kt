@@ -21,6 +21,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.core.AddToPlaylistAction
 import androidx.core.ComposableLambdaImpl
+import androidx.core.ComposableScope
+import androidx.core.FlagMap
+import androidx.core.Function22
+import androidx.core.PlaylistScreenKt
+import androidx.core.PlaylistSongMenuContent
 import androidx.core.LazyListScopeImpl
 import androidx.core.MutableValue
 import androidx.core.SongItemKt
@@ -123,31 +128,118 @@ fun PlaylistActions(playlistId: String) {
 }
 
 /**
- * The playlist's songs (ComposableLambdaBody kind 7) in the playlist's order while
- * PlaylistScreenKt.SongList is parked: SelectableSongList, with its drags saved as the playlist's
- * order and "remove from the playlist" among the selection's actions.
+ * The playlist's songs (ComposableLambdaBody kind 7): while they load a progress indicator, then the
+ * first commit's song list (PlaylistScreenKt.SongList) keyed by the sort type, whose selection can be
+ * removed from the playlist, whose moves (a drag's from and to) go to the view model and are saved as
+ * the playlist's order, and whose menu content is the picked song's menu.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun PlaylistSongs(viewModel: PlaylistViewModel, songs: List<Song>?) {
-    // A drag hands each move to the list and, when it ends, saves the order.
-    val reorderState = ReorderableLazyListStateKt.rememberReorderableLazyListState_WH_ejsw(
-        { from: ItemPosition, to: ItemPosition -> viewModel.moveSong(from.index, to.index) },
-        null, null,
-        { _: Int, _: Int ->
-            val playlistId = viewModel.playlist.value?.id
-            if (playlistId != null) viewModel.viewModelScope.launch { viewModel.saveSongOrder(playlistId) }
-        },
-        0f, null, currentComposer, 0, 0x6
-    )
+fun PlaylistSongs(viewModel: PlaylistViewModel, songs: List<Song>?, sortType: Int) {
     if (songs == null) {
         CircularProgressIndicator()
         return
     }
-    SelectableSongList(songs, reorderState) { chosen ->
-        val ids = chosen.map { it.id }
-        // The first commit's job: out of the shown playlist, its count once, its songs again, "update_playlists".
-        viewModel.viewModelScope.launch { removeSongsFromPlaylist(viewModel, ids) }
+    val onRemove = remember(viewModel) {
+        object : androidx.core.functions.Function1 {
+            override fun invoke(chosen: Any?): Any? {
+                val ids = (chosen as List<Song>).map { it.id }
+                // The first commit's job: out of the shown playlist, its count once, its songs again, "update_playlists".
+                viewModel.viewModelScope.launch { removeSongsFromPlaylist(viewModel, ids) }
+                return Unit
+            }
+        }
     }
+    val onMove = remember(viewModel) {
+        object : Function22 {
+            override fun invoke(from: Any?, to: Any?): Any? {
+                viewModel.moveSong((from as ItemPosition).index, (to as ItemPosition).index)
+                val playlistId = viewModel.playlist.value?.id
+                if (playlistId != null) viewModel.viewModelScope.launch { viewModel.saveSongOrder(playlistId) }
+                return Unit
+            }
+        }
+    }
+    // A song picked for its menu: the list shows the menu (its content); the playlist screen does nothing more.
+    val onPick = remember { object : androidx.core.functions.Function1 { override fun invoke(song: Any?): Any? = Unit } }
+    PlaylistScreenKt.SongList(songs, sortType, onRemove, PlaylistSongMenuContent.INSTANCE, onPick, onMove, null, currentComposer as ComposableScope, 0, 0)
+}
+
+/** The song list header's count ("%d songs"; BitmapUtils.ProvideSongs). */
+@Composable
+fun SongCount(count: Int) {
+    Text(
+        libraryString(R.string.d_songs, count),
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
+        style = MaterialTheme.typography.bodySmall
+    )
+}
+
+/** The song list header's "Edit" (BitmapUtils.SongListHeader): starts selecting. */
+@Composable
+fun SongListHeader(showSelect: Boolean, onSelect: () -> Unit) {
+    if (showSelect) {
+        TextButton(onClick = onSelect) {
+            Text(libraryString(R.string.edit))
+        }
+    }
+}
+
+/** The song list's locate control (SongListUi.SongList): scrolls to the playing song when the list holds it. */
+@Composable
+fun LocatePlaying(songs: List<Song>, scrollTo: Function1<Any?, Any?>) {
+    val playing by MusicController.currentSongFlow.collectAsState()
+    val index = songs.indexOfFirst { it.id == playing?.id }
+    if (index >= 0) {
+        Text("\u25ce", modifier = Modifier.clickable { scrollTo.invoke(index) }.padding(16.dp))
+    }
+}
+
+/** The song list's index of initials (ReorderEffect.Content): "0" (the top), A to Z and "#"; a tap hands the character to search. */
+@Composable
+fun InitialsIndex(search: Function1<Any?, Any?>) {
+    Column {
+        for (c in listOf('0') + ('A'..'Z') + listOf('#')) {
+            Text(c.toString(), modifier = Modifier.clickable { search.invoke(c) }, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/**
+ * One row of the first commit's song list (ReorderableItemLambda): the first commit's song row
+ * (SongItemKt.LazySongItem). Not selecting, a tap plays the song with queue as the play queue and
+ * the menu button (or a long press) picks the song for the list's menu content (again: puts it
+ * away) and hands it to onLongPress; selecting, a tap selects or deselects it.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ReorderableSongRow(
+    song: Song, queue: List<Song>, playing: Song?, selection: FlagMap, selecting: MutableValue<*>,
+    selectedSong: MutableValue<*>, onLongPress: Function1<Any?, Any?>?
+) {
+    val isSelecting = selecting.value == true
+    val checked = selection[song.id] == true
+    val itemScope: ra0 = remember { LazyListScopeImpl() }
+    val toggle = { if (checked) selection.remove(song.id) else selection[song.id] = true }
+    SongItemKt.LazySongItem(
+        itemScope, song, song.id == playing?.id, isSelecting, checked, false, true, 250L, true,
+        un { if (isSelecting) toggle() else AppContextProvider.playSong(song, queue) },
+        un {
+            val picked = selectedSong as MutableValue<Song?>
+            picked.value = if (picked.value?.id == song.id) null else song
+            onLongPress?.invoke(song)
+        },
+        vn { toggle() },
+        currentComposer as uca6, 0, 0, 0
+    )
+}
+
+/** The list's menu content for the picked song (PlaylistSongMenuContent): the song's menu, open when picked. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PlaylistSongMenu(song: Song) {
+    val open = remember(song) { mutableStateOf(true) } as MutableValue<Boolean>
+    SongMenu(song, open)
 }
 
 /**
@@ -168,9 +260,6 @@ fun SelectableSongList(
 ) {
     var selecting by remember { mutableStateOf(false) }
     var selected by remember { mutableStateOf(emptySet<String>()) }
-    val context = (currentComposer as androidx.core.Composer).context
-    // Loads the playlists that "add to playlist" offers.
-    val playlistViewModel = viewModel<PlaylistViewModel>()
     val chosen = songs.filter { it.id in selected }
     // The playing song's row is highlighted.
     val playing by MusicController.currentSongFlow.collectAsState()
@@ -222,43 +311,56 @@ fun SelectableSongList(
             selected = emptySet()
             selecting = false
         }
-        // The actions are shown while selecting even with nothing selected; then they take no taps.
-        if (onRemove != null) {
-            TextButton(onClick = {
-                AlertDialog.Builder(context)
-                    .setTitle(libraryString(R.string.remove_from_the_playlist))
-                    .setMessage("\u26a0\ufe0f\u26a0\ufe0f\u26a0\ufe0f")
-                    .setPositiveButton(android.R.string.ok) { _, _ ->
-                        onRemove(chosen)
-                        afterAction()
-                    }
-                    .setNegativeButton(android.R.string.cancel, null)
-                    .show()
-            }, enabled = chosen.isNotEmpty()) {
-                Text(libraryString(R.string.remove_from_the_playlist))
-            }
-        }
+        SelectionActions(chosen, onRemove, afterAction)
+    }
+}
+
+/**
+ * The selection's actions (the first commit's SongListUi.SongListMenu): remove from the playlist
+ * (only where onRemove is given, after a confirmation), add to playlist, play the selected songs;
+ * afterAction ends selecting after one.
+ */
+@Composable
+fun SelectionActions(chosen: List<Song>, onRemove: ((List<Song>) -> Unit)?, afterAction: () -> Unit) {
+    val context = (currentComposer as androidx.core.Composer).context
+    // Loads the playlists that "add to playlist" offers.
+    val playlistViewModel = viewModel<PlaylistViewModel>()
+    // The actions are shown while selecting even with nothing selected; then they take no taps.
+    if (onRemove != null) {
         TextButton(onClick = {
-            // The playlists to choose from, as the playlist list shows them.
-            val playlists = playlistViewModel.playlists.value.orEmpty()
             AlertDialog.Builder(context)
-                .setTitle(libraryString(R.string.add_to_playlist))
-                .setItems(playlists.map { it.name }.toTypedArray()) { _, which ->
-                    // The first commit's action: adds the songs and says "added to playlist".
-                    AddToPlaylistAction(playlistViewModel, chosen, playlists[which], playlistViewModel.viewModelScope) {}.invoke()
+                .setTitle(libraryString(R.string.remove_from_the_playlist))
+                .setMessage("\u26a0\ufe0f\u26a0\ufe0f\u26a0\ufe0f")
+                .setPositiveButton(android.R.string.ok) { _, _ ->
+                    onRemove(chosen)
                     afterAction()
                 }
                 .setNegativeButton(android.R.string.cancel, null)
                 .show()
         }, enabled = chosen.isNotEmpty()) {
-            Text(libraryString(R.string.add_to_playlist))
+            Text(libraryString(R.string.remove_from_the_playlist))
         }
-        TextButton(onClick = {
-            AppContextProvider.playSong(chosen.first(), chosen)
-            afterAction()
-        }, enabled = chosen.isNotEmpty()) {
-            Text(libraryString(R.string.play_the_selected_queue))
-        }
+    }
+    TextButton(onClick = {
+        // The playlists to choose from, as the playlist list shows them.
+        val playlists = playlistViewModel.playlists.value.orEmpty()
+        AlertDialog.Builder(context)
+            .setTitle(libraryString(R.string.add_to_playlist))
+            .setItems(playlists.map { it.name }.toTypedArray()) { _, which ->
+                // The first commit's action: adds the songs and says "added to playlist".
+                AddToPlaylistAction(playlistViewModel, chosen, playlists[which], playlistViewModel.viewModelScope) {}.invoke()
+                afterAction()
+            }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
+    }, enabled = chosen.isNotEmpty()) {
+        Text(libraryString(R.string.add_to_playlist))
+    }
+    TextButton(onClick = {
+        AppContextProvider.playSong(chosen.first(), chosen)
+        afterAction()
+    }, enabled = chosen.isNotEmpty()) {
+        Text(libraryString(R.string.play_the_selected_queue))
     }
 }
 

@@ -19,20 +19,11 @@ class ActionLauncher(
     override fun invoke() {
         when (action) {
             AUTO_PLAYBACK -> {
-                coroutineScope.launch(
-                    block = CoroutineAutoPlayback(
-                        mutableState
-                    )
-                )
+                throw IllegalStateException("kind 0 waits in the parked ActionLauncherOtherKinds")
             }
 
             else -> {
-                coroutineScope.launch(
-                    block = CoroutineAnimateVoice(2)
-                )
-                // launch returns without waiting, so this is set before the launched block
-                // finishes.
-                mutableState.value = false
+                throw IllegalStateException("the other kinds wait in the parked ActionLauncherOtherKinds")
             }
         }
     }

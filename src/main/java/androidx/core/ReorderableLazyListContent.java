@@ -37,6 +37,11 @@ public final class ReorderableLazyListContent extends LambdaBase implements Func
         this.onReorder = onReorder;
     }
 
+    /** PlaylistScreenKt.SongList's call: its long-press callback is an ObjectCallback (handed on as a Function1; none when null). */
+    public ReorderableLazyListContent(int i, ReorderableLazyListState reorderableLazyListState, ScrollableDragState contentPadding, List list, Arrangement arrangement, MutableValue draggedState, MutableValue hoveredState, ObjectCallback onReorder) {
+        this(i, reorderableLazyListState, contentPadding, list, arrangement, draggedState, hoveredState, onReorder == null ? null : new ObjectCallbackFunction(onReorder));
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composerImpl;

@@ -1,0 +1,31 @@
+package androidx.core
+
+import kotlinx.coroutines.CoroutineScope
+
+// The song list's names that the first commit's list code (PlaylistScreenKt.SongList,
+// ReorderableLazyListContent, LazyListSnapLambda, FocusAndSongSearchLambda, SwitchLambda4 kind 11)
+// calls and the release lacks under these names.
+
+/** The song list's LazyListState, as FocusAndSongSearchLambda names it. */
+typealias SongListState = ScrollableDragState
+
+/** The LazyListScope of the song list's items (the stand-in lazy list), as LazyListSnapLambda names it. */
+typealias LazyItemsScope = LazyListScopeImpl
+
+/** The same scope, as LazyListSnapLambda hands the items to it. */
+typealias LazyItemsScopeImpl = LazyListScopeImpl
+
+/** The song list's scroll to item index (SwitchLambda4 kind 11: the list's locate control). */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun SuspendCallJob(listState: ScrollableDragState, index: Int, completion: Any?): suspend CoroutineScope.() -> Unit = {
+    listState.scrollToItem(index, 0)
+}
+
+/** The song search's scroll to the first match (FocusAndSongSearchLambda mode 3) as a coroutine block. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun ScrollToItemLambda(host: SongListState, index: Int, completion: Any?): suspend CoroutineScope.() -> Unit = {
+    host.scrollToItem(index, 0)
+}
+
+/** A coroutine launcher's block of no arguments, as ActionLauncher implements it. */
+typealias Block0 = () -> Unit
