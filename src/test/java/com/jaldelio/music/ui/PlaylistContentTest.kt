@@ -159,6 +159,19 @@ class PlaylistContentTest {
     }
 
     @Test
+    fun backWhileSelectingEndsSelectingOnly() {
+        openPlaylist()
+        shown("Noon")
+        tap("Edit")
+        assertTrue(shown("0 selected").contains("0 selected"))
+
+        // While selecting, back ends selecting and stays on the playlist.
+        activity.onBackPressedDispatcher.onBackPressed()
+        until { "0 selected" !in seen() }
+        assertTrue(seen().toString(), "0 selected" !in seen() && "Edit" in seen() && "Road trip" in seen())
+    }
+
+    @Test
     fun draggingASongSavesTheNewOrder() {
         // Nothing plays, so the player sheet shows no title beside the list's rows.
         MusicController.clearPlayback()

@@ -56,12 +56,12 @@ import org.burnoutcrew.reorderable.ReorderableLazyListState
 import org.burnoutcrew.reorderable.ReorderableLazyListStateKt
 
 // What the playlist detail (route "new_playlist_content/{playlistId}", the first commit's
-// PlaylistScreenKt.PlaylistScreen) lacks in the build: its page with the title and actions
-// (AppUtils.TitledScreenWithNav), its export action (ScreenLambda2 kind 12) and its songs
-// (ComposableLambdaBody kind 7) while PlaylistScreenKt.SongList (the reorderable, selectable song
-// list) waits in the parked PlaylistScreenKtSongList.java; and the song list with its selection mode
-// (select all / deselect all, "%d selected", cancel) and its actions (remove from the playlist after
-// a confirmation, add to playlist, play the selected songs) that the other library screens show too.
+// PlaylistScreenKt.PlaylistScreen and its SongList) lacks in the build: its page with the title and
+// actions (AppUtils.TitledScreenWithNav), its export action (ScreenLambda2 kind 12), its songs with
+// their callbacks (ComposableLambdaBody kind 7), and the song list's parts the release lacks (the
+// header's count and "Edit", the selection bar and actions of SongListUi, the locate control, the
+// index of initials, the rows of ReorderableItemLambda, the picked song's menu); and the song list
+// with its selection mode (SelectableSongList) that the other library screens show.
 
 /** Loads the playlist of playlistId and its songs in the playlist's order into the view model. */
 suspend fun PlaylistViewModel.loadPlaylistContent(playlistId: String) {
