@@ -7,11 +7,11 @@ import java.util.List;
  * content type; both hand items[index] on to of.
  */
 public final class IndexedItemLambda extends LambdaBase implements androidx.core.functions.Function1 {
-    public final kotlin.jvm.functions.Function1 of;
+    public final ObjectCallback of;
     public final List items;
     public final int kind;
 
-    public IndexedItemLambda(kotlin.jvm.functions.Function1 of, List items, int kind) {
+    public IndexedItemLambda(ObjectCallback of, List items, int kind) {
         super(1);
         this.of = of;
         this.items = items;
