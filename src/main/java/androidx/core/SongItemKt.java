@@ -644,6 +644,19 @@ public abstract class SongItemKt {
                 changed, changed1, defaults);
     }
 
+    /**
+     * LazySongItem as ReorderableSongItem (a song list's reorderable row) calls it: its selection
+     * change is a Function1 (SwitchLambda4 kind 8).
+     */
+    public static final void LazySongItem(LazyItemScope lazyItemScope, Song song, boolean highlighted,
+            boolean selectionMode, boolean selected, boolean albumMode, boolean showSubTitle, long clickInterval,
+            boolean longClickable, ProviderFunction onClick, ProviderFunction onMenuClick,
+            kotlin.jvm.functions.Function1 onSelectedChange, ComposableScope composer, int changed, int changed1, int defaults) {
+        LazySongItem((ra0) lazyItemScope, song, highlighted, selectionMode, selected, albumMode, showSubTitle,
+                clickInterval, longClickable, asUn(onClick), asUn(onMenuClick), new Function1Names(onSelectedChange::invoke), (uca6) composer,
+                changed, changed1, defaults);
+    }
+
     /** A function of no arguments under the name the restart lambdas keep (the same function when it has both names). */
     static ProviderFunction asProvider(un function) {
         if (function == null || function instanceof ProviderFunction) {

@@ -22,7 +22,6 @@ import androidx.compose.ui.unit.dp
 import androidx.core.AddToPlaylistAction
 import androidx.core.ComposableLambdaImpl
 import androidx.core.ComposableScope
-import androidx.core.FlagMap
 import androidx.core.Function22
 import androidx.core.PlaylistScreenKt
 import androidx.core.PlaylistSongMenuContent
@@ -60,7 +59,7 @@ import org.burnoutcrew.reorderable.ReorderableLazyListStateKt
 // actions (AppUtils.TitledScreenWithNav), its export action (ScreenLambda2 kind 12), its songs with
 // their callbacks (ComposableLambdaBody kind 7), and the song list's parts the release lacks (the
 // header's count and "Edit", the selection bar and actions of SongListUi, the locate control, the
-// index of initials, the rows of ReorderableItemLambda, the picked song's menu); and the song list
+// index of initials, the picked song's menu); and the song list
 // with its selection mode (SelectableSongList) that the other library screens show.
 
 /** Loads the playlist of playlistId and its songs in the playlist's order into the view model. */
@@ -203,35 +202,6 @@ fun InitialsIndex(search: Function1<Any?, Any?>) {
             Text(c.toString(), modifier = Modifier.clickable { search.invoke(c) }, style = MaterialTheme.typography.bodySmall)
         }
     }
-}
-
-/**
- * One row of the first commit's song list (ReorderableItemLambda): the first commit's song row
- * (SongItemKt.LazySongItem). Not selecting, a tap plays the song with queue as the play queue and
- * the menu button (or a long press) picks the song for the list's menu content (again: puts it
- * away) and hands it to onLongPress; selecting, a tap selects or deselects it.
- */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun ReorderableSongRow(
-    song: Song, queue: List<Song>, playing: Song?, selection: FlagMap, selecting: MutableValue<*>,
-    selectedSong: MutableValue<*>, onLongPress: Function1<Any?, Any?>?
-) {
-    val isSelecting = selecting.value == true
-    val checked = selection[song.id] == true
-    val itemScope: ra0 = remember { LazyListScopeImpl() }
-    val toggle = { if (checked) selection.remove(song.id) else selection[song.id] = true }
-    SongItemKt.LazySongItem(
-        itemScope, song, song.id == playing?.id, isSelecting, checked, false, true, 250L, true,
-        un { if (isSelecting) toggle() else AppContextProvider.playSong(song, queue) },
-        un {
-            val picked = selectedSong as MutableValue<Song?>
-            picked.value = if (picked.value?.id == song.id) null else song
-            onLongPress?.invoke(song)
-        },
-        vn { toggle() },
-        currentComposer as uca6, 0, 0, 0
-    )
 }
 
 /** The list's menu content for the picked song (PlaylistSongMenuContent): the song's menu, open when picked. */
