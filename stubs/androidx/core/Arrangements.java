@@ -54,4 +54,7 @@ public final class Arrangements {
             }
         }
     };
+
+    /** Arrangement.Start as PlaylistScreenKt's header row names it. */
+    public static final u37b START = ROW_ARRANGEMENT;
 }

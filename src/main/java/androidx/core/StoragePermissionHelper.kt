@@ -58,4 +58,13 @@ object StoragePermissionHelper {
                       composer: Any?, changed: Int, changed1: Int, defaults: Int) =
         Pager(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing, alignment, flingBehavior,
             userScrollEnabled, reverseLayout, key, nestedScroll, pageContent, composer, changed, changed1, defaults)
+
+    /**
+     * viewModel(cls, owner, extras) as PlaylistScreenKt calls it: the owner's view model of cls (made
+     * by the owner's default factory, which reads no extras here).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun createViewModel(cls: Class<out ViewModelBase>, owner: androidx.lifecycle.ViewModelStoreOwner, extras: LinkedCache, composer: Any?): ViewModelBase =
+        androidx.lifecycle.ViewModelProvider(owner)[cls]
 }

@@ -32,7 +32,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * The playlist detail (route "new_playlist_content/{playlistId}", issue #8), opened from the
+ * The playlist detail (route "new_playlist_content/{playlistId}", issue #8: the first commit's
+ * PlaylistScreenKt.PlaylistScreen over PlaylistViewModel and PlaylistIdCoroutine), opened from the
  * program's start behind the integrity screen: its songs in the playlist's order, removing
  * selected songs, playing the selected songs and a new order, each kept by PlaylistRepo.
  */
@@ -127,7 +128,8 @@ class PlaylistContentTest {
     fun removingTheSelectedSongKeepsTheOthers() {
         openPlaylist()
         shown("Morning")
-        // "Select all" starts selecting with all selected; a tap deselects a song.
+        // The list header's "Edit" starts selecting; the bar's "Select all" selects all; a tap deselects a song.
+        tap("Edit")
         tap("Select all")
         tap("Evening")
         tap("Noon")
@@ -146,6 +148,7 @@ class PlaylistContentTest {
     fun selectAllPlaysTheSelectedSongs() {
         openPlaylist()
         shown("Noon")
+        tap("Edit")
         tap("Select all")
         assertTrue(shown("3 selected", "Deselect all").contains("3 selected"))
 
@@ -153,6 +156,19 @@ class PlaylistContentTest {
         until { MusicController.currentSongFlow.value != null }
         assertEquals("Evening", MusicController.currentSongFlow.value?.title)
         assertTrue(seen().toString(), "3 songs" in shown("3 songs"))
+    }
+
+    @Test
+    fun backWhileSelectingEndsSelectingOnly() {
+        openPlaylist()
+        shown("Noon")
+        tap("Edit")
+        assertTrue(shown("0 selected").contains("0 selected"))
+
+        // While selecting, back ends selecting and stays on the playlist.
+        activity.onBackPressedDispatcher.onBackPressed()
+        until { "0 selected" !in seen() }
+        assertTrue(seen().toString(), "0 selected" !in seen() && "Edit" in seen() && "Road trip" in seen())
     }
 
     @Test

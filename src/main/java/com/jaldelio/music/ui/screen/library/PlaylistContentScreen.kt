@@ -1,7 +1,9 @@
 package com.jaldelio.music.ui.screen.library
 
 import android.app.AlertDialog
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
@@ -9,7 +11,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -19,6 +20,11 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.core.AddToPlaylistAction
+import androidx.core.ComposableLambdaImpl
+import androidx.core.ComposableScope
+import androidx.core.Function22
+import androidx.core.PlaylistScreenKt
+import androidx.core.PlaylistSongMenuContent
 import androidx.core.LazyListScopeImpl
 import androidx.core.MutableValue
 import androidx.core.SongItemKt
@@ -28,13 +34,9 @@ import androidx.core.un
 import androidx.core.vn
 import com.jaldelio.music.service.MusicController
 import androidx.core.AppContextProvider
-import androidx.core.PlaylistIdCoroutine
-import androidx.core.StateFactory
-import com.jaldelio.music.App
 import androidx.core.PlaylistExportJob
 import androidx.core.PlaylistExporter
 import androidx.core.removeSongsFromPlaylist
-import androidx.core.EventBus2
 import androidx.core.PlaylistViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -52,11 +54,13 @@ import org.burnoutcrew.reorderable.ReorderableKt
 import org.burnoutcrew.reorderable.ReorderableLazyListState
 import org.burnoutcrew.reorderable.ReorderableLazyListStateKt
 
-// The playlist detail (route "new_playlist_content/{playlistId}") as the plain screens write it,
-// with what the first commit's PlaylistScreenKt (parked) and its song list (rv2) give it: the
-// playlist and its songs on PlaylistViewModel (playlist, songSortState), songs that can be dragged
-// into a new order, and a selection mode with its bar (select all / deselect all, "%d selected",
-// cancel) and its actions (remove from the playlist after a confirmation, play the selected songs).
+// What the playlist detail (route "new_playlist_content/{playlistId}", the first commit's
+// PlaylistScreenKt.PlaylistScreen and its SongList) lacks in the build: its page with the title and
+// actions (AppUtils.TitledScreenWithNav), its export action (ScreenLambda2 kind 12), its songs with
+// their callbacks (ComposableLambdaBody kind 7), and the song list's parts the release lacks (the
+// header's count and "Edit", the selection bar and actions of SongListUi, the locate control, the
+// index of initials, the picked song's menu); and the song list
+// with its selection mode (SelectableSongList) that the other library screens show.
 
 /** Loads the playlist of playlistId and its songs in the playlist's order into the view model. */
 suspend fun PlaylistViewModel.loadPlaylistContent(playlistId: String) {
@@ -88,47 +92,124 @@ suspend fun PlaylistViewModel.saveSongOrder(playlistId: String) {
 }
 
 /**
- * The route "new_playlist_content/{playlistId}": the playlist's name and its songs in the
- * playlist's order (SelectableSongList, with its drags saved as the playlist's order and
- * "remove from the playlist" among the selection's actions).
+ * The page of a titled screen with navigation (the first commit's AppUtils.TitledScreenWithNav): the
+ * back arrow (when showBack), the title and the screen's actions over its content; actions and
+ * content are composable lambdas handed the row's and the column's scope.
  */
 @Composable
-fun PlaylistContentScreen(navController: NavController, playlistId: String) {
-    val viewModel = viewModel<PlaylistViewModel>()
-    // The stored sort type of playlists, read once; the first commit's load (PlaylistIdCoroutine)
-    // runs again when the playlist or the sort type changes.
-    val sortType = remember { StateFactory.mutableStateOf(App.mmkv.getInt(1, "song_lazy_sort_playlist")) }
-    LaunchedEffect(playlistId, sortType.value) {
-        PlaylistIdCoroutine(viewModel, playlistId, sortType).invoke()
+fun TitledScreenWithNav(navController: NavController, title: String, showBack: Boolean, actions: Any, content: Any) {
+    Column(modifier = Modifier.fillMaxSize()) {
+        if (showBack) {
+            Text(
+                "\u2190",
+                modifier = Modifier.clickable { navController.popBackStack() }.padding(16.dp),
+                style = MaterialTheme.typography.titleLarge
+            )
+        }
+        Text(title, modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp), style = MaterialTheme.typography.titleLarge)
+        (actions as ComposableLambdaImpl).invoke(androidx.core.SettingsScope.INSTANCE, currentComposer, 6)
+        (content as ComposableLambdaImpl).invoke(androidx.compose.foundation.layout.u528.`Ϳ`, currentComposer, 6)
     }
-    val playlist by viewModel.playlist.collectAsState()
-    val songs by viewModel.songSortState.collectAsState()
-    // A drag hands each move to the list and, when it ends, saves the order.
-    val reorderState = ReorderableLazyListStateKt.rememberReorderableLazyListState_WH_ejsw(
-        { from: ItemPosition, to: ItemPosition -> viewModel.moveSong(from.index, to.index) },
-        null, null,
-        { _: Int, _: Int -> viewModel.viewModelScope.launch { viewModel.saveSongOrder(playlistId) } },
-        0f, null, currentComposer, 0, 0x6
-    )
+}
+
+/** The playlist screen's action (ScreenLambda2 kind 12): the playlist menu's export (kind 22), PlaylistExportJob on the exporter's scope. */
+@Composable
+fun PlaylistActions(playlistId: String) {
     val exporter = viewModel<PlaylistExporter>()
-    LibraryPage(playlist?.name ?: "") {
-        // The playlist menu's export (the first commit's kind 22): PlaylistExportJob on the exporter's scope.
-        TextButton(onClick = {
-            val shown = playlist ?: return@TextButton
-            exporter.viewModelScope.launch { PlaylistExportJob(shown, exporter).run() }
-        }) {
-            Text(libraryString(R.string.export) + " (.txt)")
+    TextButton(onClick = {
+        exporter.viewModelScope.launch {
+            val shown = withContext(Dispatchers.IO) { PlaylistRepo.getById(playlistId) } ?: return@launch
+            PlaylistExportJob(shown, exporter).run()
         }
-        if (songs == null) {
-            CircularProgressIndicator()
-            return@LibraryPage
-        }
-        SelectableSongList(songs!!, reorderState) { chosen ->
-            val ids = chosen.map { it.id }
-            // The first commit's job: out of the shown playlist, its count once, its songs again, "update_playlists".
-            viewModel.viewModelScope.launch { removeSongsFromPlaylist(viewModel, ids) }
+    }) {
+        Text(libraryString(R.string.export) + " (.txt)")
+    }
+}
+
+/**
+ * The playlist's songs (ComposableLambdaBody kind 7): while they load a progress indicator, then the
+ * first commit's song list (PlaylistScreenKt.SongList) keyed by the sort type, whose selection can be
+ * removed from the playlist, whose moves (a drag's from and to) go to the view model and are saved as
+ * the playlist's order, and whose menu content is the picked song's menu.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PlaylistSongs(viewModel: PlaylistViewModel, songs: List<Song>?, sortType: Int) {
+    if (songs == null) {
+        CircularProgressIndicator()
+        return
+    }
+    val onRemove = remember(viewModel) {
+        object : androidx.core.functions.Function1 {
+            override fun invoke(chosen: Any?): Any? {
+                val ids = (chosen as List<Song>).map { it.id }
+                // The first commit's job: out of the shown playlist, its count once, its songs again, "update_playlists".
+                viewModel.viewModelScope.launch { removeSongsFromPlaylist(viewModel, ids) }
+                return Unit
+            }
         }
     }
+    val onMove = remember(viewModel) {
+        object : Function22 {
+            override fun invoke(from: Any?, to: Any?): Any? {
+                viewModel.moveSong((from as ItemPosition).index, (to as ItemPosition).index)
+                val playlistId = viewModel.playlist.value?.id
+                if (playlistId != null) viewModel.viewModelScope.launch { viewModel.saveSongOrder(playlistId) }
+                return Unit
+            }
+        }
+    }
+    // A song picked for its menu: the list shows the menu (its content); the playlist screen does nothing more.
+    val onPick = remember { object : androidx.core.functions.Function1 { override fun invoke(song: Any?): Any? = Unit } }
+    PlaylistScreenKt.SongList(songs, sortType, onRemove, PlaylistSongMenuContent.INSTANCE, onPick, onMove, null, currentComposer as ComposableScope, 0, 0)
+}
+
+/** The song list header's count ("%d songs"; BitmapUtils.ProvideSongs). */
+@Composable
+fun SongCount(count: Int) {
+    Text(
+        libraryString(R.string.d_songs, count),
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
+        style = MaterialTheme.typography.bodySmall
+    )
+}
+
+/** The song list header's "Edit" (BitmapUtils.SongListHeader): starts selecting. */
+@Composable
+fun SongListHeader(showSelect: Boolean, onSelect: () -> Unit) {
+    if (showSelect) {
+        TextButton(onClick = onSelect) {
+            Text(libraryString(R.string.edit))
+        }
+    }
+}
+
+/** The song list's locate control (SongListUi.SongList): scrolls to the playing song when the list holds it. */
+@Composable
+fun LocatePlaying(songs: List<Song>, scrollTo: Function1<Any?, Any?>) {
+    val playing by MusicController.currentSongFlow.collectAsState()
+    val index = songs.indexOfFirst { it.id == playing?.id }
+    if (index >= 0) {
+        Text("\u25ce", modifier = Modifier.clickable { scrollTo.invoke(index) }.padding(16.dp))
+    }
+}
+
+/** The song list's index of initials (ReorderEffect.Content): "0" (the top), A to Z and "#"; a tap hands the character to search. */
+@Composable
+fun InitialsIndex(search: Function1<Any?, Any?>) {
+    Column {
+        for (c in listOf('0') + ('A'..'Z') + listOf('#')) {
+            Text(c.toString(), modifier = Modifier.clickable { search.invoke(c) }, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** The list's menu content for the picked song (PlaylistSongMenuContent): the song's menu, open when picked. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PlaylistSongMenu(song: Song) {
+    val open = remember(song) { mutableStateOf(true) } as MutableValue<Boolean>
+    SongMenu(song, open)
 }
 
 /**
@@ -149,9 +230,6 @@ fun SelectableSongList(
 ) {
     var selecting by remember { mutableStateOf(false) }
     var selected by remember { mutableStateOf(emptySet<String>()) }
-    val context = (currentComposer as androidx.core.Composer).context
-    // Loads the playlists that "add to playlist" offers.
-    val playlistViewModel = viewModel<PlaylistViewModel>()
     val chosen = songs.filter { it.id in selected }
     // The playing song's row is highlighted.
     val playing by MusicController.currentSongFlow.collectAsState()
@@ -203,43 +281,56 @@ fun SelectableSongList(
             selected = emptySet()
             selecting = false
         }
-        // The actions are shown while selecting even with nothing selected; then they take no taps.
-        if (onRemove != null) {
-            TextButton(onClick = {
-                AlertDialog.Builder(context)
-                    .setTitle(libraryString(R.string.remove_from_the_playlist))
-                    .setMessage("\u26a0\ufe0f\u26a0\ufe0f\u26a0\ufe0f")
-                    .setPositiveButton(android.R.string.ok) { _, _ ->
-                        onRemove(chosen)
-                        afterAction()
-                    }
-                    .setNegativeButton(android.R.string.cancel, null)
-                    .show()
-            }, enabled = chosen.isNotEmpty()) {
-                Text(libraryString(R.string.remove_from_the_playlist))
-            }
-        }
+        SelectionActions(chosen, onRemove, afterAction)
+    }
+}
+
+/**
+ * The selection's actions (the first commit's SongListUi.SongListMenu): remove from the playlist
+ * (only where onRemove is given, after a confirmation), add to playlist, play the selected songs;
+ * afterAction ends selecting after one.
+ */
+@Composable
+fun SelectionActions(chosen: List<Song>, onRemove: ((List<Song>) -> Unit)?, afterAction: () -> Unit) {
+    val context = (currentComposer as androidx.core.Composer).context
+    // Loads the playlists that "add to playlist" offers.
+    val playlistViewModel = viewModel<PlaylistViewModel>()
+    // The actions are shown while selecting even with nothing selected; then they take no taps.
+    if (onRemove != null) {
         TextButton(onClick = {
-            // The playlists to choose from, as the playlist list shows them.
-            val playlists = playlistViewModel.playlists.value.orEmpty()
             AlertDialog.Builder(context)
-                .setTitle(libraryString(R.string.add_to_playlist))
-                .setItems(playlists.map { it.name }.toTypedArray()) { _, which ->
-                    // The first commit's action: adds the songs and says "added to playlist".
-                    AddToPlaylistAction(playlistViewModel, chosen, playlists[which], playlistViewModel.viewModelScope) {}.invoke()
+                .setTitle(libraryString(R.string.remove_from_the_playlist))
+                .setMessage("\u26a0\ufe0f\u26a0\ufe0f\u26a0\ufe0f")
+                .setPositiveButton(android.R.string.ok) { _, _ ->
+                    onRemove(chosen)
                     afterAction()
                 }
                 .setNegativeButton(android.R.string.cancel, null)
                 .show()
         }, enabled = chosen.isNotEmpty()) {
-            Text(libraryString(R.string.add_to_playlist))
+            Text(libraryString(R.string.remove_from_the_playlist))
         }
-        TextButton(onClick = {
-            AppContextProvider.playSong(chosen.first(), chosen)
-            afterAction()
-        }, enabled = chosen.isNotEmpty()) {
-            Text(libraryString(R.string.play_the_selected_queue))
-        }
+    }
+    TextButton(onClick = {
+        // The playlists to choose from, as the playlist list shows them.
+        val playlists = playlistViewModel.playlists.value.orEmpty()
+        AlertDialog.Builder(context)
+            .setTitle(libraryString(R.string.add_to_playlist))
+            .setItems(playlists.map { it.name }.toTypedArray()) { _, which ->
+                // The first commit's action: adds the songs and says "added to playlist".
+                AddToPlaylistAction(playlistViewModel, chosen, playlists[which], playlistViewModel.viewModelScope) {}.invoke()
+                afterAction()
+            }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
+    }, enabled = chosen.isNotEmpty()) {
+        Text(libraryString(R.string.add_to_playlist))
+    }
+    TextButton(onClick = {
+        AppContextProvider.playSong(chosen.first(), chosen)
+        afterAction()
+    }, enabled = chosen.isNotEmpty()) {
+        Text(libraryString(R.string.play_the_selected_queue))
     }
 }
 

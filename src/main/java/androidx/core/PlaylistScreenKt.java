@@ -1,6 +1,7 @@
 package androidx.core;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.jaldelio.music.App;
 import com.jaldelio.music.data.entry.Playlist;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.burnoutcrew.reorderable.ReorderableLazyListState;
 import org.burnoutcrew.reorderable.ReorderableLazyListStateKt;
-import androidx.core.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the playlist screen and its reorderable, selectable song list, written against
