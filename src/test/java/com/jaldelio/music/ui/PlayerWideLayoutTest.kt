@@ -2,9 +2,6 @@ package com.jaldelio.music.ui
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.ImageView
-import android.widget.TextView
 import androidx.core.MusicPlayer
 import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.Song
@@ -78,21 +75,5 @@ class PlayerWideLayoutTest {
         val view = openSheet()
         assertTrue(texts(view).toString(), "▶ wide song" in texts(view))
         assertEquals(null, image(view, "Next"))
-    }
-
-    private fun texts(view: View): List<String> {
-        val out = ArrayList<String>()
-        fun walk(v: View) {
-            if (v is TextView) out.add(v.text.toString())
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(view)
-        return out
-    }
-
-    private fun image(view: View, description: String): ImageView? {
-        if (view is ImageView && view.contentDescription?.toString() == description) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) image(view.getChildAt(i), description)?.let { return it }
-        return null
     }
 }

@@ -2,6 +2,7 @@ package com.jaldelio.music.ui
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 
 /** Every non-empty text under view, in tree order (the screen tests read what a page shows). */
@@ -33,5 +34,12 @@ internal fun clickableRow(view: View, text: String): View? {
         if (row != null) return row
     }
     if (view is ViewGroup) for (i in 0 until view.childCount) clickableRow(view.getChildAt(i), text)?.let { return it }
+    return null
+}
+
+/** The first image view under view described as description, else null. */
+internal fun image(view: View, description: String): ImageView? {
+    if (view is ImageView && view.contentDescription?.toString() == description) return view
+    if (view is ViewGroup) for (i in 0 until view.childCount) image(view.getChildAt(i), description)?.let { return it }
     return null
 }
