@@ -21,4 +21,15 @@ public final class e64 {
                 thickness == 0f ? 1f : thickness);
         androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.u37f.Ԫ(line, color), composer);
     }
+
+    /**
+     * Material's Surface(modifier, shape, color, elevation, content) with Kotlin's defaults mask: a box clipped
+     * to shape, on color, around content (a composable of composer and changed); the elevation draws nothing.
+     */
+    public static void Ԩ(Object modifier, Object shape, long color, float elevation, Object content, Object composer, int changed,
+            int defaults) {
+        Object surface = androidx.compose.foundation.u37f.Ԫ(androidx.compose.ui.draw.u37f.Ԩ(modifier == null ? p01.Ԩ : modifier, shape), color);
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Box", new androidx.compose.foundation.layout.BoxMeasurePolicy(null, true), surface,
+                () -> ((zn) content).invoke(composer, 0));
+    }
 }

@@ -44,4 +44,14 @@ public final class v24 {
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /**
+     * The app's title text (the mini player's song title, the setting rows' labels) with Kotlin's defaults mask:
+     * text in color. The stand-in's text view keeps its own font size and weight; the last three values (defaulted
+     * by the callers) change nothing here.
+     */
+    public static void ֏(String text, Object modifier, long color, float fontSize, Object fontWeight, boolean third,
+            int fourth, Object composer, int changed, int defaults) {
+        mc3.text(text, (defaults & 2) != 0 ? null : modifier, color, null, composer);
+    }
 }

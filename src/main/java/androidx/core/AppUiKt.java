@@ -138,12 +138,4 @@ public final class AppUiKt {
         un onPlayPause = onPlayPauseClick::invoke;
         u03.ؠ((u638) boxScope, (s01) modifier, onClick, alpha, onPlayPause, (uca6) composer, changed, defaults);
     }
-
-    /**
-     * The mini player's bottom area as u03.ؠ calls it (u03.Ԩ, parked with u03.kt while the subtitle it composes,
-     * ue43 kind 14, is parked): PlayerSheetKt.MiniPlayerBar.
-     */
-    public static void Ԩ(un onPlayQueue, un onPlayPauseClick, uca6 composer, int changed) {
-        PlayerSheetKt.MiniPlayerBar(onPlayQueue, onPlayPauseClick, (androidx.compose.runtime.Composer) composer, 0);
-    }
 }

@@ -94,4 +94,9 @@ public final class PlayerScreensKt {
             restartGroup.reader = new PlayerImmersionModeLambda(color, viewModel, changed, 0);
         }
     }
+
+    /** listOf(element) (c54.ࡡ), for the Kotlin callers that name c54 (they import this class as c54). */
+    public static java.util.List<Object> ࡡ(Object element) {
+        return c54.ࡡ(element);
+    }
 }

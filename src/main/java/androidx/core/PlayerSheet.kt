@@ -1,8 +1,6 @@
-// The player bottom sheet's contents (issue #9), written plainly on the stand-in Compose runtime: the mini
-// player's bottom area (cover, title, artist, play/pause, play queue: the first commit's u03.Ԩ, parked with u03.kt;
-// the first commit's mini player u03.ؠ calls it as AppUiKt.Ԩ; its play/pause is the first commit's u03.ށ) and the parts of the player page that the
-// first commit calls but lacks: the phone layout (CompositionLocals.showWide), the page's header, its
-// background pager's pages (cover, lyrics), the controls (PlayerControls), the bottom bar (MiniPlayerBar),
+// The player bottom sheet's contents (issue #9), written plainly on the stand-in Compose runtime: the parts of
+// the player page that the first commit calls but lacks: the phone layout (CompositionLocals.showWide), the page's
+// header, its background pager's pages (cover, lyrics), the controls (PlayerControls), the bottom bar,
 // the drawer and the play queue (AnimationHelpersKt.animateSection). The controls act on MusicController
 // through PlayerViewModel.
 // PlayerSheet is what MainActivity's content composes over the nav host (PlayerSheetContent), in place of
@@ -134,28 +132,6 @@ fun PlayerScreenPhone(navigation: ActionHandler, pagerState: ListLoader, color: 
     }
 }
 
-/**
- * The mini player's bottom area, as the first commit's u03.ؠ calls it (AppUiKt.Ԩ, in place of u03.Ԩ, which waits
- * in the parked u03.kt for its subtitle, ue43 kind 14): cover, title and artist, play/pause (the first commit's
- * u03.ށ), play queue. The bar around it (u03.ؠ) takes the tap that opens the player page.
- */
-@Composable
-fun MiniPlayerBar(onQueue: un, onPlayPause: un) {
-    val song = MusicController.currentSong.collectAsState()
-    val playing = MusicController.isPlayingLive.observedState()
-    val cover = MusicController.coverFlow.collectAsState()
-    PlayerRow(Modifier.fillMaxWidth()) {
-        Cover(cover.value, Modifier.size(48.dp))
-        Column(Modifier.weight(1f).padding(horizontal = 8.dp)) {
-            Text(song.value?.title ?: "")
-            Text(song.value?.artist ?: "")
-        }
-        // The play/pause button is the first commit's u03.ށ (in u03Checks.kt).
-        u03.ށ(playing.value == true, onPlayPause, currentComposer as uca6, 0)
-        IconButton(R.drawable.ic_play_queue, R.string.play_queue, 40) { onQueue.invoke() }
-    }
-}
-
 /** The player page's header (StateFactory.createSpacer): the collapse button, which folds the sheet. */
 @Composable
 fun PlayerPageHeader(color: Long) {
@@ -216,7 +192,7 @@ fun PlayerControlsBody(viewModel: PlayerViewModel) {
 }
 
 /**
- * The player page's bottom bar (MiniPlayerBar under the page's controls): the sound-effects button
+ * The player page's bottom bar (under the page's controls): the sound-effects button
  * (ActivityFinisher2: FxActivity over MainActivity), the DLNA button (its device list shows while a
  * remembered flag is set) and the play mode (1 list loop, 2 repeat one, 3 shuffle; a tap moves to the next).
  */

@@ -24,6 +24,29 @@ abstract class pd {
             }
         }
 
+        /**
+         * The bundled swipeable-actions box (SwipeableActionsBox; its state, layout and gestures q53, n53, o53 are
+         * not in the project) as a plain box: the stand-in runtime has no swipe gestures, so it composes content in a
+         * Box over modifier; the actions (startItems, endItems: g43) are not reachable by a swipe here.
+         */
+        @JvmStatic
+        fun `ތ`(
+            modifier: s01?,
+            state: Any?,
+            startItems: List<*>?,
+            endItems: List<*>?,
+            size: Float,
+            color: Long,
+            enabled: Boolean,
+            density: Any?,
+            content: ao,
+            composer: uca6?,
+            changed: Int,
+            defaults: Int
+        ) {
+            androidx.compose.foundation.layout.u37f.`Ϳ`(if ((defaults and 1) != 0) null else modifier, null, false, content, composer, 0, 0)
+        }
+
         @JvmStatic
         fun `ࡤ`(composer: uca6?, value: Any?, block: zn) {
             val composerImpl = composer as u64a

@@ -1,16 +1,17 @@
 package androidx.core
 
 import android.net.Uri
-import androidx.core.AppUiKt.Ԩ
+import androidx.compose.ui.ZIndexElement
+import androidx.core.PlayerScreensKt as c54
 import com.brivotro.suvine.music.R
+import com.jaldelio.music.service.MusicController
 import java.util.Arrays
 
-// The null and equality checks of the merged class u03 (Kotlin's Intrinsics under their R8 names), the mini player ؠ
-// and its play/pause button ށ (moved here word for word from u03.kt), so that the callers of u03 find them while
-// the rest of u03.kt (the app's composables) does not compile. ؠ's bottom area Ԩ waits in u03.kt for its subtitle
-// (ue43 kind 14, parked): meanwhile ؠ reaches the written AppUiKt.Ԩ through the import above (a companion member
-// named Ԩ takes precedence over it once u03.Ԩ is moved here; then drop the import). Once u03.kt compiles, move
-// them back into its companion and delete this file: one class can't stand in two files.
+// The null and equality checks of the merged class u03 (Kotlin's Intrinsics under their R8 names), the mini player ؠ,
+// its play/pause button ށ and its bottom area Ԩ (moved here word for word from u03.kt), so that the callers of u03
+// find them while the rest of u03.kt (the app's composables) does not compile. Ԩ names c54 (a file facade, which
+// Kotlin can't name) through the import of PlayerScreensKt above. Once u03.kt compiles, move them back into its
+// companion and delete this file: one class can't stand in two files.
 abstract class u03 {
     companion object {
         /**
@@ -312,6 +313,135 @@ abstract class u03 {
             val restartScope = composerImpl.އ()
             if (restartScope != null) {
                 restartScope.Ԫ = ej1(boxScope, resolvedModifier, onMiniPlayerClick, alpha, onPlayPauseClick, changed, defaults, 1)
+            }
+        }
+
+        /**
+         * Bottom area of the mini player: cover, animated subtitle area, play/pause button and play queue icon.
+         */
+        @JvmStatic
+        fun Ԩ(onPlayQueue: un, onPlayPauseClick: un, composer: uca6, changed: Int) {
+            val composerImpl = composer as u64a
+            composerImpl.ޠ(430088428)
+            val dirty0: Int
+            // changed holds three bits per parameter starting at bit 1: 0xe for the first
+            // parameter, 0x70 for the second. An empty slot is filled by comparing the argument
+            // here. In the first slot, 4 means changed and 2 unchanged; the second slot uses 32
+            // and 16.
+            if ((changed and 0xe) == 0) {
+                dirty0 = (if (composerImpl.ԯ(onPlayQueue)) 4 else 2) or changed
+            } else {
+                dirty0 = changed
+            }
+            val dirty = if ((changed and 0x70) == 0) dirty0 or (if (composerImpl.ԯ(onPlayPauseClick)) 32 else 16) else dirty0
+            // Mask 0x5b reads bit 0 plus the unchanged bit and the top bit of both slots. The
+            // value 18 = 2 + 16 means both parameters are unchanged with bit 0 clear. Only then,
+            // and only if ލ() is true, is the body skipped.
+            if ((dirty and 0x5b) == 18 && composerImpl.ލ()) {
+                composerImpl.ޙ()
+            } else {
+                val song = m24.ޝ(MusicController.currentSong, composerImpl)
+                val songState = m24.ޝ(MusicController.songState, composerImpl)
+                val isPlaying = u1024.`ࣃ`(MusicController.isPlaying, composerImpl)
+                val subtitleState = u1024.`ࣃ`(MusicController.subtitleState, composerImpl)
+                val baseModifier = p01.Ԩ
+                val boxModifier = androidx.compose.foundation.layout.u52c.Ԭ(androidx.compose.foundation.layout.u37f.ރ(androidx.compose.foundation.layout.u52c.ԭ(baseModifier,
+                    68f), 16f, 0.0f, 0.0f, 0.0f, 14))
+                composerImpl.ޟ(733328855)
+                val boxPolicy = ua2e.ԩ(u17f.`֏`, false, composerImpl)
+                composerImpl.ޟ(-1323940314)
+                val boxKey = composerImpl.ޛ
+                val boxLocals = composerImpl.ހ()
+                val factory = u10df.Ԩ
+                val boxContent = androidx.compose.ui.layout.u37f.ԯ(boxModifier)
+                val hasValidApplier = composerImpl.Ϳ is u6c6
+                // The applier must be a u6c6. Otherwise aq.ޠ() runs, and the throw ensures the
+                // node steps below are never reached.
+                if (!hasValidApplier) {
+                    aq.ޠ()
+                    throw NullPointerException()
+                }
+                composerImpl.ޢ()
+                if (composerImpl.ޚ) {
+                    composerImpl.ؠ(factory)
+                } else {
+                    composerImpl.ࡥ()
+                }
+                val setMeasurePolicy = u10df.Ԭ
+                pd.ࡤ(composerImpl, boxPolicy, setMeasurePolicy)
+                val setLocals = u10df.ԫ
+                pd.ࡤ(composerImpl, boxLocals, setLocals)
+                val setCompositeKey = u10df.ԯ
+                // The key is written only when ޚ is set or the value from ޏ() differs from boxKey
+                // under މ's null-aware equality.
+                if (composerImpl.ޚ || !މ(composerImpl.ޏ(), boxKey)) {
+                    u7a4.އ(boxKey, composerImpl, boxKey, setCompositeKey)
+                }
+                u7a4.ކ(0, boxContent, wp2(composerImpl), composerImpl, 2058660585)
+                val boxScope = androidx.compose.foundation.layout.u528.Ϳ
+                val coverShape = u473(5)
+                val coverSize = 48f
+                val sizeModifier = androidx.compose.foundation.layout.u52c.ׯ(baseModifier, coverSize)
+                val centerStart = u17f.ؠ
+                val coverModifier = boxScope.Ϳ(sizeModifier, centerStart)
+                val transparent = u4e9.ԭ
+                e64.Ԩ(coverModifier, coverShape, transparent, 0f, d34.ގ(composerImpl, -1046989931, xz0(song, songState)), composerImpl, 1769856, 24)
+                val enterTransition = g43(b01.`֏`, u726.Ϳ, transparent, false, 24)
+                val exitTransition = g43(c01.`֏`, u726.Ԩ, transparent, true, 8)
+                // A z-index of -10 places the subtitle behind the cover and the button row that
+                // share this box.
+                val subtitleModifier = boxScope.Ϳ(ZIndexElement(-10.0f), centerStart)
+                val verticalPadding = 10f
+                // The start padding of 58 clears the 48-wide cover plus 10; the vertical padding
+                // is 10 on both sides.
+                pd.ތ(androidx.compose.foundation.layout.u52c.Ԫ(androidx.compose.foundation.layout.u37f.ނ(subtitleModifier, 58f, verticalPadding, 94f,
+                    verticalPadding)), null, c54.ࡡ(enterTransition), c54.ࡡ(exitTransition), 0.0f, transparent, true, null,
+                    d34.ގ(composerImpl, 1615042442, ue43(song, subtitleState, 14)), composerImpl, 102432768, 146)
+                val rowModifier = androidx.compose.foundation.layout.u52c.ԩ(boxScope.Ϳ(baseModifier, u17f.ށ))
+                composerImpl.ޟ(693286680)
+                val rowPolicy = gc2.Ϳ(u1001.Ϳ, u17f.ޅ, composerImpl)
+                composerImpl.ޟ(-1323940314)
+                val rowKey = composerImpl.ޛ
+                val rowLocals = composerImpl.ހ()
+                val rowContent = androidx.compose.ui.layout.u37f.ԯ(rowModifier)
+                if (!hasValidApplier) {
+                    aq.ޠ()
+                    throw NullPointerException()
+                }
+                composerImpl.ޢ()
+                if (composerImpl.ޚ) {
+                    composerImpl.ؠ(factory)
+                } else {
+                    composerImpl.ࡥ()
+                }
+                pd.ࡤ(composerImpl, rowPolicy, setMeasurePolicy)
+                pd.ࡤ(composerImpl, rowLocals, setLocals)
+                if (composerImpl.ޚ || !މ(composerImpl.ޏ(), rowKey)) {
+                    u7a4.އ(rowKey, composerImpl, rowKey, setCompositeKey)
+                }
+                rowContent.invoke(wp2(composerImpl), composerImpl, 0)
+                composerImpl.ޟ(2058660585)
+                // A null isPlaying value is shown as paused.
+                val playing = isPlaying.value as Boolean?
+                ށ(playing ?: false, onPlayPauseClick, composerImpl, dirty and 0x70)
+                val queueSize = androidx.compose.foundation.layout.u52c.ׯ(androidx.compose.foundation.layout.u52c.ԩ(baseModifier), coverSize)
+                composerImpl.ޟ(1157296644)
+                val queueChanged = composerImpl.ԭ(onPlayQueue)
+                val rememberedQueue = composerImpl.ޏ()
+                // The queue callback is rebuilt only when onPlayQueue changed or nothing has been
+                // stored yet; u17f.ގ marks the empty slot.
+                val queueClick = if (queueChanged || rememberedQueue == u17f.ގ) u7a4.ԩ(onPlayQueue, 8, composerImpl) else rememberedQueue
+                composerImpl.ޅ(false)
+                val queueModifier = androidx.compose.foundation.layout.u37f.ރ(c64.ޛ(queueSize, queueClick as un), 7f, 0.0f, 15f, 0.0f, 10)
+                xx.Ϳ(j24.ޥ(R.drawable.ic_play_queue, composerImpl), m24.ࢮ(R.string.play_queue, composerImpl), queueModifier, 0L, composerImpl, 8, 8)
+                u7a4.ދ(composerImpl, false, true, false, false)
+                e64.ԩ(androidx.compose.foundation.layout.u52c.Ԭ(boxScope.Ϳ(baseModifier, u17f.ׯ)),
+                    u4e9.Ԩ(x14.ޡ(R.color.colorTextForeground, composerImpl), 0.05f), 0.0f, 0.0f, composerImpl, 384, 8)
+                u7a4.ދ(composerImpl, false, true, false, false)
+            }
+            val restartScope = composerImpl.އ()
+            if (restartScope != null) {
+                restartScope.Ԫ = ez1(onPlayQueue, onPlayPauseClick, changed, 2)
             }
         }
             }

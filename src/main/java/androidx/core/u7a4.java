@@ -101,4 +101,11 @@ public class u7a4 {
         ((Composer) composer).updateRememberedValue(callback);
         return callback;
     }
+
+    /** The remembered handler of kind 8 (the mini player's queue button): runs action, kept in the open slot. */
+    public static Object ԩ(un action, int kind, Object composer) {
+        un handler = action::invoke;
+        ((Composer) composer).updateRememberedValue(handler);
+        return handler;
+    }
 }

@@ -227,7 +227,89 @@ public final class ue43 extends a70 implements ao {
      * Handles indexes 11, 12 and 14. Index 21, and any other value, takes the default confirm box.
      */
     public final void invoke(u638 scope, uca6 composer, int changed) {
-        throw new IllegalStateException("kind " + ֏ + " waits in the parked ue43OtherKinds");
+        u9a4 alignment = u17f.ށ;
+        p01 modifier = p01.Ԩ;
+        Integer zero = 0;
+        int index = ֏;
+        String title = null;
+        Object first = ؠ;
+        Object second = ׯ;
+        switch (index) {
+            case 11:
+                throw new IllegalStateException("kind 11 waits in the parked ue43OtherKinds");
+            case 12:
+                throw new IllegalStateException("kind 12 waits in the parked ue43OtherKinds");
+            case 14:
+                {
+                    u03.ޑ(scope, "$this$SwipeableActionsBox");
+                    if ((changed & 0x51) == 16) {
+                        u64a composerImpl = (u64a) composer;
+                        if (composerImpl.ލ()) {
+                            composerImpl.ޙ();
+                            return;
+                        }
+                    }
+                    FillElement fillModifier = androidx.compose.foundation.layout.u52c.ԩ;
+                    u547 arrangement = u1001.ԫ;
+                    bz2 songState = (bz2) second;
+                    bz2 subtitleState = (bz2) first;
+                    u64a composerImpl = (u64a) composer;
+                    composerImpl.ޟ(-483455358);
+                    zr0 measurePolicy = ua9d.Ϳ(arrangement, u17f.ވ, composerImpl);
+                    composerImpl.ޟ(-1323940314);
+                    int compoundKey = composerImpl.ޛ;
+                    jp1 localMap = composerImpl.ހ();
+                    u28a.Ϳ.getClass();
+                    u4b7 constructor = u10df.Ԩ;
+                    ue2e content = androidx.compose.ui.layout.u37f.ԯ(fillModifier);
+                    if (!(composerImpl.Ϳ instanceof u6c6)) {
+                        aq.ޠ();
+                        throw null;
+                    }
+                    composerImpl.ޢ();
+                    if (composerImpl.ޚ) {
+                        composerImpl.ؠ(constructor);
+                    } else {
+                        composerImpl.ࡥ();
+                    }
+                    pd.ࡤ(composerImpl, measurePolicy, u10df.Ԭ);
+                    pd.ࡤ(composerImpl, localMap, u10df.ԫ);
+                    u815 setCompoundKey = u10df.ԯ;
+                    if (composerImpl.ޚ || !u03.މ(composerImpl.ޏ(), compoundKey)) {
+                        u7a4.އ(compoundKey, composerImpl, compoundKey, setCompoundKey);
+                    }
+                    u7a4.ފ(composerImpl, content, composerImpl, zero, 2058660585);
+                    // The title falls back to org.litepal.R.string.app_name when no song is set or
+                    // the song's title is null.
+                    Song song = (Song) songState.getValue();
+                    if (song != null) {
+                        title = song.getTitle();
+                    }
+                    composerImpl.ޟ(1614490976);
+                    String titleText = title == null ? m24.ࢮ(org.litepal.R.string.app_name, composerImpl) : title;
+                    composerImpl.ޅ(false);
+                    float fontSize = lf3.Ԩ(16.0F, true);
+                    v24.֏(titleText, null, ((kd2) composerImpl.֏(ce2.Ϳ)).ԫ(), fontSize, null, false, 0, composerImpl, 0, 114);
+                    androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, 1), composerImpl);
+                    s01 textModifier = androidx.compose.foundation.layout.u52c.Ԭ(modifier);
+                    String subtitle;
+                    // With no song the subtitle is the fixed "Hi~". With a song but a null
+                    // subtitle state it is "".
+                    if (songState.getValue() != null) {
+                        subtitle = (String) subtitleState.getValue();
+                        if (subtitle == null) {
+                            subtitle = "";
+                        }
+                    } else {
+                        subtitle = "Hi~";
+                    }
+                    uf4a.Ԩ(subtitle, textModifier, a01.֏, null, null, null, u726.ԩ, composerImpl, 1573296, 56);
+                    u7a4.ދ(composerImpl, false, true, false, false);
+                    return;
+                }
+            default:
+                throw new IllegalStateException("kind " + index + " waits in the parked ue43OtherKinds");
+        }
     }
 
     /**

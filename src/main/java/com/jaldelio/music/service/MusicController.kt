@@ -50,6 +50,8 @@ import androidx.core.udb7
 import androidx.core.app.NotificationCompat
 import androidx.core.k61
 import androidx.lifecycle.u528
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.Song
@@ -63,6 +65,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -111,6 +114,10 @@ object MusicController {
 
     @JvmField
     val songFlow: MutableStateFlow<Song?> = currentSongFlow
+
+    /** The mini player's subtitle line (u03.Ԩ, ue43 kind 14): the current song's "artist - album" (Song.subTitle), as its notification shows it. */
+    @JvmField
+    val subtitleState: LiveData<String?> = currentSongFlow.map { it?.subTitle }.asLiveData()
 
     @JvmField
     val isPlayingLive = k61(false)

@@ -56,7 +56,7 @@ class MainSheetJobsTest {
 
     private fun playSong(name: String) {
         val file = writeWav(File(dir, "$name.wav"), seconds = 60, sampleRate = 8000)
-        val song = Song(id = name, path = file.path, title = name, artist = "$name artist", duration = 60000L, valid = true)
+        val song = Song(id = name, path = file.path, title = name, artist = "$name artist", album = "$name album", duration = 60000L, valid = true)
         MusicController.setSongList(listOf(song))
         MusicController.startPlayback(song)
         idle()
@@ -77,7 +77,7 @@ class MainSheetJobsTest {
         idle()
         assertEquals(0, activity.pagerState!!.currentPage)
         assertFalse(activity.isFinishing)
-        assertTrue(texts(activity.window.decorView).toString(), "first artist" in texts(activity.window.decorView))
+        assertTrue(texts(activity.window.decorView).toString(), "first artist - first album" in texts(activity.window.decorView))
 
         // With the sheet folded, back leaves the screen.
         activity.onBackPressedDispatcher.onBackPressed()

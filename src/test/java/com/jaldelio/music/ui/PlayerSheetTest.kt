@@ -47,7 +47,7 @@ class PlayerSheetTest {
     private fun wav(name: String, ms: Int): File = writeWav(File(dir, name), seconds = ms / 1000, sampleRate = 8000)
 
     private fun song(name: String, ms: Int) =
-        Song(id = name, path = wav("$name.wav", ms).path, title = name, artist = "$name artist", duration = ms.toLong(), valid = true)
+        Song(id = name, path = wav("$name.wav", ms).path, title = name, artist = "$name artist", album = "$name album", duration = ms.toLong(), valid = true)
 
     @Before
     fun setUp() {
@@ -81,9 +81,9 @@ class PlayerSheetTest {
         idle()
         val view = activity.window.decorView
 
-        // Mini player: title and artist; its pause button pauses the controller.
+        // Mini player: title and subtitle (artist - album); its pause button pauses the controller.
         assertTrue(texts(view).toString(), "first" in texts(view))
-        assertTrue("first artist" in texts(view))
+        assertTrue("first artist - first album" in texts(view))
         val pause = image(view, "Pause")
         assertNotNull(pause)
         pause!!.performClick()
