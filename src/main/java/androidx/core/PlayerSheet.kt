@@ -262,6 +262,13 @@ private fun playerTheme(@Suppress("UNUSED_PARAMETER") viewModel: PlayerViewModel
 private fun playOnTap(song: Song): () -> Unit = { MusicController.startPlayback(song) }
 
 /** The song's cover (the controller's current cover bitmap), else the default cover image. */
+/** The mini player's cover (xz0): the controller's cover of the playing song, 48 square (the default cover until it is loaded). */
+@Composable
+fun MiniPlayerCover() {
+    val cover = MusicController.coverFlow.collectAsState()
+    Cover(cover.value, Modifier.size(48.dp))
+}
+
 @Composable
 private fun Cover(cover: Pair<Boolean, Bitmap?>?, modifier: Modifier) {
     val bitmap = cover?.second

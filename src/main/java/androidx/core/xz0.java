@@ -6,8 +6,8 @@ import com.jaldelio.music.data.entry.Song;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The content of the mini player's cover (u03.Ԩ's Surface): the current song's cover, 48 square and keyed by
- * its modification date as the song rows show it (SongItemKt.SongDateLabel); without a song the default cover.
+ * The content of the mini player's cover (u03.Ԩ's Surface): with a song the controller's cover of it (the
+ * player's cover chain into MusicController.coverFlow, as the player page shows it); without one the default cover.
  */
 public final class xz0 extends Lambda<Object> implements zn {
     public final bz2 song;
@@ -23,8 +23,7 @@ public final class xz0 extends Lambda<Object> implements zn {
     public final Object invoke(Object composer, Object changed) {
         Song current = (Song) song.getValue();
         if (current != null) {
-            SongItemKt.SongDateLabel(androidx.compose.foundation.layout.u528.Ϳ, new t41(current, 1), new DigestKey(current.getDateModified()),
-                    (uca6) composer, 6);
+            PlayerSheetKt.MiniPlayerCover((androidx.compose.runtime.Composer) composer, 0);
         } else {
             androidx.compose.foundation.u37f.Ԩ(IconResources.painterResource(R.drawable.ic_song_cover_v5, composer),
                     null, null, null, null, 0.0F, null, composer, 56, 124);

@@ -424,7 +424,8 @@ fun openSystemSettings(action: String, pkg: String? = null) {
 /** Route "laboratory": experimental switches, and the developer pages. */
 @Composable
 fun LaboratoryScreen(navController: NavController?) {
-    SettingsPage(str(R.string.laboratory), navController) {
+    // The page's title is the body's own header (ue43 kind 17), so the frame shows only the back arrow.
+    SettingsPage("", navController) {
         // The first commit's page body (ue43 kind 17): its header, the auto-open switch (u3d7), the lyric
         // switches (ue43 kind 16: karaoke animation through w60, blur through x60), the 3D lyrics section
         // (z60: LyricsScreenContent kind 0), dynamic colour and over-scroll (u3d7).
