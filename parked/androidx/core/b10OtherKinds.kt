@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * The kinds of [b10] whose names are not in the project yet, moved here word for word from b10.kt
  * (with its second constructor, whose v00 and u00 are missing) so that b10 (and with it kind 13, the
  * scan page's start-scan row, ue43 kind 20) compiles: 0 (a v00 update), 1 (the composer's
- * recomposition), 2, 3, 4-12, 14 and the login default. b10 throws for these kinds until this file
+ * recomposition), 2, 3, 6-12, 14 and the login default (4 and 5, the song sheet's delete and dismiss, are back in b10). b10 throws for these kinds until this file
  * compiles; then its branches go back to their first-commit lines.
  */
 class b10OtherKinds(
@@ -78,18 +78,6 @@ class b10OtherKinds(
             }
             2 -> (`ׯ` as udc5).`ԫ`((`ؠ` as () -> Unit), `ހ` as u2a4, `ށ` as t70)
             3 -> (`ׯ` as u856).`ހ`((`ؠ` as () -> Unit), `ހ` as uc36, `ށ` as t70)
-            4 -> {
-                (`ׯ` as CoroutineScope).launch(
-                    block = zv2(`ؠ` as x61<Any?>, `ހ` as x61<Any?>, `ށ` as Song)
-                )
-            }
-            // Three holders go back to null and the flag goes to false.
-            5 -> {
-                (`ؠ` as x61<Any?>).value = null
-                (`ހ` as x61<Any?>).value = null
-                (`ށ` as x61<Any?>).value = null
-                (`ׯ` as x61<Any?>).value = false
-            }
             6 -> {
                 val x = `ׯ` as x61<Any?>
                 val song = `ؠ` as Song

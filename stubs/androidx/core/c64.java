@@ -29,4 +29,9 @@ public class c64 {
     public static Application ޑ() {
         return Utils.getApp();
     }
+
+    /** The song sheet (ModalBottomSheet): its content in a column, under the row that asked for it. */
+    public static void Ԭ(boolean skipHalf, long color, un onDismiss, ComposableLambdaImpl content, Object composer, int changed, int defaults) {
+        SongSheetKt.SongSheet(onDismiss, content, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -23,4 +23,14 @@ public final class wq0 {
         ((Composer) composer).updateRememberedValue(handler);
         return handler;
     }
+
+    /** The remembered handler that closes a dialog (sets its flag to false). */
+    public static un ނ(x61 state, int kind, Object composer) {
+        un handler = () -> {
+            state.setValue(Boolean.FALSE);
+            return gj3.Ϳ;
+        };
+        ((Composer) composer).updateRememberedValue(handler);
+        return handler;
+    }
 }

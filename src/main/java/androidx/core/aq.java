@@ -103,4 +103,9 @@ public class aq {
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** A list of texts (the song sheet's items dialog). */
+    public static void ԩ(java.util.List<?> items, un onDismiss, Object composer, int changed) {
+        SongSheetKt.ItemsDialog(items, onDismiss, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -17,7 +17,7 @@ class b10(
     val `ހ`: Any?,
     val `ށ`: Any?,
     val `֏`: Int
-) : () -> Unit {
+) : un {
 
     /**
      * Every tag goes to invoke_2, which picks its body by `֏` again.
@@ -49,8 +49,18 @@ class b10(
             1 -> throw IllegalStateException("kind 1 waits in the parked b10OtherKinds")
             2 -> throw IllegalStateException("kind 2 waits in the parked b10OtherKinds")
             3 -> throw IllegalStateException("kind 3 waits in the parked b10OtherKinds")
-            4 -> throw IllegalStateException("kind 4 waits in the parked b10OtherKinds")
-            5 -> throw IllegalStateException("kind 5 waits in the parked b10OtherKinds")
+            4 -> {
+                (`ׯ` as CoroutineScope).launch(
+                    block = zv2(`ؠ` as x61, `ހ` as x61, `ށ` as Song)
+                )
+            }
+            // Three holders go back to null and the flag goes to false.
+            5 -> {
+                (`ؠ` as x61).value = null
+                (`ހ` as x61).value = null
+                (`ށ` as x61).value = null
+                (`ׯ` as x61).value = false
+            }
             6 -> throw IllegalStateException("kind 6 waits in the parked b10OtherKinds")
             7 -> throw IllegalStateException("kind 7 waits in the parked b10OtherKinds")
             8 -> throw IllegalStateException("kind 8 waits in the parked b10OtherKinds")

@@ -3,7 +3,7 @@ package androidx.core;
 /**
  * The scan page's confirm of the read-permission question (ue43 kind 20) under its R8 name: kind 23
  * closes the question, notes that the user has been asked and asks the system for the permission.
- * Its other kinds (ue43 kinds 19 and others) are not in the build.
+ * Kind 5 is the song sheet's remove from the library. Its other kinds (ue43 kinds 19 and others) are not in the build.
  */
 public final class bd0 extends a70 implements un {
     private final Object first;
@@ -21,6 +21,11 @@ public final class bd0 extends a70 implements un {
 
     @Override
     public Object invoke() {
+        if (kind == 5) {
+            // The song sheet's remove: first the scope, then the song and the dialog's flag.
+            SongSheetKt.removeFromLibrary((kotlinx.coroutines.CoroutineScope) first, (com.jaldelio.music.data.entry.Song) second, (x61) third);
+            return gj3.Ϳ;
+        }
         if (kind != 23) {
             throw new IllegalStateException("bd0 kind " + kind + " is not in the build");
         }

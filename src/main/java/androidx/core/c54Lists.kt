@@ -9,12 +9,15 @@ import android.os.Build
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import com.brivotro.suvine.music.R
+import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.media.audio.data.getSplitArtists
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-// The list and launch helpers, the status-bar toggle (ࢠ, ޤ) and the checks ߿ and ࢤ of the merged class c54 (moved here from c54.kt), so that they compile while
+// The list and launch helpers, the status-bar toggle (ࢠ, ޤ), the checks ߿ and ࢤ and the song's menu sheet ހ (at the end) of the merged class c54 (moved here from c54.kt), so that they compile while
 // the rest of c54.kt does not. Once c54.kt compiles, move them back into it and delete this file: two files
 // with the JvmName c54 can't be compiled together (and c54.kt's @JvmField properties rule out @JvmMultifileClass).
 
@@ -118,3 +121,231 @@ fun ࢤ(): Nothing {
 
 /** RoundedColumn (c54.kt's ׯ, which the language page calls): the build's PlayerScreensKt.ThemedSurface. */
 fun ׯ(color: Long, content: ao, composer: uca6, changed: Int, defaults: Int) = PlayerScreensKt.ThemedSurface(color, content, composer, changed, defaults)
+
+fun ހ(navController: v81, id: String, visibility: x61, extraContent: ao?, composer: uca6, changed: Int, defaults: Int) {
+    val composerImpl = composer as u64a
+    composerImpl.ޠ(1911401440)
+    val currentExtra: ao? = if ((defaults and 8) != 0) u47d.Ϳ else extraContent
+    composerImpl.ޟ(-492369756)
+    var cachedSong = composerImpl.ޏ()
+    val empty = u17f.ގ
+    if (cachedSong === empty) {
+        cachedSong = m24.ࡦ(null)
+        composerImpl.ࡣ(cachedSong)
+    }
+    composerImpl.ޅ(false)
+    val songState = cachedSong as x61
+    composerImpl.ޟ(-492369756)
+    var cachedColor = composerImpl.ޏ()
+    if (cachedColor === empty) {
+        cachedColor = m24.ࡦ(null)
+        composerImpl.ࡣ(cachedColor)
+    }
+    composerImpl.ޅ(false)
+    val colorState = cachedColor as x61
+    composerImpl.ޟ(-492369756)
+    var cachedFlag = composerImpl.ޏ()
+    if (cachedFlag === empty) {
+        cachedFlag = m24.ࡦ(null)
+        composerImpl.ࡣ(cachedFlag)
+    }
+    composerImpl.ޅ(false)
+    val flagState = cachedFlag as x61
+    val currentVisibility = visibility.value
+    composerImpl.ޟ(1618982084)
+    val loadChanged = composerImpl.ԭ(visibility) or composerImpl.ԭ(songState) or composerImpl.ԭ(id)
+    var loadEffect = composerImpl.ޏ()
+    if (loadChanged || loadEffect === empty) {
+        loadEffect = xv2(visibility, id, songState, null)
+        composerImpl.ࡣ(loadEffect)
+    }
+    composerImpl.ޅ(false)
+    d6.Ԫ(id, currentVisibility, loadEffect as zn, composerImpl)
+    // The load effect restarts when visibility, id or songState changes. It fills songState
+    // asynchronously, so the sheet stays empty until it does.
+    val loadedSong = songState.value as Song?
+    composerImpl.ޟ(1618982084)
+    val songChanged = composerImpl.ԭ(songState) or composerImpl.ԭ(colorState) or composerImpl.ԭ(flagState)
+    var detailEffect = composerImpl.ޏ()
+    if (songChanged || detailEffect === empty) {
+        detailEffect = cw2(songState, colorState, flagState, null)
+        composerImpl.ࡣ(detailEffect)
+    }
+    composerImpl.ޅ(false)
+    d6.ԩ(loadedSong, detailEffect as zn, composerImpl)
+    val song = songState.value as Song?
+    val color = colorState.value as Int?
+    flagState.value as Boolean?
+    if (song != null && color != null) {
+        androidx.compose.ui.graphics.u37f.ԩ(color)
+        composerImpl.ޟ(773894976)
+        composerImpl.ޟ(-492369756)
+        val cachedScope = composerImpl.ޏ()
+        val scopeHolder = if (cachedScope === empty) u7a4.ԭ(d6.Ԯ(composerImpl), composerImpl) else cachedScope
+        composerImpl.ޅ(false)
+        val coroutineScope = (scopeHolder as ud8a).`֏`
+        var cachedItems = u7a4.`ׯ`(composerImpl, false, -492369756)
+        if (cachedItems === empty) {
+            // Every dialog flag starts as false. The items list starts as the shared empty list
+            // u7.֏.
+            cachedItems = m24.ࡦ(u7.`֏`)
+            composerImpl.ࡣ(cachedItems)
+        }
+        composerImpl.ޅ(false)
+        val itemsState = cachedItems as x61
+        composerImpl.ޟ(-492369756)
+        var cachedItemsDialog = composerImpl.ޏ()
+        if (cachedItemsDialog === empty) {
+            cachedItemsDialog = m24.ࡦ(java.lang.Boolean.FALSE)
+            composerImpl.ࡣ(cachedItemsDialog)
+        }
+        composerImpl.ޅ(false)
+        val showItemsDialog = cachedItemsDialog as x61
+        composerImpl.ޟ(-492369756)
+        var cachedArtistsDialog = composerImpl.ޏ()
+        if (cachedArtistsDialog === empty) {
+            cachedArtistsDialog = m24.ࡦ(java.lang.Boolean.FALSE)
+            composerImpl.ࡣ(cachedArtistsDialog)
+        }
+        composerImpl.ޅ(false)
+        val showArtistsDialog = cachedArtistsDialog as x61
+        composerImpl.ޟ(-492369756)
+        var cachedSongDialog = composerImpl.ޏ()
+        if (cachedSongDialog === empty) {
+            cachedSongDialog = m24.ࡦ(java.lang.Boolean.FALSE)
+            composerImpl.ࡣ(cachedSongDialog)
+        }
+        composerImpl.ޅ(false)
+        val showSongDialog = cachedSongDialog as x61
+        composerImpl.ޟ(-492369756)
+        var cachedPlaylistDialog = composerImpl.ޏ()
+        if (cachedPlaylistDialog === empty) {
+            cachedPlaylistDialog = m24.ࡦ(java.lang.Boolean.FALSE)
+            composerImpl.ࡣ(cachedPlaylistDialog)
+        }
+        composerImpl.ޅ(false)
+        val showPlaylistDialog = cachedPlaylistDialog as x61
+        composerImpl.ޟ(-492369756)
+        var cachedRemoveDialog = composerImpl.ޏ()
+        if (cachedRemoveDialog === empty) {
+            cachedRemoveDialog = m24.ࡦ(java.lang.Boolean.FALSE)
+            composerImpl.ࡣ(cachedRemoveDialog)
+        }
+        composerImpl.ޅ(false)
+        val showRemoveDialog = cachedRemoveDialog as x61
+        composerImpl.ޟ(-492369756)
+        var cachedDeleteDialog = composerImpl.ޏ()
+        if (cachedDeleteDialog === empty) {
+            cachedDeleteDialog = m24.ࡦ(java.lang.Boolean.FALSE)
+            composerImpl.ࡣ(cachedDeleteDialog)
+        }
+        composerImpl.ޅ(false)
+        val showDeleteDialog = cachedDeleteDialog as x61
+        composerImpl.ޟ(-1436548799)
+        if (visibility.value as Boolean) {
+            // The dismiss callback is rebuilt whenever any of these four states changes.
+            val keys = arrayOf<Any?>(songState, colorState, flagState, visibility)
+            var keysChanged = false
+            composerImpl.ޟ(-568225417)
+            for (index in 0 until 4) {
+                keysChanged = keysChanged or composerImpl.ԭ(keys[index])
+            }
+            var onDismiss = composerImpl.ޏ()
+            if (keysChanged || onDismiss === empty) {
+                val callback = b10(visibility, songState, colorState, flagState, 5)
+                composerImpl.ࡣ(callback)
+                onDismiss = callback
+            }
+            composerImpl.ޅ(false)
+            c64.Ԭ(
+                false, 0L, onDismiss as un,
+                d34.ގ(
+                    composerImpl, 1007354671,
+                    kw2(
+                        song, itemsState, visibility, showItemsDialog, showPlaylistDialog, changed, currentExtra,
+                        showRemoveDialog, showDeleteDialog, navController, showArtistsDialog, coroutineScope
+                    )
+                ), composerImpl, 3072, 3
+            )
+        }
+        composerImpl.ޅ(false)
+        composerImpl.ޟ(-1436541121)
+        if (showItemsDialog.value as Boolean) {
+            val items = itemsState.value as List<*>
+            composerImpl.ޟ(1157296644)
+            val dialogChanged = composerImpl.ԭ(showItemsDialog)
+            val cached = composerImpl.ޏ()
+            val onDismiss = if (dialogChanged || cached === empty) wq0.ނ(showItemsDialog, 8, composerImpl) else cached
+            composerImpl.ޅ(false)
+            aq.ԩ(items, onDismiss as un, composerImpl, 8)
+        }
+        composerImpl.ޅ(false)
+        composerImpl.ޟ(-1436540894)
+        if (showSongDialog.value as Boolean) {
+            composerImpl.ޟ(1157296644)
+            val dialogChanged = composerImpl.ԭ(showSongDialog)
+            val cached = composerImpl.ޏ()
+            val onDismiss = if (dialogChanged || cached === empty) wq0.ނ(showSongDialog, 9, composerImpl) else cached
+            composerImpl.ޅ(false)
+            m24.Ԭ(song, onDismiss as un, composerImpl, 8)
+        }
+        composerImpl.ޅ(false)
+        composerImpl.ޟ(-1436540664)
+        if (showArtistsDialog.value as Boolean) {
+            val splitArtists: List<String> = song.getSplitArtists()
+            val onArtistClick = lw2(showArtistsDialog, navController)
+            composerImpl.ޟ(1157296644)
+            val dialogChanged = composerImpl.ԭ(showArtistsDialog)
+            val cached = composerImpl.ޏ()
+            val onDismiss = if (dialogChanged || cached === empty) wq0.ނ(showArtistsDialog, 10, composerImpl) else cached
+            composerImpl.ޅ(false)
+            io2.ԩ(splitArtists, onArtistClick, onDismiss as un, composerImpl, 8)
+        }
+        composerImpl.ޅ(false)
+        composerImpl.ޟ(-1436540250)
+        if (showPlaylistDialog.value as Boolean) {
+            // The playlist dialog always receives exactly one id, the current song's.
+            val ids = ࡡ(song.id)
+            composerImpl.ޟ(1157296644)
+            val dialogChanged = composerImpl.ԭ(showPlaylistDialog)
+            val cached = composerImpl.ޏ()
+            val onDismiss = if (dialogChanged || cached === empty) wq0.ނ(showPlaylistDialog, 11, composerImpl) else cached
+            composerImpl.ޅ(false)
+            composerImpl.ޟ(1157296644)
+            val doneChanged = composerImpl.ԭ(showPlaylistDialog)
+            val cachedDone = composerImpl.ޏ()
+            val onDone = if (doneChanged || cachedDone === empty) wq0.ނ(showPlaylistDialog, 4, composerImpl) else cachedDone
+            composerImpl.ޅ(false)
+            m24.Ԯ(ids, onDismiss as un, onDone as un, composerImpl, 0)
+        }
+        composerImpl.ޅ(false)
+        composerImpl.ޟ(-1436539898)
+        if (showRemoveDialog.value as Boolean) {
+            val title = m24.ࢮ(R.string.remove_the_song, composerImpl)
+            val onConfirm = bd0(coroutineScope, song, showRemoveDialog, 5)
+            composerImpl.ޟ(1157296644)
+            val dialogChanged = composerImpl.ԭ(showRemoveDialog)
+            val cached = composerImpl.ޏ()
+            val onDismiss = if (dialogChanged || cached === empty) wq0.ނ(showRemoveDialog, 5, composerImpl) else cached
+            composerImpl.ޅ(false)
+            d54.ށ(title, null, onConfirm, onDismiss as un, composerImpl, 0, 2)
+        }
+        composerImpl.ޅ(false)
+        if (showDeleteDialog.value as Boolean) {
+            val title = m24.ࢮ(R.string.delete_forever, composerImpl)
+            // The confirmation message embeds the song's title.
+            val message = m24.ࢯ(R.string.delete_s_forever, arrayOf<Any?>(song.title), composerImpl)
+            val onConfirm = b10(coroutineScope, showDeleteDialog, visibility, song, 4)
+            composerImpl.ޟ(1157296644)
+            val dialogChanged = composerImpl.ԭ(showDeleteDialog)
+            val cached = composerImpl.ޏ()
+            val onDismiss = if (dialogChanged || cached === empty) wq0.ނ(showDeleteDialog, 6, composerImpl) else cached
+            composerImpl.ޅ(false)
+            d54.ށ(title, message, onConfirm, onDismiss as un, composerImpl, 0, 0)
+        }
+    }
+    val recomposeScope = composerImpl.އ()
+    if (recomposeScope != null) {
+        recomposeScope.Ԫ = rb0(navController, id, visibility, currentExtra, changed, defaults, 6)
+    }
+}

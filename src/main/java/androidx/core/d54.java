@@ -12,4 +12,9 @@ public final class d54 {
     public static void ފ(b70 item, un onClick, Object composer, int changed) {
         FileLogger.showInfoRow(item, onClick::invoke, composer, changed);
     }
+
+    /** A confirmation: title, the message when given (defaults bit 2: none), OK runs onConfirm. */
+    public static void ށ(String title, String message, un onConfirm, un onDismiss, Object composer, int changed, int defaults) {
+        SongSheetKt.ConfirmDialog(title, (defaults & 2) != 0 ? null : message, onConfirm, onDismiss, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

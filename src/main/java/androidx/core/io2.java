@@ -22,4 +22,9 @@ public final class io2 {
                 requestBuilder, requestListener, imageOptions, clearTarget, onImageStateChanged, previewPlaceholder, a9,
                 loading, success, failure, composer);
     }
+
+    /** The artists of a song to choose from (the song sheet's artist dialog). */
+    public static void ԩ(java.util.List<String> artists, vn onArtistClick, un onDismiss, Object composer, int changed) {
+        SongSheetKt.ArtistPickDialog(artists, onArtistClick, onDismiss, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -46,4 +46,14 @@ public class m24 {
         }
         return kotlin.concurrent.ThreadsKt.thread(start, false, null, name, -1, block);
     }
+
+    /** The playlists to add the songs with these ids to (the song sheet's add-to-playlist dialog). */
+    public static void Ԯ(java.util.List<?> ids, un onDismiss, un onDone, Object composer, int changed) {
+        SongSheetKt.PlaylistPickDialog(ids, onDismiss, onDone, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The song's details (the song sheet's song dialog). */
+    public static void Ԭ(com.jaldelio.music.data.entry.Song song, un onDismiss, Object composer, int changed) {
+        SongSheetKt.SongDetailsDialog(song, onDismiss, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -32,6 +32,9 @@ import androidx.core.ra0
 import androidx.core.uca6
 import androidx.core.un
 import androidx.core.vn
+import androidx.core.v81
+import androidx.core.x61
+import androidx.core.ހ
 import com.jaldelio.music.service.MusicController
 import androidx.core.AppContextProvider
 import androidx.core.PlaylistExportJob
@@ -209,7 +212,7 @@ fun InitialsIndex(search: Function1<Any?, Any?>) {
 @Composable
 fun PlaylistSongMenu(song: Song) {
     val open = remember(song) { mutableStateOf(true) } as MutableValue<Boolean>
-    SongMenu(song, open)
+    SongSheet(song, open)
 }
 
 /**
@@ -352,7 +355,7 @@ fun SelectionBar(count: Int, allSelected: Boolean, onSelectAll: () -> Unit, onCa
  * One song of the list: the first commit's song row (SongItemKt.LazySongItem: cover, or the track
  * number on an album's page, then the title over the quality tag and second line; the "play next"
  * button when that setting is on; the menu button, or while selecting the check mark). Its menu
- * button and its long press open (or close) the song's menu (SongMenu.kt) under it. The list's
+ * button and its long press open (or close) the song's menu (the first commit's sheet c54.ހ) under it. The list's
  * rows are composed one under the other (as the stand-in lazy list composes its items), each with
  * an item scope.
  */
@@ -370,6 +373,12 @@ fun SelectableSongRow(song: Song, selecting: Boolean, checked: Boolean, highligh
         currentComposer as uca6, 0, 0, 0
     )
     if (!selecting) {
-        SongMenu(song, menuOpen)
+        SongSheet(song, menuOpen)
     }
+}
+
+/** The first commit's song sheet (c54.ހ) of song, open while menuOpen holds true (rv2 calls it so). */
+@Composable
+fun SongSheet(song: Song, menuOpen: MutableValue<Boolean>) {
+    ހ(NavController.graphHost as v81, song.id, menuOpen as x61, null, currentComposer as uca6, 392, 8)
 }

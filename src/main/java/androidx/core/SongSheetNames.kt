@@ -1,0 +1,194 @@
+@file:JvmName("SongSheetKt")
+
+package androidx.core
+
+import android.app.AlertDialog
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.brivotro.suvine.music.R
+import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.data.repo.SongRepo
+import com.jaldelio.music.media.audio.DeleteManager
+import com.jaldelio.music.service.SongCoverLoader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+// The names the song's menu sheet (c54.ހ, in c54Lists.kt) calls that the release lacks, written from
+// that caller: its effects (xv2 loads the song, cw2 its cover's colour), its content kw2 (the first
+// commit's SongMenuContent entries), the default extra entries u47d.Ϳ, the empty list u7.֏, the artist
+// pick lw2, the delete job zv2 (b10 kind 4), its restart rb0 kind 6, and the sheet and dialogs that
+// c64.Ԭ, m24.Ԯ, m24.Ԭ, io2.ԩ, aq.ԩ and d54.ށ hand on to.
+
+/** The sheet's extra entries where the caller gives none (ހ's default): none. */
+object u47d {
+    @JvmField
+    val Ϳ: ao = ao { _, _, _ -> gj3.Ϳ }
+}
+
+/** The shared empty list (the sheet's items start as it). */
+object u7 {
+    @JvmField
+    val `֏`: List<Any?> = emptyList()
+}
+
+/** The column the sheet composes its entries in. */
+private object SheetColumn : OptionalMarker
+
+/** Runs body as the launched effect's suspend block (the effects take a zn). */
+@Suppress("UNCHECKED_CAST")
+private fun runSuspend(body: suspend CoroutineScope.() -> Unit, scope: Any?, continuation: Any?): Any? =
+    (body as (Any?, Any?) -> Any?).invoke(scope, continuation)
+
+/** ހ's load effect: while the sheet is asked for, reads the song with this id into songState. */
+class xv2(private val visibility: x61, private val id: String, private val songState: x61, unused: Any?) : zn {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend({
+        if (visibility.value == true) {
+            songState.setValue(SongRepo.getById(id))
+        }
+    }, scope, continuation)
+}
+
+/**
+ * ހ's second effect: for the loaded song, the colour of its cover (the cover scaled to one pixel) into
+ * colorState and whether the song has a cover of its own (else the default cover) into flagState.
+ */
+class cw2(private val songState: x61, private val colorState: x61, private val flagState: x61, unused: Any?) : zn {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend({
+        val song = songState.value as Song?
+        if (song != null) {
+            val cover = SongCoverLoader.load(song, { own, _ -> flagState.setValue(own) }, 64)
+            colorState.setValue(Bitmap.createScaledBitmap(cover, 1, 1, true).getPixel(0, 0))
+        }
+    }, scope, continuation)
+}
+
+/** The sheet's content: the song's menu entries (SongMenuContent) with the caller's extra entries. */
+class kw2(
+    private val song: Song, private val itemsState: x61, private val visibility: x61, private val showItemsDialog: x61,
+    private val showPlaylistDialog: x61, private val changed: Int, private val extra: ao?, private val showRemoveDialog: x61,
+    private val showDeleteDialog: x61, private val navController: v81, private val showArtistsDialog: x61,
+    private val scope: CoroutineScope,
+) : ao {
+    override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any? {
+        return SongMenuContent(
+            visibility as MutableValue<*>, showPlaylistDialog as MutableValue<*>, this.changed, song, extra ?: u47d.Ϳ,
+            showRemoveDialog as MutableValue<*>, showDeleteDialog as MutableValue<*>, navController, showArtistsDialog as MutableValue<*>, scope
+        ).invoke(columnScope, composer, changed)
+    }
+}
+
+/** The artists dialog's pick: closes it and opens the artist's songs. */
+class lw2(private val showArtistsDialog: x61, private val navController: v81) : vn {
+    override fun invoke(name: Any?): Any? {
+        showArtistsDialog.setValue(false)
+        ActionHandler.logEvent(navController, "artist_content?name=" + Uri.encode(name as String), null, 6)
+        return gj3.Ϳ
+    }
+}
+
+/** b10 kind 4, the delete's confirmation: closes the dialog and the sheet and deletes the song's file and entry. */
+class zv2(private val showDeleteDialog: x61, private val visibility: x61, private val song: Song) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        showDeleteDialog.setValue(false)
+        visibility.setValue(false)
+        DeleteManager.delete(listOf(song))
+    }
+}
+
+/** The restart blocks of ހ (kind 6); other kinds are not in the build. */
+class rb0(
+    private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?,
+    private val changed: Int, private val defaults: Int, private val kind: Int,
+) : zn {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (kind != 6) throw IllegalStateException("rb0 kind $kind is not in the build")
+        ހ(first as v81, second as String, third as x61, fourth as ao?, composer as uca6, this.changed or 1, defaults)
+        return gj3.Ϳ
+    }
+}
+
+/** bd0 kind 5, the remove's confirmation: closes the dialog and removes the song from the library. */
+fun removeFromLibrary(scope: CoroutineScope, song: Song, showRemoveDialog: x61) {
+    showRemoveDialog.setValue(false)
+    scope.launch { SongRepo.remove(listOf(song)) }
+}
+
+/** The sheet (c64.Ԭ): its content in a column, under the row that asked for it. */
+@Composable
+fun SongSheet(onDismiss: un, content: ComposableLambdaImpl) {
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        content.invoke(SheetColumn, currentComposer, 0)
+    }
+}
+
+/** Shows the dialog build makes unless the one shown from here is still showing; dismissing it runs onDismiss. */
+@Composable
+private fun ShownDialog(onDismiss: un, build: (AlertDialog.Builder) -> AlertDialog.Builder) {
+    val shown = remember { arrayOfNulls<AlertDialog>(1) }
+    val context = (currentComposer as Composer).context
+    if (shown[0]?.isShowing != true) {
+        shown[0] = build(AlertDialog.Builder(context)).setOnDismissListener { onDismiss.invoke() }.show()
+    }
+}
+
+/** The playlists to add the songs with these ids to (m24.Ԯ); a pick adds them, says so and runs onDone. */
+@Composable
+fun PlaylistPickDialog(ids: List<*>, onDismiss: un, onDone: un) {
+    val playlistViewModel = viewModel<PlaylistViewModel>()
+    val scope = remember { MainScope() }
+    val context = (currentComposer as Composer).context
+    ShownDialog(onDismiss) { builder ->
+        val playlists = playlistViewModel.playlists.value.orEmpty()
+        builder.setTitle(context.getString(R.string.add_to_playlist))
+            .setItems(playlists.map { it.name }.toTypedArray()) { _, which ->
+                scope.launch {
+                    val songs = SongRepo.getByIds(ids.map { it as String })
+                    AddToPlaylistAction(playlistViewModel, songs, playlists[which], scope) { onDone.invoke() }.invoke()
+                }
+            }
+    }
+}
+
+/** The song's details (m24.Ԭ): title, artist, album and path. */
+@Composable
+fun SongDetailsDialog(song: Song, onDismiss: un) {
+    ShownDialog(onDismiss) { builder ->
+        builder.setTitle(song.title).setMessage(listOf(song.artist, song.album, song.path).joinToString("\n"))
+    }
+}
+
+/** The artists of a song to choose from (io2.ԩ). */
+@Composable
+fun ArtistPickDialog(artists: List<String>, onArtistClick: vn, onDismiss: un) {
+    ShownDialog(onDismiss) { builder ->
+        builder.setItems(artists.toTypedArray()) { _, which -> onArtistClick.invoke(artists[which]) }
+    }
+}
+
+/** A list of texts (aq.ԩ). */
+@Composable
+fun ItemsDialog(items: List<*>, onDismiss: un) {
+    ShownDialog(onDismiss) { builder ->
+        builder.setItems(items.map { it.toString() }.toTypedArray(), null)
+    }
+}
+
+/** A confirmation (d54.ށ): title, the message when given, OK runs onConfirm. */
+@Composable
+fun ConfirmDialog(title: String, message: String?, onConfirm: un, onDismiss: un) {
+    ShownDialog(onDismiss) { builder ->
+        builder.setTitle(title).setMessage(message)
+            .setPositiveButton(android.R.string.ok) { _, _ -> onConfirm.invoke() }
+            .setNegativeButton(android.R.string.cancel, null)
+    }
+}
