@@ -69,11 +69,6 @@ class SwitchLambda4OtherKinds(
                 return Unit
             }
 
-            14 -> {
-                buildLazyList(p as jd0)
-                return Unit
-            }
-
             // Throws ArrayIndexOutOfBoundsException when the index is outside the captured array.
             16 -> {
                 buildLazyList(p as jd0)
@@ -349,24 +344,6 @@ class SwitchLambda4OtherKinds(
 
     fun buildLazyList(builder: jd0) {
         when (kind) {
-            14 -> {
-                val list = (primary as bz2).value as List<*>?
-                if (list != null) {
-                    val registry = secondary as DeviceRegistry
-                    (builder as LazyItemBuilder).addItems(
-                        list.size,
-                        null,
-                        IndexedItemLambda(LambdaSwitch.LAMBDA_3, list, 17),
-                        d34.ޏ(
-                            ListItemContent(list, registry, 1),
-                            -632812321,
-                            true
-                        )
-                    )
-                }
-                LazyListItems.addItem(builder, ColorSchemes.bottomItem)
-            }
-
             16 -> {
                 val artists = primary as ArtistList
                 val expanded = secondary as MutableValue<Boolean>

@@ -34,6 +34,16 @@ object ViewModelStoreOwnerLocal {
 object ExtrasDefaults {
     @JvmField
     val empty: CreationExtras = CreationExtras.Empty
+
+    /** The empty extras under the name and type ComposableContent2 reads (EmptyStores). */
+    @JvmField
+    val EMPTY: LinkedCache = EmptyStores.INSTANCE
+}
+
+/** LocalViewModelStoreOwner.current under the name ComposableContent2 calls (ViewModelStoreOwnerLocal.current). */
+object ViewModelLocals {
+    @JvmStatic
+    fun getCurrent(composer: Any?): ViewModelStoreOwner? = ViewModelStoreOwnerLocal.current(composer)
 }
 
 object ViewModelProviderHelper {

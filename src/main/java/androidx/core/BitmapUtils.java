@@ -34,6 +34,14 @@ public final class BitmapUtils {
         DlnaRendererListKt.DeviceRow(device, onClick, (androidx.compose.runtime.Composer) composableScope, 0);
     }
 
+    /**
+     * The DLNA list's full-screen dialog (PlayerSettingsContent kind 3, while its flag is set): FullScreenColumnDialog
+     * with ColorSchemes.tertiaryLabel (ComposableContent2 kind 10); onDismiss clears the flag.
+     */
+    public static void showDialog(un onDismiss, Object composer, int changed) {
+        DlnaRendererListKt.FullScreenColumnDialog(onDismiss, ColorSchemes.tertiaryLabel, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     /** Route "settings" (ComposableRouteLambda 6): the settings root with an entry per page. */
     public static void ThemeScreen(NavState navState, ComposableScope composableScope, int changed) {
         SettingsScreenCalls.settings(navState, composableScope);

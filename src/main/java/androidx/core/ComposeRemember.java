@@ -6,6 +6,16 @@ package androidx.core;
  * remember prologue. Each hands on to the stand-in runtime.
  */
 public class ComposeRemember {
+    /**
+     * The remembered click of the player's DLNA row (PlayerSettingsContent kind 3) on its dialog flag, kept in the
+     * open slot: kind 7 sets the flag (opens the dialog), 8 clears it (closes it), as StateFlagAction.
+     */
+    public static Object createClickAction(x61 state, int kind, Object composer) {
+        StateFlagAction action = new StateFlagAction((MutableValue) state, kind);
+        ((Composer) composer).updateRememberedValue(action);
+        return action;
+    }
+
     public static void updateNode(int kept, Object composer, int applied, Object setter) {
         Updater.setKeyHash(kept, composer, applied, setter);
     }

@@ -37,6 +37,12 @@ object ComposeScreens {
         SettingsSectionCalls.switchRow(checked, label, onClick, composer)
     }
 
+    /** ThemedSurface(color, content) as ComposableContent2 calls it (the DLNA notice): PlayerScreensKt.ThemedSurface. */
+    @JvmStatic
+    fun ThemedSurface(color: Long, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        PlayerScreensKt.ThemedSurface(color, content, composer, changed, defaults)
+    }
+
     /** SwitchRow with a zero-argument handler held as ProviderFunction (PlayerImmersionModeLambda kind 1: ImmersionModeToggle). */
     @JvmStatic
     fun SwitchRow(checked: Boolean?, color: Long, icon: Int, label: String, onClick: ProviderFunction, composer: Any?, changed: Int, defaults: Int) {

@@ -368,4 +368,12 @@ public abstract class IntrinsicMeasureUtils {
     public static float pxToDp(long j, DensityScope density) {
         return spToPxWithNonLinear(j, density);
     }
+
+    /**
+     * The list's modifier in its dialog column's scope (ComposableContent2 kind 10, the DLNA list): the stand-in
+     * column places its children one under the other and reads no scope data, so the modifier itself.
+     */
+    public static Object scopedModifier(OptionalMarker scope, Object modifier) {
+        return modifier;
+    }
 }

@@ -92,7 +92,47 @@ public final class PlayerSettingsContent extends a70 implements zn {
                 throw new IllegalStateException("kind 2 waits in the parked PlayerSettingsContentOtherKinds");
 
             case 3:
-                throw new IllegalStateException("kind 3 waits in the parked PlayerSettingsContentOtherKinds");
+                if ((i & 11) == 2) {
+                    u64a composerImpl4 = (u64a) composableScope;
+                    if (composerImpl4.ލ()) {
+                        composerImpl4.ޙ();
+                        break;
+                    }
+                }
+                u64a composerImpl5 = (u64a) composableScope;
+                composerImpl5.ޟ(-492369756);
+                Object rememberedValue2 = composerImpl5.ޏ();
+                if (rememberedValue2 == composeMarker) {
+                    // The DLNA dialog flag starts false and survives recomposition through
+                    // remember.
+                    rememberedValue2 = StateFactory.mutableStateOf(Boolean.FALSE);
+                    composerImpl5.ࡣ(rememberedValue2);
+                }
+                composerImpl5.ޅ(false);
+                final x61 mutableValue = (x61) rememberedValue2;
+                composerImpl5.ޟ(1157296644);
+                boolean changed2 = composerImpl5.ԭ(mutableValue);
+                Object rememberedValue3 = composerImpl5.ޏ();
+                if (changed2 || rememberedValue3 == composeMarker) {
+                    rememberedValue3 = ComposeRemember.createClickAction(mutableValue, 7, composerImpl5);
+                }
+                composerImpl5.ޅ(false);
+                int i3 = i2 << 3;
+                ComposeScreens.SwitchRow(null, j, R.drawable.ic_dlna, "DLNA (beta)", (un) rememberedValue3, composerImpl5, 3072 | (i3 & 112), 1);
+
+                // The dialog is shown only while the remembered flag is set
+                if (((Boolean) mutableValue.getValue()).booleanValue()) {
+                    composerImpl5.ޟ(1157296644);
+                    boolean changed3 = composerImpl5.ԭ(mutableValue);
+                    Object rememberedValue4 = composerImpl5.ޏ();
+                    if (changed3 || rememberedValue4 == composeMarker) {
+                        rememberedValue4 = ComposeRemember.createClickAction(mutableValue, 8, composerImpl5);
+                    }
+                    composerImpl5.ޅ(false);
+                    BitmapUtils.showDialog((un) rememberedValue4, composerImpl5, 0);
+                    break;
+                }
+                break;
 
             default:
                 throw new IllegalStateException("kind 4 waits in the parked PlayerSettingsContentOtherKinds");

@@ -193,25 +193,22 @@ fun PlayerControlsBody(viewModel: PlayerViewModel) {
 
 /**
  * The player page's bottom bar (under the page's controls): the sound-effects button
- * (ActivityFinisher2: FxActivity over MainActivity), the DLNA button (its device list shows while a
- * remembered flag is set) and the play mode (1 list loop, 2 repeat one, 3 shuffle; a tap moves to the next).
+ * (ActivityFinisher2: FxActivity over MainActivity) and the play mode (1 list loop, 2 repeat one, 3 shuffle; a
+ * tap moves to the next), then the first commit's DLNA row (PlayerSettingsContent kind 3) under them.
  */
 @Composable
 fun PlayerPageBar(color: Long, viewModel: PlayerViewModel) {
     val mode = remember { mutableStateOf(MusicController.getPlayMode()) }
-    val dlna = remember { mutableStateOf(false) }
     val textColor = Color(ColorValue.toArgb(color))
     PlayerRow(Modifier.fillMaxWidth()) {
         IconButton(R.drawable.ic_audio_effect, R.string.audio_effect, 40) { ActivityFinisher2.INSTANCE.invoke() }
-        DlnaButton { dlna.value = true }
         Text(viewModel.getModeContentDescription(mode.value), color = textColor, modifier = Modifier.clickable {
             viewModel.changePlayMode()
             mode.value = MusicController.getPlayMode()
         })
     }
-    if (dlna.value) {
-        DlnaDialog(onDismiss = { dlna.value = false })
-    }
+    // The first commit's "DLNA (beta)" row: its remembered flag shows the renderer list (BitmapUtils.showDialog).
+    PlayerSettingsContent(0, 3, color).invoke(currentComposer as uca6, 0)
 }
 
 /** The player pager's page indicator (IconResources.showIndicator): a dot per page, the shown one filled. */

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * menu's "delete forever") opens its confirmation; the other kinds (28, 29: the playlist menu's
  * dismiss and cancel) close theirs.
  */
-public final class StateFlagAction extends LambdaBase implements ProviderFunction {
+public final class StateFlagAction extends LambdaBase implements ProviderFunction, un {
     public final MutableValue state;
     public final int kind;
 

@@ -67,4 +67,9 @@ object StoragePermissionHelper {
     @Suppress("UNUSED_PARAMETER")
     fun createViewModel(cls: Class<out ViewModelBase>, owner: androidx.lifecycle.ViewModelStoreOwner, extras: LinkedCache, composer: Any?): ViewModelBase =
         androidx.lifecycle.ViewModelProvider(owner)[cls]
+
+    /** viewModel(cls, owner, extras) as ComposableContent2 calls it (the DLNA list's DeviceRegistry): createViewModel. */
+    @JvmStatic
+    fun viewModel(cls: Class<out ViewModelBase>, owner: androidx.lifecycle.ViewModelStoreOwner, extras: LinkedCache, composer: Any?): ViewModelBase =
+        createViewModel(cls, owner, extras, composer)
 }

@@ -114,7 +114,7 @@ class SwitchLambda4(
             }
 
             14 -> {
-                throw UnsupportedOperationException("SwitchLambda4 kind 14: its body is in SwitchLambda4OtherKinds.kt, parked")
+                buildLazyList(p as jd0)
                 return Unit
             }
 
@@ -218,6 +218,32 @@ class SwitchLambda4(
 
             else -> {
                 throw UnsupportedOperationException("SwitchLambda4 kind 13: its body is in SwitchLambda4OtherKinds.kt, parked")
+            }
+        }
+    }
+
+    fun buildLazyList(builder: jd0) {
+        when (kind) {
+            14 -> {
+                val list = (primary as bz2).value as List<*>?
+                if (list != null) {
+                    val registry = secondary as DeviceRegistry
+                    (builder as LazyItemBuilder).addItems(
+                        list.size,
+                        null,
+                        IndexedItemLambda(LambdaSwitch.LAMBDA_3, list, 17),
+                        d34.ޏ(
+                            ListItemContent(list, registry, 1),
+                            -632812321,
+                            true
+                        )
+                    )
+                }
+                LazyListItems.addItem(builder, ColorSchemes.bottomItem)
+            }
+
+            else -> {
+                throw UnsupportedOperationException("SwitchLambda4 kind " + kind + ": its body is in SwitchLambda4OtherKinds.kt, parked")
             }
         }
     }

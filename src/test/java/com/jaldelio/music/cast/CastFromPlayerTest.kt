@@ -3,7 +3,6 @@ package com.jaldelio.music.cast
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.TextView
 import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.Song
@@ -24,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * From MainActivity's start with a song playing: the player page's DLNA button opens the renderer list, the
+ * From MainActivity's start with a song playing: the player page's DLNA row opens the renderer list, the
  * renderer on this machine shows in it, and a tap on it sends the song, which it fetches from port 8201.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,12 +53,15 @@ class CastFromPlayerTest : CastRig() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         val view = activity.window.decorView
-        // The mini player bar opens the player page; its DLNA button the renderer list.
+        // The mini player bar opens the player page; its DLNA row the renderer list.
         var bar: View? = find(view) { it is TextView && it.text.toString() == "Playing song" }
         while (bar != null && !bar.hasOnClickListeners()) bar = bar.parent as? View
         bar!!.performClick()
         idle()
-        find(view) { it is ImageView && it.contentDescription == "DLNA (beta)" }!!.performClick()
+        // The page's DLNA row (PlayerSettingsContent kind 3) opens the list (ComposableContent2 kind 10).
+        var dlnaRow: View? = find(view) { it is TextView && it.text.toString() == "DLNA (beta)" }
+        while (dlnaRow != null && !dlnaRow.hasOnClickListeners()) dlnaRow = dlnaRow.parent as? View
+        dlnaRow!!.performClick()
         idle()
 
         registerRenderer(upnp)

@@ -28,32 +28,10 @@ public final class ListItemContent extends LambdaBase implements FourArgFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.classId) {
-            case 0: {
-                EmptyTransitionSpec emptyTransitionSpec = (EmptyTransitionSpec) obj;
-                LayoutEntry layoutEntry = (LayoutEntry) obj2;
-                ComposableScope composableScope = (ComposableScope) obj3;
-                ((Number) obj4).intValue();
-                List value = (List) ((ObservableValue) this.secondary).getValue();
-                // Starting the iterator at size() makes previous() walk back from the tail. An
-                // empty list or no match leaves obj5 null, and nothing is rendered.
-                ListIterator listIterator = value.listIterator(value.size());
-                Object obj5;
-                // Find the last entry equal to the given one.
-                do {
-                    if (!listIterator.hasPrevious()) {
-                        obj5 = null;
-                        break;
-                    }
-                    obj5 = listIterator.previous();
-                } while (!AppUiKt.areEqual(layoutEntry, (LayoutEntry) obj5));
-                LayoutEntry match = (LayoutEntry) obj5;
-                if (match != null) {
-                    ComposableLambdas.renderEntry(match, (DataSourceRef) this.primary, ComposableLambdas.wrapComposable(composableScope, -1425390790, new ComposeContentLambda(match, emptyTransitionSpec, 8)), composableScope, 456);
-                }
-                return unit;
-            }
+            case 0:
+                throw new IllegalStateException("kind 0 waits in the parked ListItemContentOtherKinds");
             case 1:
                 renderItem((ItemScope) obj, ((Number) obj2).intValue(), (ComposableScope) obj3, ((Number) obj4).intValue());
                 return unit;
@@ -90,26 +68,8 @@ public final class ListItemContent extends LambdaBase implements FourArgFunction
                 BitmapUtils.deviceRow(device, new DispatchLambda2((DeviceRegistry) this.secondary, device, 25), composableScope, 8);
                 return;
             }
-            default: {
-                int i4 = i2;
-                if ((i2 & 14) == 0) {
-                    i4 |= ((ComposerBackend) composableScope).POSTEVENT(itemScope) ? 4 : 2;
-                }
-                if ((i2 & 112) == 0) {
-                    i4 |= ((ComposerBackend) composableScope).PREFETCH(i) ? 32 : 16;
-                }
-                if ((i4 & 731) == 146) {
-                    ComposerBackend composerBackend2 = (ComposerBackend) composableScope;
-                    if (composerBackend2.APPLICATION()) {
-                        composerBackend2.POSTUI();
-                        return;
-                    }
-                }
-                SongClip songClip = (SongClip) ((List) this.primary).get(i);
-                // This is 0 for every i4: (i4 & 14) is at most 14, 14 >> 3 is 1, and 1 & 14 is 0.
-                DialogHelper.clipRow(songClip, new DispatchTask((CoroutineScope) this.secondary, songClip, 0), composableScope, ((i4 & 14) >> 3) & 14);
-                return;
-            }
+            default:
+                throw new IllegalStateException("kind " + this.classId + " waits in the parked ListItemContentOtherKinds");
         }
     }
 }

@@ -1,0 +1,349 @@
+package androidx.core;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import com.google.gson.Gson;
+import com.jaldelio.music.App;
+import com.jaldelio.music.data.entry.Song;
+import com.jaldelio.music.data.litepal.PlaylistEntry;
+import com.jaldelio.music.media.audio.data.SongExtensionsKt;
+import com.jaldelio.music.service.MusicController;
+import com.jaldelio.music.sky.Sky;
+import com.brivotro.suvine.music.R;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+
+import org.burnoutcrew.reorderable.DetectReorderKt;
+import org.burnoutcrew.reorderable.ReorderableKt;
+import org.burnoutcrew.reorderable.ReorderableLazyListState;
+import org.burnoutcrew.reorderable.ReorderableLazyListStateKt;
+import kotlin.collections.EmptyList;
+import androidx.core.functions.Function3;
+import kotlin.Unit;
+
+/**
+ * One function class backs thirty shared constants. Its only state is the index fixed at
+ * construction, so each constant can be reused by any caller. Each index must stay matched to the
+ * receiver type that its branch in invoke casts to.
+ */
+public final class ComposableContent2 extends LambdaBase implements Function3 {
+    public static final ComposableContent2 ScreenBoxEmpty = new ComposableContent2(0);
+    public static final ComposableContent2 ScreenBoxBody = new ComposableContent2(1);
+    public static final ComposableContent2 ScreenBoxPlaylists = new ComposableContent2(2);
+    public static final ComposableContent2 ScreenBoxSettings = new ComposableContent2(3);
+    public static final ComposableContent2 DialogAudioConcertHall = new ComposableContent2(4);
+    public static final ComposableContent2 DialogDirectOutput = new ComposableContent2(5);
+    public static final ComposableContent2 DialogSourceInfo = new ComposableContent2(6);
+    public static final ComposableContent2 DialogSleepTimerTips = new ComposableContent2(7);
+    public static final ComposableContent2 DialogDlnaNotice = new ComposableContent2(8);
+    public static final ComposableContent2 ItemSpacerLarge = new ComposableContent2(9);
+    public static final ComposableContent2 DlnaDialogContent = new ComposableContent2(10);
+    public static final ComposableContent2 ItemSpacerSmall = new ComposableContent2(11);
+    public static final ComposableContent2 ItemSpacerMedium = new ComposableContent2(12);
+    public static final ComposableContent2 CopyrightContent = new ComposableContent2(13);
+    public static final ComposableContent2 AppInfoContent = new ComposableContent2(14);
+    public static final ComposableContent2 ItemEmptyText = new ComposableContent2(15);
+    public static final ComposableContent2 AnniversaryContent = new ComposableContent2(16);
+    public static final ComposableContent2 ScreenColumnContent = new ComposableContent2(17);
+    public static final ComposableContent2 SocialLinksContent = new ComposableContent2(18);
+    public static final ComposableContent2 WeChatAccountContent = new ComposableContent2(19);
+    public static final ComposableContent2 ThanksContent = new ComposableContent2(20);
+    public static final ComposableContent2 ItemDivider = new ComposableContent2(21);
+    public static final ComposableContent2 ItemDividerSecondary = new ComposableContent2(22);
+    public static final ComposableContent2 ItemDividerTertiary = new ComposableContent2(23);
+    public static final ComposableContent2 ItemParticipatingArtists = new ComposableContent2(24);
+    public static final ComposableContent2 ItemAlbums = new ComposableContent2(25);
+    public static final ComposableContent2 AudioFormatsContent = new ComposableContent2(26);
+    public static final ComposableContent2 ScreenColumnFooter = new ComposableContent2(27);
+    public static final ComposableContent2 AudioOutputTipContent = new ComposableContent2(28);
+    public static final ComposableContent2 ScreenColumnDefault = new ComposableContent2(29);
+    // Selects which composable body this instance renders.
+    public final int index;
+
+    /**
+     * 3 is passed to the base class to match the three arguments of Function3.
+     */
+    public ComposableContent2(int i) {
+        super(3);
+        this.index = i;
+    }
+
+    /**
+     * The untyped arguments are cast according to the index. Indices 0 to 3 expect a Transformer2
+     * receiver; 9, 11, 12, 15 and 21 to 25 a LazyItemScope; all others an OptionalMarker. A
+     * receiver of another type ends in ClassCastException, and the third argument must be a
+     * Number. The result is always Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposableScope composableScope;
+        switch (this.index) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+                throw new IllegalStateException("kinds 0 to 3 wait in the parked ComposableContent2OtherKinds");
+            case 4:
+                OptionalMarker optionalMarker2 = (OptionalMarker) obj;
+                composableScope = (ComposableScope) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                invoke(optionalMarker2, composableScope, intValue5);
+                return Unit.INSTANCE;
+            case 5:
+                OptionalMarker optionalMarker3 = (OptionalMarker) obj;
+                composableScope = (ComposableScope) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                invoke(optionalMarker3, composableScope, intValue6);
+                return Unit.INSTANCE;
+            case 6:
+                OptionalMarker optionalMarker4 = (OptionalMarker) obj;
+                composableScope = (ComposableScope) obj2;
+                int intValue7 = ((Number) obj3).intValue();
+                invoke(optionalMarker4, composableScope, intValue7);
+                return Unit.INSTANCE;
+            case 7:
+                OptionalMarker optionalMarker5 = (OptionalMarker) obj;
+                composableScope = (ComposableScope) obj2;
+                int intValue8 = ((Number) obj3).intValue();
+                invoke(optionalMarker5, composableScope, intValue8);
+                return Unit.INSTANCE;
+            case 8:
+                OptionalMarker optionalMarker6 = (OptionalMarker) obj;
+                composableScope = (ComposableScope) obj2;
+                int intValue9 = ((Number) obj3).intValue();
+                invoke(optionalMarker6, composableScope, intValue9);
+                return Unit.INSTANCE;
+            case 9:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                composableScope = (ComposableScope) obj2;
+                int intValue10 = ((Number) obj3).intValue();
+                renderItem(lazyItemScope, composableScope, intValue10);
+                return Unit.INSTANCE;
+            case 10:
+                OptionalMarker optionalMarker7 = (OptionalMarker) obj;
+                composableScope = (ComposableScope) obj2;
+                int intValue11 = ((Number) obj3).intValue();
+                invoke(optionalMarker7, composableScope, intValue11);
+                return Unit.INSTANCE;
+            case 11:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                composableScope = (ComposableScope) obj2;
+                int intValue12 = ((Number) obj3).intValue();
+                renderItem(lazyItemScope2, composableScope, intValue12);
+                return Unit.INSTANCE;
+            case 12:
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
+                composableScope = (ComposableScope) obj2;
+                int intValue13 = ((Number) obj3).intValue();
+                renderItem(lazyItemScope3, composableScope, intValue13);
+                return Unit.INSTANCE;
+            case 13:
+                OptionalMarker optionalMarker8 = (OptionalMarker) obj;
+                composableScope = (ComposableScope) obj2;
+                int intValue14 = ((Number) obj3).intValue();
+                invoke(optionalMarker8, composableScope, intValue14);
+                return Unit.INSTANCE;
+            case 14:
+                OptionalMarker optionalMarker9 = (OptionalMarker) obj;
+                composableScope = (ComposableScope) obj2;
+                int intValue15 = ((Number) obj3).intValue();
+                invoke(optionalMarker9, composableScope, intValue15);
+                return Unit.INSTANCE;
+            case 15:
+                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
+                composableScope = (ComposableScope) obj2;
+                int intValue16 = ((Number) obj3).intValue();
+                renderItem(lazyItemScope4, composableScope, intValue16);
+                return Unit.INSTANCE;
+            case 16:
+                OptionalMarker optionalMarker10 = (OptionalMarker) obj;
+                composableScope = (ComposableScope) obj2;
+                int intValue17 = ((Number) obj3).intValue();
+                invoke(optionalMarker10, composableScope, intValue17);
+                return Unit.INSTANCE;
+            case 17:
+                OptionalMarker optionalMarker11 = (OptionalMarker) obj;
+                composableScope = (ComposableScope) obj2;
+                int intValue18 = ((Number) obj3).intValue();
+                invoke(optionalMarker11, composableScope, intValue18);
+                return Unit.INSTANCE;
+            case 18:
+                OptionalMarker optionalMarker12 = (OptionalMarker) obj;
+                composableScope = (ComposableScope) obj2;
+                int intValue19 = ((Number) obj3).intValue();
+                invoke(optionalMarker12, composableScope, intValue19);
+                return Unit.INSTANCE;
+            case 19:
+                OptionalMarker optionalMarker13 = (OptionalMarker) obj;
+                composableScope = (ComposableScope) obj2;
+                int intValue20 = ((Number) obj3).intValue();
+                invoke(optionalMarker13, composableScope, intValue20);
+                return Unit.INSTANCE;
+            case 20:
+                OptionalMarker optionalMarker14 = (OptionalMarker) obj;
+                composableScope = (ComposableScope) obj2;
+                int intValue21 = ((Number) obj3).intValue();
+                invoke(optionalMarker14, composableScope, intValue21);
+                return Unit.INSTANCE;
+            case 21:
+                LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
+                composableScope = (ComposableScope) obj2;
+                int intValue22 = ((Number) obj3).intValue();
+                renderItem(lazyItemScope5, composableScope, intValue22);
+                return Unit.INSTANCE;
+            case 22:
+                LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
+                composableScope = (ComposableScope) obj2;
+                int intValue23 = ((Number) obj3).intValue();
+                renderItem(lazyItemScope6, composableScope, intValue23);
+                return Unit.INSTANCE;
+            case 23:
+                LazyItemScope lazyItemScope7 = (LazyItemScope) obj;
+                composableScope = (ComposableScope) obj2;
+                int intValue24 = ((Number) obj3).intValue();
+                renderItem(lazyItemScope7, composableScope, intValue24);
+                return Unit.INSTANCE;
+            case 24:
+                LazyItemScope lazyItemScope8 = (LazyItemScope) obj;
+                composableScope = (ComposableScope) obj2;
+                int intValue25 = ((Number) obj3).intValue();
+                renderItem(lazyItemScope8, composableScope, intValue25);
+                return Unit.INSTANCE;
+            case 25:
+                LazyItemScope lazyItemScope9 = (LazyItemScope) obj;
+                composableScope = (ComposableScope) obj2;
+                int intValue26 = ((Number) obj3).intValue();
+                renderItem(lazyItemScope9, composableScope, intValue26);
+                return Unit.INSTANCE;
+            case 26:
+                OptionalMarker optionalMarker15 = (OptionalMarker) obj;
+                composableScope = (ComposableScope) obj2;
+                int intValue27 = ((Number) obj3).intValue();
+                invoke(optionalMarker15, composableScope, intValue27);
+                return Unit.INSTANCE;
+            case 27:
+                OptionalMarker optionalMarker16 = (OptionalMarker) obj;
+                composableScope = (ComposableScope) obj2;
+                int intValue28 = ((Number) obj3).intValue();
+                invoke(optionalMarker16, composableScope, intValue28);
+                return Unit.INSTANCE;
+            case 28:
+                OptionalMarker optionalMarker17 = (OptionalMarker) obj;
+                composableScope = (ComposableScope) obj2;
+                int intValue29 = ((Number) obj3).intValue();
+                invoke(optionalMarker17, composableScope, intValue29);
+                return Unit.INSTANCE;
+            // Serves index 29, and also any index outside 0 to 29, which is then treated as an
+            // OptionalMarker body.
+            default:
+                OptionalMarker optionalMarker18 = (OptionalMarker) obj;
+                composableScope = (ComposableScope) obj2;
+                int intValue30 = ((Number) obj3).intValue();
+                invoke(optionalMarker18, composableScope, intValue30);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Bodies for lazy list items: indices 9, 11, 12, 15 and 21 to 25. Each ignores its receiver
+     * beyond the null check and skips when nothing changed.
+     */
+    public final void renderItem(LazyItemScope lazyItemScope, ComposableScope composableScope, int i) {
+        ComposeModifier composeModifier = ComposeModifier.Companion;
+        switch (this.index) {
+            case 9:
+                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
+                // 81 keeps bits 0, 4 and 6 (1 + 16 + 64). Only a result of exactly 16 lets the
+                // body be skipped, and only when the composer also reports that skipping is
+                // allowed. A set bit 0 (forced recomposition) always renders the body.
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                AlignedPaddingLambda padding = new AlignedPaddingLambda(1, 0);
+                PaddingWrapper paddingWrapper = new PaddingWrapper(padding);
+                androidx.compose.foundation.layout.u37f.Ԫ(paddingWrapper, composableScope);
+                return;
+            default:
+                throw new IllegalStateException("kind " + this.index + " waits in the parked ComposableContent2OtherKinds");
+        }
+    }
+
+    /**
+     * Bodies for every index whose receiver is an OptionalMarker: dialog columns, rounded columns
+     * and screen columns.
+     */
+    public final void invoke(OptionalMarker optionalMarker, ComposableScope composableScope, int i) {
+        // Spacing used by indices 6 and 8. Index 18 overwrites it with 30 for its icon rows.
+        float f = 12;
+        // Marker returned by rememberedValue for a slot that has nothing stored yet.
+        ComposeMarker composeMarker = AppHelper.DEFAULT_PARAM_12;
+        ComposeModifier composeModifier = ComposeModifier.Companion;
+        switch (this.index) {
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+                throw new IllegalStateException("kind " + this.index + " waits in the parked ComposableContent2OtherKinds");
+            case 8:
+                AppUiKt.checkNotNullParameter(optionalMarker, "$this$RoundedColumn");
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl6 = (ComposerImpl) composableScope;
+                    if (composerImpl6.isSkipping()) {
+                        composerImpl6.skipToGroupEnd();
+                        return;
+                    }
+                }
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(composeModifier, f), composableScope);
+                AppUiKt.BodyText("* 实验性 DLNA 投屏功能，暂时仅支持投屏，不支持控制，功能反馈请通过相关渠道", null, 0L, composableScope, 6, 6);
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(composeModifier, f), composableScope);
+                return;
+            case 10:
+                AppUiKt.checkNotNullParameter(optionalMarker, "$this$FullScreenColumnDialog");
+                if ((i & 14) == 0) {
+                    i |= ((ComposerImpl) composableScope).changed(optionalMarker) ? 4 : 2;
+                }
+                if ((i & 91) == 18) {
+                    ComposerImpl composerImpl7 = (ComposerImpl) composableScope;
+                    if (composerImpl7.isSkipping()) {
+                        composerImpl7.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TitleWidgets.SmallTitle(6, composableScope, "DLNA (beta)");
+                ComposerImpl composerImpl8 = (ComposerImpl) composableScope;
+                composerImpl8.startReplaceGroup(1729797275);
+                androidx.lifecycle.ViewModelStoreOwner current = ViewModelLocals.getCurrent(composerImpl8);
+                if (current == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                LinkedCache defaultExtras;
+                if (current instanceof ExtrasOwner) {
+                    defaultExtras = ((ExtrasOwner) current).getDefaultExtras();
+                } else {
+                    defaultExtras = ExtrasDefaults.EMPTY;
+                }
+                ViewModelBase viewModel = StoragePermissionHelper.viewModel(DeviceRegistry.class, current, defaultExtras, composerImpl8);
+                composerImpl8.endReplaceGroup(false);
+                DeviceRegistry deviceRegistry = (DeviceRegistry) viewModel;
+                // The device list is collected as state, so each new value from the registry
+                // recomposes the list below.
+                MutableValue collectAsState2 = StateFactory.collectAsState(deviceRegistry.devices, composerImpl8);
+                ComposeScreens.ThemedSurface(0L, ColorSchemes.primaryLabel, composerImpl8, 48, 1);
+                StateFactory.LazyContent(IntrinsicMeasureUtils.scopedModifier(optionalMarker, androidx.compose.foundation.layout.u52c.Ԭ(composeModifier)), null, null, false, null, null, null, false, new SwitchLambda4(collectAsState2, deviceRegistry, 14), composerImpl8, 0, 254);
+                return;
+            default:
+                throw new IllegalStateException("kind " + this.index + " waits in the parked ComposableContent2OtherKinds");
+        }
+    }
+}
