@@ -5,9 +5,7 @@ import androidx.core.intrinsics.u03;
 
 /**
  * The kinds of PlayerSettingsContent whose bodies need names the project does not hold yet, word for word, to put
- * back when those names compile: 0 and 2 (the missing ComposeScreens.EqBandIcon), 3 (the "DLNA (beta)" row:
- * ComposeRemember.createClickAction, BitmapUtils.showDialog and the dialog contents, parked; the player page opens
- * the written DlnaRendererList meanwhile) and the default kind (the audio information column: the layout node's
+ * back when those names compile: 0 and 2 (the missing ComposeScreens.EqBandIcon) and the default kind (the audio information column: the layout node's
  * setters ComposeRemember.setWithKey/runComposable, AppContextProvider's text styles). Until then
  * PlayerSettingsContent throws for those kinds; nothing in the build makes them.
  */
