@@ -5,9 +5,7 @@ import androidx.core.intrinsics.u03;
 
 /**
  * The kinds of PlayerSettingsContent whose bodies need names the project does not hold yet, word for word, to put
- * back when those names compile: 0 and 2 (the missing ComposeScreens.EqBandIcon), 3 (the "DLNA (beta)" row:
- * ComposeRemember.createClickAction, BitmapUtils.showDialog and the dialog contents, parked; the player page opens
- * the written DlnaRendererList meanwhile) and the default kind (the audio information column: the layout node's
+ * back when those names compile: 0 and 2 (the missing ComposeScreens.EqBandIcon) and the default kind (the audio information column: the layout node's
  * setters ComposeRemember.setWithKey/runComposable, AppContextProvider's text styles). Until then
  * PlayerSettingsContent throws for those kinds; nothing in the build makes them.
  */
@@ -32,49 +30,6 @@ final class PlayerSettingsContentOtherKinds {
                 }
                 // i2 & 14 passes on only bits 1 to 3 of the flags. For example, i2 = 7 gives 6.
                 ComposeScreens.EqBandIcon(j, composableScope, i2 & 14);
-                break;
-
-            case 3:
-                if ((i & 11) == 2) {
-                    u64a composerImpl4 = (u64a) composableScope;
-                    if (composerImpl4.ލ()) {
-                        composerImpl4.ޙ();
-                        break;
-                    }
-                }
-                u64a composerImpl5 = (u64a) composableScope;
-                composerImpl5.ޟ(-492369756);
-                Object rememberedValue2 = composerImpl5.ޏ();
-                if (rememberedValue2 == composeMarker) {
-                    // The DLNA dialog flag starts false and survives recomposition through
-                    // remember.
-                    rememberedValue2 = StateFactory.mutableStateOf(Boolean.FALSE);
-                    composerImpl5.ࡣ(rememberedValue2);
-                }
-                composerImpl5.ޅ(false);
-                final x61 mutableValue = (x61) rememberedValue2;
-                composerImpl5.ޟ(1157296644);
-                boolean changed2 = composerImpl5.ԭ(mutableValue);
-                Object rememberedValue3 = composerImpl5.ޏ();
-                if (changed2 || rememberedValue3 == composeMarker) {
-                    rememberedValue3 = ComposeRemember.createClickAction(mutableValue, 7, composerImpl5);
-                }
-                composerImpl5.ޅ(false);
-                int i3 = i2 << 3;
-                ComposeScreens.SwitchRow(null, j, R.drawable.ic_dlna, "DLNA (beta)", (un) rememberedValue3, composerImpl5, 3072 | (i3 & 112), 1);
-
-                // The dialog is shown only while the remembered flag is set
-                if (((Boolean) mutableValue.getValue()).booleanValue()) {
-                    composerImpl5.ޟ(1157296644);
-                    boolean changed3 = composerImpl5.ԭ(mutableValue);
-                    Object rememberedValue4 = composerImpl5.ޏ();
-                    if (changed3 || rememberedValue4 == composeMarker) {
-                        rememberedValue4 = ComposeRemember.createClickAction(mutableValue, 8, composerImpl5);
-                    }
-                    composerImpl5.ޅ(false);
-                    BitmapUtils.showDialog((un) rememberedValue4, composerImpl5, 0);
-                    break;
-                }
                 break;
 
             default:

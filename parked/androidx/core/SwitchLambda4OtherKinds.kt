@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 /**
  * The kinds of [SwitchLambda4] whose names are not in the project yet, moved here word for word from
  * SwitchLambda4.kt so that SwitchLambda4 compiles: 0 (the permission request's result: PermissionRequester,
- * parked), 1, 2, 22, 23 (its disposable effects), 4, 5, 6, 10, 12, 13, 14, 16, 17, 18, 19, 20
+ * parked), 1, 2, 22, 23 (its disposable effects), 4, 5, 6, 10, 12, 13, 16, 17, 18, 19, 20
  * (lazy-list contents, selection and scroll jobs, the rename of a Playlist), 21 (the tiled cover drawing)
  * and every other kind (the zoomable's offset clamping, OverscrollController, parked). SwitchLambda4
  * throws for these kinds until this file compiles; then its branches go back to their first-commit lines.
@@ -66,11 +66,6 @@ class SwitchLambda4OtherKinds(
                     (p1.currentValue() as Number).toFloat() -
                             ((secondary as TransitionHolder).state.value as Number).toFloat()
                 )
-                return Unit
-            }
-
-            14 -> {
-                buildLazyList(p as jd0)
                 return Unit
             }
 
@@ -349,24 +344,6 @@ class SwitchLambda4OtherKinds(
 
     fun buildLazyList(builder: jd0) {
         when (kind) {
-            14 -> {
-                val list = (primary as bz2).value as List<*>?
-                if (list != null) {
-                    val registry = secondary as DeviceRegistry
-                    (builder as LazyItemBuilder).addItems(
-                        list.size,
-                        null,
-                        IndexedItemLambda(LambdaSwitch.LAMBDA_3, list, 17),
-                        d34.ޏ(
-                            ListItemContent(list, registry, 1),
-                            -632812321,
-                            true
-                        )
-                    )
-                }
-                LazyListItems.addItem(builder, ColorSchemes.bottomItem)
-            }
-
             16 -> {
                 val artists = primary as ArtistList
                 val expanded = secondary as MutableValue<Boolean>
