@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
  * word for word from oh.kt so that oh compiles: 22 (export a playlist as .txt: rv1 = PlaylistExporter,
  * parked, and its coroutine pv1), 24 (ew1, xv1: nothing names or calls them), 26 (lk0), 27 (u129) and
  * 28 (or = MutableStateHolder, parked, and its refresh coroutine kr). oh throws for these kinds until
- * this file compiles; then oh's branches go back to their first-commit lines.
+ * this file compiles; then oh's branches go back to their first-commit lines. Kind 22 is back in
+ * oh (pv1 is in PlaylistExportJoins.kt).
  */
 class OhOtherKinds(
     first: Any?,
@@ -32,12 +33,6 @@ class OhOtherKinds(
         val second = ؠ
         val first = ׯ
         when (kind) {
-            22 -> {
-                val viewModel = first as rv1
-                val playlist = second as Playlist
-                k30.ޙ(viewModel).launch(block = pv1(playlist, viewModel, null))
-                return
-            }
             24 -> {
                 val viewModel = first as ew1
                 val playlist = second as Playlist

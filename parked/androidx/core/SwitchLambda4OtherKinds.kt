@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The kinds of [SwitchLambda4] whose names are not in the project yet, moved here word for word from
- * SwitchLambda4.kt so that SwitchLambda4 compiles: 0 (the permission request's result: PermissionRequester,
+ * SwitchLambda4.kt so that SwitchLambda4 compiles (kind 12, the playlist page's rename, is back in SwitchLambda4): 0 (the permission request's result: PermissionRequester,
  * parked), 1, 2, 22, 23 (its disposable effects), 4, 5, 6, 10, 12, 13, 16, 17, 18, 19, 20
  * (lazy-list contents, selection and scroll jobs, the rename of a Playlist), 21 (the tiled cover drawing)
  * and every other kind (the zoomable's offset clamping, OverscrollController, parked). SwitchLambda4
@@ -301,25 +301,6 @@ class SwitchLambda4OtherKinds(
             val gestureState = primary as ZoomGestureState
             gestureState.pendingGesture.value = secondary as PlayerStateHolder
             DisposableAction(17, gestureState)
-        }
-    }
-
-    fun validateName(name: String): Boolean = when (kind) {
-        else -> {
-            val viewModel = primary as PlaylistViewModel
-            val playlist = secondary as Playlist
-            if (StringUtils2.isBlank(name)) {
-                DpUtil.showToast(App.context.getString(R.string.playlist_name_must_not_be_empty))
-                false
-            } else if (name.length <= 100) {
-                IntPacker.viewModelScope(viewModel).launch(
-                    block = RenamePlaylistCoroutine(playlist, name, viewModel, null) as suspend CoroutineScope.() -> Unit
-                )
-                true
-            } else {
-                DpUtil.showToast(App.context.getString(R.string.number_of_characters_is_too_long))
-                false
-            }
         }
     }
 

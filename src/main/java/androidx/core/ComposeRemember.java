@@ -291,6 +291,19 @@ public class ComposeRemember {
     }
 
     /**
+     * The remembered action of a menu item (remember { { callback() } }; PlaylistMenuLambda kind 2:
+     * kind 1 the edit, 2 the delete): runs callback. Put into the caller's slot.
+     */
+    public static ProviderFunction rememberAction(ProviderFunction callback, int kind, ComposerImpl composer) {
+        ProviderFunction action = () -> {
+            callback.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /**
      * The remembered action of a settings section (R8 outlined remember { ToggleLambda(state, kind) }):
      * made, put into the slot the caller opened and given back.
      */

@@ -19,4 +19,9 @@ public final class CoreChecks {
     public static void checkNotNullWithMessage(Object value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
+
+    /** A menu entry (IconTextItemsKt.IconTextItem; the playlist menu, PlaylistMenuLambda kind 2). */
+    public static void IconTextItem(int icon, String text, ProviderFunction onClick, Object composer, int changed) {
+        AppUiKt.IconTextItem(icon, text, onClick, composer, changed);
+    }
 }

@@ -12,4 +12,7 @@ class PlaylistDeleteJob(
         PlaylistRepo.delete(playlist)
         playlistViewModel.reloadPlaylists()
     }
+
+    /** Runs the job (the playlist page's delete, after its confirmation). */
+    suspend fun invoke(scope: CoroutineScope) = run(scope)
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import com.jaldelio.music.data.entry.Playlist
 import com.jaldelio.music.ui.MainActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
@@ -17,6 +18,12 @@ import kotlinx.coroutines.CoroutineScope
 class PlaylistExporter : ViewModelBase()
 
 typealias rv1 = PlaylistExporter
+
+/** The export's coroutine (oh kind 22, the playlist menu's "Export (.txt)"): PlaylistExportJob of playlist on exporter. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun pv1(playlist: Playlist, exporter: PlaylistExporter, completion: Any?): suspend CoroutineScope.() -> Unit = {
+    PlaylistExportJob(playlist, exporter).run()
+}
 
 /**
  * The export's block (PlaylistExportJob hands it to an IO scope): runs exportDocument with the

@@ -13,3 +13,13 @@ suspend fun CoroutineScope.renamePlaylist(
     // Refreshes after the rename so the view model reads the new name.
     playlistViewModel.refresh()
 }
+
+/** renamePlaylist as the coroutine block SwitchLambda4 kind 12 launches (no continuation yet). */
+class RenamePlaylistCoroutine(
+    private val playlist: Playlist,
+    private val newName: String,
+    private val playlistViewModel: PlaylistViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.renamePlaylist(playlist, newName, playlistViewModel)
+}

@@ -33,8 +33,8 @@ public final class ScreenLambda2 extends LambdaBase implements Function3 {
         }
         if (this.kind == 12) {
             // Kind 12: the actions of PlaylistScreenKt.PlaylistScreen's page: first is the nav
-            // controller, second the playlist's id; the playlist's export.
-            com.jaldelio.music.ui.screen.library.PlaylistContentScreenKt.PlaylistActions((String) this.second, (Composer) obj2, 0);
+            // controller, second the playlist's id; the playlist's menu.
+            com.jaldelio.music.ui.screen.library.PlaylistContentScreenKt.PlaylistActions((androidx.navigation.NavController) this.first, (String) this.second, (Composer) obj2, 0);
             return Unit.INSTANCE;
         }
         if (this.kind != 25) {

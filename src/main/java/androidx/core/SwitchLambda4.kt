@@ -200,7 +200,20 @@ class SwitchLambda4(
         }
 
         else -> {
-            throw UnsupportedOperationException("SwitchLambda4 kind 12: its body is in SwitchLambda4OtherKinds.kt, parked")
+            val viewModel = primary as PlaylistViewModel
+            val playlist = secondary as Playlist
+            if (StringUtils2.isBlank(name)) {
+                DpUtil.showToast(App.context.getString(R.string.playlist_name_must_not_be_empty))
+                false
+            } else if (name.length <= 100) {
+                IntPacker.viewModelScope(viewModel).launch(
+                    block = RenamePlaylistCoroutine(playlist, name, viewModel, null) as suspend CoroutineScope.() -> Unit
+                )
+                true
+            } else {
+                DpUtil.showToast(App.context.getString(R.string.number_of_characters_is_too_long))
+                false
+            }
         }
     }
 

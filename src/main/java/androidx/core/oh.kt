@@ -596,7 +596,9 @@ open class oh(
                 return
             }
             22 -> {
-                throw UnsupportedOperationException("oh kind 22: its body is in OhOtherKinds.kt, parked")
+                val viewModel = first as rv1
+                val playlist = second as Playlist
+                k30.ޙ(viewModel).launch(block = pv1(playlist, viewModel, null))
                 return
             }
             23 -> {

@@ -206,4 +206,19 @@ class PlaylistContentTest {
         assertEquals(2, runBlocking { PlaylistRepo.getById(favourites.id) }!!.count)
         assertTrue(seen().toString(), "3 songs" in shown("3 songs"))
     }
+
+    @Test
+    fun deleteFromThePlaylistMenuRemovesThePlaylistAfterItsConfirmation() {
+        openPlaylist()
+        shown("Road trip")
+        // The page's menu (the first commit's PlaylistMenuLambda): edit, export, delete.
+        tap("\u22ee")
+        shown("Edit", "Delete playlist")
+        tap("Delete playlist")
+        shown("CONFIRM")
+        tap("CONFIRM")
+        until { runBlocking { PlaylistRepo.getById(playlist.id) } == null }
+        assertEquals(null, runBlocking { PlaylistRepo.getById(playlist.id) })
+        assertEquals("Favourites", runBlocking { PlaylistRepo.getById(favourites.id) }?.name)
+    }
 }
