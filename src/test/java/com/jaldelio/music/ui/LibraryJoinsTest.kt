@@ -220,6 +220,8 @@ class LibraryJoinsTest {
 
         open("new_playlist_content/" + playlist.id)
         waitFor { find(activity.window.decorView, "Evening") != null }
+        // The page's menu (PlaylistMenuLambda kind 2) holds the export.
+        tap("⋮")
         tap("Export (.txt)")
         waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val picker = shadowOf(activity).nextStartedActivityForResult
