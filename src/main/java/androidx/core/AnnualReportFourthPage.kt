@@ -1,21 +1,14 @@
 package androidx.core
 
 import android.graphics.Bitmap
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import com.jaldelio.music.data.entry.Artist
 
-/** The artist of the year page (index 3): the artist's picture and name. */
+/**
+ * The artist of the year page (index 3): the first commit's page body, ue43 kind 7 (the artist's
+ * picture clipped round, the name, "年度歌手"), on a report page.
+ */
 @Composable
 fun FourthPage(artist: Artist, bitmap: Bitmap?) {
-    AnnualReportPage {
-        Image(bitmap, artist.name, modifier = Modifier.size(240.dp))
-        AnnualReportGap(30)
-        AnnualReportValue(artist.name)
-        AnnualReportGap(15)
-        AnnualReportLabel("年度歌手")
-    }
+    BasicPage(ue43(bitmap, artist, 7))
 }

@@ -1,5 +1,6 @@
 package androidx.core
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -19,6 +21,17 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun AnnualReportPage(content: @Composable ColumnScope.() -> Unit) {
     Column(modifier = Modifier.fillMaxSize().padding(all = 30.dp), content = content)
+}
+
+/**
+ * The first commit's BasicPage: the whole pager page, padded by 30, whose content (a page body such as
+ * ue43 kinds 6-8, which lays out its own column) runs in the page's box.
+ */
+@Composable
+fun BasicPage(content: ao) {
+    Box(modifier = Modifier.fillMaxSize().padding(all = 30.dp)) {
+        content.invoke(androidx.compose.foundation.layout.u528.`Ϳ`, currentComposer, 6)
+    }
 }
 
 /** A label line of a report page. */

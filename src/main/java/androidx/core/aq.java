@@ -36,6 +36,14 @@ public class aq {
         c.endReplaceableGroup(false);
     }
 
+    /**
+     * Image(bitmap, contentScale) as the annual report's pages call it (ue43 kinds 6-8): the bitmap as
+     * an image, without a content description; a page whose bitmap is not there yet shows an empty image.
+     */
+    public static void Ԩ(android.graphics.Bitmap bitmap, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.u37f.Ԩ(bitmap, null, modifier, null, contentScale, 1f, null, composer, 0, 0);
+    }
+
     public static void ࡩ(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -76,4 +76,20 @@ public abstract class u1024 {
     public static n61 ഺ(List<?> permissions, Object composer) {
         return new n61(permissions);
     }
+
+    /**
+     * A label line of an annual report page (ue43 kinds 6-8: "年度专辑", the album artist, …): the
+     * report's smaller title text (AnnualReportLabel). Bit 0 of defaults: modifier left out.
+     */
+    public static void Ϳ(Object modifier, String text, Object composer, int changed, int defaults) {
+        AnnualReportPagePartsKt.AnnualReportLabel(text, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /**
+     * A value line of an annual report page (ue43 kinds 6-8: the title, the name): the report's
+     * large text (AnnualReportValue). Bit 0 of defaults: modifier left out.
+     */
+    public static void Ԩ(Object modifier, String text, Object composer, int changed, int defaults) {
+        AnnualReportPagePartsKt.AnnualReportValue(text, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

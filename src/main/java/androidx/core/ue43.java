@@ -200,7 +200,166 @@ public final class ue43 extends a70 implements ao {
      * a song. ׯ must be a Bitmap in all three.
      */
     public final void Ԫ(u929 scope, uca6 composer) {
-        throw new IllegalStateException("kind " + ֏ + " waits in the parked ue43OtherKinds");
+        uc96 contentScale = u17f.ޏ;
+        u3b0 alignment = u17f.ވ;
+        p01 modifier = p01.Ԩ;
+        Integer zero = 0;
+        int index = ֏;
+        Object first = ؠ;
+        Object second = ׯ;
+        switch (index) {
+            case 6:
+                {
+                    u03.ޑ(scope, "$this$BasicPage");
+                    Bitmap bitmap = (Bitmap) second;
+                    Album album = (Album) first;
+                    u64a composerImpl = (u64a) composer;
+                    composerImpl.ޟ(-483455358);
+                    zr0 measurePolicy = ua9d.Ϳ(u1001.ԩ, alignment, composerImpl);
+                    composerImpl.ޟ(-1323940314);
+                    int compoundKey = composerImpl.ޛ;
+                    jp1 localMap = composerImpl.ހ();
+                    u28a.Ϳ.getClass();
+                    u4b7 constructor = u10df.Ԩ;
+                    ue2e content = androidx.compose.ui.layout.u37f.ԯ(modifier);
+                    // If aq.ޠ() returns, throw null raises a NullPointerException. The node is
+                    // therefore never built when composerImpl.Ϳ is not a u6c6.
+                    if (!(composerImpl.Ϳ instanceof u6c6)) {
+                        aq.ޠ();
+                        throw null;
+                    }
+                    composerImpl.ޢ();
+                    if (composerImpl.ޚ) {
+                        composerImpl.ؠ(constructor);
+                    } else {
+                        composerImpl.ࡥ();
+                    }
+                    pd.ࡤ(composerImpl, measurePolicy, u10df.Ԭ);
+                    pd.ࡤ(composerImpl, localMap, u10df.ԫ);
+                    u815 setCompoundKey = u10df.ԯ;
+                    // The compound key is written when composerImpl.ޚ is true or the stored slot
+                    // value differs from compoundKey. Otherwise it is left unchanged.
+                    if (composerImpl.ޚ || !u03.މ(composerImpl.ޏ(), compoundKey)) {
+                        u7a4.އ(compoundKey, composerImpl, compoundKey, setCompoundKey);
+                    }
+                    u7a4.ފ(composerImpl, content, composerImpl, zero, 2058660585);
+                    u1024.Ϳ(null, "\u5e74\u5ea6\u4e13\u8f91", composerImpl, 48, 1);
+                    // The album page puts 30 above and below the image and 15 before the album
+                    // artist line. The song page uses 20, 20 and 4 instead.
+                    float spacing = 30;
+                    androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, spacing), composerImpl);
+                    aq.Ԩ(bitmap,
+                            androidx.compose.foundation.layout.u37f.ԭ(androidx.compose.foundation.layout.u52c.Ԭ(modifier),
+                            1.0F), contentScale, composerImpl, 1573304, 952);
+                    androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, spacing), composerImpl);
+                    u1024.Ԩ(null, album.getTitle(), composerImpl, 0, 1);
+                    androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, 15), composerImpl);
+                    u1024.Ϳ(null, album.getAlbumArtist(), composerImpl, 0, 1);
+                    // These four ޅ calls must stay in this order (false, true, false, false).
+                    // Their count matches the ޟ, ޢ and u7a4.ފ calls made earlier in this case.
+                    composerImpl.ޅ(false);
+                    composerImpl.ޅ(true);
+                    composerImpl.ޅ(false);
+                    composerImpl.ޅ(false);
+                    return;
+                }
+            case 7:
+                {
+                    u03.ޑ(scope, "$this$BasicPage");
+                    u3b0 artistAlignment = u17f.މ;
+                    Bitmap bitmap = (Bitmap) second;
+                    Artist artist = (Artist) first;
+                    u64a composerImpl = (u64a) composer;
+                    composerImpl.ޟ(-483455358);
+                    // The artist page lines its column up with u17f.މ, while the album and song
+                    // pages use u17f.ވ.
+                    zr0 measurePolicy = ua9d.Ϳ(u1001.ԩ, artistAlignment, composerImpl);
+                    composerImpl.ޟ(-1323940314);
+                    int compoundKey = composerImpl.ޛ;
+                    jp1 localMap = composerImpl.ހ();
+                    u28a.Ϳ.getClass();
+                    u4b7 constructor = u10df.Ԩ;
+                    ue2e content = androidx.compose.ui.layout.u37f.ԯ(modifier);
+                    if (!(composerImpl.Ϳ instanceof u6c6)) {
+                        aq.ޠ();
+                        throw null;
+                    }
+                    composerImpl.ޢ();
+                    if (composerImpl.ޚ) {
+                        composerImpl.ؠ(constructor);
+                    } else {
+                        composerImpl.ࡥ();
+                    }
+                    pd.ࡤ(composerImpl, measurePolicy, u10df.Ԭ);
+                    pd.ࡤ(composerImpl, localMap, u10df.ԫ);
+                    u815 setCompoundKey = u10df.ԯ;
+                    if (composerImpl.ޚ || !u03.މ(composerImpl.ޏ(), compoundKey)) {
+                        u7a4.އ(compoundKey, composerImpl, compoundKey, setCompoundKey);
+                    }
+                    u7a4.ފ(composerImpl, content, composerImpl, zero, 2058660585);
+                    // The artist image is clipped with ac2.Ϳ and passes no contentScale, unlike
+                    // the album and song images.
+                    aq.Ԩ(bitmap,
+                            androidx.compose.ui.draw.u37f.Ԩ(androidx.compose.foundation.layout.u37f.ԭ(androidx.compose.foundation.layout.u52c.Ԭ(modifier),
+                            1.0F), ac2.Ϳ), null, composerImpl, 56, 1016);
+                    androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, 30), composerImpl);
+                    u1024.Ԩ(null, artist.getName(), composerImpl, 0, 1);
+                    androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, 15), composerImpl);
+                    u1024.Ϳ(null, "\u5e74\u5ea6\u6b4c\u624b", composerImpl, 48, 1);
+                    composerImpl.ޅ(false);
+                    composerImpl.ޅ(true);
+                    composerImpl.ޅ(false);
+                    composerImpl.ޅ(false);
+                    return;
+                }
+            default:
+                {
+                    u03.ޑ(scope, "$this$BasicPage");
+                    Bitmap bitmap = (Bitmap) second;
+                    Song song = (Song) first;
+                    u64a composerImpl = (u64a) composer;
+                    composerImpl.ޟ(-483455358);
+                    zr0 measurePolicy = ua9d.Ϳ(u1001.ԩ, alignment, composerImpl);
+                    composerImpl.ޟ(-1323940314);
+                    int compoundKey = composerImpl.ޛ;
+                    jp1 localMap = composerImpl.ހ();
+                    u28a.Ϳ.getClass();
+                    u4b7 constructor = u10df.Ԩ;
+                    ue2e content = androidx.compose.ui.layout.u37f.ԯ(modifier);
+                    if (!(composerImpl.Ϳ instanceof u6c6)) {
+                        aq.ޠ();
+                        throw null;
+                    }
+                    composerImpl.ޢ();
+                    if (composerImpl.ޚ) {
+                        composerImpl.ؠ(constructor);
+                    } else {
+                        composerImpl.ࡥ();
+                    }
+                    pd.ࡤ(composerImpl, measurePolicy, u10df.Ԭ);
+                    pd.ࡤ(composerImpl, localMap, u10df.ԫ);
+                    u815 setCompoundKey = u10df.ԯ;
+                    if (composerImpl.ޚ || !u03.މ(composerImpl.ޏ(), compoundKey)) {
+                        u7a4.އ(compoundKey, composerImpl, compoundKey, setCompoundKey);
+                    }
+                    u7a4.ފ(composerImpl, content, composerImpl, zero, 2058660585);
+                    aq.Ԩ(bitmap,
+                            androidx.compose.foundation.layout.u37f.ԭ(androidx.compose.foundation.layout.u52c.Ԭ(modifier),
+                            1.0F), contentScale, composerImpl, 1573304, 952);
+                    float spacing = 20;
+                    androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, spacing), composerImpl);
+                    u1024.Ϳ(null, "\u5e74\u5ea6\u6b4c\u66f2", composerImpl, 48, 1);
+                    androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, spacing), composerImpl);
+                    u1024.Ԩ(null, song.getTitle(), composerImpl, 0, 1);
+                    androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, 4), composerImpl);
+                    u1024.Ϳ(null, song.getSubTitle(), composerImpl, 0, 1);
+                    composerImpl.ޅ(false);
+                    composerImpl.ޅ(true);
+                    composerImpl.ޅ(false);
+                    composerImpl.ޅ(false);
+                    return;
+                }
+        }
     }
 
     /**

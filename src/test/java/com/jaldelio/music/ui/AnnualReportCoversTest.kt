@@ -39,9 +39,15 @@ class AnnualReportCoversTest {
         return null
     }
 
+    /** The image of the song page (the first commit's ue43 kind 8: the cover above the "年度歌曲" label). */
     private fun songCoverWidth(activity: Activity): Int? {
-        val image = find(activity.window.decorView) { it is ImageView && it.contentDescription == "Morning" } as ImageView?
-        return (image?.drawable as? BitmapDrawable)?.bitmap?.width
+        val page = find(activity.window.decorView) { page ->
+            page is ViewGroup && (0 until page.childCount).map { page.getChildAt(it) }.let { children ->
+                children.any { it is ImageView } && children.any { it is TextView && it.text.toString() == "年度歌曲" }
+            }
+        } as ViewGroup? ?: return null
+        val image = (0 until page.childCount).map { page.getChildAt(it) }.first { it is ImageView } as ImageView
+        return (image.drawable as? BitmapDrawable)?.bitmap?.width
     }
 
     @After
