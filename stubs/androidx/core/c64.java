@@ -34,4 +34,10 @@ public class c64 {
     public static void Ԭ(boolean skipHalf, long color, un onDismiss, ComposableLambdaImpl content, Object composer, int changed, int defaults) {
         SongSheetKt.SongSheet(onDismiss, content, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** The title text style of the app's typography (the theme's main style), as a TextStyle. */
+    public static bd3 ޒ(Object composer) {
+        TextStyle main = ((TextTriple) ((Composer) composer).consume(SurfaceStyles.secondaryStyle)).main;
+        return bd3.of(main);
+    }
 }

@@ -15,4 +15,16 @@ public final class g24 {
     public static s01 ޏ(Object modifier, kotlin.jvm.functions.Function3 factory) {
         return CombinedModifier.of(modifier, new ComposedModifier(factory));
     }
+
+    /**
+     * viewModel(modelClass, viewModelStoreOwner, extras) as lifecycle-viewmodel-compose expands it (the folder
+     * list, u03.ԯ): the owner's view model of that class, made by the owner's default factory with extras.
+     */
+    public static androidx.lifecycle.ViewModel ࢠ(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
 }

@@ -33,4 +33,9 @@ public final class u95c {
         u7a4.ކ(changed, materializer, updater, composer, key);
         ((Composer) composer).startReplaceableGroup(rememberKey);
     }
+
+    /** LazyItemScope.animateItemPlacement(modifier) (the folder list's rows): the stand-in lays out no animation, so modifier itself. */
+    public static s01 ހ(ra0 itemScope, Object modifier) {
+        return (s01) modifier;
+    }
 }

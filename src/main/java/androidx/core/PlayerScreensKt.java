@@ -99,4 +99,9 @@ public final class PlayerScreensKt {
     public static java.util.List<Object> ࡡ(Object element) {
         return c54.ࡡ(element);
     }
+
+    /** ThemedSurface under the name c54 gives it (c54Lists.kt's ׯ), for the Kotlin callers that import PlayerScreensKt as c54. */
+    public static void ׯ(long color, Object content, Object composer, int changed, int defaults) {
+        ThemedSurface(color, content, composer, changed, defaults);
+    }
 }

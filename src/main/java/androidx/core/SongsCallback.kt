@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * The folder content view model that the main screen holds and hands to the navigation host
  * (folderContentViewModel); the folder screens fill it.
  */
-open class SongsCallback : FolderViewModel() {
+open class SongsCallback : yh() {
     /** What a folder action (FolderActionContinuation) hands the chosen folder to. */
     @JvmField
     val delegate = FolderSongsDelegate(this)

@@ -108,4 +108,12 @@ public class aq {
     public static void ԩ(java.util.List<?> items, un onDismiss, Object composer, int changed) {
         SongSheetKt.ItemsDialog(items, onDismiss, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /**
+     * The folder list's hide question (u03.ԯ composes it for the folder whose menu was tapped): shown while
+     * visible holds true (FolderListPartsKt.FolderHideDialog).
+     */
+    public static void Ԭ(x61 visible, com.jaldelio.music.media.audio.data.Folder folder, Object composer, int changed) {
+        com.jaldelio.music.ui.screen.library.FolderListPartsKt.FolderHideDialog(visible, folder, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

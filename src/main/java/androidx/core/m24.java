@@ -56,4 +56,15 @@ public class m24 {
     public static void Ԭ(com.jaldelio.music.data.entry.Song song, un onDismiss, Object composer, int changed) {
         SongSheetKt.SongDetailsDialog(song, onDismiss, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content) with Kotlin's defaults mask (the folder list, u03.ԯ).
+     */
+    public static void ޅ(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        StateFactory.LazyContent(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

@@ -1,17 +1,23 @@
 package androidx.core
 
 import android.net.Uri
+import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.ZIndexElement
 import androidx.core.PlayerScreensKt as c54
 import com.brivotro.suvine.music.R
+import com.jaldelio.music.media.audio.data.Folder
 import com.jaldelio.music.service.MusicController
+import java.io.File
 import java.util.Arrays
+import kotlinx.coroutines.CoroutineScope
 
 // The null and equality checks of the merged class u03 (Kotlin's Intrinsics under their R8 names), the mini player ؠ,
 // its play/pause button ށ and its bottom area Ԩ (moved here word for word from u03.kt), so that the callers of u03
 // find them while the rest of u03.kt (the app's composables) does not compile. Ԩ names c54 (a file facade, which
 // Kotlin can't name) through the import of PlayerScreensKt above. Once u03.kt compiles, move them back into its
 // companion and delete this file: one class can't stand in two files.
+// The folder list ԯ with its rows އ (a folder) and ވ (a directory) are moved here word for word as well; the names they
+// call that the release lacks are in FolderListNames.kt.
 abstract class u03 {
     companion object {
         /**
@@ -442,6 +448,225 @@ abstract class u03 {
             val restartScope = composerImpl.އ()
             if (restartScope != null) {
                 restartScope.Ԫ = ez1(onPlayQueue, onPlayPauseClick, changed, 2)
+            }
+        }
+
+        /**
+         * Folder list with a scroll helper and the folder hide dialog.
+         */
+        @JvmStatic
+        fun ԯ(navController: v81, folderContentViewModel: yh, composer: uca6, changed: Int) {
+            val composerImpl = composer as u64a
+            composerImpl.ޠ(-1317609922)
+            composerImpl.ޟ(773894976)
+            composerImpl.ޟ(-492369756)
+            val rememberedScope = composerImpl.ޏ()
+            val empty = u17f.ގ
+            // The coroutine scope is created on first composition and reused afterwards.
+            val scopeHolder = if (rememberedScope == empty) u7a4.ԭ(d6.Ԯ(composerImpl), composerImpl) else rememberedScope
+            composerImpl.ޅ(false)
+            val scope: CoroutineScope = (scopeHolder as ud8a).`֏`
+            var dialogHolder = u7a4.ׯ(composerImpl, false, -492369756)
+            if (dialogHolder == empty) {
+                dialogHolder = m24.ࡦ(false)
+                composerImpl.ࡣ(dialogHolder)
+            }
+            composerImpl.ޅ(false)
+            val showFolderHideDialog = dialogHolder as x61
+            composerImpl.ޟ(-492369756)
+            var folderState = composerImpl.ޏ()
+            if (folderState == empty) {
+                folderState = m24.ࡦ(null)
+                composerImpl.ࡣ(folderState)
+            }
+            composerImpl.ޅ(false)
+            val folderHolder: bz2 = folderState as x61
+            composerImpl.ޟ(1729797275)
+            // Without a ViewModelStoreOwner this fails with IllegalStateException. Extras come
+            // from the owner only when it is a vs.
+            val owner = hi0.Ϳ(composerImpl)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val extras = if (owner is vs) owner.ԩ() else uc21.Ԩ
+            val viewModel = g24.ࢠ(bi::class.java, owner, extras, composerImpl)
+            composerImpl.ޅ(false)
+            val files = u1024.`ࣃ`((viewModel as bi).Ԩ, composerImpl)
+            val songs = m24.ޝ(u6d0.ԭ, composerImpl)
+            val fill: FillElement = androidx.compose.foundation.layout.u52c.ԩ
+            composerImpl.ޟ(733328855)
+            val boxPolicy = ua2e.ԩ(u17f.`֏`, false, composerImpl)
+            composerImpl.ޟ(-1323940314)
+            val boxKey = composerImpl.ޛ
+            val boxLocals = composerImpl.ހ()
+            val factory = u10df.Ԩ
+            val boxContent = androidx.compose.ui.layout.u37f.ԯ(fill)
+            if (composerImpl.Ϳ !is u6c6) {
+                aq.ޠ()
+                throw NullPointerException()
+            }
+            composerImpl.ޢ()
+            if (composerImpl.ޚ) {
+                composerImpl.ؠ(factory)
+            } else {
+                composerImpl.ࡥ()
+            }
+            pd.ࡤ(composerImpl, boxPolicy, u10df.Ԭ)
+            pd.ࡤ(composerImpl, boxLocals, u10df.ԫ)
+            val setCompositeKey = u10df.ԯ
+            if (composerImpl.ޚ || !މ(composerImpl.ޏ(), boxKey)) {
+                u7a4.އ(boxKey, composerImpl, boxKey, setCompositeKey)
+            }
+            u7a4.ކ(0, boxContent, wp2(composerImpl), composerImpl, 2058660585)
+            val boxScope = androidx.compose.foundation.layout.u528.Ϳ
+            val listState = td0.Ϳ(0, composerImpl, 3)
+            m24.ޅ(fill, listState, null, false, null, null, null, false,
+                u907(files, navController, songs, folderHolder, showFolderHideDialog, folderContentViewModel, 3), composerImpl, 6, 252)
+            composerImpl.ޟ(1966187216)
+            // The scroll helper is composed only when the song list is non-empty.
+            if (!(songs.value as List<*>).isEmpty()) {
+                ja2.Ϳ(boxScope, uf5f(scope, files, listState, songs, 5), composerImpl, 6)
+            }
+            u7a4.ދ(composerImpl, false, false, true, false)
+            composerImpl.ޅ(false)
+            // The hide dialog is composed whenever a folder is selected. showFolderHideDialog is
+            // passed to it rather than checked here.
+            val folder = folderHolder.value as Folder?
+            if (folder != null) {
+                aq.Ԭ(showFolderHideDialog, folder, composerImpl, 6)
+            }
+            val restartScope = composerImpl.އ()
+            if (restartScope != null) {
+                restartScope.Ԫ = ni(navController, folderContentViewModel, changed, 1)
+            }
+        }
+
+        /**
+         * Folder list item with name, song count and a menu button.
+         */
+        @JvmStatic
+        fun އ(itemScope: ra0, folder: Folder, onClick: un, onMoreClick: un, composer: uca6, changed: Int) {
+            val composerImpl = composer as u64a
+            composerImpl.ޠ(-226762785)
+            var dirty: Int
+            if ((changed and 0xe) == 0) {
+                dirty = (if (composerImpl.ԭ(itemScope)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.ԭ(folder)) 32 else 16)
+            }
+            if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (composerImpl.ԯ(onClick)) 256 else 128)
+            }
+            // The onMoreClick slot is computed inline. 1170 = 2 + 16 + 128 + 1024 requires all
+            // four parameters to be unchanged.
+            if (((if ((changed and 0x1c00) == 0) dirty or (if (composerImpl.ԯ(onMoreClick)) 2048 else 1024) else dirty) and 0x16db) == 1170 && composerImpl.ލ()) {
+                composerImpl.ޙ()
+            } else {
+                val baseModifier = p01.Ԩ
+                val itemSize = androidx.compose.foundation.layout.u52c.ԭ(androidx.compose.foundation.layout.u52c.Ԭ(baseModifier), 68f)
+                composerImpl.ޟ(1157296644)
+                val clickChanged = composerImpl.ԭ(onClick)
+                val rememberedClick = composerImpl.ޏ()
+                val empty = u17f.ގ
+                val clickHandler = if (clickChanged || rememberedClick == empty) wq0.ކ(onClick, 12, composerImpl) else rememberedClick
+                composerImpl.ޅ(false)
+                val clickable = androidx.compose.foundation.u37f.ԯ(itemSize, false, clickHandler as un, 7)
+                val zero = 0f
+                val boxModifier = u95c.ހ(itemScope, androidx.compose.foundation.layout.u37f.ނ(clickable, 16f, zero, zero, zero))
+                composerImpl.ޟ(733328855)
+                val boxPolicy = ua2e.ԩ(u17f.`֏`, false, composerImpl)
+                composerImpl.ޟ(-1323940314)
+                val boxKey = composerImpl.ޛ
+                val boxLocals = composerImpl.ހ()
+                val factory = u10df.Ԩ
+                val boxContent = androidx.compose.ui.layout.u37f.ԯ(boxModifier)
+                val hasValidApplier = composerImpl.Ϳ is u6c6
+                if (!hasValidApplier) {
+                    aq.ޠ()
+                    throw NullPointerException()
+                }
+                composerImpl.ޢ()
+                if (composerImpl.ޚ) {
+                    composerImpl.ؠ(factory)
+                } else {
+                    composerImpl.ࡥ()
+                }
+                val setMeasurePolicy = u10df.Ԭ
+                pd.ࡤ(composerImpl, boxPolicy, setMeasurePolicy)
+                val setLocals = u10df.ԫ
+                pd.ࡤ(composerImpl, boxLocals, setLocals)
+                val setCompositeKey = u10df.ԯ
+                if (composerImpl.ޚ || !މ(composerImpl.ޏ(), boxKey)) {
+                    u7a4.އ(boxKey, composerImpl, boxKey, setCompositeKey)
+                }
+                u7a4.ކ(0, boxContent, wp2(composerImpl), composerImpl, 2058660585)
+                val boxScope = androidx.compose.foundation.layout.u528.Ϳ
+                val iconShape = u473(5)
+                val centerStart = u17f.ؠ
+                e64.Ԩ(boxScope.Ϳ(baseModifier, centerStart), iconShape, u4e9.ԭ, zero, ud1a.Ϳ, composerImpl, 1769856, 24)
+                // The same value serves as the column's end padding and the menu button size,
+                // which keeps the text clear of the button.
+                val endPadding = 56f
+                val columnModifier = androidx.compose.foundation.layout.u52c.Ԭ(boxScope.Ϳ(androidx.compose.foundation.layout.u37f.ނ(baseModifier, 58f,
+                    zero, endPadding, zero), centerStart))
+                composerImpl.ޟ(-483455358)
+                val columnPolicy = ua9d.Ϳ(u1001.ԩ, u17f.ވ, composerImpl)
+                composerImpl.ޟ(-1323940314)
+                val columnKey = composerImpl.ޛ
+                val columnLocals = composerImpl.ހ()
+                val columnContent = androidx.compose.ui.layout.u37f.ԯ(columnModifier)
+                if (!hasValidApplier) {
+                    aq.ޠ()
+                    throw NullPointerException()
+                }
+                composerImpl.ޢ()
+                if (composerImpl.ޚ) {
+                    composerImpl.ؠ(factory)
+                } else {
+                    composerImpl.ࡥ()
+                }
+                pd.ࡤ(composerImpl, columnPolicy, setMeasurePolicy)
+                pd.ࡤ(composerImpl, columnLocals, setLocals)
+                if (composerImpl.ޚ || !މ(composerImpl.ޏ(), columnKey)) {
+                    u7a4.އ(columnKey, composerImpl, columnKey, setCompositeKey)
+                }
+                columnContent.invoke(wp2(composerImpl), composerImpl, 0)
+                composerImpl.ޟ(2058660585)
+                val name = folder.name
+                mc3.Ԩ(name ?: "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    c64.ޒ(composerImpl), composerImpl, 0, 3072, 57342)
+                // folder.count is the single argument to the d_songs format string.
+                mc3.Ԩ(m24.ࢯ(R.string.d_songs, arrayOf<Any?>(folder.count), composerImpl), null, 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 1, 0, null, c64.ޘ(composerImpl), composerImpl, 0, 3072, 57342)
+                u7a4.ދ(composerImpl, false, true, false, false)
+                val moreIcon = j24.ޥ(R.drawable.ic_more_vert, composerImpl)
+                val moreDescription = m24.ࢮ(R.string.menu, composerImpl)
+                val moreSize = androidx.compose.foundation.layout.u52c.ރ(androidx.compose.foundation.layout.u52c.ԩ(baseModifier), endPadding)
+                composerImpl.ޟ(1157296644)
+                val moreChanged = composerImpl.ԭ(onMoreClick)
+                val rememberedMore = composerImpl.ޏ()
+                val moreHandler = if (moreChanged || rememberedMore == empty) wq0.ކ(onMoreClick, 14, composerImpl) else rememberedMore
+                composerImpl.ޅ(false)
+                androidx.compose.foundation.u37f.Ԩ(moreIcon, moreDescription,
+                    boxScope.Ϳ(androidx.compose.foundation.layout.u37f.ؠ(c64.ސ(moreSize, moreHandler as un), 18f), u17f.ށ), null, null,
+                    0.0f, null, composerImpl, 8, 120)
+                u7a4.ދ(composerImpl, false, true, false, false)
+            }
+            val restartScope = composerImpl.އ()
+            if (restartScope != null) {
+                restartScope.Ԫ = u51b(itemScope, folder, onClick, onMoreClick, changed, 3)
+            }
+        }
+
+        @JvmStatic
+        fun ވ(file: File, onClick: un, composer: uca6, changed: Int) {
+            val composerImpl = composer as u64a
+            composerImpl.ޠ(1933164655)
+            c54.ׯ(0L, d34.ގ(composerImpl, -1853364042, dz1(onClick, changed, file, 4)), composerImpl, 48, 1)
+            val restartScope = composerImpl.އ()
+            if (restartScope != null) {
+                restartScope.Ԫ = u1df(file, onClick, changed, 28)
             }
         }
             }

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.FolderLoader
 import androidx.core.MusicPlayer
 import com.jaldelio.music.App
 import com.jaldelio.music.media.writeWav
@@ -20,6 +21,7 @@ import com.jaldelio.music.data.repo.SongRepo
 import com.jaldelio.music.service.MusicController
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.litepal.extension.saveAll
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -134,9 +136,16 @@ class LibraryScreensTest {
         assertTrue(seen.toString(), "Evening" in seen && "Morning" !in seen)
     }
 
+    /** The folders as a scan leaves them: saved to the folder table, then loaded into the folder list (FolderLoader). */
+    private fun scanFolders() = runBlocking {
+        SongRepo.buildFoldersBySongs(songs).saveAll()
+        FolderLoader.load()
+    }
+
     @Test
     fun folderRoutesListTheFolderAndItsSongs() {
         val dir = File(songs[0].path).parentFile!!
+        scanFolders()
         open("folder")
         val seen = shown(dir.name)
         assertTrue(seen.toString(), dir.name in seen)
@@ -151,6 +160,23 @@ class LibraryScreensTest {
         tap(dir.name)
         val byPath = shown("Morning", "Evening")
         assertTrue(byPath.toString(), byPath.containsAll(listOf("Morning", "Evening")))
+    }
+
+    @Test
+    fun folderMenuHidesTheFolder() {
+        val dir = File(songs[0].path).parentFile!!
+        scanFolders()
+        open("folder")
+        assertTrue(dir.name in shown(dir.name))
+
+        // The row's menu button asks whether to hide the folder; "Hide" stores it with the hidden folders.
+        var menu: View? = image(clickableRow(activity.window.decorView, dir.name)!!, "Menu")
+        while (menu != null && !menu.hasOnClickListeners()) menu = menu.parent as? View
+        menu!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        tap("Hide")
+        assertFalse(dir.name in shown())
+        assertEquals(setOf(dir.path), App.mmkv.decodeStringSet("hide_folder_set", null))
     }
 
     @Test

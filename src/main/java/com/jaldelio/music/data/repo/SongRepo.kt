@@ -10,6 +10,7 @@ import com.jaldelio.music.media.audio.data.Folder
 import com.jaldelio.music.media.audio.data.compatArtistCoverRealPathString
 import com.jaldelio.music.media.audio.data.compatArtistCoverString
 import com.jaldelio.music.media.audio.data.compatAudioCoverString
+import com.jaldelio.music.media.audio.data.folderPath
 import com.jaldelio.music.media.audio.data.realPath
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -124,7 +125,7 @@ object SongRepo {
     suspend fun buildFoldersBySongs(songs: List<Song>): List<Folder> = withContext(Dispatchers.IO) {
         val map = HashMap<String, Folder>()
         songs.forEach { song ->
-            val path = song.realPath.removeSuffix("/")
+            val path = song.folderPath.removeSuffix("/")
             map[path] =
                 Folder(
                     path.substring(path.lastIndexOf("/") + 1),

@@ -5,52 +5,32 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.core.u03
+import androidx.core.uca6
+import androidx.core.v81
 import androidx.core.PathLaunchCoroutine
-import androidx.core.FolderSongsJob
 import androidx.core.FolderViewModel
 import androidx.core.HiddenFolderViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.core.SongsCallback
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
-import com.jaldelio.music.data.repo.SongRepo
-import com.jaldelio.music.media.audio.data.Folder
-import com.jaldelio.music.media.audio.data.folderPath
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import androidx.core.FolderActionContinuation
 
 /** The folders the user hid from the library (MMKV "hide_folder_set"). */
 fun hiddenFolders(): Set<String> = App.mmkv.decodeStringSet("hide_folder_set", LinkedHashSet<String>()) ?: emptySet()
 
-/** Folders of the valid songs (one per parent directory, with its song count), hidden ones left out, by name. */
-suspend fun loadFolders(): List<Folder> {
-    val hidden = hiddenFolders()
-    return SongRepo.getAllValid()
-        .groupBy { it.folderPath }
-        .filterKeys { it !in hidden }
-        .map { (path, songs) -> Folder(path.substringAfterLast('/'), songs.size, path) }
-        .sortedBy { it.name?.lowercase() }
-}
-
 /**
- * The folder route ("folder"): the folders that hold songs. A tap loads the folder's songs into
- * the folder view model (FolderActionContinuation → FolderSongsJob) and opens "folder_content"; "folder_path/{path}" browses
- * the same directory by path.
+ * The folder route ("folder"): the page's title, then the first commit's folder list (u03.ԯ: the
+ * storage root to browse by path, then the folders of songs, u03.އ rows, with the index of initials and
+ * the hide question). A folder's tap loads its songs into the folder view model and opens
+ * "folder_content"; "folder_path/{path}" browses a directory by path.
  */
 @Composable
 fun FoldersScreen(navController: NavController, viewModel: SongsCallback) {
-    val library = librarySongs()
-    val folders = loadedValue(library) { loadFolders() }
     LibraryPage(libraryString(R.string.folders)) {
-        for (folder in folders.orEmpty()) {
-            LibraryRow(folder.name ?: "", folder.path) {
-                viewModel.viewModelScope.launch { FolderActionContinuation(folder, viewModel, null).invoke(this, null) }
-                navController.navigate("folder_content")
-            }
-        }
+        u03.ԯ(navController as v81, viewModel, currentComposer as uca6, 72)
     }
 }
 
