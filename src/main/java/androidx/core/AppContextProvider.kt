@@ -83,6 +83,16 @@ object AppContextProvider {
     fun AlbumContentAlt(album: com.jaldelio.music.data.entry.Album, content: ProviderFunction, composableScope: ComposableScope, changed: Int) =
         com.jaldelio.music.ui.screen.library.LibraryRoutes.albumRow(album, content, composableScope)
 
+    /** An album of the album list (MediaListItemLambda kind 1): its title and song count; a tap runs onClick (AlbumNavAction). */
+    @JvmStatic
+    fun AlbumItem(album: com.jaldelio.music.data.entry.Album, onClick: ProviderFunction, composableScope: ComposableScope, changed: Int) =
+        com.jaldelio.music.ui.screen.library.LibraryRoutes.albumRow(album, onClick, composableScope)
+
+    /** The same album item where the list shows it as a clickable card (MediaListItemLambda kind 4). */
+    @JvmStatic
+    fun AlbumItemClickable(album: com.jaldelio.music.data.entry.Album, onClick: ProviderFunction, composableScope: ComposableScope, changed: Int) =
+        com.jaldelio.music.ui.screen.library.LibraryRoutes.albumRow(album, onClick, composableScope)
+
     /** The full-screen column dialog of the sound-effects list (AudioEffectComposables.AudioEffectDialog): FxDialogCalls.Dialog. */
     @JvmStatic
     fun Dialog(fullScreen: Boolean, color: Long, onDismissRequest: ProviderFunction, content: Any, composer: Any?, changed: Int, defaults: Int) =

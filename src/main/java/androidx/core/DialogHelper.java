@@ -242,6 +242,11 @@ public class DialogHelper {
         com.jaldelio.music.ui.screen.library.LibraryRoutes.albumContent(navState, albumId, composableScope);
     }
 
+    /** An artist of the artist lists (MediaListItemLambda kinds 2 and 3): its name and song count; a tap runs onClick (ArtistNavAction). */
+    public static void ArtistItem(com.jaldelio.music.data.entry.Artist artist, ProviderFunction onClick, ComposableScope composableScope, int changed) {
+        com.jaldelio.music.ui.screen.library.LibraryRoutes.artistRow(artist, onClick, composableScope);
+    }
+
     /** One album of the album list (AlbumItemContent restarts it): its title and song count; a tap opens its page. */
     public static void albumItem(com.jaldelio.music.data.entry.Album album, boolean selected, int index, int count, Composer3 composer, int changed) {
         com.jaldelio.music.ui.screen.library.LibraryRoutes.albumItem(album, selected, index, count, composer);

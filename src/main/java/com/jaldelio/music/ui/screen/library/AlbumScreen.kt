@@ -5,6 +5,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.core.AlbumSongsLoader
 import androidx.core.FlowHolder
@@ -12,13 +13,13 @@ import androidx.core.ScopedViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
-import com.jaldelio.music.data.entry.Album
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * The album route ("album"): the albums of the library, as FlowHolder's album list holds them
- * (AlbumListLoader: pinyin order of the title). A tap opens "album_content/{albumId}".
+ * (AlbumListLoader: pinyin order of the title), each the first commit's album item (MediaListItemLambda
+ * kind 1); a tap opens "album_content/{albumId}" (AlbumNavAction).
  */
 @Composable
 fun AlbumScreen(navController: NavController) {
@@ -27,9 +28,7 @@ fun AlbumScreen(navController: NavController) {
     }
     val albums by FlowHolder.pendingStateFlow.collectAsState()
     LibraryPage(libraryString(R.string.albums)) {
-        for ((index, item) in albums.withIndex()) {
-            AlbumItem(item as Album, false, index, albums.size)
-        }
+        LibraryRoutes.mediaItems(albums, navController, 1, currentComposer)
     }
 }
 

@@ -1,19 +1,19 @@
 package com.jaldelio.music.ui.screen.library
 
-import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.core.FlowHolder
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
-import com.jaldelio.music.data.entry.Artist
 import com.jaldelio.music.media.audio.data.getSplitArtists
 
 /**
  * The artist route ("artist"): the artists of the library, as FlowHolder's artist list holds them
- * (ArtistListEmitter: pinyin order). A tap opens "artist_content?name={name}".
+ * (ArtistListEmitter: pinyin order), each the first commit's artist item (MediaListItemLambda kind 2);
+ * a tap opens "artist_content?name={name}" (ArtistNavAction).
  */
 @Composable
 fun ArtistScreen(navController: NavController) {
@@ -22,12 +22,7 @@ fun ArtistScreen(navController: NavController) {
     }
     val artists by FlowHolder.sharedStateFlow.collectAsState()
     LibraryPage(libraryString(R.string.artists)) {
-        for (item in artists) {
-            val artist = item as Artist
-            LibraryRow(artist.name, libraryString(R.string.d_songs, artist.count)) {
-                navController.navigate("artist_content?name=" + Uri.encode(artist.name))
-            }
-        }
+        LibraryRoutes.mediaItems(artists, navController, 2, currentComposer)
     }
 }
 

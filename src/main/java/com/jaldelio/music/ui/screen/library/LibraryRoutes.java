@@ -122,6 +122,25 @@ public final class LibraryRoutes {
         }, composer(scope), 0);
     }
 
+    /** An artist row whose tap runs onClick (DialogHelper.ArtistItem): its name and song count. */
+    public static void artistRow(com.jaldelio.music.data.entry.Artist artist, androidx.core.ProviderFunction onClick, ComposableScope scope) {
+        LibraryPartsKt.LibraryRow(artist.getName(), LibraryPartsKt.libraryString(com.brivotro.suvine.music.R.string.d_songs, artist.getCount()), () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer(scope), 0);
+    }
+
+    /**
+     * A list of albums or artists as the first commit's item lambda draws it (MediaListItemLambda: 1 the
+     * album items, 2 the artist items), each item with its tap on navController.
+     */
+    public static void mediaItems(java.util.List<?> items, NavController navController, int variant, Object composer) {
+        androidx.core.StateFactory.LazyContent(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            ((androidx.core.LazyListScopeImpl) scope).items(items.size(), null, null, new androidx.core.MediaListItemLambda(items, (androidx.core.ActionHandler) navController, variant));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
     /** A song's box: its title over its second line; a tap runs onClick (DialogHelper.SongBox). */
     public static void songBox(String title, String subtitle, androidx.core.ProviderFunction onClick, Object scope) {
         LibraryPartsKt.LibraryRow(title, subtitle, () -> {

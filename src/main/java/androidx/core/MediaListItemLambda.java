@@ -96,28 +96,7 @@ public final class MediaListItemLambda extends LambdaBase implements Function4 {
         int bit4 = 4;
         switch (selector) {
             case 0:
-                {
-                    int changedFlags;
-                    if ((changed & 0xe) == 0) {
-                        changedFlags = (!((ComposerImpl) composer).changed(scope) ? 2 : bit4) | changed;
-                    } else {
-                        changedFlags = changed;
-                    }
-                    // 146 = 2 + 16 + 128. The scope and index are unchanged (2 and 16), plus bit
-                    // 128 from the caller's flags. Only then may the item be skipped.
-                    if ((((changed & 0x70) == 0 ? changedFlags | (!((ComposerImpl) composer).changed(index) ? 16 : bit32) : changedFlags) & 0x2db) == 146) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    File file = (File) list.get(index);
-                    // Action variant 0 is used for the file preview. The default branch uses 1 for
-                    // the file card.
-                    AppUiKt.FilePreview(file, new PathSetterLambda(actionHandler, file, 0), composer, 8);
-                    return;
-                }
+                throw new IllegalStateException("kind 0 waits in the parked MediaListItemLambdaOtherKinds");
             case 2:
                 {
                     int changedFlags;
@@ -183,28 +162,7 @@ public final class MediaListItemLambda extends LambdaBase implements Function4 {
                     return;
                 }
             default:
-                {
-                    int changedFlags;
-                    if ((changed & 0xe) == 0) {
-                        changedFlags = (!((ComposerImpl) composer).changed(scope) ? 2 : bit4) | changed;
-                    } else {
-                        changedFlags = changed;
-                    }
-                    if ((changed & 0x70) == 0) {
-                        changedFlags |= !((ComposerImpl) composer).changed(index) ? 16 : bit32;
-                    }
-                    if ((changedFlags & 0x2db) == 146) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    File file = (File) list.get(index);
-                    // Only the scope bits are forwarded, combined with the fixed 0xc40.
-                    IconResources.FileCard(scope, file, new PathSetterLambda(actionHandler, file, 1), IconSizes.DEFAULT, composer, changedFlags & 0xe & 0xe | 0xc40);
-                    return;
-                }
+                throw new IllegalStateException("kind " + selector + " waits in the parked MediaListItemLambdaOtherKinds");
         }
     }
 }
