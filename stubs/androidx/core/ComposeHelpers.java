@@ -6,8 +6,8 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static zr0 rememberCachedEffect(Object alignment, boolean propagateMinConstraints, Object composer) {
-        return ua2e.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy rememberCachedEffect(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return (androidx.compose.foundation.layout.BoxMeasurePolicy) ua2e.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name PlaylistScreenKt gives it. */

@@ -38,4 +38,10 @@ public class AppHelper {
     public static final BiasAlignment TOP_START = DEFAULT_ALIGNMENT;
     /** Alignment.Top: a Row's default vertical alignment, as AudioEffectComposables' chip row names it. */
     public static final u27b HORIZONTAL_START = new u27b(-1.0f);
+    /** Alignment.CenterStart, as the playlist row (PlaylistMenuLambda's default kind) names it. */
+    public static final ContentAlignment ALIGN_CENTER_START = CENTER_START;
+    /** Alignment.CenterEnd, as the playlist row names it (its "more" button). */
+    public static final ContentAlignment ALIGN_CENTER_END = VERTICAL_CENTER_END;
+    /** Alignment.Start, as the playlist row's text column names it. */
+    public static final HorizontalBias ALIGN_START = VERTICAL_START;
 }

@@ -416,4 +416,38 @@ public class ComposeRemember {
         c.startReplaceableGroup(key);
         return c.rememberedValue();
     }
+
+    /** The box or column content of the playlist row (PlaylistMenuLambda's default kind): composeNode. */
+    public static void applyLayout(Object composer, Object materializer, Object contentComposer, Object changed, int key) {
+        composeNode(composer, materializer, contentComposer, changed, key);
+    }
+
+    /** remember { MutableInteractionSource() } under the name the playlist row calls it: createInteractionSource. */
+    public static EventBus rememberEventBus(Object composer) {
+        return createInteractionSource(composer);
+    }
+
+    /**
+     * The remembered flag action of the playlist row (PlaylistMenuLambda's default kind), kept in the open
+     * slot: kind 9 (the "more" button) turns the options flag over; the others (10 the options' dismiss,
+     * 11 the rename's cancel, 7 the delete question's dismiss) clear their flag.
+     */
+    public static ProviderFunction rememberToggleAction(MutableValue flag, int kind, Object composer) {
+        ProviderFunction action = () -> {
+            flag.setValue(kind == 9 ? !((Boolean) flag.getValue()) : Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((Composer) composer).updateRememberedValue(action);
+        return action;
+    }
+
+    /** The remembered setter of the rename dialog's text (PlaylistMenuLambda's default kind, kind 14): each edit into state. */
+    public static ObjectCallback rememberTextCallback(MutableValue state, int kind, Object composer) {
+        ObjectCallback callback = text -> {
+            state.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((Composer) composer).updateRememberedValue(callback);
+        return callback;
+    }
 }

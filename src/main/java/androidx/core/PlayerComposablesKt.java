@@ -50,4 +50,10 @@ public final class PlayerComposablesKt {
     public static void SmallTitle(int changed, Object composer, String text) {
         SettingsSectionCalls.title(text, composer);
     }
+
+    /** A playlist's cover at the start of its row (PlaylistMenuLambda's default kind): the playlist icon, 48 wide. */
+    public static void PlaylistCover(Object modifier, com.jaldelio.music.data.entry.Playlist playlist, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.u37f.Ԩ(IconResources.painterResource(com.brivotro.suvine.music.R.drawable.ic_playlist, composer), null,
+                androidx.compose.foundation.layout.u52c.ׯ(modifier, 48), null, null, 0.0f, null, composer, 56, 120);
+    }
 }

@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class ColumnMeasurePolicy implements zr0, androidx.core.ColumnLayoutModifier {
+public final class ColumnMeasurePolicy implements zr0, androidx.core.ColumnLayoutModifier, androidx.core.MeasurePolicy {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 
@@ -45,6 +45,33 @@ public final class ColumnMeasurePolicy implements zr0, androidx.core.ColumnLayou
 
     @Override
     public int ԫ(ad1 scope, List measurables, int width) {
+        return 0;
+    }
+
+    /** MeasurePolicy.measure (the first commit's name for it): the same smallest size, nothing placed. */
+    @Override
+    public androidx.core.MeasureResult measure(androidx.core.ContentScope2 scope, List measurables, long constraints) {
+        return scope.layout(ConstraintValue.getMinWidth(constraints), ConstraintValue.getMinHeight(constraints),
+                Collections.emptyMap(), null);
+    }
+
+    @Override
+    public int Ϳ(androidx.core.LayoutCoordinates scope, List measurables, int width) {
+        return 0;
+    }
+
+    @Override
+    public int ԩ(androidx.core.LayoutCoordinates scope, List measurables, int height) {
+        return 0;
+    }
+
+    @Override
+    public int Ԫ(androidx.core.LayoutCoordinates scope, List measurables, int height) {
+        return 0;
+    }
+
+    @Override
+    public int ԫ(androidx.core.LayoutCoordinates scope, List measurables, int width) {
         return 0;
     }
 

@@ -303,10 +303,14 @@ public final class NodeViews {
         return ((androidx.core.ObjectCallback) handler).invoke(value);
     }
 
-    /** Runs a click handler (a Kotlin Function0, or any object with a no-argument invoke). */
+    /** Runs a click handler (a Kotlin Function0, a ProviderFunction, or any object with a no-argument invoke). */
     static void invoke(Object handler) {
         if (handler instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0<?>) handler).invoke();
+            return;
+        }
+        if (handler instanceof androidx.core.ProviderFunction) {
+            ((androidx.core.ProviderFunction) handler).invoke();
             return;
         }
         try {

@@ -3,6 +3,8 @@ package com.jaldelio.music.ui
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.MusicPlayer
 import com.jaldelio.music.App
@@ -177,6 +179,50 @@ class LibraryScreensTest {
         tap("Road trip")
         val content = shown("Evening")
         assertTrue(content.toString(), "Evening" in content && "Morning" !in content)
+    }
+
+    /**
+     * The playlist list's row (the first commit's PlaylistMenuLambda row): its "more" button opens the
+     * options; edit renames the playlist, delete removes it after the question.
+     */
+    @Test
+    fun playlistRowMenuRenamesAndDeletes() {
+        val trip = Playlist(name = "Road trip")
+        val chill = Playlist(name = "Chill")
+        runBlocking {
+            PlaylistRepo.insert(trip)
+            PlaylistRepo.insert(chill)
+        }
+        open("playlist")
+        shown("Road trip", "Chill")
+
+        more("Road trip")
+        shown("Edit", "Delete playlist")
+        tap("Edit")
+        val field = firstOf(activity.window.decorView, EditText::class.java)!!
+        assertEquals("Road trip", field.text.toString())
+        field.setText("Long drive")
+        tap("CONFIRM")
+        val renamed = shown("Long drive")
+        assertTrue(renamed.toString(), "Long drive" in renamed && "Road trip" !in renamed)
+        assertEquals("Long drive", runBlocking { PlaylistRepo.getById(trip.id) }?.name)
+
+        more("Chill")
+        tap("Delete playlist")
+        tap("CONFIRM")
+        // The row goes with the playlist, and its question with it.
+        repeat(100) { if ("Chill" in shown()) Thread.sleep(50) }
+        assertEquals(null, runBlocking { PlaylistRepo.getById(chill.id) })
+        val left = shown("Long drive")
+        assertTrue(left.toString(), "Chill" !in left && "Long drive" in left)
+    }
+
+    /** Taps the "more" button (the clickable image) of the playlist row that shows title. */
+    private fun more(title: String) {
+        val row = clickableRow(activity.window.decorView, title) as ViewGroup
+        val button = (0 until row.childCount).map { row.getChildAt(it) }.first { it is ImageView && it.hasOnClickListeners() }
+        button.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

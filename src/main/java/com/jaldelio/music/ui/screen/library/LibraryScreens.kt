@@ -30,6 +30,11 @@ import androidx.lifecycle.lifecycleScope
 import com.jaldelio.music.ui.MainActivity
 import androidx.core.OpenAnnualReportAction
 import androidx.core.PlaylistViewModel
+import androidx.core.ComposableScope
+import androidx.core.PlaylistDeleteJob
+import androidx.core.PlaylistMenuLambda
+import androidx.core.ProviderFunction
+import androidx.core.SwitchLambda4
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
@@ -50,8 +55,10 @@ import androidx.core.MusicLoaderViewModel
 import com.jaldelio.music.data.entry.SongClip
 
 /**
- * The playlist route ("playlist"): the playlists of PlaylistViewModel (Room), each with its song
- * count. A tap opens "new_playlist_content/{playlistId}".
+ * The playlist route ("playlist"): the playlists of PlaylistViewModel (Room), each the first commit's
+ * playlist row (PlaylistMenuLambda's default kind: cover, name, song count and a "more" button whose
+ * options edit (SwitchLambda4 kind 12, RenamePlaylistCoroutine), export or delete (after a question,
+ * PlaylistDeleteJob) the playlist). A tap opens "new_playlist_content/{playlistId}".
  */
 @Composable
 fun PlaylistsScreen(navController: NavController) {
@@ -61,9 +68,16 @@ fun PlaylistsScreen(navController: NavController) {
         // The playlist screen's import entry (the first commit's ox1 kind 17): a text file, one song path a line.
         LibraryRow(libraryString(R.string.import_playlist) + " (.txt)", null) { pickPlaylistFile(viewModel) }
         for (playlist in playlists.orEmpty()) {
-            LibraryRow(playlist.name, libraryString(R.string.d_songs, playlist.count)) {
-                navController.navigate("new_playlist_content/" + Uri.encode(playlist.id))
-            }
+            // Each row in a group keyed by the playlist, so that its remembered flags (options, edit,
+            // delete) stay with it when a row before it goes.
+            val composer = currentComposer
+            composer.startMovableGroup(1530459914, playlist.id)
+            val onClick = ProviderFunction { navController.navigate("new_playlist_content/" + Uri.encode(playlist.id)) }
+            val onRename = ObjectCallback { name -> SwitchLambda4(viewModel, playlist, 12).invoke(name) }
+            val onDelete = ProviderFunction { viewModel.viewModelScope.launch { PlaylistDeleteJob(playlist, viewModel).invoke(this) } }
+            PlaylistMenuLambda(onClick, 0, playlist, onRename, onDelete, 3)
+                .invoke(androidx.compose.foundation.layout.u528.`Ϳ`, composer as ComposableScope, 0)
+            composer.endMovableGroup()
         }
     }
 }
