@@ -308,8 +308,20 @@ public class ComposeRemember {
      * made, put into the slot the caller opened and given back.
      */
     public static ProviderFunction rememberAction(MutableValue state, int kind, ComposerImpl composer) {
-        ToggleLambda action = new ToggleLambda(state, kind);
+        // Kind 14 is SettingsPageContent2 kind 5's restore button: it shows the page's restore dialog.
+        ToggleLambda action = new ToggleLambda(state, kind == 14 ? 13 : kind);
         composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /**
+     * The remembered action over a dialog's flag (AudioSettingsContent's restore dialog: kind 15 flips it,
+     * so the dismiss hides it): made as rememberAction's, put into the caller's slot.
+     */
+    public static androidx.core.functions.Function0 rememberStateAction(BooleanState state, int kind, Object composer) {
+        ToggleLambda toggle = new ToggleLambda((MutableValue) state, kind);
+        androidx.core.functions.Function0 action = toggle::invoke;
+        ((ComposerImpl) composer).updateRememberedValue(action);
         return action;
     }
 

@@ -221,6 +221,11 @@ public class DialogHelper {
         androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(ComposeModifier.Companion, 1.0f), composer);
     }
 
+    /** A settings page's end (AudioSettingsContent's last call): the gap under its last section. */
+    public static void show(Object composer, int changed) {
+        androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(ComposeModifier.Companion, 16.0f), composer);
+    }
+
     /** A settings section's title. */
     public static void ItemTitle(int changed, Object composer, String text) {
         SettingsSectionCalls.title(text, composer);

@@ -11,6 +11,11 @@ import kotlinx.coroutines.launch
  * waiting for it.
  */
 object ListUtils {
+    /** A settings page's rounded section holding content, as AudioSettingsContent calls it (PlayerScreensKt.ThemedSurface). */
+    @JvmStatic
+    fun ThemedSurface(color: Long, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        PlayerScreensKt.ThemedSurface(color, content, composer, changed, defaults)
+
     /** enumEntries(values()): the enum's entries as a list (an enum's getEntries). */
     @JvmStatic
     fun <E : Enum<E>> createEnumEntries(entries: Array<E>): EnumEntryList<E> = EnumEntryList(entries)

@@ -8,14 +8,32 @@ import kotlin.Unit;
  * One lambda class serves several navigation destinations. $r8$classId selects the screen that
  * showScreen draws.
  */
-public final class ScreenLambda extends LambdaBase implements Function4 {
+public final class ScreenLambda extends LambdaBase implements Function4, androidx.core.functions.Function3 {
     public final int $r8$classId;
     public final SettingsViewModel $settingsViewModel;
 
     public ScreenLambda(SettingsViewModel settingsViewModel, int i) {
         super(4);
+        this.audioSettings = null;
         this.$r8$classId = i;
         this.$settingsViewModel = settingsViewModel;
+    }
+
+    /** The audio output page's sections under this name (AudioSettingsContent: kind 9, the output rate section). */
+    public final AudioSettingsViewmodel audioSettings;
+
+    public ScreenLambda(int kind, AudioSettingsViewmodel audioSettings) {
+        super(3);
+        this.$r8$classId = kind;
+        this.$settingsViewModel = null;
+        this.audioSettings = audioSettings;
+    }
+
+    /** A section of the audio output page (RoundedColumn content): kind 9, the output rate and the device rate switch. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        com.jaldelio.music.ui.screen.settings.AudioOutputSectionsKt.AudioOutputFreqSection(audioSettings, (androidx.compose.runtime.Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 
     @Override

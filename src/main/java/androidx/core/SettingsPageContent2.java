@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Composable bodies sharing one state holder. The variant chosen at construction selects which
  * settings block the typed invoke draws.
  */
-public final class SettingsPageContent2 extends LambdaBase implements Function3 {
+public class SettingsPageContent2 extends LambdaBase implements Function3 {
     public final int variant;
     public final MutableValue state;
 
@@ -18,8 +18,18 @@ public final class SettingsPageContent2 extends LambdaBase implements Function3 
         this.state = state;
     }
 
+    /**
+     * The release's name for Kotlin's Lambda base as well (AudioSettingsContent and IgnoreStringAction extend
+     * it with their arity): such a subclass has no variant or state and brings its own invoke.
+     */
+    public SettingsPageContent2(int arity) {
+        super(arity);
+        this.variant = -1;
+        this.state = null;
+    }
+
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

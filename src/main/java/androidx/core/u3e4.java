@@ -5,7 +5,7 @@ package androidx.core;
  * u19b, u802): the same entries as AudioSettingsViewModel's, so a write through either name is
  * seen by both. This is the class to create for the audio settings screen.
  */
-public final class u3e4 extends AudioSettings {
+public final class u3e4 extends AudioSettingsViewmodel {
     /** native_output */
     public final k61 Ϳ = nativeOutput;
     /** audio_output_freq */

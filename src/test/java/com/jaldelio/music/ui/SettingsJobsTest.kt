@@ -217,6 +217,27 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun audioOutputPageRestoresItsDefaultsAfterTheConfirmation() {
+        // The first commit's page body (AudioSettingsContent): the restore button shows its dialog, the
+        // confirm (RestoreDefaultsAction) puts the output mode, rate and device rate back.
+        App.mmkv.encodeInt(44100, "audio_output_freq")
+        App.mmkv.encodeBool("change_device_freq", true)
+        App.mmkv.encodeBool("native_output", true)
+        BassAudioPlayer.bufferLength = 0
+        open("audio_output")
+        tap("Restore the defaults on this page")
+        assertTrue(shown("Restore the default audio settings.").contains("CONFIRM"))
+        tap("CONFIRM")
+        assertEquals(48000, App.mmkv.decodeInt("audio_output_freq", 0))
+        assertFalse(App.mmkv.decodeBool("change_device_freq", true))
+        assertFalse(App.mmkv.decodeBool("native_output", true))
+        assertEquals(131072, BassAudioPlayer.bufferLength)
+        // The dialog's dismiss (ToggleLambda kind 15) hides it.
+        tap("CANCEL")
+        assertFalse("CONFIRM" in shown())
+    }
+
+    @Test
     fun audioOutputAndDecodingChoicesReachTheEngine() {
         open("settings")
         tap("Audio output")

@@ -39,7 +39,7 @@ import androidx.core.AudioSettingsViewModel
 import androidx.core.BooleanSettingLauncher
 import androidx.core.DsdGainRowContent
 import androidx.core.MutableBooleanState
-import androidx.core.u1d4
+import androidx.core.AudioSettingsContent
 import androidx.core.u3e4
 import androidx.core.FlowingLightToggle
 import androidx.core.IrregularCoverToggle
@@ -238,14 +238,17 @@ fun WallpaperScreen(navController: NavController?) {
     }
 }
 
-/** Route "audio_output": output engine options MusicConfig reads when it opens the device. */
+/**
+ * Route "audio_output": the first commit's page body (AudioSettingsContent over the audio settings model u3e4):
+ * the output tip with "restore the defaults on this page" (its dialog's confirm, RestoreDefaultsAction), the
+ * section u1d4 (audio focus, volume balance, fade), the output rate section, the DSD section
+ * (DsdGainRowContent); then the output options it does not hold.
+ */
 @Composable
 fun AudioOutputScreen(navController: NavController?) {
-    // The first commit's audio output section (u1d4): audio focus (uec1), volume balance (u16d) and fade (u16b).
     val audioSettings = remember { u3e4() }
-    val fade = remember { DialogHelper.mutableStateOf(App.mmkv.decodeBool("fade_in_or_out_during_play_or_pause", true)) }
     SettingsPage(str(R.string.audio_output), navController) {
-        PlayerScreensKt.ThemedSurface(0L, u1d4(audioSettings, fade), currentComposer, 48, 1)
+        AudioSettingsContent(audioSettings).invoke(u528.`Ϳ`, currentComposer, 6)
         RouteEntry(str(R.string.audio_output_mode), "audio_output_mode", navController)
         SettingsSwitch("Native output (no buffer)", "native_output") {
             // Native output plays without the AudioTrack buffer (AudioOutputResetLambda, ResetNativeOutputAction).
@@ -253,15 +256,9 @@ fun AudioOutputScreen(navController: NavController?) {
             u62e.`ފ` = BassAudioPlayer.bufferLength
         }
         SettingsSwitch("Disable AAudio output", "disabling_aaudio_output")
-        SettingsSwitch("Change the device sample rate", "change_device_freq")
         SettingsSwitch("Direct output (media player)", "media_player_direct_output_mode")
         // The first commit's reverb switch (Dx8ReverbCallback puts BASS's DX8 reverb on the playing channel and stores it).
         PlayerScreensKt.ThemedSurface(0L, ReverbSwitchContent.INSTANCE, currentComposer, 48, 1)
-        SettingsHeader("Output sample rate")
-        SettingsChoice(
-            "audio_output_freq", 48000,
-            listOf(44100 to "44.1 kHz", 48000 to "48 kHz", 96000 to "96 kHz", 192000 to "192 kHz", 352800 to "352.8 kHz"),
-        )
     }
 }
 
