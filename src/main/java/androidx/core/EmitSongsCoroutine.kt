@@ -5,4 +5,4 @@ import com.jaldelio.music.data.entry.Song
 /**
  * Publishes the given songs through the receiver's mutableHiddenFolders.
  */
-suspend fun HiddenFolderViewModel.emitSongs(songs: List<Song>) = mutableHiddenFolders.emit(songs)
+suspend fun HiddenFolderViewModel.emitSongs(songs: List<String>) = mutableHiddenFolders.emit(songs)
