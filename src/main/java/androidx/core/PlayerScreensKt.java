@@ -26,6 +26,17 @@ public final class PlayerScreensKt {
         c54.ࡣ(block);
     }
 
+    /** Runs a coroutine block (a SongLoadCoroutine, ...) on the IO dispatcher (c54.߾). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launchInBackground(Object block) {
+        c54.߾((Function2) block);
+    }
+
+    /** Runs the lyric sync of the current song on the IO dispatcher (MusicInitializer). */
+    public static void launchSync(SongSyncCoroutine sync) {
+        SongSyncNamesKt.launchSongSync(sync);
+    }
+
     /** listOf(item): an immutable list of the one item. */
     public static <T> java.util.List<T> singletonListOf(T item) {
         return java.util.Collections.singletonList(item);

@@ -22,4 +22,9 @@ public final class udb7 {
     public void update(String lyric) {
         holder.setLyrics(lyric);
     }
+
+    /** update under the name UpdateLyricsCoroutine calls (the "no lyrics" text, an empty line). */
+    public void setLyrics(String lyric) {
+        update(lyric);
+    }
 }

@@ -28,7 +28,9 @@ import androidx.core.SolverSystem
 import androidx.core.AudioOutputMode
 import androidx.core.DisplayLine
 import androidx.core.LrcLyrics2
-import androidx.core.LyricsLoader
+import androidx.core.MusicInitializer
+import androidx.core.PlayerScreensKt
+import androidx.core.SongSyncCoroutine
 import androidx.core.TaskHandler
 import androidx.core.u62e
 import com.jaldelio.music.player.bass.AudioEffects
@@ -67,9 +69,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * The app's playback controller: the play queue and play modes, the player engine
@@ -375,6 +375,8 @@ object MusicController {
             } finally {
                 restoringQueue = false
             }
+            // MusicInitializer: the restored song's lyrics are loaded (the lyric sync, SongSyncCoroutine).
+            MusicInitializer(2, null).invoke(this, null)
         }
     }
 
@@ -454,7 +456,8 @@ object MusicController {
             return onSongSwitch(song, e)
         }
         if (resumeAt > 0) MusicPlayer.seekTo(resumeAt)
-        loadLyrics(song)
+        // The first commit's lyric sync: the current song's lyrics (embedded, then a .lrc beside it) are fed while it is current.
+        PlayerScreensKt.launchSync(SongSyncCoroutine(2, null))
         lastPositionMs = resumeAt
         positionLive.value = resumeAt
         playbackInfoFlow.tryEmit(Pair(playQueue.indexOf(song), resumeAt))
@@ -953,20 +956,25 @@ object MusicController {
         lyricHandler.sendEmptyMessage(1)
     }
 
-    /** Loads [song]'s lyrics (LyricsLoader: embedded, then a .lrc beside it) and feeds them while it is current. */
-    private fun loadLyrics(song: Song) {
-        playlist = emptyList()
-        serviceScope.launch {
-            val lyrics = withContext(Dispatchers.IO) {
-                var result: Pair<Song, LrcLyrics2>? = null
-                LyricsLoader(song, Continuation(EmptyCoroutineContext) { result = it.getOrNull() }).load()
-                result?.second
-            }
-            if (currentSongFlow.value?.id != song.id) return@launch
-            reportLyricsFrom(lyrics)
-            setPlaylist(lyrics?.lines?.map { DisplayLine(it.timestamp, it.duration, it.text) } ?: emptyList())
-        }
-    }
+    /**
+     * The current song's lyrics (PlaylistData, the first commit's LrcLyrics2): the lyric sync
+     * (SongSyncCoroutine) publishes empty ones before loading, then the loaded ones (updateLyrics).
+     */
+    @JvmField
+    val mediaInfoState = MutableStateFlow<LrcLyrics2?>(null)
+
+    /** The desktop-lyrics window under the name updateLyrics uses. */
+    val toast: udb7
+        get() = desktopLyricsToast
+
+    /** The custom status-bar lyric window under the name updateLyrics uses. */
+    val secondaryLyrics: udb7
+        get() = statusBarLyrics
+
+    /** The lines as updateLyrics hands them over (an ArrayList of DisplayLine). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun setPlaylist(lines: ArrayList<*>) = setPlaylist(lines as List<DisplayLine>)
 
     /** Java callers also reach [setPlaying] as `MusicController.Companion.setPlaying`. */
     object Companion {

@@ -91,4 +91,20 @@ class LyricFeedTest {
         assertEquals("first line", MusicController.currentLyricLive.value)
         assertEquals("first line", (toast.findViewById<View>(R.id.tvLyrics) as TextView).text.toString())
     }
+
+    @Test
+    fun aSongWithoutLyricsShowsNoLyricsInTheDesktopWindow() {
+        val song = Song(id = "plain", path = wav("plain.wav", 3000).path, title = "plain", duration = 3000L)
+        MusicController.setSongList(listOf(song))
+        MusicController.startPlayback(song)
+        val text = MusicController.desktopLyricsToast.toast.findViewById<View>(R.id.tvLyrics) as TextView
+        val noLyrics = App.context.getString(R.string.no_lyrics)
+        var tries = 0
+        while (text.text.toString() != noLyrics && tries++ < 500) {
+            Thread.sleep(20)
+            idle()
+        }
+        assertEquals(noLyrics, text.text.toString())
+        assertTrue(MusicController.playlist.isEmpty())
+    }
 }

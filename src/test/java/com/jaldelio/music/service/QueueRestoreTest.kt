@@ -107,4 +107,29 @@ class QueueRestoreTest {
         assertEquals(emptyList<String>(), MusicController.playQueue.items.map { it.id })
         assertNull(MusicController.currentSongFlow.value)
     }
+
+    @Test
+    fun theRestoredSongsLyricsAreLoadedAtTheNextStart() {
+        val songs = listOf(song("a"), song("b"))
+        File(dir, "b.lrc").writeText("[00:00.00]first line\n[00:01.00]second line\n")
+        MusicController.setSongList(songs)
+        MusicController.startPlayback(songs[1])
+        MusicController.seekTo(1200L)
+        MusicController.pausePlayback()
+        endProcess()
+        MusicController.playlist = emptyList()
+        MusicController.currentLyricLive.value = null
+
+        startService()
+        var tries = 0
+        while (MusicController.playlist.isEmpty() && tries++ < 500) {
+            Thread.sleep(20)
+            idle()
+        }
+        assertEquals(listOf("first line", "second line"), MusicController.playlist.map { it.text })
+        // Nothing is loaded in the engine yet, so the feed shows the first line.
+        idle()
+        assertEquals("first line", MusicController.currentLyricLive.value)
+        assertFalse(MusicPlayer.isPlaying)
+    }
 }

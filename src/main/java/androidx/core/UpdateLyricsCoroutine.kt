@@ -11,7 +11,7 @@ suspend fun CoroutineScope.updateLyrics(mediaData: PlaylistData, songsToAdd: Arr
         // A null list is replaced by an empty playlist.
         setPlaylist(songsToAdd ?: ArrayList<PlaylistData>())
         // With an empty queue, shows the no-lyrics text and clears the secondary line.
-        if (playQueue.isEmpty()) {
+        if (playlist.isEmpty()) {
             toast.setLyrics(App.context.getString(R.string.no_lyrics))
             secondaryLyrics.setLyrics("")
         }

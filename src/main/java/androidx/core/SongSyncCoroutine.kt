@@ -8,6 +8,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SongSyncCoroutine {
+    /** As MusicInitializer makes it (arity and completion of the release's lambda; neither is kept). */
+    constructor(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?)
+
     suspend fun invoke() {
         // With no current song, this returns before the main-thread step or the loader runs.
         val currentSong = MusicController.currentSongFlow.value ?: return
