@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposableLambdaImpl implements ComposableLambda7, ModifierMaterializer, ue2e, AnimationSpec2, ContextScopeValueBlock,
-        androidx.compose.runtime.internal.ComposableLambda {
+        androidx.compose.runtime.internal.ComposableLambda, androidx.core.functions.Function3 {
     private final int key;
     private final boolean tracked;
     private Object block;

@@ -22,16 +22,16 @@ public final class ActivityRouteLambda extends LambdaBase implements kotlin.jvm.
 
     public final void renderScreen(EmptyTransitionSpec emptyTransitionSpec, LayoutEntry layoutEntry, ComposableScope composableScope) {
         Intrinsics.checkNotNullParameter(emptyTransitionSpec, "$this$composable");
-        Object navController = activity != null ? activity.navTransitions : null;
+        // The screens take the activity and its settings view model and restart through ActivityContentLambda.
         switch (this.kind) {
             case 0:
-                ScanMusicRoute.show(activity, settingsViewModel, composableScope);
+                PlayerComposablesKt.ScanMusicBar(activity, settingsViewModel, composableScope, 0);
                 return;
             case 1:
-                SettingsScreenCalls.usb(navController, composableScope);
+                StateFactory.StateScreen(activity, settingsViewModel, composableScope, 0);
                 return;
             default:
-                SettingsScreenCalls.customEq(navController, composableScope);
+                PlayerScreensKt.showEqualizerImport(activity, settingsViewModel, composableScope, 0);
                 return;
         }
     }

@@ -69,6 +69,23 @@ public class AppUtils {
      */
     public static void DetailScreen(Object onBack, String title, boolean topPaddingForRoundCornerEnabled, boolean titleInline,
             Object actions, Object content, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1436206524);
+        SettingsScreenCalls.detailPage(title, content, composer);
+        // Its restart runs it again with the same arguments (the first commit's ComposableLambdaWrapper2 variant 0).
+        ProcessingState restartGroup = composerImpl.endRestartGroup();
+        if (restartGroup != null) {
+            restartGroup.reader = new ComposableLambdaWrapper2(onBack, title, topPaddingForRoundCornerEnabled, titleInline,
+                    (androidx.core.functions.Function3) actions, (androidx.core.functions.Function3) content, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * The detail page over the settings view model (ComposableLambdaWrapper2's other variant): the
+     * same page as DetailScreen, the back arrow and title over content.
+     */
+    public static void MainScreenWithPanel(SettingsViewModel settingsViewModel, String title, boolean topPaddingForRoundCornerEnabled,
+            boolean titleInline, Object actions, Object content, Object composer, int changed, int defaults) {
         SettingsScreenCalls.detailPage(title, content, composer);
     }
 

@@ -50,4 +50,18 @@ public final class PlayerComposablesKt {
     public static void SmallTitle(int changed, Object composer, String text) {
         SettingsSectionCalls.title(text, composer);
     }
+
+    /**
+     * Route "scan_music"'s screen with the activity (ActivityRouteLambda kind 0): the scan page (ScanMusicRoute). Its
+     * restart runs it again with the same arguments (the first commit's ActivityContentLambda kind 1).
+     */
+    public static void ScanMusicBar(com.jaldelio.music.ui.MainActivity activity, SettingsViewModel viewModel, ComposableScope composableScope, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composableScope;
+        composerImpl.startRestartGroup(1405529372);
+        ScanMusicRoute.show(activity, viewModel, composableScope);
+        ProcessingState restartGroup = composerImpl.endRestartGroup();
+        if (restartGroup != null) {
+            restartGroup.reader = new ActivityContentLambda(activity, viewModel, changed, 1);
+        }
+    }
 }

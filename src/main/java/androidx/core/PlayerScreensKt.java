@@ -99,4 +99,18 @@ public final class PlayerScreensKt {
     public static java.util.List<Object> ࡡ(Object element) {
         return c54.ࡡ(element);
     }
+
+    /**
+     * Route "custom_eq"'s screen with the activity (ActivityRouteLambda kind 2): the custom EQ page, where an imported EQ's bands are set. Its
+     * restart runs it again with the same arguments (the first commit's ActivityContentLambda kind 0).
+     */
+    public static void showEqualizerImport(com.jaldelio.music.ui.MainActivity activity, SettingsViewModel viewModel, ComposableScope composableScope, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composableScope;
+        composerImpl.startRestartGroup(-1150713212);
+        SettingsScreenCalls.customEq(activity != null ? activity.navTransitions : null, composableScope);
+        ProcessingState restartGroup = composerImpl.endRestartGroup();
+        if (restartGroup != null) {
+            restartGroup.reader = new ActivityContentLambda(activity, viewModel, changed, 0);
+        }
+    }
 }

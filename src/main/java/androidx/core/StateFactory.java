@@ -178,4 +178,18 @@ public class StateFactory {
         LazyContent(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 content, composer, changed, defaults);
     }
+
+    /**
+     * Route "usb"'s screen with the activity (ActivityRouteLambda kind 1): the USB audio devices page. Its
+     * restart runs it again with the same arguments (the first commit's ActivityContentLambda default kind).
+     */
+    public static void StateScreen(com.jaldelio.music.ui.MainActivity activity, SettingsViewModel viewModel, ComposableScope composableScope, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composableScope;
+        composerImpl.startRestartGroup(-1886036474);
+        SettingsScreenCalls.usb(activity != null ? activity.navTransitions : null, composableScope);
+        ProcessingState restartGroup = composerImpl.endRestartGroup();
+        if (restartGroup != null) {
+            restartGroup.reader = new ActivityContentLambda(activity, viewModel, changed, 2);
+        }
+    }
 }

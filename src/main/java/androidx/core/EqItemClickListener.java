@@ -24,7 +24,7 @@ public final class EqItemClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Function1 itemListener = this.itemListener;
         Intrinsics.checkNotNullParameter(itemListener, "$itemListener");
-        ParametricEQ eq = owner.selectedEq;
+        ParametricEQ eq = owner.ފ;
         if (eq != null) {
             itemListener.invoke(eq);
         }
