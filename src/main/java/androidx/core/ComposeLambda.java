@@ -49,9 +49,9 @@ public final class ComposeLambda extends LambdaBase implements Function22 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        if (this.kind == 13) {
-            EqualizerScreenKt.EqualizerCurve((com.jaldelio.music.player.bass.ParametricEQ) this.target, (ComposableScope) composer, AppUtils.spreadBits(this.changed | 1));
-            return Unit.INSTANCE;
+        if (this.kind >= 0) {
+            // The restart lambda made with a kind (EqualizerScreenKt.EqualizerCurve's, kind 13) is the first commit's ComposeLambda4.
+            return new ComposeLambda4(this.changed, this.kind, this.target).invoke(composer, changedFlags);
         }
         SettingsItemsKt.SettingsItem(this.onClick, this.iconRes, this.title, this.subtitle, this.iconPadding, this.tint, (ComposableScope) composer, AppUtils.spreadBits(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

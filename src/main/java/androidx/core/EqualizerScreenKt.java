@@ -84,4 +84,9 @@ public abstract class EqualizerScreenKt {
             w.reader = new ComposeIntLambda(n, 10);
         }
     }
+
+    /** The curve under the name its restart (ComposeLambda4 kind 13) calls. */
+    public static final void EqualizerContent(final ParametricEQ eq, ComposableScope o, final int n) {
+        EqualizerCurve(eq, o, n);
+    }
 }

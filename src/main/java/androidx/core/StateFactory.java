@@ -192,4 +192,20 @@ public class StateFactory {
             restartGroup.reader = new ActivityContentLambda(activity, viewModel, changed, 2);
         }
     }
+
+    /**
+     * A USB device's row on the route "usb": the first commit's row ue43 kind 18 in a rounded
+     * column (the product name, the device name when it has none; a tap asks for permission to
+     * the device). Its restart runs it again with the same device (the first commit's
+     * ComposeLambda4, default kind).
+     */
+    public static void UsbDeviceContent(android.hardware.usb.UsbDevice device, ComposableScope composableScope, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composableScope;
+        composerImpl.startRestartGroup(-1597442436);
+        PlayerScreensKt.ThemedSurface(0L, new ue43(new al3(device), com.jaldelio.music.App.Companion.getAppContext(), 18), composableScope, 48, 1);
+        ProcessingState restartGroup = composerImpl.endRestartGroup();
+        if (restartGroup != null) {
+            restartGroup.reader = new ComposeLambda4(changed, 18, device);
+        }
+    }
 }

@@ -167,6 +167,8 @@ class MainActivity : BaseMusicActivity() {
      * over them (ComposeContentLambda kind 9 → MainNavigation.MainNavHost).
      */
     fun renderContent(composer: Composer, changed: Int) {
+        val composerImpl = composer as androidx.core.ComposerImpl
+        composerImpl.startRestartGroup(-1473411034)
         // The menu row beside the screen, under the nav controller's local (MainNavigation.navTransitions),
         // which the first commit's pages read (LyricSettingsKt.LyricsSection); its button on the library screens.
         androidx.core.ActionBar.provide(androidx.core.MainNavigation.navTransitions.provides(navTransitions), { c: Any?, _: Any? ->
@@ -174,7 +176,12 @@ class MainActivity : BaseMusicActivity() {
         }, composer, 0)
         // The first-run privacy dialog over everything, until the user agrees.
         PrivacyConsent.show(this, composer)
+        // Its restart runs it again (the first commit's ComposeLambda4 kind 9).
+        composerImpl.endRestartGroup()?.reader = androidx.core.ComposeLambda4(changed, 9, this)
     }
+
+    /** The screen as its restart (ComposeLambda4 kind 9) calls it. */
+    fun renderContent(composer: androidx.core.ComposableScope, changed: Int) = renderContent(composer as Composer, changed)
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)

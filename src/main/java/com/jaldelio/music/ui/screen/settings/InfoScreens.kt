@@ -18,8 +18,7 @@ import androidx.core.ContentHolder
 import androidx.core.EqualizerScreenKt
 import androidx.core.PlaylistViewModel2
 import androidx.core.UsbServices
-import androidx.core.al3
-import androidx.core.ue43
+import androidx.core.StateFactory
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
@@ -226,10 +225,10 @@ fun UsbScreen(navController: NavController?) {
         @Suppress("UNCHECKED_CAST")
         val list = devices.value as List<UsbDevice>
         if (list.isEmpty()) SettingsText("No USB device")
-        // The first commit's device row (ue43 kind 18, in a rounded column): the product name (the device
+        // The first commit's device row (StateFactory.UsbDeviceContent: ue43 kind 18 in a rounded column): the product name (the device
         // name when it has none); tapping it asks for permission to the device (oh kind 29).
         for (device in list) {
-            PlayerScreensKt.ThemedSurface(0L, ue43(al3(device), App.context, 18), currentComposer, 48, 1)
+            StateFactory.UsbDeviceContent(device, currentComposer as ComposableScope, 0)
         }
     }
 }

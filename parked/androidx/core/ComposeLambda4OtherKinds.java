@@ -1,12 +1,9 @@
 package androidx.core;
-
 import android.content.Context;
 import android.hardware.usb.UsbDevice;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.ComposeView;
-
 import com.jaldelio.music.data.entry.Album;
 import com.jaldelio.music.data.entry.AlbumKt;
 import com.jaldelio.music.data.entry.Song;
@@ -15,145 +12,30 @@ import com.jaldelio.music.ui.MainActivity;
 import kotlin.Unit;
 
 /**
- * One class serves 18 composable bodies, chosen by id. target is cast to a different type for each
- * id. The arity field is used two ways: as the flags value in spreadBits(arity | 1), and in cases
- * 1 to 3 as the item index.
+ * The kinds of the multi-kind composable lambda [ComposeLambda4] whose names are not in the project
+ * yet, moved here word for word from ComposeLambda4.java so that ComposeLambda4 (and with it kind 9,
+ * MainActivity.renderContent's restart, kind 13, EqualizerScreenKt's curve, and the default kind,
+ * a USB device's row on the route "usb") compiles: 0 (EffectState), 1-3 (the lazy list's, grid's
+ * and typed list's item contents), 4-8, 10-12, 14, 15 (an album's cover with its viewer), 16, 17.
+ * ComposeLambda4 throws for these kinds until this file compiles; then its branches go back to their
+ * first-commit lines.
  */
-public final class ComposeLambda4 extends LambdaBase implements Function22
-{
+final class ComposeLambda4OtherKinds {
     public final int id;
     public final int arity;
     public final Object target;
 
-    public ComposeLambda4(final int n, final int id, final Object target) {
-        // The lambda takes two arguments: the composer scope and an int.
-        super(2);
+    ComposeLambda4OtherKinds(int arity, int id, Object target) {
         this.id = id;
         this.target = target;
-        this.arity = n;
+        this.arity = arity;
     }
 
-    @Override
-    public final Object invoke(final Object o, final Object o2) {
-        // Every branch does the same thing. It unboxes the second argument to int, calls the typed
-        // invoke and returns Unit, so only the typed invoke depends on id. A second argument that
-        // is not a Number throws ClassCastException.
-        Unit invoke0;
-        switch (this.id) {
-            case 0: {
-                this.invoke((ComposableScope)o, ((Number)o2).intValue());
-                invoke0 = Unit.INSTANCE;
-                break;
-            }
-            case 1: {
-                this.invoke((ComposableScope)o, ((Number)o2).intValue());
-                invoke0 = Unit.INSTANCE;
-                break;
-            }
-            case 2: {
-                this.invoke((ComposableScope)o, ((Number)o2).intValue());
-                invoke0 = Unit.INSTANCE;
-                break;
-            }
-            case 3: {
-                this.invoke((ComposableScope)o, ((Number)o2).intValue());
-                invoke0 = Unit.INSTANCE;
-                break;
-            }
-            case 4: {
-                this.invoke((ComposableScope)o, ((Number)o2).intValue());
-                invoke0 = Unit.INSTANCE;
-                break;
-            }
-            case 5: {
-                this.invoke((ComposableScope)o, ((Number)o2).intValue());
-                invoke0 = Unit.INSTANCE;
-                break;
-            }
-            case 6: {
-                this.invoke((ComposableScope)o, ((Number)o2).intValue());
-                invoke0 = Unit.INSTANCE;
-                break;
-            }
-            case 7: {
-                this.invoke((ComposableScope)o, ((Number)o2).intValue());
-                invoke0 = Unit.INSTANCE;
-                break;
-            }
-            case 8: {
-                this.invoke((ComposableScope)o, ((Number)o2).intValue());
-                invoke0 = Unit.INSTANCE;
-                break;
-            }
-            case 9: {
-                this.invoke((ComposableScope)o, ((Number)o2).intValue());
-                invoke0 = Unit.INSTANCE;
-                break;
-            }
-            case 10: {
-                this.invoke((ComposableScope)o, ((Number)o2).intValue());
-                invoke0 = Unit.INSTANCE;
-                break;
-            }
-            case 11: {
-                this.invoke((ComposableScope)o, ((Number)o2).intValue());
-                invoke0 = Unit.INSTANCE;
-                break;
-            }
-            case 12: {
-                this.invoke((ComposableScope)o, ((Number)o2).intValue());
-                invoke0 = Unit.INSTANCE;
-                break;
-            }
-            case 13: {
-                this.invoke((ComposableScope)o, ((Number)o2).intValue());
-                invoke0 = Unit.INSTANCE;
-                break;
-            }
-            case 14: {
-                this.invoke((ComposableScope)o, ((Number)o2).intValue());
-                invoke0 = Unit.INSTANCE;
-                break;
-            }
-            case 15: {
-                this.invoke((ComposableScope)o, ((Number)o2).intValue());
-                invoke0 = Unit.INSTANCE;
-                break;
-            }
-            case 16: {
-                this.invoke((ComposableScope)o, ((Number)o2).intValue());
-                invoke0 = Unit.INSTANCE;
-                break;
-            }
-            case 17: {
-                this.invoke((ComposableScope)o, ((Number)o2).intValue());
-                invoke0 = Unit.INSTANCE;
-                break;
-            }
-            default: {
-                this.invoke((ComposableScope)o, ((Number)o2).intValue());
-                invoke0 = Unit.INSTANCE;
-                break;
-            }
-        }
-        return invoke0;
-    }
-
-
-    /**
-     * Any id outside 0 to 17 lands in default, so target must then be a UsbDevice.
-     */
     public final void invoke(final ComposableScope uca, final int n) {
         final int id = this.id;
         final int arity = this.arity;
         final Object target = this.target;
         switch (id) {
-            default: {
-                // Bit 0 is always set in the value given to spreadBits.
-                StateFactory.UsbDeviceContent((UsbDevice) target, uca, DialogHelper.spreadBits(arity | 0x1));
-                break;
-            }
-            // In every case the low bit of arity is forced on, as in default.
             case 0: {
                 ((EffectState)target).render(uca, DialogHelper.spreadBits(arity | 0x1));
                 break;
@@ -218,10 +100,6 @@ public final class ComposeLambda4 extends LambdaBase implements Function22
                 StateFactory.bindSource((SourceBinding)target, uca, DialogHelper.spreadBits(arity | 0x1));
                 break;
             }
-            case 9: {
-                ((MainActivity)target).renderContent(uca, DialogHelper.spreadBits(arity | 0x1));
-                break;
-            }
             case 10: {
                 DialogHelper.ContextContent((Context)target, uca, DialogHelper.spreadBits(arity | 0x1));
                 break;
@@ -232,10 +110,6 @@ public final class ComposeLambda4 extends LambdaBase implements Function22
             }
             case 12: {
                 IconResources.songIcon((Song)target, uca, DialogHelper.spreadBits(arity | 0x1));
-                break;
-            }
-            case 13: {
-                EqualizerScreenKt.EqualizerContent((ParametricEQ)target, uca, DialogHelper.spreadBits(arity | 0x1));
                 break;
             }
             case 14: {
