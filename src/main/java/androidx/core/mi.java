@@ -90,7 +90,35 @@ public final class mi
       case 9:
         throw new IllegalStateException("kind 9 waits in the parked miOtherKinds");
       case 10:
-        throw new IllegalStateException("kind 10 waits in the parked miOtherKinds");
+        u03.ޑ(optionalMarker, "$this$RoundedColumn");
+        if ((i & 81) == 16) {
+          u64a composerImpl = (u64a) composableScope;
+          if (composerImpl.ލ()) {
+            composerImpl.ޙ();
+            break;
+          }
+        }
+        x14.ވ(
+            0,
+            composableScope,
+            m24.ࢮ(
+                R.string.wallpaper_of_main_interface, composableScope));
+        // The mask 119 is 103 (binary 1100111) plus bit 4, because this row leaves its fifth
+        // argument, null, to the default.
+        u1024.ނ(
+            null,
+            null,
+            0,
+            m24.ࢮ(
+                R.string.wallpaper_of_main_interface, composableScope),
+            null,
+            0L,
+            false,
+            new u81(
+                actionHandler, 19),
+            composableScope,
+            0, 119);
+        break;
       case 11:
         throw new IllegalStateException("kind 11 waits in the parked miOtherKinds");
       case 12:

@@ -76,4 +76,14 @@ public abstract class u1024 {
     public static n61 ഺ(List<?> permissions, Object composer) {
         return new n61(permissions);
     }
+
+    /**
+     * A settings entry (mi 10) under its R8 name: the title and subtitle; a tap runs onClick (a
+     * Function0, as u81). The icon parts and the colour are drawing only (CompositionLocals.SettingsItem).
+     */
+    public static void ނ(Object icon, Object iconPadding, int iconRes, String title, String subtitle, long color, boolean flag,
+            Object onClick, Object composer, int changed, int defaults) {
+        CompositionLocals.SettingsItem(icon, iconPadding, iconRes, title, subtitle, color, flag,
+                () -> ((kotlin.jvm.functions.Function0) onClick).invoke(), composer, changed, defaults);
+    }
 }

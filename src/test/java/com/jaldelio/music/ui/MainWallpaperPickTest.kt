@@ -74,6 +74,20 @@ class MainWallpaperPickTest {
     }
 
     @Test
+    fun theSettingsPagesWallpaperEntryOpensTheWallpaperPage() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        activity.navTransitions!!.navigate("settings")
+        idle()
+        // The first commit's entry (mi 10): its title, then the entry, which opens the page (u81 kind 19).
+        var row: View? = textViews(activity.window.decorView, activity.getString(R.string.wallpaper_of_main_interface)).last()
+        while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
+        row!!.performClick()
+        idle()
+        assertEquals("changeable_wallpaper", activity.navTransitions!!.currentRoute)
+    }
+
+    @Test
     fun pickedImageBecomesTheMainScreensBackground() {
         val app = RuntimeEnvironment.getApplication()
         val image = File(app.cacheDir, "main-picked.png")

@@ -62,6 +62,8 @@ import androidx.core.LyricsScreenContent
 import androidx.core.LyricsBlurListener
 import androidx.core.ao
 import androidx.core.ue43
+import androidx.core.mi
+import androidx.core.v81
 
 // The settings pages. Each route body (ComposableRouteLambda, SettingsRouteLambda, the
 // TypographyTokens contents) hands on to one of these. Switches write MMKV under the keys the
@@ -76,7 +78,8 @@ fun SettingsScreen(navController: NavController?) {
         RouteEntry(str(R.string.lyrics_settings), "lyrics_settings", navController)
         RouteEntry(str(R.string.language), "language_settings", navController)
         RouteEntry("Status bar lyrics", "custom_status_bar_lyrics", navController)
-        RouteEntry(str(R.string.wallpaper_of_main_interface), "changeable_wallpaper", navController)
+        // The first commit's wallpaper entry (mi 10: its title and entry; a tap opens changeable_wallpaper, u81 kind 19).
+        PlayerScreensKt.ThemedSurface(0L, mi((navController ?: currentNavController()) as v81, 10), currentComposer, 48, 1)
         RouteEntry(str(R.string.audio_output), "audio_output", navController)
         RouteEntry(str(R.string.audio_decoding), "audio_decoding", navController)
         RouteEntry("Audio formats", "audio_format", navController)
