@@ -178,4 +178,34 @@ public class StateFactory {
         LazyContent(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 content, composer, changed, defaults);
     }
+
+    /**
+     * Route "usb"'s screen with the activity (ActivityRouteLambda kind 1): the USB audio devices page. Its
+     * restart runs it again with the same arguments (the first commit's ActivityContentLambda default kind).
+     */
+    public static void StateScreen(com.jaldelio.music.ui.MainActivity activity, SettingsViewModel viewModel, ComposableScope composableScope, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composableScope;
+        composerImpl.startRestartGroup(-1886036474);
+        SettingsScreenCalls.usb(activity != null ? activity.navTransitions : null, composableScope);
+        ProcessingState restartGroup = composerImpl.endRestartGroup();
+        if (restartGroup != null) {
+            restartGroup.reader = new ActivityContentLambda(activity, viewModel, changed, 2);
+        }
+    }
+
+    /**
+     * A USB device's row on the route "usb": the first commit's row ue43 kind 18 in a rounded
+     * column (the product name, the device name when it has none; a tap asks for permission to
+     * the device). Its restart runs it again with the same device (the first commit's
+     * ComposeLambda4, default kind).
+     */
+    public static void UsbDeviceContent(android.hardware.usb.UsbDevice device, ComposableScope composableScope, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composableScope;
+        composerImpl.startRestartGroup(-1597442436);
+        PlayerScreensKt.ThemedSurface(0L, new ue43(new al3(device), com.jaldelio.music.App.Companion.getAppContext(), 18), composableScope, 48, 1);
+        ProcessingState restartGroup = composerImpl.endRestartGroup();
+        if (restartGroup != null) {
+            restartGroup.reader = new ComposeLambda4(changed, 18, device);
+        }
+    }
 }
