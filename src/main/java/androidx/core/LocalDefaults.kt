@@ -1,9 +1,7 @@
 package androidx.core
 
-import com.jaldelio.music.service.MusicController
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The pieces LocalDefaultFactory's defaults are made of (the default values of the app's and
 // Compose's CompositionLocals).
@@ -50,18 +48,15 @@ object DefaultShapeHolder {
 data class SongPosition(val songId: String?, val position: Long)
 
 /**
- * The engine's coroutines that LocalDefaultFactory launches on MusicConfig.scope. Kind 2 is the
- * position tick (MusicConfig's tickCallback, run by message 0 of its handler while a song plays):
- * it publishes the position and asks for the next tick a second later. Other kinds pause playback.
+ * The position tick as LocalDefaultFactory launches it on MusicConfig.scope (`PlayerTask(2)`,
+ * MusicConfig's tickCallback, run by message 0 of its handler while a song plays): runs the first
+ * commit's TimerTickCoroutine (the release's lambda of arity 2), which publishes the position and
+ * asks for the next tick a second later.
  */
-class PlayerTask(private val kind: Int) {
+class PlayerTask(private val arity: Int) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        when (kind) {
-            2 -> {
-                MusicConfig.positionFlow.emit(MusicConfig.getPosition())
-                MusicConfig.playbackHandler.sendEmptyMessageDelayed(0, 1000L)
-            }
-            else -> withContext(Dispatchers.Main) { MusicController.pause() }
+        suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+            TimerTickCoroutine(arity, null).invoke(scope, continuation)
         }
     }
 }

@@ -224,4 +224,24 @@ class PlaybackStartTest {
         assertFalse(MusicPlayer.isPlaying)
         assertEquals(false, MusicController.isPlayingLive.value)
     }
+
+    @Test
+    fun whilePlayingTheTickPublishesThePositionEverySecond() {
+        val s = song("ticking", 5000)
+        MusicController.setSongList(listOf(s))
+        MusicController.startPlayback(s)
+        idle()
+        assertTrue(MusicPlayer.isPlaying)
+        Thread.sleep(1300)
+        // The next tick (TimerTickCoroutine's message 0, a second later) publishes the advanced position.
+        var tries = 0
+        while (MusicPlayer.positionFlow.value < 1000L && tries++ < 100) {
+            idleFor(1000)
+            Thread.sleep(20)
+        }
+        assertTrue(MusicPlayer.positionFlow.value >= 1000L)
+        MusicController.pausePlayback()
+        idle()
+    }
 }
+

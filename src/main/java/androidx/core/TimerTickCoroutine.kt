@@ -3,6 +3,7 @@ package androidx.core
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.functions.Function2
 
 class TimerTickCoroutine(arity: Int, continuation: Continuation<*>?) : SuspendLambda(arity, continuation),
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
