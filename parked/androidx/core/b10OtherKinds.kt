@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * The kinds of [b10] whose names are not in the project yet, moved here word for word from b10.kt
  * (with its second constructor, whose v00 and u00 are missing) so that b10 (and with it kind 13, the
  * scan page's start-scan row, ue43 kind 20) compiles: 0 (a v00 update), 1 (the composer's
- * recomposition), 2, 3, 6-12, 14 and the login default (4 and 5, the song sheet's delete and dismiss, are back in b10). b10 throws for these kinds until this file
+ * recomposition), 2, 3, 6-11, 14 and the login default (4 and 5, the song sheet's delete and dismiss, and 12, the media source page's "Native file manager", are back in b10). b10 throws for these kinds until this file
  * compiles; then its branches go back to their first-commit lines.
  */
 class b10OtherKinds(
@@ -128,26 +128,6 @@ class b10OtherKinds(
                 (`ׯ` as CoroutineScope).launch(
                     block = lr(`ؠ` as or, `ހ` as v81, `ށ` as x61<Any?>)
                 )
-            }
-            12 -> {
-                (`ؠ` as x61<Any?>).value = false
-                // The shared list is replaced with the current `ޟ` result, not appended to.
-                val list = t0.`Ԩ`
-                list.clear()
-                list.addAll(g24.`ޟ`())
-                val viewModel = `ׯ` as ix0
-                val onError = lv2(2, `ހ` as x61<Any?>, `ށ` as x61<Any?>)
-                val activity = MainActivity.instance
-                if (activity != null) {
-                    // A failed launch is reported through onError instead of being thrown.
-                    try {
-                        activity.documentsLauncher.`Ϳ`(null, ex0(viewModel, onError))
-                    } catch (e: Exception) {
-                        onError.invoke("Can not start DocumentsUI")
-                    }
-                } else {
-                    onError.invoke("MainActivity is null")
-                }
             }
             14 -> {
                 val value = (`ށ` as x61<Any?>).value as String

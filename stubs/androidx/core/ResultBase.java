@@ -2,7 +2,7 @@
 // locals). The release merged it with another result base (SuccessResult extends it with no factory).
 package androidx.core;
 
-public abstract class ResultBase extends ProvidableValue {
+public abstract class ResultBase extends ProvidableValue implements yz2 {
     /** A Function0 (or ProviderFunction) giving the default value; null: the default is null. */
     public final Object defaultFactory;
 

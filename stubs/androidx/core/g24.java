@@ -15,4 +15,16 @@ public final class g24 {
     public static s01 ޏ(Object modifier, kotlin.jvm.functions.Function3 factory) {
         return CombinedModifier.of(modifier, new ComposedModifier(factory));
     }
+
+    /**
+     * The folder trees the app holds access to (b10 kind 12 notes them in t0.Ԩ before the system
+     * folder picker opens): the persisted URI permissions' trees.
+     */
+    public static java.util.List<Object> ޟ() {
+        java.util.List<Object> trees = new java.util.ArrayList<>();
+        for (android.content.UriPermission permission : com.jaldelio.music.App.context.getContentResolver().getPersistedUriPermissions()) {
+            trees.add(permission.getUri());
+        }
+        return trees;
+    }
 }

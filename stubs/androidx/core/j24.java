@@ -76,4 +76,12 @@ public final class j24 {
         com.jaldelio.music.ui.screen.settings.SettingsComponentsKt.SettingsHeader(title, (androidx.compose.runtime.Composer) composer, 0);
         com.jaldelio.music.ui.screen.settings.SettingsComponentsKt.SettingsText(intro, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /**
+     * The folder-path prompt of the media source page's custom folders (ue43 kind 19; onResult, lv2
+     * kind 1, keeps its result for a dialog whose class has no instances in the release: wq0.ޏ). Its
+     * classes are not in the project, so it composes nothing.
+     */
+    public static void ޅ(int changed, Object composer, un onDismiss, vn onResult) {
+    }
 }

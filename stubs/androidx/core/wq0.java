@@ -33,4 +33,14 @@ public final class wq0 {
         ((Composer) composer).updateRememberedValue(handler);
         return handler;
     }
+
+    /**
+     * R8's cast to a class that has no instances (the code after it was removed): null passes,
+     * anything else is not of that class.
+     */
+    public static void ޏ(Object value) {
+        if (value != null) {
+            throw new ClassCastException(value.getClass().getName());
+        }
+    }
 }

@@ -92,4 +92,9 @@ public final class x14 {
             return kotlin.Unit.INSTANCE;
         }, title, info, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** The spacer under a rounded column's rows (the custom folders of ue43 kind 19): DialogHelper's item spacer. */
+    public static void ޅ(Object composer, int changed) {
+        DialogHelper.itemSpacer(composer, changed);
+    }
 }

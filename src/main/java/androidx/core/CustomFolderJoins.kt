@@ -4,6 +4,8 @@ import android.net.Uri
 import com.jaldelio.music.data.entry.MediaSource
 import com.jaldelio.music.data.entry.MediaSourceType
 import com.jaldelio.music.data.repo.MediaSourceRepo
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 // The media source screen's "Add custom folder" as UriPermissionCallback runs it: the picked
 // document tree becomes a media source of the scans, under the names the callback's lines give.
@@ -11,12 +13,12 @@ import com.jaldelio.music.data.repo.MediaSourceRepo
 /** The picker's result callback (the real ActivityResultCallback, for any result). */
 typealias ActivityResultCallback = androidx.activity.result.ActivityResultCallback<Any?>
 
-/** What the add dialog does once the folder is a source: a one-argument callback. */
+/** The add dialog's error report (lv2 kind 2, ue43 kind 19): a one-argument callback taking the message. */
 typealias SwitchLambda3 = ObjectCallback
 
 /**
  * Saves the picked folder as a document-file media source (once: a folder that already is a
- * source is not saved again), loads the source list again, then hands the source to callback.
+ * source is not saved again) and loads the source list again; a failure goes to callback as its message.
  */
 class AddCustomFolderJob(
     private val uri: Uri,
@@ -25,9 +27,25 @@ class AddCustomFolderJob(
 ) {
     suspend fun run() {
         val source = uri.toString()
-        val mediaSource = MediaSourceRepo.getAll().firstOrNull { it.source == source }
-            ?: MediaSource(type = MediaSourceType.DOCUMENT_FILE, source = source).also { MediaSourceRepo.insert(it) }
+        try {
+            MediaSourceRepo.getAll().firstOrNull { it.source == source }
+                ?: MediaSource(type = MediaSourceType.DOCUMENT_FILE, source = source).also { MediaSourceRepo.insert(it) }
+        } catch (e: Exception) {
+            callback.invoke(e.message ?: e.toString())
+        }
         MediaSourceLoader(playbackStateHolder).load()
-        callback.invoke(mediaSource)
     }
+}
+
+/**
+ * The add dialog's picker callback (b10 kind 12) under its R8 name: UriPermissionCallback for the
+ * media sources' view model (an ix0), reporting to onError.
+ */
+class ex0(viewModel: ix0, onError: lv2) :
+    ActivityResultCallback by UriPermissionCallback(viewModel as PlaybackStateHolder, onError)
+
+/** The remove of the custom folders section (bd0 kind 22): the source deleted, then the list loaded again. */
+fun removeMediaSource(viewModel: ix0, item: UserMediaSource) {
+    val holder = viewModel as PlaybackStateHolder
+    holder.viewModelScope.launch { MediaSourceDeleter(item.mediaSource, holder).run() }
 }

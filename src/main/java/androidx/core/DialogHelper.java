@@ -269,7 +269,9 @@ public class DialogHelper {
     /** An entry of the sound-effects list (AudioEffectComposables): title and subtitle; a tap runs onClick while it is enabled (the icon and its colour are drawing only). */
     public static void EffectItem(ProviderFunction onClick, boolean enabled, Object icon, Object iconPadding, Object tint,
             String title, String subtitle, long color, Object composer, int changed, int defaults) {
-        SettingsSectionCalls.entry(() -> enabled ? onClick.invoke() : kotlin.Unit.INSTANCE, title, subtitle, composer);
+        // defaults bit 1: enabled not given, so true (FolderPickerContent's system file manager row).
+        boolean on = enabled || (defaults & 2) != 0;
+        SettingsSectionCalls.entry(() -> on ? onClick.invoke() : kotlin.Unit.INSTANCE, title, subtitle, composer);
     }
 
     /** A switch row of a settings section or the sound-effects list (checked, title, info); a tap hands the other value to onChange while it is enabled. */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * ViewModel holding a state flow that is loaded when the ViewModel is created.
  */
-class PlaybackStateHolder : ViewModelBase() {
+class PlaybackStateHolder : ix0() {
     /**
      * Mutable state flow, initially holding null.
      */

@@ -3,7 +3,7 @@ package androidx.core;
 import com.jaldelio.music.data.entry.MediaSource;
 import com.jaldelio.music.data.entry.MediaSourceType;
 
-public final class UserMediaSource {
+public final class UserMediaSource extends fm3 {
     public final MediaSource mediaSource;
     public final MediaSourceType type;
     public final String name;
@@ -14,6 +14,7 @@ public final class UserMediaSource {
      * name may be null. The other references are checked and must not be.
      */
     public UserMediaSource(MediaSource mediaSource, MediaSourceType type, String name, String sub, boolean valid) {
+        super(sub);
         AppUiKt.checkNotNullParameter(mediaSource, "mediaSource");
         AppUiKt.checkNotNullParameter(type, "type");
         AppUiKt.checkNotNullParameter(sub, "sub");

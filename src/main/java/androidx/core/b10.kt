@@ -67,7 +67,26 @@ class b10(
             9 -> throw IllegalStateException("kind 9 waits in the parked b10OtherKinds")
             10 -> throw IllegalStateException("kind 10 waits in the parked b10OtherKinds")
             11 -> throw IllegalStateException("kind 11 waits in the parked b10OtherKinds")
-            12 -> throw IllegalStateException("kind 12 waits in the parked b10OtherKinds")
+            12 -> {
+                (`ؠ` as x61).value = false
+                // The shared list is replaced with the current `ޟ` result, not appended to.
+                val list = t0.`Ԩ`
+                list.clear()
+                list.addAll(g24.`ޟ`())
+                val viewModel = `ׯ` as ix0
+                val onError = lv2(2, `ހ` as x61, `ށ` as x61)
+                val activity = MainActivity.instance
+                if (activity != null) {
+                    // A failed launch is reported through onError instead of being thrown.
+                    try {
+                        activity.documentsLauncher.`Ϳ`(null, ex0(viewModel, onError))
+                    } catch (e: Exception) {
+                        onError.invoke("Can not start DocumentsUI")
+                    }
+                } else {
+                    onError.invoke("MainActivity is null")
+                }
+            }
             13 -> {
                 // The cast fails unless `Ԫ` holds a Boolean.
                 if ((`ׯ` as n61).`Ԫ`.value as Boolean) {

@@ -56,4 +56,13 @@ public class m24 {
     public static void Ԭ(com.jaldelio.music.data.entry.Song song, un onDismiss, Object composer, int changed) {
         SongSheetKt.SongDetailsDialog(song, onDismiss, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /**
+     * The add dialog of the media source page's custom folders (ue43 kind 19): "Add custom folder"
+     * over the native file manager's row (FolderPickerContent 3), which runs onAdd (b10 kind 12). The
+     * folder-path prompt that onManual opens composes nothing here (j24.ޅ), so the dialog offers no row for it.
+     */
+    public static void ԩ(un onDismiss, un onAdd, un onManual, Object composer, int changed) {
+        FxDialogCalls.Dialog(onDismiss::invoke, new FolderPickerContent(onAdd::invoke, changed, 3), composer);
+    }
 }

@@ -30,4 +30,21 @@ public final class m44 {
         bz2 skipShort = u1024.ࣃ(viewModel.skipShortAudio, composer);
         c54.ׯ(0L, d34.ގ(composer, 1581926419, new ue43(skipShort, viewModel, 22)), (uca6) composer, 48, 1);
     }
+
+    /**
+     * A folder of the media source page's custom folders (ue43 kind 19): its path over its name (the
+     * Android media store's name for that source); a tap runs onClick.
+     */
+    public static void ގ(fm3 folder, un onClick, Object composer, int changed) {
+        UserMediaSource source = (UserMediaSource) folder;
+        String name = source.name;
+        if (name == null) {
+            name = source.type == com.jaldelio.music.data.entry.MediaSourceType.ANDROID_MEDIA_STORE
+                    ? m24.ࢮ(com.brivotro.suvine.music.R.string.android_media_store, composer) : source.type.name();
+        }
+        com.jaldelio.music.ui.screen.library.LibraryPartsKt.LibraryRow(folder.Ԫ, name, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

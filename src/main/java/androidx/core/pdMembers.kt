@@ -78,5 +78,14 @@ abstract class pd {
             changed: Int
         ) {
         }
+
+        /**
+         * The error dialog (written, not moved: the custom folders of ue43 kind 19 show their add
+         * dialog's errors in it): title and message; OK and leaving it run onDismiss (ubb9.message).
+         */
+        @JvmStatic
+        fun `ލ`(title: String, message: String?, onDismiss: un, composer: Any?, changed: Int, defaults: Int) {
+            ubb9.message(title, message, onDismiss, composer)
+        }
     }
 }

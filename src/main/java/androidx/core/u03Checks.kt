@@ -444,5 +444,14 @@ abstract class u03 {
                 restartScope.Ԫ = ez1(onPlayQueue, onPlayPauseClick, changed, 2)
             }
         }
-            }
+        
+        /**
+         * A filled button (written, not moved: the custom folders' "Add custom folder", ue43 kind 19):
+         * its text; a tap runs onClick (the modifier and the colours are drawing only).
+         */
+        @JvmStatic
+        fun `ޅ`(onClick: un, modifier: s01?, text: String, containerColor: Long, contentColor: Long, composer: Any?, changed: Int, defaults: Int) {
+            j24.`֏`(onClick, text, containerColor, contentColor, composer, 0, 0)
+        }
+    }
         }

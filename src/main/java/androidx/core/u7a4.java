@@ -108,4 +108,18 @@ public class u7a4 {
         ((Composer) composer).updateRememberedValue(handler);
         return handler;
     }
+
+    /**
+     * The remembered handler of kind on a dialog's flag, kept in the open slot (the custom folders of
+     * ue43 kind 19): 25 shows the add dialog; 26, 27 and 29 close the remove question, the error
+     * dialog and the folder-path prompt.
+     */
+    public static Object Ԭ(x61 state, int kind, Object composer) {
+        un handler = () -> {
+            state.setValue(kind == 25);
+            return gj3.Ϳ;
+        };
+        ((Composer) composer).updateRememberedValue(handler);
+        return handler;
+    }
 }

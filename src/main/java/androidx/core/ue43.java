@@ -561,7 +561,193 @@ public final class ue43 extends a70 implements ao {
                     return;
                 }
             case 19:
-                throw new IllegalStateException("kind 19 waits in the parked ue43OtherKinds");
+                {
+                    u03.ޑ(scope, "$this$RoundedColumn");
+                    if ((changed & 0x51) == 16) {
+                        u64a composerImpl = (u64a) composer;
+                        if (composerImpl.ލ()) {
+                            composerImpl.ޙ();
+                            return;
+                        }
+                    }
+                    x14.ވ(0, composer, m24.ࢮ(R.string.custom_folders, composer));
+                    u64a composerImpl = (u64a) composer;
+                    composerImpl.ޟ(-492369756);
+                    Object selectedSlot = composerImpl.ޏ();
+                    if (selectedSlot == empty) {
+                        selectedSlot = m24.ࡦ(null);
+                        composerImpl.ࡣ(selectedSlot);
+                    }
+                    composerImpl.ޅ(false);
+                    // Both the selected folder and the remove-dialog flag are created once and
+                    // survive later passes.
+                    bz2 selectedFolder = (x61) selectedSlot;
+                    composerImpl.ޟ(-492369756);
+                    Object removeSlot = composerImpl.ޏ();
+                    if (removeSlot == empty) {
+                        removeSlot = m24.ࡦ(Boolean.FALSE);
+                        composerImpl.ࡣ(removeSlot);
+                    }
+                    composerImpl.ޅ(false);
+                    x61 removeVisible = (x61) removeSlot;
+                    Iterable folders = (List) ((bz2) second).getValue();
+                    composerImpl.ޟ(118787150);
+                    // A null folder list draws no rows, and the dialogs below still run.
+                    if (folders != null) {
+                        for (fm3 folder : (Iterable<fm3>) folders) {
+                            composerImpl.ޟ(1618982084);
+                            // Each folder gets its own callback, rebuilt when the selection state,
+                            // that folder or removeVisible reports a change.
+                            boolean changedKeys = composerImpl.ԭ(selectedFolder) | composerImpl.ԭ(folder) | composerImpl.ԭ(removeVisible);
+                            Object onFolderClick = composerImpl.ޏ();
+                            if (changedKeys || onFolderClick == empty) {
+                                onFolderClick = new bd0(folder, selectedFolder, removeVisible, 21);
+                                composerImpl.ࡣ(onFolderClick);
+                            }
+                            composerImpl.ޅ(false);
+                            m44.ގ(folder, (un) onFolderClick, composerImpl, 0);
+                        }
+                    }
+                    composerImpl.ޅ(false);
+                    composerImpl.ޟ(118787522);
+                    if ((Boolean) removeVisible.getValue()) {
+                        composerImpl.ޟ(1157296644);
+                        boolean changedRemove = composerImpl.ԭ(removeVisible);
+                        Object removeDismissSlot = composerImpl.ޏ();
+                        Object removeDismiss = changedRemove || removeDismissSlot == empty ? u7a4.Ԭ(removeVisible, 26, composerImpl) : removeDismissSlot;
+                        composerImpl.ޅ(false);
+                        un onRemoveDismiss = (un) removeDismiss;
+                        bd0 onRemove = new bd0(selectedFolder, (ix0) first, removeVisible, 22);
+                        String removeText = m24.ࢮ(R.string.remove, composerImpl);
+                        fm3 selected = (fm3) selectedFolder.getValue();
+                        String path;
+                        // With no selection, or a selection whose Ԫ is null, the dialog shows "".
+                        if (selected == null || (path = selected.Ԫ) == null) {
+                            path = "";
+                        }
+                        ubb9.ԩ(onRemoveDismiss, onRemove, null, removeText, path, composerImpl, 0, 4);
+                    }
+                    composerImpl.ޅ(false);
+                    x14.ޅ(composerImpl, 0);
+                    composerImpl.ޟ(-492369756);
+                    Object errorSlot = composerImpl.ޏ();
+                    if (errorSlot == empty) {
+                        errorSlot = m24.ࡦ(Boolean.FALSE);
+                        composerImpl.ࡣ(errorSlot);
+                    }
+                    composerImpl.ޅ(false);
+                    x61 errorVisible = (x61) errorSlot;
+                    composerImpl.ޟ(-492369756);
+                    Object messageSlot = composerImpl.ޏ();
+                    if (messageSlot == empty) {
+                        messageSlot = m24.ࡦ("");
+                        composerImpl.ࡣ(messageSlot);
+                    }
+                    composerImpl.ޅ(false);
+                    bz2 errorMessage = (x61) messageSlot;
+                    composerImpl.ޟ(118788191);
+                    if ((Boolean) errorVisible.getValue()) {
+                        String errorTitle = m24.ࢮ(R.string.error, composerImpl);
+                        String message = (String) errorMessage.getValue();
+                        composerImpl.ޟ(1157296644);
+                        boolean changedError = composerImpl.ԭ(errorVisible);
+                        Object errorDismissSlot = composerImpl.ޏ();
+                        Object errorDismiss = changedError || errorDismissSlot == empty ? u7a4.Ԭ(errorVisible, 27, composerImpl) : errorDismissSlot;
+                        composerImpl.ޅ(false);
+                        pd.ލ(errorTitle, message, (un) errorDismiss, composerImpl, 0, 0);
+                    }
+                    Object resultVisibleSlot = u7a4.ׯ(composerImpl, false, -492369756);
+                    if (resultVisibleSlot == empty) {
+                        resultVisibleSlot = m24.ࡦ(Boolean.FALSE);
+                        composerImpl.ࡣ(resultVisibleSlot);
+                    }
+                    composerImpl.ޅ(false);
+                    x61 resultVisible = (x61) resultVisibleSlot;
+                    composerImpl.ޟ(-492369756);
+                    Object resultSlot = composerImpl.ޏ();
+                    if (resultSlot == empty) {
+                        resultSlot = m24.ࡦ(null);
+                        composerImpl.ࡣ(resultSlot);
+                    }
+                    composerImpl.ޅ(false);
+                    x61 result = (x61) resultSlot;
+                    composerImpl.ޟ(118788608);
+                    if ((Boolean) resultVisible.getValue()) {
+                        // The result is read only while resultVisible holds true.
+                        wq0.ޏ(result.getValue());
+                    }
+                    Object pathVisibleSlot = u7a4.ׯ(composerImpl, false, -492369756);
+                    if (pathVisibleSlot == empty) {
+                        pathVisibleSlot = m24.ࡦ(Boolean.FALSE);
+                        composerImpl.ࡣ(pathVisibleSlot);
+                    }
+                    composerImpl.ޅ(false);
+                    x61 pathDialogVisible = (x61) pathVisibleSlot;
+                    composerImpl.ޟ(118788993);
+                    if ((Boolean) pathDialogVisible.getValue()) {
+                        composerImpl.ޟ(1157296644);
+                        boolean changedPath = composerImpl.ԭ(pathDialogVisible);
+                        Object pathDismissSlot = composerImpl.ޏ();
+                        Object pathDismiss = changedPath || pathDismissSlot == empty ? u7a4.Ԭ(pathDialogVisible, 29, composerImpl) : pathDismissSlot;
+                        composerImpl.ޅ(false);
+                        un onPathDismiss = (un) pathDismiss;
+                        composerImpl.ޟ(511388516);
+                        // onResult is rebuilt when either result or resultVisible reports a
+                        // change.
+                        boolean changedResult = composerImpl.ԭ(result) | composerImpl.ԭ(resultVisible);
+                        Object onResult = composerImpl.ޏ();
+                        if (changedResult || onResult == empty) {
+                            onResult = new lv2(1, result, resultVisible);
+                            composerImpl.ࡣ(onResult);
+                        }
+                        composerImpl.ޅ(false);
+                        j24.ޅ(0, composerImpl, onPathDismiss, (vn) onResult);
+                    }
+                    Object addVisibleSlot = u7a4.ׯ(composerImpl, false, -492369756);
+                    if (addVisibleSlot == empty) {
+                        addVisibleSlot = m24.ࡦ(Boolean.FALSE);
+                        composerImpl.ࡣ(addVisibleSlot);
+                    }
+                    composerImpl.ޅ(false);
+                    x61 addDialogVisible = (x61) addVisibleSlot;
+                    composerImpl.ޟ(118789405);
+                    if ((Boolean) addDialogVisible.getValue()) {
+                        composerImpl.ޟ(1157296644);
+                        boolean changedAdd = composerImpl.ԭ(addDialogVisible);
+                        Object addDismissSlot = composerImpl.ޏ();
+                        Object addDismiss = changedAdd || addDismissSlot == empty ? u7a4.ՠ(addDialogVisible, 0, composerImpl) : addDismissSlot;
+                        composerImpl.ޅ(false);
+                        un onAddDismiss = (un) addDismiss;
+                        // b10 receives the ix0 from ؠ plus addDialogVisible, errorMessage and
+                        // errorVisible. Those states are declared above, so they must stay before
+                        // this call.
+                        b10 onAdd = new b10((ix0) first, addDialogVisible, errorMessage, errorVisible, 12);
+                        composerImpl.ޟ(511388516);
+                        boolean changedDialogs = composerImpl.ԭ(addDialogVisible) | composerImpl.ԭ(pathDialogVisible);
+                        Object onManual = composerImpl.ޏ();
+                        if (changedDialogs || onManual == empty) {
+                            // dw2 receives addDialogVisible and pathDialogVisible, rebuilt when
+                            // either reports a change.
+                            onManual = new dw2(8, addDialogVisible, pathDialogVisible);
+                            composerImpl.ࡣ(onManual);
+                        }
+                        composerImpl.ޅ(false);
+                        m24.ԩ(onAddDismiss, onAdd, (un) onManual, composerImpl, 0);
+                    }
+                    composerImpl.ޅ(false);
+                    composerImpl.ޟ(1157296644);
+                    boolean changedShow = composerImpl.ԭ(addDialogVisible);
+                    Object showSlot = composerImpl.ޏ();
+                    Object show = changedShow || showSlot == empty ? u7a4.Ԭ(addDialogVisible, 25, composerImpl) : showSlot;
+                    composerImpl.ޅ(false);
+                    un onShow = (un) show;
+                    s01 buttonModifier = androidx.compose.foundation.layout.u37f.ށ(modifier, 16, 0.0F, 2);
+                    String addText = m24.ࢮ(R.string.add_custom_folder, composerImpl);
+                    yz2 colors = ce2.Ϳ;
+                    u03.ޅ(onShow, buttonModifier, addText, ((kd2) composerImpl.֏(colors)).Ԫ(), ((kd2) composerImpl.֏(colors)).Ϳ(), composerImpl, 48, 0);
+                    x14.ޅ(composerImpl, 0);
+                    return;
+                }
             case 20:
                 {
                     u03.ޑ(scope, "$this$BasicScreenColumn");

@@ -127,6 +127,10 @@ class MainActivity : BaseMusicActivity() {
     @JvmField
     val intentSenderLauncher = CallbackLauncher(this, ActivityResultContracts.StartIntentSenderForResult())
 
+    /** The system folder picker (b10 kind 12, the media source page's "Native file manager"): the picked tree goes to the callback. */
+    @JvmField
+    val documentsLauncher = CallbackLauncher(this, ActivityResultContracts.OpenDocumentTree())
+
     /** Opens a song in the music tag app; a saved edit is read back into the library by the contract. */
     @JvmField
     val musicTagLauncher = registerForActivityResult(SongEditIntentContract()) {}
@@ -283,4 +287,7 @@ class CallbackLauncher<I, O>(
         this.callback = callback
         launcher.launch(input)
     }
+
+    /** launch with an activity-result callback (b10 kind 12: the folder picker with ex0). */
+    fun `Ϳ`(input: I, callback: androidx.activity.result.ActivityResultCallback<in O>) = launch(input) { callback.onActivityResult(it) }
 }

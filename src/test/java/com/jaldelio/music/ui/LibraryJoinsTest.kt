@@ -125,7 +125,10 @@ class LibraryJoinsTest {
         assertEquals(setOf("Evening", "Morning"), runBlocking { PlaylistRepo.getSongsByPlaylistId(playlist.id) }.map { it.title }.toSet())
     }
 
-    /** The media source list (PlaybackStateHolder): a source removed after the question leaves the list. */
+    /**
+     * The media source list (PlaybackStateHolder, the first commit's custom folders ue43 kind 19): a
+     * source removed after the question (bd0 kinds 21 and 22) leaves the list.
+     */
     @Test
     fun removedMediaSourceLeavesTheList() {
         start()
@@ -146,14 +149,16 @@ class LibraryJoinsTest {
     }
 
     /**
-     * "Add custom folder" (UriPermissionCallback → AddCustomFolderJob): the folder picked keeps its
-     * access and becomes a document-file source in the list.
+     * "Add custom folder" (the first commit's custom folders, ue43 kind 19), then the add dialog's
+     * "System file manager" (b10 kind 12 → UriPermissionCallback → AddCustomFolderJob): the folder
+     * picked keeps its access and becomes a document-file source in the list.
      */
     @Test
     fun pickedFolderBecomesAMediaSource() {
         start()
         open("media_source")
         tap("Add custom folder")
+        tap("System file manager")
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.action)
         val tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMusic")

@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import android.app.AlertDialog
 import androidx.compose.runtime.currentComposer
 import androidx.core.AppContextProvider
 import androidx.core.MessageStateHolder
@@ -20,9 +19,10 @@ import androidx.core.collectSongCount
 import androidx.compose.runtime.LaunchedEffect
 import androidx.core.FlowViewModel
 import com.jaldelio.music.data.entry.Song
-import androidx.core.MediaSourceDeleter
 import androidx.core.PlaybackStateHolder
-import androidx.core.UserMediaSource
+import androidx.core.PlayerScreensKt
+import androidx.core.m24
+import androidx.core.ue43
 import androidx.lifecycle.viewModelScope
 import androidx.core.importPlaylistFromTextFile
 import androidx.core.lf3
@@ -35,7 +35,6 @@ import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
 import com.google.gson.Gson
 import com.jaldelio.music.App
-import com.jaldelio.music.data.entry.MediaSourceType
 import com.jaldelio.music.data.repo.ListeningRepo
 import com.jaldelio.music.data.repo.SongClipRepo
 import com.jaldelio.music.data.repo.SongRepo
@@ -44,8 +43,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.core.SongClipLoader
 import androidx.core.UriResultCallback
-import androidx.core.UriPermissionCallback
-import androidx.core.ObjectCallback
 import androidx.core.MusicLoaderViewModel
 import com.jaldelio.music.data.entry.SongClip
 
@@ -172,66 +169,23 @@ fun AnniversaryScreen(navController: NavController) {
 
 /**
  * The media source route ("media_source"): where scans look for music: the Android media store
- * (while "use_android_media_store_media_source" is on) and the sources saved in the database, as
- * PlaybackStateHolder loads them (MediaSourceLoader). A tap on a saved source asks to remove it;
- * MediaSourceDeleter removes it and the list loads again. "Add custom folder" adds one.
+ * (while "use_android_media_store_media_source" is on), then the first commit's custom folders (ue43
+ * kind 19, in a rounded column) over the sources saved in the database as PlaybackStateHolder loads
+ * them (MediaSourceLoader): a tap on one asks to remove it (MediaSourceDeleter), "Add custom folder"
+ * opens the add dialog, whose "Native file manager" (b10 kind 12) opens the system folder picker.
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun MediaSourceScreen(navController: NavController?) {
     val holder = viewModel<PlaybackStateHolder>()
-    val items by holder.state.collectAsState()
-    val context = (currentComposer as androidx.core.Composer).context
     LibraryPage(libraryString(R.string.media_source)) {
         if (App.mmkv.getBoolean("use_android_media_store_media_source", true)) {
             LibraryRow(libraryString(R.string.android_media_store), null) {}
         }
-        for (item in (items as List<UserMediaSource>?).orEmpty()) {
-            val type = if (item.type == MediaSourceType.ANDROID_MEDIA_STORE) libraryString(R.string.android_media_store) else item.type.name
-            LibraryRow(item.sub, item.name ?: type) {
-                AlertDialog.Builder(context)
-                    .setTitle(libraryString(R.string.remove))
-                    .setMessage(item.sub)
-                    .setPositiveButton(android.R.string.ok) { _, _ ->
-                        holder.viewModelScope.launch { MediaSourceDeleter(item.mediaSource, holder).run() }
-                    }
-                    .setNegativeButton(android.R.string.cancel, null)
-                    .show()
-            }
-        }
-        // The first commit's "Add custom folder": the system folder picker, then UriPermissionCallback.
-        LibraryRow(libraryString(R.string.add_custom_folder), null) { pickCustomFolder(holder) }
+        val folders = m24.`ޝ`(holder.state, currentComposer)
+        PlayerScreensKt.ThemedSurface(0L, ue43(folders, holder, 19), currentComposer, 48, 1)
         Button(onClick = { navController?.navigate("scan_music") }, modifier = Modifier.padding(16.dp)) {
             Text(libraryString(R.string.scan_music))
         }
-    }
-}
-
-/** This page has no add dialog to close once a folder is added (AddCustomFolderJob's callback). */
-private val noAddDialog = object : ObjectCallback {
-    override fun invoke(obj: Any?): Any? = Unit
-}
-
-/**
- * Opens the system folder picker; the chosen folder keeps its access and becomes a media source
- * (UriPermissionCallback → AddCustomFolderJob), and the list loads again. Without the main
- * activity it says so, as the first commit's picker entries do.
- */
-fun pickCustomFolder(holder: PlaybackStateHolder) {
-    val activity = MainActivity.instance
-    if (activity == null) {
-        lf3.Ԯ("MainActivity is null")
-        return
-    }
-    try {
-        var launcher: ActivityResultLauncher<Uri?>? = null
-        launcher = activity.activityResultRegistry.register("add_custom_folder", ActivityResultContracts.OpenDocumentTree()) { uri ->
-            launcher?.unregister()
-            UriPermissionCallback(holder, noAddDialog).onActivityResult(uri)
-        }
-        launcher.launch(null)
-    } catch (e: Exception) {
-        lf3.Ԯ("Can not start DocumentsUI")
     }
 }
 

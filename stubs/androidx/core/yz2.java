@@ -1,0 +1,6 @@
+// Stands in for Compose's ProvidableCompositionLocal under the R8 name the custom folders of ue43 kind
+// 19 type the theme's colours local with (ce2.Ϳ); every local of the stand-in runtime (ResultBase) is one.
+package androidx.core;
+
+public interface yz2 {
+}
