@@ -26,7 +26,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The kinds of the three-argument composable lambda [ue43] whose names are not in the project yet,
  * moved here word for word from ue43.java so that ue43 (and with it kind 20, the body of the route
  * scan_music, and kind 22, its switch "do not scan audio below 60 seconds"; 16 and 17, the laboratory
- * page; 18, the USB device row; 6-8, the annual report's pages, back in ue43's Ԫ) compiles: kind 0 (a
+ * page; 18, the USB device row; 6-8, the annual report's pages, back in ue43's Ԫ; 19, the media source
+ * page's custom folders) compiles: kind 0 (a
  * layout's measure), 1-4 (modifiers), 5 (a typeface span), 9 (song clips), 10 (participating artists), 11, 12, 21
  * (boxes), 13 (new or imported playlist), 15 and 23 (list items), 24 (the
  * sample-rate menu), 25 (a popup's actions), 26 and the BoxWithConstraints default. ue43 throws for
