@@ -669,5 +669,14 @@ abstract class u03 {
                 restartScope.Ԫ = u1df(file, onClick, changed, 28)
             }
         }
-            }
+        
+        /**
+         * A filled button (written, not moved: the custom folders' "Add custom folder", ue43 kind 19):
+         * its text; a tap runs onClick (the modifier and the colours are drawing only).
+         */
+        @JvmStatic
+        fun `ޅ`(onClick: un, modifier: s01?, text: String, containerColor: Long, contentColor: Long, composer: Any?, changed: Int, defaults: Int) {
+            j24.`֏`(onClick, text, containerColor, contentColor, composer, 0, 0)
+        }
+    }
         }
