@@ -48,6 +48,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.core.SongClipLoader
 import androidx.core.UriResultCallback
+import androidx.core.ObjectCallback
 import androidx.core.MusicLoaderViewModel
 import com.jaldelio.music.data.entry.SongClip
 
