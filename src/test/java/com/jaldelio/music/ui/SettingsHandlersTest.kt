@@ -221,7 +221,8 @@ class SettingsHandlersTest {
         tap("解码浮点支持")
         assertEquals(0, BASS.BASS_GetConfig(9))
 
-        // DSD gain (the DSD section's popup): BASS gets the gain at once; 6 dB is DsdGainReset2.
+        // DSD gain (the DSD section's popup on audio_output): BASS gets the gain at once; 6 dB is DsdGainReset2.
+        open("audio_output")
         tap("DSD audio gain")
         tap("9 dB")
         assertEquals(9, BASS.BASS_GetConfig(67585))

@@ -260,6 +260,7 @@ class SettingsJobsTest {
         tap("Use Android media decoder")
         assertTrue(App.mmkv.decodeBool("use_android_media_decoder", false))
         assertTrue(BassAudioPlayer.INSTANCE.useAndroidMediaDecoder)
+        open("audio_output")
         tap("DSD audio gain")
         tap("9 dB")
         assertEquals(9, App.mmkv.decodeInt("dsd_audio_gain", 6))
@@ -267,9 +268,9 @@ class SettingsJobsTest {
 
     @Test
     fun dsdSectionPopupsSetTheGainAndTheD2pRate() {
-        // The first commit's DSD section on audio_decoding: the gain item's popup (ScreenContentLambda
+        // The first commit's DSD section on audio_output: the gain item's popup (ScreenContentLambda
         // kind 8) and the D2P item's popup; an option stores its value, reaches BASS and closes the popup.
-        open("audio_decoding")
+        open("audio_output")
         assertFalse("12 dB" in shown("DSD audio gain"))
         tap("DSD audio gain")
         tap("12 dB")
@@ -289,7 +290,7 @@ class SettingsJobsTest {
     @Test
     fun dsdGainItemShowsItsPainter() {
         // DsdGainRowContent's icon: painterResource's painter, the first commit's Painter, shown on the gain item.
-        open("audio_decoding")
+        open("audio_output")
         shown("DSD audio gain")
         fun icon(view: View): ImageView? = (view as? ImageView)?.takeIf { it.contentDescription == "DSD audio gain" }
             ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { icon(g.getChildAt(it)) } }

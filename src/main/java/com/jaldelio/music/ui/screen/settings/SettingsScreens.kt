@@ -37,7 +37,6 @@ import androidx.core.LyricSettingsKt
 import androidx.core.AntiAliasSetter
 import androidx.core.AudioSettingsViewModel
 import androidx.core.BooleanSettingLauncher
-import androidx.core.DsdGainRowContent
 import androidx.core.MutableBooleanState
 import androidx.core.AudioSettingsContent
 import androidx.core.u3e4
@@ -242,7 +241,9 @@ fun WallpaperScreen(navController: NavController?) {
  * Route "audio_output": the first commit's page body (AudioSettingsContent over the audio settings model u3e4):
  * the output tip with "restore the defaults on this page" (its dialog's confirm, RestoreDefaultsAction), the
  * section u1d4 (audio focus, volume balance, fade), the output rate section, the DSD section
- * (DsdGainRowContent); then the output options it does not hold.
+ * (DsdGainRowContent: the gain item, whose popup, ScreenContentLambda kind 8, offers 6, 9 and 12 dB through
+ * DsdGainReset2, DsdGainReset, DsdGainReset3, and the D2P item, its popup ScreenLambda2 kind 25); then the output
+ * options it does not hold.
  */
 @Composable
 fun AudioOutputScreen(navController: NavController?) {
@@ -287,11 +288,6 @@ fun AudioDecodingScreen(navController: NavController?) {
         HandlerSwitch("Anti-alias filter", "anti_alias_filter") { s, on -> AntiAliasSetter(s).invoke(on) }
         // The first commit's audio-effect section: the AutoEq import, the custom EQ entry and its anti-alias switch (AntiAliasToggle).
         PlayerScreensKt.ThemedSurface(0L, AntiAliasSettingsContent((navController ?: currentNavController()) as? ActionHandler), currentComposer, 48, 1)
-        // The first commit's DSD section (DsdGainRowContent): the DSD gain item, whose popup
-        // (ScreenContentLambda kind 8) offers 6, 9 and 12 dB (DsdGainReset2, DsdGainReset, DsdGainReset3:
-        // store, the page's model, BASS), and the D2P item (its popup, ScreenLambda2 kind 25: the output rate).
-        val audioSettings = remember { u3e4() }
-        PlayerScreensKt.ThemedSurface(0L, DsdGainRowContent(audioSettings), currentComposer, 48, 1)
     }
 }
 
