@@ -20,4 +20,9 @@ public final class ComposeHelpers {
         androidx.compose.ui.node.LayoutNode.emit(composer, "Box", new androidx.compose.foundation.layout.BoxMeasurePolicy(null, false),
                 modifier != null ? modifier : ComposeModifier.INSTANCE, null);
     }
+
+    /** stringResource(id) as SettingsScreenLambda calls it. */
+    public static String stringResource(int id, Object composer) {
+        return StateFactory.stringResource(id, composer);
+    }
 }

@@ -217,6 +217,17 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun aboutPageDocumentRowsOpenTheirPages() {
+        // The first commit's page body (SettingsScreenLambda kind 4, its card kind 3): a row opens its page in the app.
+        open("about")
+        assertTrue(shown("Music Player", "Terms of use", "Open source licenses").containsAll(listOf("Music Player", "Terms of use", "Open source licenses")))
+        tap("Privacy policy")
+        assertEquals("web/{url}", route)
+        val url = "https://maker.example/docs/player/privacy_policy"
+        assertTrue(shown(url).contains(url))
+    }
+
+    @Test
     fun audioOutputPageRestoresItsDefaultsAfterTheConfirmation() {
         // The first commit's page body (AudioSettingsContent): the restore button shows its dialog, the
         // confirm (RestoreDefaultsAction) puts the output mode, rate and device rate back.

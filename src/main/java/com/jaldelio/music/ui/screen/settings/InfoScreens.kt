@@ -13,6 +13,8 @@ import androidx.compose.runtime.setValue
 import androidx.core.DialogHelper
 import androidx.core.PlayerScreensKt
 import androidx.core.SettingsPageContent2
+import androidx.core.SettingsScreenLambda
+import androidx.compose.foundation.layout.u528
 import androidx.core.ComposableScope
 import androidx.core.ContentHolder
 import androidx.core.EqualizerScreenKt
@@ -51,15 +53,18 @@ fun appVersion(): String {
     return "${info.versionName} (${info.versionCode})"
 }
 
-/** Route "about": the version, the documents and the other info pages. */
+/**
+ * Route "about": the first commit's page body (SettingsScreenLambda kind 4: the header card, AboutSingletons, over
+ * kind 3's card of the terms of use, the privacy policy and the open source licences, NavActionLambda 20 to 22),
+ * then the other info pages.
+ */
 @Composable
 fun AboutScreen(navController: NavController?) {
     SettingsPage(str(R.string.about), navController) {
-        SettingsText(str(R.string.app_name))
-        SettingsEntry(str(R.string.current_version), appVersion()) { openRoute("update_software", navController) }
-        SettingsEntry(str(R.string.terms_of_use_for_software)) { openWebPage("https://maker.example/docs/player/terms_of_user", navController) }
-        SettingsEntry(str(R.string.privacy_policy)) { openWebPage("https://maker.example/docs/player/privacy_policy", navController) }
-        SettingsEntry(str(R.string.open_source_license)) { openWebPage("https://company.example/music/open_source_license.html", navController) }
+        ((navController ?: currentNavController()) as? androidx.core.NavController)?.let {
+            SettingsScreenLambda(it, 4).invoke(u528.`Ϳ`, currentComposer, 6)
+        }
+        SettingsEntry(str(R.string.update_software)) { openRoute("update_software", navController) }
         RouteEntry(str(R.string.thanks), "thanks", navController)
         RouteEntry(str(R.string.follow_us), "follow_us", navController)
         RouteEntry(str(R.string.help_and_feedback), "help_and_feedback", navController)
