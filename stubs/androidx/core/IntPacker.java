@@ -68,4 +68,9 @@ public final class IntPacker {
     public String toString() {
         return sizeToString(packedValue);
     }
+
+    /** ViewModel.viewModelScope under the name ActionLambda calls (the merged class also holds these packed-int helpers). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

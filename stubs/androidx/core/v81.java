@@ -18,4 +18,9 @@ public class v81 extends androidx.navigation.NavController implements ActionHand
     public boolean ֈ() {
         return popBackStack();
     }
+
+    /** navigate(route, builder) with Kotlin's defaults mask under the name RouteNavigator gives it (ActionLambda): ՠ. */
+    public static void navigate(v81 navController, String route, Object builder, int defaults) {
+        ՠ(navController, route, builder, defaults);
+    }
 }

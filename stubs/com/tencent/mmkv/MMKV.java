@@ -283,4 +283,10 @@ public class MMKV implements androidx.core.MmkvManager {
     public String ԭ(String key, String defaultValue) {
         return decodeString(key, defaultValue);
     }
+
+    /** SharedPreferences.Editor.putStringSet, which MMKV implements: stores values under key at once (encode). */
+    public MMKV putStringSet(String key, java.util.Set<String> values) {
+        encode(key, values);
+        return this;
+    }
 }

@@ -60,9 +60,9 @@ class bi : ViewModel() {
 
 /**
  * The folder list's items (u03.ԯ hands it to its LazyColumn, kind 3): the directories of files (a tap
- * browses one by path), then the folders of songs, each a row u03.އ. A row's tap loads the folder's songs
- * into the folder content view model and opens "folder_content"; its menu button picks the folder for the
- * hide question (folderHolder, showFolderHideDialog).
+ * browses one by path), then the folders of songs, each a row u03.އ. A row's tap (the first commit's
+ * ActionLambda kind 7) loads the folder's songs into the folder content view model and opens "folder_content";
+ * its menu button (ActionLambda kind 8) picks the folder for the hide question (folderHolder, showFolderHideDialog).
  */
 @Suppress("UNCHECKED_CAST")
 class u907(
@@ -87,13 +87,8 @@ class u907(
         val folders = songs.value as List<Folder>
         list.items(folders.size, null, null) { itemScope: Any?, index: Any?, composer: Any?, _: Any? ->
             val folder = folders[index as Int]
-            u03.އ(itemScope as ra0, folder, Action {
-                (folderContentViewModel as SongsCallback).delegate.onFolder(folder)
-                navController.navigate("folder_content")
-            }, Action {
-                (folderHolder as x61).setValue(folder)
-                showFolderHideDialog.setValue(true)
-            }, composer as uca6, 0)
+            u03.އ(itemScope as ra0, folder, Action { ActionLambda(folderContentViewModel, folder, navController, 7).invoke() },
+                Action { ActionLambda(folderHolder, folder, showFolderHideDialog, 8).invoke() }, composer as uca6, 0)
         }
         return Unit
     }

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.FolderLoader
+import androidx.core.LogStore
 import androidx.core.MusicPlayer
 import com.jaldelio.music.App
 import com.jaldelio.music.media.writeWav
@@ -136,6 +137,15 @@ class LibraryScreensTest {
         assertTrue(seen.toString(), "Evening" in seen && "Morning" !in seen)
     }
 
+    /** Runs the main looper until the library scan that a change of the hidden folders starts has ended. */
+    private fun scanEnded() {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (LogStore.logStateFlow.value?.contains("End scan") == true && !LogStore.mutex.isLocked) return
+            Thread.sleep(50)
+        }
+    }
+
     /** The folders as a scan leaves them: saved to the folder table, then loaded into the folder list (FolderLoader). */
     private fun scanFolders() = runBlocking {
         SongRepo.buildFoldersBySongs(songs).saveAll()
@@ -169,12 +179,14 @@ class LibraryScreensTest {
         open("folder")
         assertTrue(dir.name in shown(dir.name))
 
-        // The row's menu button asks whether to hide the folder; "Hide" stores it with the hidden folders.
+        // The row's menu button asks whether to hide the folder; "Hide" stores it with the hidden folders
+        // and scans the library again, which leaves the folder out.
         var menu: View? = image(clickableRow(activity.window.decorView, dir.name)!!, "Menu")
         while (menu != null && !menu.hasOnClickListeners()) menu = menu.parent as? View
         menu!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         tap("Hide")
+        scanEnded()
         assertFalse(dir.name in shown())
         assertEquals(setOf(dir.path), App.mmkv.decodeStringSet("hide_folder_set", null))
     }
@@ -230,6 +242,7 @@ class LibraryScreensTest {
         assertTrue(shown("hidden").contains("hidden"))
 
         tap("hidden")
+        scanEnded()
         assertFalse("hidden" in shown())
         assertTrue(App.mmkv.decodeStringSet("hide_folder_set", null)!!.isEmpty())
     }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.ActionLambda
 import androidx.core.u03
 import androidx.core.uca6
 import androidx.core.v81
@@ -16,10 +18,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.core.SongsCallback
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
-import com.jaldelio.music.App
-
-/** The folders the user hid from the library (MMKV "hide_folder_set"). */
-fun hiddenFolders(): Set<String> = App.mmkv.decodeStringSet("hide_folder_set", LinkedHashSet<String>()) ?: emptySet()
 
 /**
  * The folder route ("folder"): the page's title, then the first commit's folder list (u03.ԯ: the
@@ -70,8 +68,9 @@ fun FolderPathScreen(navController: NavController, path: String) {
 }
 
 /**
- * The route "blocked_folders": the hidden folders of HiddenFolderViewModel; a tap takes one out of
- * the stored set (the folder shows in the library again) and the view model reloads the list.
+ * The route "blocked_folders": the hidden folders of HiddenFolderViewModel; a tap runs the first commit's
+ * ActionLambda kind 20: the folder leaves the stored set, the view model reloads the list and the library
+ * is scanned again (the folder's songs come back).
  */
 @Composable
 fun BlockedFoldersScreen(navController: NavController) {
@@ -80,10 +79,7 @@ fun BlockedFoldersScreen(navController: NavController) {
     LibraryPage(libraryString(R.string.blocked_folders)) {
         for (path in hidden.orEmpty()) {
             LibraryRow(path.substringAfterLast('/'), path) {
-                val set = LinkedHashSet(hiddenFolders())
-                set.remove(path)
-                App.mmkv.encode("hide_folder_set", set)
-                viewModel.loadHiddenFolders()
+                ActionLambda(mutableStateOf<String?>(path), viewModel, mutableStateOf(true), 20).invoke()
             }
         }
     }

@@ -16,27 +16,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-/**
- * kind selects the action, and stateA, stateB and stateC are cast differently for each kind.
- * Passing the wrong type for a kind throws ClassCastException when it runs.
- */
-class ActionLambda(
-    val stateA: Any?,
-    val stateB: Any?,
-    val stateC: Any?,
-    val kind: Int
-) : Function0<Any?> {
-
-    /**
-     * x1 becomes stateA and x becomes stateB, and kind is fixed at 16: x1's value is copied into x
-     * and x2 is set to true.
-     */
-    constructor(x: MutableValue<*>, x1: MutableValue<*>, x2: MutableValue<*>) :
-        this(x1, x, x2, 16)
-
-    /**
-     * Kinds 0, 1, 2 and 4 return a value. All other kinds run invoke_2 and return Unit.
-     */
+// The kinds of ActionLambda whose bodies need names the project does not hold yet, word for word, to put back when
+// those names compile: invoke's 0, 1, 2 and 4 (the drag, keyboard, bring-into-view and sheet values) and invoke_2's
+// 3, 5, 9 to 19 and 21 to 27 and its else branch. ActionLambda throws for them meanwhile; its folder kinds (6 hide,
+// 7 open, 8 the menu, 20 unhide) are in the build.
+class ActionLambdaOtherKinds(val stateA: Any?, val stateB: Any?, val stateC: Any?, val kind: Int) {
     override fun invoke(): Any? {
         val unit = Unit
         when (kind) {
@@ -71,10 +55,6 @@ class ActionLambda(
                 @Suppress("UNCHECKED_CAST")
                 return SheetController(stateA as SheetSpec, stateB as SheetPosition, stateC as Function1<Any?, Unit>)
             }
-            else -> {
-                invoke_2()
-                return unit
-            }
         }
     }
 
@@ -93,36 +73,6 @@ class ActionLambda(
             5 -> {
                 (stateA as CoroutineScope).launch { SetFlagCoroutine(stateB as Song) }
                 (stateC as MutableValue<Boolean>).value = false
-            }
-            6 -> {
-                val folder = stateA as Folder
-                // A null path skips the write, but the scan is still launched and the flag is
-                // still cleared.
-                if (folder.path != null) {
-                    val path = folder.path!!
-                    // Add the folder to the stored set of hidden folders
-                    var set: MutableSet<String>? = App.preferences().getStringSet("hide_folder_set", LinkedHashSet<String>())
-                    // Falls back to an empty set, so the add below never works on null.
-                    if (set == null) {
-                        set = LinkedHashSet()
-                    }
-                    set.add(path)
-                    App.preferences().putStringSet("hide_folder_set", set)
-                }
-                (stateB as CoroutineScope).launch { FolderScanTask(2) }
-                (stateC as MutableValue<Boolean>).value = false
-            }
-            7 -> {
-                val songsCallback = stateA as SongsCallback
-                val folder = stateB as Folder
-                val navController = stateC as RouteNavigator
-                IntPacker.scopeOf(songsCallback).launch(Dispatchers.IO) { FolderSongsJob(folder, songsCallback) }
-                // Navigation happens at once and does not wait for the IO load to finish.
-                RouteNavigator.navigate(navController, "folder_content", null, 6)
-            }
-            8 -> {
-                (stateA as MutableValue<Folder>).value = stateB as Folder
-                (stateC as MutableValue<Boolean>).value = true
             }
             9 -> {
                 ListUtils.execute(SelectedSongsTask(stateA as Map<*, *>, stateB as List<*>, stateC as Function0<Any?>))
@@ -193,23 +143,6 @@ class ActionLambda(
             19 -> {
                 (stateB as MutableValue<String>).value = stateA as String
                 (stateC as MutableValue<Boolean>).value = true
-            }
-            20 -> {
-                val path = (stateA as MutableValue<String?>).value
-                if (path != null) {
-                    val viewModel = stateB as HiddenFolderViewModel
-                    // Remove the folder from the stored set of hidden folders
-                    var set: MutableSet<String>? = App.preferences().getStringSet("hide_folder_set", LinkedHashSet<String>())
-                    if (set == null) {
-                        set = LinkedHashSet()
-                    }
-                    set.remove(path)
-                    App.preferences().putStringSet("hide_folder_set", set)
-                    // Reloaded after the write, so the list no longer contains the removed path.
-                    viewModel.loadHiddenFolders()
-                    IntPacker.scopeOf(viewModel).launch { UnhideFolderTask(2) }
-                }
-                (stateC as MutableValue<Boolean>).value = false
             }
             21 -> {
                 (stateB as MutableValue<UserMediaSource>).value = stateA as UserMediaSource
