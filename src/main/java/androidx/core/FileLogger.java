@@ -89,4 +89,15 @@ public class FileLogger {
             Object composer, int changed, int defaults) {
         ComposeDialogsKt.MessageDialog(onDismiss, onConfirm, null, title, text == null ? "" : text, (ComposableScope) composer, 0, 4);
     }
+
+    /** The same confirm dialog where onConfirm is a Kotlin function (ActionLambda: the blocked folders' "Remove", ScreenContentLambda2). */
+    public static void ConfirmDialog(String title, String text, kotlin.jvm.functions.Function0 onConfirm, ProviderFunction onDismiss,
+            Object composer, int changed, int defaults) {
+        ConfirmDialog(title, text, (ProviderFunction) onConfirm::invoke, onDismiss, composer, changed, defaults);
+    }
+
+    /** What an empty list shows (the blocked folders with none hidden, ScreenContentLambda2): a shrugging emoticon. */
+    public static void ShrugEmoticon(Object composer, int changed) {
+        mc3.text("¯\\_(ツ)_/¯", null, ColorValue.Unspecified, null, composer);
+    }
 }

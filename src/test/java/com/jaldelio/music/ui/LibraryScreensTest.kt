@@ -242,6 +242,7 @@ class LibraryScreensTest {
         assertTrue(shown("hidden").contains("hidden"))
 
         tap("hidden")
+        tap("CONFIRM")
         scanEnded()
         assertFalse("hidden" in shown())
         assertTrue(App.mmkv.decodeStringSet("hide_folder_set", null)!!.isEmpty())

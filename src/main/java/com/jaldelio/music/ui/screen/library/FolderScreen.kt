@@ -6,8 +6,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.core.ActionLambda
+import androidx.compose.foundation.layout.u528
+import androidx.core.ScreenContentLambda2
+import androidx.core.m24
 import androidx.core.u03
 import androidx.core.uca6
 import androidx.core.v81
@@ -68,19 +69,16 @@ fun FolderPathScreen(navController: NavController, path: String) {
 }
 
 /**
- * The route "blocked_folders": the hidden folders of HiddenFolderViewModel; a tap runs the first commit's
- * ActionLambda kind 20: the folder leaves the stored set, the view model reloads the list and the library
- * is scanned again (the folder's songs come back).
+ * The route "blocked_folders": the page's title, then the first commit's page content
+ * ScreenContentLambda2 over the hidden folders of HiddenFolderViewModel (a shrug when there are none,
+ * else their list, DurationFormatter kind 28). A tap asks whether to show the folder again; "Confirm"
+ * runs ActionLambda kind 20 (the folder leaves the stored set, the list reloads, the library is scanned).
  */
 @Composable
 fun BlockedFoldersScreen(navController: NavController) {
     val viewModel = viewModel<HiddenFolderViewModel>()
-    val hidden by viewModel.hiddenFolders.collectAsState()
+    val hidden = m24.ޝ(viewModel.hiddenFolders, currentComposer)
     LibraryPage(libraryString(R.string.blocked_folders)) {
-        for (path in hidden.orEmpty()) {
-            LibraryRow(path.substringAfterLast('/'), path) {
-                ActionLambda(mutableStateOf<String?>(path), viewModel, mutableStateOf(true), 20).invoke()
-            }
-        }
+        ScreenContentLambda2(hidden, viewModel, 1).invoke(u528.Ϳ, currentComposer, 0)
     }
 }

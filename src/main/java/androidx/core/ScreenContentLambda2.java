@@ -28,7 +28,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ao {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposableScope composableScope = (ComposableScope) obj2;
         int intValue = ((Number) obj3).intValue();
-        gj3 unit = gj3.Ϳ;
+        Object unit = gj3.Ϳ;
         int i = this.caseIndex;
         final HiddenFolderViewModel hiddenFolderViewModel = this.onRemove;
         final bz2 state = this.items;
