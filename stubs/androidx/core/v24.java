@@ -54,4 +54,12 @@ public final class v24 {
             int fourth, Object composer, int changed, int defaults) {
         mc3.text(text, (defaults & 2) != 0 ? null : modifier, color, null, composer);
     }
+
+    /**
+     * The screens' title bar (pd.ׯ draws it at the top of its header box): a back arrow that pops the nav
+     * controller's back stack, then title (ScreenTitleBar). useTopSurface changes nothing the stand-in shows.
+     */
+    public static void އ(v81 navController, String title, boolean useTopSurface, Object composer, int changed, int defaults) {
+        com.jaldelio.music.ui.screen.library.FolderListPartsKt.ScreenTitleBar(navController, title, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -67,4 +67,9 @@ public class m24 {
         StateFactory.LazyContent(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** The screens' column padded by the system bars (pd.ׯ): the stand-in UI has no system bars, so modifier itself. */
+    public static s01 ࢪ(Object modifier) {
+        return (s01) modifier;
+    }
 }

@@ -1,11 +1,13 @@
 package androidx.core
 
 import android.content.Context
+import androidx.compose.foundation.layout.FillElement
 
 // Members of the merged class pd (moved here word for word from pd.kt: the preferences writer ޏ, Compose's
 // Updater.set ࡤ and updateChangedFlags ࡧ), so that the callers of pd find them while the rest of pd.kt (library
 // internals and the app's composables) does not compile. Once pd.kt compiles, move them back into its companion and
 // delete this file: one class can't stand in two files. ނ is written here, not moved: see its comment.
+// The screens' scaffold ׯ (BasicScreenBox: title bar v24.އ over the content box) is moved here word for word too.
 abstract class pd {
 
     companion object {
@@ -77,6 +79,173 @@ abstract class pd {
             composer: uca6?,
             changed: Int
         ) {
+        }
+
+        @JvmStatic
+        fun `ׯ`(
+            navController: v81?,
+            title: String,
+            useTopSurface: Boolean,
+            topContent: ao?,
+            content: ao,
+            composer: uca6?,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as u64a
+            // Every ޟ group opened in this body is closed by a ޅ(false) in reverse order. Moving
+            // or removing one side alone unbalances the composer.
+            composerImpl.`ޠ`(1929545128)
+            val defaultNavController = defaults and 1
+            // Each parameter has a 3-bit slot in dirty, starting at bit 1. In this code 1 means
+            // unchanged, 2 means changed and 3 means defaulted. Example: title sits at bits 4–6,
+            // so 16 is unchanged, 32 changed and 0x30 defaulted.
+            var dirty = if (defaultNavController != 0) changed or 2 else changed
+            if ((defaults and 2) != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.`ԭ`(title)) 32 else 16)
+            }
+            if ((defaults and 4) != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (composerImpl.`Ԯ`(useTopSurface)) 256 else 128)
+            }
+            val defaultTopContent = defaults and 8
+            var resolvedTopContent = topContent
+            if (defaultTopContent != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0x1c00) == 0) {
+                dirty = dirty or (if (composerImpl.`ԯ`(topContent)) 2048 else 1024)
+            }
+            if ((defaults and 0x10) != 0) {
+                dirty = dirty or 0x6000
+            } else if ((0xe000 and changed) == 0) {
+                dirty = dirty or (if (composerImpl.`ԯ`(content)) 16384 else 8192)
+            }
+            val resolvedNavController: v81?
+            if (defaultNavController == 1 && (0xb6db and dirty) == 9362 && composerImpl.`ލ`()) {
+                composerImpl.`ޙ`()
+                resolvedNavController = navController
+            } else {
+                composerImpl.`ޛ`()
+                // Bit 0 of changed with ތ false keeps the values as passed; defaults are not
+                // recomputed and slot 0 is cleared.
+                if ((changed and 1) != 0 && !composerImpl.`ތ`()) {
+                    composerImpl.`ޙ`()
+                    if (defaultNavController != 0) {
+                        dirty = dirty and 0xe.inv()
+                    }
+                    resolvedNavController = navController
+                } else {
+                    if (defaultNavController != 0) {
+                        // A defaulted navController is read from the composition local uae1.Ϳ. Its
+                        // slot bits are then cleared, so children receive no claim about it.
+                        resolvedNavController = composerImpl.`֏`(uae1.`Ϳ`) as v81
+                        dirty = dirty and 0xe.inv()
+                    } else {
+                        resolvedNavController = navController
+                    }
+                    if (defaultTopContent != 0) {
+                        resolvedTopContent = null
+                    }
+                }
+                composerImpl.`ކ`()
+                val emptyModifier = p01.`Ԩ`
+                val fillMaxSize: FillElement = androidx.compose.foundation.layout.u52c.`ԩ`
+                val columnModifier = m24.`ࢪ`(fillMaxSize)
+                composerImpl.`ޟ`(-483455358)
+                val columnPolicy = ua9d.`Ϳ`(u1001.`ԩ`, u17f.`ވ`, composerImpl)
+                composerImpl.`ޟ`(-1323940314)
+                val columnKeyHash = composerImpl.`ޛ`
+                val columnLocals = composerImpl.`ހ`()
+                val nodeFactory = u10df.`Ԩ`
+                val columnContent = androidx.compose.ui.layout.u37f.`ԯ`(columnModifier)
+                val validApplier = composerImpl.`Ϳ` is u6c6
+                if (!validApplier) {
+                    aq.`ޠ`()
+                }
+                composerImpl.`ޢ`()
+                if (composerImpl.`ޚ`) {
+                    composerImpl.`ؠ`(nodeFactory)
+                } else {
+                    composerImpl.`ࡥ`()
+                }
+                val setMeasurePolicy = u10df.`Ԭ`
+                `ࡤ`(composerImpl, columnPolicy, setMeasurePolicy)
+                val setLocals = u10df.`ԫ`
+                `ࡤ`(composerImpl, columnLocals, setLocals)
+                val setKeyHash = u10df.`ԯ`
+                if (composerImpl.`ޚ` || composerImpl.`ޏ`() != columnKeyHash) {
+                    u7a4.`އ`(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                }
+                u95c.`ޑ`(0, columnContent, wp2(composerImpl), composerImpl, 2058660585, 733328855)
+                val topStart = u17f.`֏`
+                val headerPolicy = ua2e.`ԩ`(topStart, false, composerImpl)
+                composerImpl.`ޟ`(-1323940314)
+                val headerKeyHash = composerImpl.`ޛ`
+                val headerLocals = composerImpl.`ހ`()
+                val headerContent = androidx.compose.ui.layout.u37f.`ԯ`(emptyModifier)
+                if (!validApplier) {
+                    aq.`ޠ`()
+                }
+                composerImpl.`ޢ`()
+                if (composerImpl.`ޚ`) {
+                    composerImpl.`ؠ`(nodeFactory)
+                } else {
+                    composerImpl.`ࡥ`()
+                }
+                `ࡤ`(composerImpl, headerPolicy, setMeasurePolicy)
+                `ࡤ`(composerImpl, headerLocals, setLocals)
+                if (composerImpl.`ޚ` || composerImpl.`ޏ`() != headerKeyHash) {
+                    u7a4.`އ`(headerKeyHash, composerImpl, headerKeyHash, setKeyHash)
+                }
+                u7a4.`ކ`(0, headerContent, wp2(composerImpl), composerImpl, 2058660585)
+                val boxScope = androidx.compose.foundation.layout.u528.`Ϳ`
+                composerImpl.`ޟ`(-970976986)
+                if (resolvedTopContent != null) {
+                    // Moves topContent's slot (bits 10–12) down to bits 4–6, its place as the
+                    // lambda's second parameter. The 6 marks the box scope in slot 0 as 3.
+                    resolvedTopContent.invoke(boxScope, composerImpl, ((dirty shr 6) and 0x70) or 6)
+                }
+                composerImpl.`ޅ`(false)
+                // Title and useTopSurface keep their slot positions for v24.އ; 8 sets the fours
+                // bit of slot 0.
+                v24.`އ`(resolvedNavController, title, useTopSurface, composerImpl, (dirty and 0x380) or ((dirty and 0x70) or 8), 0)
+                u7a4.`ދ`(composerImpl, false, true, false, false)
+                val contentPolicy = u7a4.`ԯ`(composerImpl, 733328855, topStart, false, composerImpl, -1323940314)
+                val contentKeyHash = composerImpl.`ޛ`
+                val contentLocals = composerImpl.`ހ`()
+                val contentMaterializer = androidx.compose.ui.layout.u37f.`ԯ`(fillMaxSize)
+                if (!validApplier) {
+                    aq.`ޠ`()
+                }
+                composerImpl.`ޢ`()
+                if (composerImpl.`ޚ`) {
+                    composerImpl.`ؠ`(nodeFactory)
+                } else {
+                    composerImpl.`ࡥ`()
+                }
+                `ࡤ`(composerImpl, contentPolicy, setMeasurePolicy)
+                `ࡤ`(composerImpl, contentLocals, setLocals)
+                if (composerImpl.`ޚ` || composerImpl.`ޏ`() != contentKeyHash) {
+                    u7a4.`އ`(contentKeyHash, composerImpl, contentKeyHash, setKeyHash)
+                }
+                u7a4.`ކ`(0, contentMaterializer, wp2(composerImpl), composerImpl, 2058660585)
+                // content's slot (bits 13–15) moves to bits 4–6 by the shift of 9.
+                content.invoke(boxScope, composerImpl, ((dirty shr 9) and 0x70) or 6)
+                composerImpl.`ޅ`(false)
+                composerImpl.`ޅ`(true)
+                u7a4.`ދ`(composerImpl, false, false, false, true)
+                composerImpl.`ޅ`(false)
+                composerImpl.`ޅ`(false)
+            }
+            val scope = composerImpl.`އ`()
+            if (scope != null) {
+                // Recomposition re-enters through sx1 with the resolved arguments and the caller's
+                // original changed and defaults masks.
+                scope.`Ԫ` = sx1(resolvedNavController, title, useTopSurface, resolvedTopContent, content, changed, defaults, 2)
+            }
         }
     }
 }

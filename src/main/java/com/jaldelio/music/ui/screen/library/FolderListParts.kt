@@ -1,6 +1,13 @@
 package com.jaldelio.music.ui.screen.library
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -26,5 +33,14 @@ fun FolderHideDialog(visible: x61, folder: Folder) {
     }
     TextButton(onClick = { visible.setValue(false) }) {
         Text(libraryString(R.string.cancel))
+    }
+}
+
+/** The screens' title bar (v24.އ, in the first commit's scaffold pd.ׯ): a back arrow over the title. */
+@Composable
+fun ScreenTitleBar(navController: NavController?, title: String) {
+    Column {
+        Text("←", modifier = Modifier.clickable { navController?.popBackStack() }.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+        Text(title, modifier = Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleLarge)
     }
 }

@@ -6,9 +6,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.foundation.layout.u528
 import androidx.core.ScreenContentLambda2
 import androidx.core.m24
+import androidx.core.pd
 import androidx.core.u03
 import androidx.core.uca6
 import androidx.core.v81
@@ -69,7 +69,7 @@ fun FolderPathScreen(navController: NavController, path: String) {
 }
 
 /**
- * The route "blocked_folders": the page's title, then the first commit's page content
+ * The route "blocked_folders": the first commit's scaffold pd.ׯ (title bar, content box) with its page content
  * ScreenContentLambda2 over the hidden folders of HiddenFolderViewModel (a shrug when there are none,
  * else their list, DurationFormatter kind 28). A tap asks whether to show the folder again; "Confirm"
  * runs ActionLambda kind 20 (the folder leaves the stored set, the list reloads, the library is scanned).
@@ -78,7 +78,6 @@ fun FolderPathScreen(navController: NavController, path: String) {
 fun BlockedFoldersScreen(navController: NavController) {
     val viewModel = viewModel<HiddenFolderViewModel>()
     val hidden = m24.ޝ(viewModel.hiddenFolders, currentComposer)
-    LibraryPage(libraryString(R.string.blocked_folders)) {
-        ScreenContentLambda2(hidden, viewModel, 1).invoke(u528.Ϳ, currentComposer, 0)
-    }
+    pd.ׯ(navController as v81, libraryString(R.string.blocked_folders), true, null, ScreenContentLambda2(hidden, viewModel, 1),
+        currentComposer as uca6, 0, 8)
 }
