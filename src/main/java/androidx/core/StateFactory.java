@@ -208,4 +208,12 @@ public class StateFactory {
             restartGroup.reader = new ComposeLambda4(changed, 18, device);
         }
     }
+
+    /** LazyColumn under the name ScreenContentLambda2 calls (the blocked folders' list): LazyContent. */
+    public static void Surface(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        LazyContent(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

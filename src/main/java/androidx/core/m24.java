@@ -76,4 +76,9 @@ public class m24 {
     public static void ԩ(un onDismiss, un onAdd, un onManual, Object composer, int changed) {
         FxDialogCalls.Dialog(onDismiss::invoke, new FolderPickerContent(onAdd::invoke, changed, 3), composer);
     }
+
+    /** The screens' column padded by the system bars (pd.ׯ): the stand-in UI has no system bars, so modifier itself. */
+    public static s01 ࢪ(Object modifier) {
+        return (s01) modifier;
+    }
 }

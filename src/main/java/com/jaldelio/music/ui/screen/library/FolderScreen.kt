@@ -6,6 +6,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.core.ScreenContentLambda2
+import androidx.core.m24
+import androidx.core.pd
 import androidx.core.u03
 import androidx.core.uca6
 import androidx.core.v81
@@ -16,10 +19,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.core.SongsCallback
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
-import com.jaldelio.music.App
-
-/** The folders the user hid from the library (MMKV "hide_folder_set"). */
-fun hiddenFolders(): Set<String> = App.mmkv.decodeStringSet("hide_folder_set", LinkedHashSet<String>()) ?: emptySet()
 
 /**
  * The folder route ("folder"): the page's title, then the first commit's folder list (u03.ԯ: the
@@ -70,21 +69,15 @@ fun FolderPathScreen(navController: NavController, path: String) {
 }
 
 /**
- * The route "blocked_folders": the hidden folders of HiddenFolderViewModel; a tap takes one out of
- * the stored set (the folder shows in the library again) and the view model reloads the list.
+ * The route "blocked_folders": the first commit's scaffold pd.ׯ (title bar, content box) with its page content
+ * ScreenContentLambda2 over the hidden folders of HiddenFolderViewModel (a shrug when there are none,
+ * else their list, DurationFormatter kind 28). A tap asks whether to show the folder again; "Confirm"
+ * runs ActionLambda kind 20 (the folder leaves the stored set, the list reloads, the library is scanned).
  */
 @Composable
 fun BlockedFoldersScreen(navController: NavController) {
     val viewModel = viewModel<HiddenFolderViewModel>()
-    val hidden by viewModel.hiddenFolders.collectAsState()
-    LibraryPage(libraryString(R.string.blocked_folders)) {
-        for (path in hidden.orEmpty()) {
-            LibraryRow(path.substringAfterLast('/'), path) {
-                val set = LinkedHashSet(hiddenFolders())
-                set.remove(path)
-                App.mmkv.encode("hide_folder_set", set)
-                viewModel.loadHiddenFolders()
-            }
-        }
-    }
+    val hidden = m24.ޝ(viewModel.hiddenFolders, currentComposer)
+    pd.ׯ(navController as v81, libraryString(R.string.blocked_folders), true, null, ScreenContentLambda2(hidden, viewModel, 1),
+        currentComposer as uca6, 0, 8)
 }
