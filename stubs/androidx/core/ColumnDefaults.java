@@ -8,7 +8,7 @@ public final class ColumnDefaults {
     private ColumnDefaults() {
     }
 
-    public static ColumnLayoutModifier rememberColumnLayout(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+    public static ColumnMeasurePolicy rememberColumnLayout(Object verticalArrangement, Object horizontalAlignment, Object composer) {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(1089876336);
         boolean changed = c.changed(verticalArrangement) | c.changed(horizontalAlignment);
@@ -18,6 +18,6 @@ public final class ColumnDefaults {
             c.updateRememberedValue(kept);
         }
         c.endReplaceableGroup(false);
-        return (ColumnLayoutModifier) kept;
+        return (ColumnMeasurePolicy) kept;
     }
 }

@@ -20,4 +20,9 @@ public final class ComposeHelpers {
         androidx.compose.ui.node.LayoutNode.emit(composer, "Box", new androidx.compose.foundation.layout.BoxMeasurePolicy(null, false),
                 modifier != null ? modifier : ComposeModifier.INSTANCE, null);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name PlaylistItemContent gives it. */
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return rememberCachedEffect(alignment, propagateMinConstraints, composer);
+    }
 }

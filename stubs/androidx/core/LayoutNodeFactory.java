@@ -3,4 +3,6 @@
 package androidx.core;
 
 public interface LayoutNodeFactory extends u4b7, androidx.core.functions.Function0, NodeFactory {
+    /** ComposeUiNode's companion, as the playlist entry row (PlaylistItemContent) reads it. */
+    LayoutNodeFactory INSTANCE = androidx.compose.ui.node.ComposeUiNode.Constructor;
 }

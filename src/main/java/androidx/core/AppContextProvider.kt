@@ -63,6 +63,14 @@ object AppContextProvider {
     @JvmStatic
     fun ShowSection(composableScope: ComposableScope, changed: Int) = SettingsScreenCalls.thanks(null, composableScope)
 
+    /** The title line of a playlist entry's row (PlaylistItemContent): AppTypography's title. */
+    @JvmStatic
+    fun titleMediumStyle(composer: Any?): TextStyleSpec = AppTypography.titleStyle(composer)
+
+    /** The second line of a playlist entry's row (PlaylistItemContent): AppTypography's subtitle. */
+    @JvmStatic
+    fun bodyStyle(composer: Any?): TextStyleSpec = AppTypography.subtitleStyle(composer)
+
     /** The title line of a settings row (SettingsItemsKt.SettingsItem). */
     @JvmStatic
     fun rememberTextStyle(composer: Any?): androidx.compose.ui.text.TextStyle =

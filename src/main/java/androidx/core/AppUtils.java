@@ -96,4 +96,20 @@ public class AppUtils {
         com.jaldelio.music.ui.screen.library.PlaylistContentScreenKt.TitledScreenWithNav((androidx.navigation.NavController) navController,
                 title, showBack, actions, content, (Composer) composer, 0);
     }
+
+    /**
+     * An old (LitePal) playlist's row (the first commit's PlaylistItemContent: kind 0 the row with its
+     * options, rename and delete dialogs, kind 1 its restart): a tap runs onClick, the rename's confirm
+     * hands the new name to onRename, the delete question's confirm runs onDelete.
+     */
+    public static void PlaylistEntryItem(com.jaldelio.music.data.litepal.PlaylistEntry entry, ProviderFunction onClick, ObjectCallback onRename,
+            ProviderFunction onDelete, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1474063390);
+        new PlaylistItemContent(onClick, changed, entry, onRename, onDelete).invoke((ComposableScope) composer, 0);
+        ProcessingState restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.reader = new PlaylistItemContent(entry, onClick, onRename, onDelete, changed);
+        }
+    }
 }

@@ -148,7 +148,7 @@ public abstract class ComposeDialogsKt {
     }
 
     /** ConfirmDialog for callers that hold the callbacks as ProviderFunction and ObjectCallback (the playlist row's rename). */
-    public static final void ConfirmDialog(ProviderFunction onDismissRequest, ProviderFunction onConfirm, ToastStyle toastStyle, String title, String text, ObjectCallback onChange, String str, ComposerImpl composer, int changed, int i2) {
+    public static final void ConfirmDialog(ProviderFunction onDismissRequest, ProviderFunction onConfirm, ToastStyle toastStyle, String title, String text, ObjectCallback onChange, String str, ComposerCore composer, int changed, int i2) {
         ConfirmDialog((Function0) onDismissRequest::invoke, (Function0) onConfirm::invoke, toastStyle, title, text, (Function1) onChange::invoke, str, composer, changed, i2);
     }
 

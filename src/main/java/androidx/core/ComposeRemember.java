@@ -450,4 +450,14 @@ public class ComposeRemember {
         ((Composer) composer).updateRememberedValue(callback);
         return callback;
     }
+
+    /** Closes a layout's node and groups (PlaylistItemContent): endNodeGroup. */
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNodeGroup(composer, first, second, third, fourth);
+    }
+
+    /** The remembered setter of a rename dialog's text under the name PlaylistItemContent calls it (kind 10): rememberTextCallback. */
+    public static ObjectCallback createStateSetter(MutableValue state, int kind, Object composer) {
+        return rememberTextCallback(state, kind, composer);
+    }
 }

@@ -67,4 +67,16 @@ public final class ComposeUtils2 {
     public static Modifier3 weightModifier(SettingsScope scope, Object modifier) {
         return (Modifier3) SceneUtils.weight(scope, modifier);
     }
+
+    /** The remembered click of a row (PlaylistItemContent: 24 the row, 25 the delete question's confirm): runs callback. */
+    public static ProviderFunction createAndRegisterRow(ProviderFunction callback, int kind, Object composer) {
+        return ComposeRemember.rememberLambda(callback, kind, composer);
+    }
+
+    /** createAndRegisterItem for callers that hold another composer name (PlaylistItemContent: 28, 29 close a flag). */
+    public static ProviderFunction createAndRegisterItem(MutableValue state, int kind, Object composer) {
+        StateFlagAction action = new StateFlagAction(state, kind);
+        ((Composer) composer).updateRememberedValue(action);
+        return action;
+    }
 }

@@ -89,4 +89,18 @@ public class FileLogger {
             Object composer, int changed, int defaults) {
         ComposeDialogsKt.MessageDialog(onDismiss, onConfirm, null, title, text == null ? "" : text, (ComposableScope) composer, 0, 4);
     }
+
+    /**
+     * The options of an old (LitePal) playlist's row (PlaylistItemContent): a dialog with its edit and
+     * delete entries (CoreChecks.IconTextItem); a tap outside it runs onDismiss.
+     */
+    public static void PlaylistOptionsDialog(com.jaldelio.music.data.litepal.PlaylistEntry entry, ProviderFunction onEdit, ProviderFunction onDelete,
+            ProviderFunction onDismiss, Object composer, int changed) {
+        ComposeDialogsKt.BaseDialog((androidx.core.functions.Function0) onDismiss::invoke, null, (Function22) (scope, flags) -> {
+            CoreChecks.IconTextItem(com.brivotro.suvine.music.R.drawable.ic_edit, StateFactory.getString(com.brivotro.suvine.music.R.string.edit, scope), onEdit, scope, 0);
+            CoreChecks.IconTextItem(com.brivotro.suvine.music.R.drawable.ic_delete_forever,
+                    StateFactory.getString(com.brivotro.suvine.music.R.string.delete_playlist, scope), onDelete, scope, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (ComposableScope) composer, 0, 2);
+    }
 }

@@ -39,14 +39,13 @@ class no3(
     }
 }
 
-/** oh kind 20 (a LitePal playlist's delete on the migration screen): the entry is deleted and the list read again. */
+/** oh kind 20 (a LitePal playlist's delete on the migration screen): PlaylistEntryDeleter (the entry is deleted and the list read again). */
 class kp0(
     private val entry: PlaylistEntry,
     private val viewModel: PlaylistViewModel2,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        entry.delete()
-        viewModel.refresh()
+        PlaylistEntryDeleter(entry, viewModel).delete()
     }
 }

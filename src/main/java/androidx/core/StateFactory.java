@@ -178,4 +178,9 @@ public class StateFactory {
         LazyContent(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 content, composer, changed, defaults);
     }
+
+    /** stringResource(id, args) under the name PlaylistItemContent calls it. */
+    public static String getFormattedString(int id, Object[] args, Object composer) {
+        return ComposeFunctions.stringResourceArgs(id, args, composer);
+    }
 }

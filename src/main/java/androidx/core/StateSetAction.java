@@ -1,7 +1,10 @@
 package androidx.core;
 
-/** A remembered action on a flag state: kind 5 sets it to true (the song list starts selecting). */
-public final class StateSetAction extends LambdaBase implements androidx.core.functions.Function0 {
+/**
+ * A remembered action on a flag state: kind 5 sets it to true (the song list starts selecting), kind 0
+ * clears it (the playlist entry row closes its delete question).
+ */
+public final class StateSetAction extends LambdaBase implements androidx.core.functions.Function0, ProviderFunction {
     public final MutableValue state;
     public final int kind;
 
@@ -13,7 +16,7 @@ public final class StateSetAction extends LambdaBase implements androidx.core.fu
 
     @Override
     public final Object invoke() {
-        this.state.setValue(Boolean.TRUE);
+        this.state.setValue(this.kind == 0 ? Boolean.FALSE : Boolean.TRUE);
         return gj3.Ϳ;
     }
 }

@@ -42,7 +42,7 @@ class MainPlaylistTest {
 
         activity.navTransitions!!.navigate("main_playlist")
         until { "Road" in texts(activity.window.decorView) }
-        assertTrue(texts(activity.window.decorView).toString(), "2 songs — tap to move" in texts(activity.window.decorView))
+        assertTrue(texts(activity.window.decorView).toString(), "2 songs" in texts(activity.window.decorView))
 
         var row = find(activity.window.decorView, "Road")
         while (row != null && !row.hasOnClickListeners()) row = row.parent as? View

@@ -14,6 +14,11 @@ import androidx.core.DialogHelper
 import androidx.core.PlayerScreensKt
 import androidx.core.SettingsPageContent2
 import androidx.core.ComposableScope
+import androidx.core.AppUtils
+import androidx.core.DispatchLambda2
+import androidx.core.ObjectCallback
+import androidx.core.ProviderFunction
+import androidx.core.SwitchLambda4
 import androidx.core.ContentHolder
 import androidx.core.EqualizerScreenKt
 import androidx.core.PlaylistViewModel2
@@ -144,7 +149,12 @@ fun UpdateSoftwareScreen(navController: NavController?) {
     }
 }
 
-/** Route "main_playlist": the playlists of the old (LitePal) store; a tap moves one into the library's playlists. */
+/**
+ * Route "main_playlist": the playlists of the old (LitePal) store, each the first commit's row
+ * (AppUtils.PlaylistEntryItem: PlaylistItemContent) with its callbacks as the first commit hands them
+ * (ComposeLambdaAdapter2 case 1): rename SwitchLambda4 kind 9 (RenamePlaylistTask), delete oh kind 20;
+ * a tap moves the playlist into the library's playlists.
+ */
 @Composable
 fun MainPlaylistScreen(navController: NavController?) {
     val model = remember { PlaylistViewModel2() }
@@ -153,7 +163,15 @@ fun MainPlaylistScreen(navController: NavController?) {
         val list = playlists ?: emptyList()
         if (list.isEmpty()) SettingsText("No old playlists")
         for (entry in list) {
-            SettingsEntry(entry.name, "${entry.songIds.size} songs — tap to move") { migratePlaylist(model, entry) }
+            // Each row in a group keyed by the entry, so that its dialog flags stay with it.
+            val composer = currentComposer
+            composer.startMovableGroup(-1474063391, entry)
+            AppUtils.PlaylistEntryItem(
+                entry, ProviderFunction { migratePlaylist(model, entry) },
+                ObjectCallback { name -> SwitchLambda4(model, entry, 9).invoke(name) },
+                DispatchLambda2(model, entry, 20), composer, 0
+            )
+            composer.endMovableGroup()
         }
     }
 }

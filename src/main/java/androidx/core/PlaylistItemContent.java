@@ -23,7 +23,7 @@ public final class PlaylistItemContent extends LambdaBase implements TwoArgFunct
 
     @Override
     public final Object invoke(Object scopeObject, Object changedObject) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // Both branches call the typed invoke, which makes the real variant split.
         switch (this.variant) {
             case 0:
