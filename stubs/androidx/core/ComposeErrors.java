@@ -8,4 +8,9 @@ public final class ComposeErrors {
     public static void invalidApplier() {
         Updater.invalidApplier();
     }
+
+    /** invalidApplier under the name the rename dialog's body (ConfirmDialogContent kind 3) calls. */
+    public static void throwInvalidApplier() {
+        invalidApplier();
+    }
 }

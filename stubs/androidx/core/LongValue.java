@@ -46,4 +46,7 @@ public final class LongValue extends u4e9 {
     public static boolean equalsValue(long a, long b) {
         return a == b;
     }
+
+    /** Color.Unspecified under the name ConfirmDialogContent gives it. */
+    public static final long DEFAULT = UNSET;
 }

@@ -8,7 +8,7 @@ public final class RowDefaults {
     private RowDefaults() {
     }
 
-    public static zr0 rememberRowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+    public static RowMeasurePolicy rememberRowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(-837807694);
         boolean changed = c.changed(horizontalArrangement) | c.changed(verticalAlignment);
@@ -18,6 +18,6 @@ public final class RowDefaults {
             c.updateRememberedValue(kept);
         }
         c.endReplaceableGroup(false);
-        return (zr0) kept;
+        return (RowMeasurePolicy) kept;
     }
 }

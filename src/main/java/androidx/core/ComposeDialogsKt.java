@@ -139,7 +139,7 @@ public abstract class ComposeDialogsKt {
             }
             // (i3 >> 3) & 112 moves the style's slot from 896 here into BaseDialog's second slot
             // at 112, since 896 >> 3 = 112.
-            BaseDialog(onDismissRequest, toastStyle2, ComposableLambdas.composableLambda(composer2, -812766494, new ConfirmDialogBody(title, i3, text, onChange, str2, onDismissRequest, onConfirm)), composer2, (i3 & 14) | 384 | ((i3 >> 3) & 112), 0);
+            BaseDialog(onDismissRequest, toastStyle2, ComposableLambdas.composableLambda(composer2, -812766494, new ConfirmDialogContent(title, i3, text, onChange, str2, onDismissRequest, onConfirm)), composer2, (i3 & 14) | 384 | ((i3 >> 3) & 112), 0);
         }
         ProcessingState endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {

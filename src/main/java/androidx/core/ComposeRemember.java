@@ -460,4 +460,19 @@ public class ComposeRemember {
     public static ObjectCallback createStateSetter(MutableValue state, int kind, Object composer) {
         return rememberTextCallback(state, kind, composer);
     }
+
+    /** The compound-key-hash setter under the name ConfirmDialogContent calls it. */
+    public static void setCompositeKey(int kept, Object composer, int applied, Object setter) {
+        Updater.setKeyHash(kept, composer, applied, setter);
+    }
+
+    /** The layout's materialized modifier and content under the name ConfirmDialogContent calls it: materialize. */
+    public static void invokeLambda(int changed, Object materializer, Object updater, Object composer, int key) {
+        materialize(changed, materializer, updater, composer, key);
+    }
+
+    /** Closes a layout's node and groups under the name ConfirmDialogContent calls it: endNodeGroup. */
+    public static void endScope(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNodeGroup(composer, first, second, third, fourth);
+    }
 }

@@ -85,4 +85,9 @@ public class ComposeUtils {
             int steps, ProviderFunction onFinished, Object colors, Object composer, int changed, int defaults) {
         TitledSection(title, valueText, composer, 0);
     }
+
+    /** stringResource(id) under the name ConfirmDialogContent calls it. */
+    public static String stringResource(int id, Object composer) {
+        return StateFactory.stringResource(id, composer);
+    }
 }

@@ -48,4 +48,9 @@ public final class Intrinsics {
     public static void FollowUsScreen(NavState navState, ComposableScope composableScope, int changed) {
         SettingsScreenCalls.followUs(navState, composableScope);
     }
+
+    /** A dialog's text button (ConfirmDialogContent kind 3: Cancel, Confirm) under its R8 name: AppUiKt.TextButton. */
+    public static void ޅ(Object onClick, Object modifier, String text, long textColor, long backgroundColor, Object composer, int changed, int defaults) {
+        AppUiKt.TextButton(onClick, modifier, text, textColor, backgroundColor, composer, changed, defaults);
+    }
 }

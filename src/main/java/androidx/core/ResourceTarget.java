@@ -36,4 +36,7 @@ public class ResourceTarget {
         }
         file.delete();
     }
+
+    /** Alignment.Top (a Row's vertical alignment), as the rename dialog's button row (ConfirmDialogContent kind 3) names it. */
+    public static final u27b HORIZONTAL_START = AppHelper.HORIZONTAL_START;
 }

@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class RowMeasurePolicy implements zr0, androidx.core.LayoutPolicy {
+public final class RowMeasurePolicy implements zr0, androidx.core.LayoutPolicy, androidx.core.MeasurePolicy {
     public final LayoutOrientation orientation = LayoutOrientation.Horizontal;
     public final Object horizontalArrangement;
     public final Object verticalAlignment;
@@ -48,6 +48,33 @@ public final class RowMeasurePolicy implements zr0, androidx.core.LayoutPolicy {
 
     @Override
     public int ԫ(ad1 scope, List measurables, int width) {
+        return 0;
+    }
+
+    /** MeasurePolicy.measure (the first commit's name for it): the smallest size, nothing placed. */
+    @Override
+    public androidx.core.MeasureResult measure(androidx.core.ContentScope2 scope, List measurables, long constraints) {
+        return scope.layout(ConstraintValue.getMinWidth(constraints), ConstraintValue.getMinHeight(constraints),
+                Collections.emptyMap(), null);
+    }
+
+    @Override
+    public int Ϳ(androidx.core.LayoutCoordinates scope, List measurables, int width) {
+        return 0;
+    }
+
+    @Override
+    public int ԩ(androidx.core.LayoutCoordinates scope, List measurables, int height) {
+        return 0;
+    }
+
+    @Override
+    public int Ԫ(androidx.core.LayoutCoordinates scope, List measurables, int height) {
+        return 0;
+    }
+
+    @Override
+    public int ԫ(androidx.core.LayoutCoordinates scope, List measurables, int width) {
         return 0;
     }
 

@@ -1,0 +1,12 @@
+package androidx.core;
+
+/** The rename dialog's spacing (ConfirmDialogContent kind 3), as MessageDialogBody's button row spaces its buttons. */
+public final class Spacing {
+    /** The button row's padding at the sides. */
+    public static final float dialogPadding = Dimens.Small;
+    /** The gap between Cancel and Confirm. */
+    public static final float buttonGap = Dimens.Large;
+
+    private Spacing() {
+    }
+}
