@@ -6,7 +6,7 @@ package androidx.core;
 import java.util.ArrayList;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableLambdaImpl implements ComposableLambda7, ModifierMaterializer, ue2e, AnimationSpec2, ContextScopeValueBlock,
+public final class ComposableLambdaImpl implements ComposableLambda7, ModifierContent, ModifierMaterializer, ue2e, AnimationSpec2, ContextScopeValueBlock,
         androidx.compose.runtime.internal.ComposableLambda {
     private final int key;
     private final boolean tracked;

@@ -63,6 +63,11 @@ object AppContextProvider {
     @JvmStatic
     fun ShowSection(composableScope: ComposableScope, changed: Int) = SettingsScreenCalls.thanks(null, composableScope)
 
+    /** The new-playlist entry's text style (NewPlaylistMenuContent): the surface style's content colour. */
+    @JvmStatic
+    fun getContentColor(composer: Any?): TextStyleSpec =
+        TextStyleSpec(((composer as Composer).consume(SurfaceStyles.defaultStyle) as ColorSet).getContent(), 0L, null, 0L, null, 0)
+
     /** The title line of a playlist entry's row (PlaylistItemContent): AppTypography's title. */
     @JvmStatic
     fun titleMediumStyle(composer: Any?): TextStyleSpec = AppTypography.titleStyle(composer)

@@ -15,4 +15,15 @@ final class SceneUtils {
     static UiModifier weight(SettingsScope scope, Object modifier) {
         return (UiModifier) p01.join(modifier, new LayoutWeightElement(1.0f, true));
     }
+
+    /**
+     * The remembered click of the new-playlist entry (NewPlaylistMenuContent: index 24 opens its dialog), as
+     * the parked facade's createAndRegisterItem: StateActionLambda on value, kept in the composer's slot.
+     */
+    static ProviderFunction createAndRegisterItem(MutableValue value, int index, ComposerImpl composer) {
+        StateActionLambda lambda = new StateActionLambda((BooleanState) value, index);
+        ProviderFunction action = lambda::invoke;
+        composer.registerSideEffect(action);
+        return action;
+    }
 }

@@ -217,6 +217,19 @@ class LibraryScreensTest {
         assertTrue(left.toString(), "Chill" !in left && "Long drive" in left)
     }
 
+    /** The playlist list's new-playlist entry (the first commit's NewPlaylistMenuContent): the named playlist is made and listed. */
+    @Test
+    fun newPlaylistEntryMakesANamedPlaylist() {
+        open("playlist")
+        shown("New playlist")
+        tap("New playlist")
+        firstOf(activity.window.decorView, EditText::class.java)!!.setText("Road trip")
+        tap("CONFIRM")
+        val seen = shown("Road trip", "0 songs")
+        assertTrue(seen.toString(), "Road trip" in seen && "CONFIRM" !in seen)
+        assertEquals(listOf("Road trip"), runBlocking { PlaylistRepo.getAll() }.map { it.name })
+    }
+
     /** Taps the "more" button (the clickable image) of the playlist row that shows title. */
     private fun more(title: String) {
         val row = clickableRow(activity.window.decorView, title) as ViewGroup

@@ -33,6 +33,8 @@ import androidx.core.PlaylistViewModel
 import androidx.core.ComposableScope
 import androidx.core.PlaylistDeleteJob
 import androidx.core.PlaylistMenuLambda
+import androidx.core.NewPlaylistMenuContent
+import androidx.core.MutableValue
 import androidx.core.ProviderFunction
 import androidx.core.SwitchLambda4
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -58,7 +60,8 @@ import com.jaldelio.music.data.entry.SongClip
  * The playlist route ("playlist"): the playlists of PlaylistViewModel (Room), each the first commit's
  * playlist row (PlaylistMenuLambda's default kind: cover, name, song count and a "more" button whose
  * options edit (SwitchLambda4 kind 12, RenamePlaylistCoroutine), export or delete (after a question,
- * PlaylistDeleteJob) the playlist). A tap opens "new_playlist_content/{playlistId}".
+ * PlaylistDeleteJob) the playlist). A tap opens "new_playlist_content/{playlistId}". Above them the
+ * import entry and the first commit's new-playlist entry (NewPlaylistMenuContent), which opens NewPlaylistDialog.
  */
 @Composable
 fun PlaylistsScreen(navController: NavController) {
@@ -67,6 +70,11 @@ fun PlaylistsScreen(navController: NavController) {
     LibraryPage(libraryString(R.string.playlists)) {
         // The playlist screen's import entry (the first commit's ox1 kind 17): a text file, one song path a line.
         LibraryRow(libraryString(R.string.import_playlist) + " (.txt)", null) { pickPlaylistFile(viewModel) }
+        // The first commit's new-playlist entry (NewPlaylistMenuContent): a tap opens the name dialog.
+        @Suppress("UNCHECKED_CAST")
+        val creating = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) } as MutableValue<Boolean>
+        NewPlaylistMenuContent(creating, 3).invoke(currentComposer as ComposableScope, 0)
+        if (creating.value) NewPlaylistDialog(viewModel, creating)
         for (playlist in playlists.orEmpty()) {
             // Each row in a group keyed by the playlist, so that its remembered flags (options, edit,
             // delete) stay with it when a row before it goes.

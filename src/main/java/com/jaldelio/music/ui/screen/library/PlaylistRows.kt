@@ -2,6 +2,11 @@ package com.jaldelio.music.ui.screen.library
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.core.MutableValue
+import androidx.core.PlaylistViewModel
+import com.brivotro.suvine.music.R
 import androidx.core.ComposableScope
 import androidx.core.ComposeDialogsKt
 import androidx.core.Function22
@@ -25,5 +30,22 @@ fun PlaylistOptionsDialog(playlist: Playlist, onEdit: ProviderFunction, onDelete
         androidx.core.functions.Function0 { onDismiss.invoke() }, null,
         Function22 { composer, _ -> menu.invoke(androidx.compose.foundation.layout.u528.`Ϳ`, composer as ComposableScope, 0); Unit },
         currentComposer as ComposableScope, 0, 2
+    )
+}
+
+/**
+ * The new-playlist dialog that the first commit's new-playlist entry (NewPlaylistMenuContent) opens on
+ * the playlist list: the name (ComposeDialogsKt.ConfirmDialog); confirm hands it to
+ * PlaylistViewModel.createPlaylist, which closes the dialog once the name is accepted.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun NewPlaylistDialog(viewModel: PlaylistViewModel, open: MutableValue<Boolean>) {
+    val name = remember { mutableStateOf("") } as MutableValue<String>
+    ComposeDialogsKt.ConfirmDialog(
+        androidx.core.functions.Function0 { open.value = false; Unit },
+        androidx.core.functions.Function0 { viewModel.createPlaylist({ open.value = false }, {}, name.value); Unit },
+        null, libraryString(R.string.new_playlist), name.value,
+        androidx.core.functions.Function1 { name.value = it as String; Unit }, null, currentComposer as ComposableScope, 0, 68
     )
 }
