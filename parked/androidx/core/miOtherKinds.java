@@ -11,8 +11,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The variants of [mi] (composable content blocks of the settings and about screens) whose names
  * are not in the project yet, moved here word for word from mi.java so that mi (and with it
  * variant 13, the technical-support section with the help document that the scan page, ue43 kind
- * 20, ends with, and variant 10, the main screen's wallpaper entry on the settings page) compiles:
- * the u638 bodies (0, 1, 3, 4, 8, 14) and the ua0f bodies 2, 5-7, 9, 11, 12,
+ * 20, ends with, variant 10, the main screen's wallpaper entry on the settings page, and variant 9, the
+ * status-bar lyrics entry beside it) compiles: the u638 bodies (0, 1, 3, 4, 8, 14) and the ua0f
+ * bodies 2, 5-7, 11, 12,
  * 15, 16, 18, 21, 23-28. mi throws for these variants until this file compiles; then its branches
  * go back to their first-commit lines.
  */
@@ -463,35 +464,6 @@ final class miOtherKinds
         x14.ׯ(
             new u81(
                 actionHandler, 15), false, null, null, null, "TestScreen", null, 0L, composableScope, 196608, 222);
-        break;
-      case 9:
-        u03.ޑ(optionalMarker, "$this$RoundedColumn");
-        if ((i & 81) == 16) {
-          u64a composerImpl = (u64a) composableScope;
-          if (composerImpl.ލ()) {
-            composerImpl.ޙ();
-            break;
-          }
-        }
-        x14.ވ(
-            0,
-            composableScope,
-            m24.ࢮ(
-                R.string.floating_window_status_bar_lyrics, composableScope));
-        u1024.ނ(
-            null,
-            null,
-            0,
-            m24.ࢮ(
-                R.string.floating_window_status_bar_lyrics, composableScope),
-            m24.ࢮ(
-                R.string.floating_window_status_bar_lyrics_info, composableScope),
-            0L,
-            false,
-            new u81(
-                actionHandler, 18),
-            composableScope,
-            0, 103);
         break;
       case 11:
         u03.ޑ(optionalMarker, "$this$BasicScreenColumn");

@@ -88,7 +88,34 @@ public final class mi
       case 7:
         throw new IllegalStateException("kind 7 waits in the parked miOtherKinds");
       case 9:
-        throw new IllegalStateException("kind 9 waits in the parked miOtherKinds");
+        u03.ޑ(optionalMarker, "$this$RoundedColumn");
+        if ((i & 81) == 16) {
+          u64a composerImpl = (u64a) composableScope;
+          if (composerImpl.ލ()) {
+            composerImpl.ޙ();
+            break;
+          }
+        }
+        x14.ވ(
+            0,
+            composableScope,
+            m24.ࢮ(
+                R.string.floating_window_status_bar_lyrics, composableScope));
+        u1024.ނ(
+            null,
+            null,
+            0,
+            m24.ࢮ(
+                R.string.floating_window_status_bar_lyrics, composableScope),
+            m24.ࢮ(
+                R.string.floating_window_status_bar_lyrics_info, composableScope),
+            0L,
+            false,
+            new u81(
+                actionHandler, 18),
+            composableScope,
+            0, 103);
+        break;
       case 10:
         u03.ޑ(optionalMarker, "$this$RoundedColumn");
         if ((i & 81) == 16) {

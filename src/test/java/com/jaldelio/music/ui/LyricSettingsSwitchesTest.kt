@@ -220,6 +220,15 @@ class LyricSettingsSwitchesTest {
         App.mmkv.encode("xposed_lyric_getter", false)
     }
 
+    /** The settings page's status-bar lyrics entry is the first commit's mi 9; a tap opens its page (u81 kind 18). */
+    @Test
+    fun theSettingsPagesStatusBarLyricsEntryOpensItsPage() {
+        open("settings")
+        row(activity.getString(R.string.floating_window_status_bar_lyrics)).performClick()
+        idle()
+        assertEquals("custom_status_bar_lyrics", activity.navTransitions!!.currentRoute)
+    }
+
     /** The metadata the session's implementation inside MediaSessionCompat keeps. */
     private fun sessionMetadata(): MediaMetadataCompat {
         val impl = MediaSessionCompat::class.java.getDeclaredField("mImpl").apply { isAccessible = true }.get(MusicController.mediaSession!!)!!

@@ -77,7 +77,8 @@ fun SettingsScreen(navController: NavController?) {
         RouteEntry(str(R.string.user_interface), "user_interface", navController)
         RouteEntry(str(R.string.lyrics_settings), "lyrics_settings", navController)
         RouteEntry(str(R.string.language), "language_settings", navController)
-        RouteEntry("Status bar lyrics", "custom_status_bar_lyrics", navController)
+        // The first commit's status-bar lyrics entry (mi 9: its title, entry and summary; a tap opens custom_status_bar_lyrics, u81 kind 18).
+        PlayerScreensKt.ThemedSurface(0L, mi((navController ?: currentNavController()) as v81, 9), currentComposer, 48, 1)
         // The first commit's wallpaper entry (mi 10: its title and entry; a tap opens changeable_wallpaper, u81 kind 19).
         PlayerScreensKt.ThemedSurface(0L, mi((navController ?: currentNavController()) as v81, 10), currentComposer, 48, 1)
         RouteEntry(str(R.string.audio_output), "audio_output", navController)
@@ -493,7 +494,8 @@ fun LyricsSettingsRows(navController: NavController?) {
         HandlerSwitch("Karaoke lyrics animation", "karaoke_lyrics_animation") { s, on -> launchSetting(s, 0, on) }
         SettingsSwitch("Mini lyrics in the player", "mini_lyrics_in_player_ui", true) { playerViewModel()?.setMiniLyricsInPlayerUI(it) }
         // The status-bar lyric switches (Meizu, Xposed, Lyric-Getter) are the first commit's LyricsSettings on that page.
-        RouteEntry("Status bar lyrics", "custom_status_bar_lyrics", navController)
+        // The first commit's status-bar lyrics entry (mi 9: its title, entry and summary; a tap opens custom_status_bar_lyrics, u81 kind 18).
+        PlayerScreensKt.ThemedSurface(0L, mi((navController ?: currentNavController()) as v81, 9), currentComposer, 48, 1)
         LyricsSourceRow()
     }
 }
