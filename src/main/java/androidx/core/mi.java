@@ -189,13 +189,145 @@ public final class mi
       case 24:
         throw new IllegalStateException("kind 24 waits in the parked miOtherKinds");
       case 25:
-        throw new IllegalStateException("kind 25 waits in the parked miOtherKinds");
+        {
+          u03.ޑ(optionalMarker, "$this$RoundedColumn");
+          if ((i & 81) == 16) {
+            u64a composerImpl = (u64a) composableScope;
+            if (composerImpl.ލ()) {
+              composerImpl.ޙ();
+              break;
+            }
+          }
+          String protectionTitle = m24.ࢮ(R.string.background_music_protection, composableScope);
+          vl1 protectionIcon = j24.ޥ(R.drawable.ic_protect, composableScope);
+          float padding = 1;
+          dk1 protectionPadding = new dk1(padding, padding, padding, padding);
+          long protectionColor = androidx.compose.ui.graphics.u37f.Ԫ(10, 187, 33, 255);
+          x14.ׯ(
+              new rd2(
+                  actionHandler, 5), false, protectionIcon, protectionPadding, new u4e9(
+                      protectionColor), protectionTitle, null, 0L, composableScope, 28160, 194);
+          break;
+        }
       case 26:
-        throw new IllegalStateException("kind 26 waits in the parked miOtherKinds");
+        {
+          u03.ޑ(optionalMarker, "$this$RoundedColumn");
+          if ((i & 81) == 16) {
+            u64a composerImpl = (u64a) composableScope;
+            if (composerImpl.ލ()) {
+              composerImpl.ޙ();
+              break;
+            }
+          }
+          String userInterfaceTitle = m24.ࢮ(R.string.user_interface, composableScope);
+          vl1 userInterfaceIcon = j24.ޥ(R.drawable.ic_color_lens, composableScope);
+          long userInterfaceColor = androidx.compose.ui.graphics.u37f.Ԭ(255, 89, 81);
+          // The mask 202 leaves the padding (bit 3) at its default. Rows that pass a dk1 use 194,
+          // which is 202 minus 8.
+          x14.ׯ(
+              new rd2(
+                  actionHandler, 6), false, userInterfaceIcon, null, new u4e9(
+                      userInterfaceColor), userInterfaceTitle, null, 0L, composableScope, 25088, 202);
+          String accessibilityTitle = m24.ࢮ(R.string.accessibility, composableScope);
+          vl1 accessibilityIcon = j24.ޥ(R.drawable.ic_accessibility, composableScope);
+          long accessibilityColor = androidx.compose.ui.graphics.u37f.Ԭ(0, 150, 136);
+          x14.ׯ(
+              new rd2(
+                  actionHandler, 7), false, accessibilityIcon, null, new u4e9(
+                      accessibilityColor), accessibilityTitle, null, 0L, composableScope, 25088, 202);
+          String carKitTitle = m24.ࢮ(R.string.car_kit, composableScope);
+          vl1 carKitIcon = j24.ޥ(R.drawable.ic_car, composableScope);
+          long carKitColor = androidx.compose.ui.graphics.u37f.Ԭ(212, 225, 87);
+          x14.ׯ(
+              new rd2(
+                  actionHandler, 8), false, carKitIcon, null, new u4e9(
+                      carKitColor), carKitTitle, null, 0L, composableScope, 25088, 202);
+          String lyricsTitle = m24.ࢮ(R.string.lyrics, composableScope);
+          vl1 lyricsIcon = j24.ޥ(R.drawable.ic_settings_lyrics, composableScope);
+          long lyricsColor = androidx.compose.ui.graphics.u37f.Ԭ(3, 222, 158);
+          x14.ׯ(
+              new rd2(
+                  actionHandler, 9), false, lyricsIcon, null, new u4e9(
+                      lyricsColor), lyricsTitle, null, 0L, composableScope, 25088, 202);
+          String playPreferencesTitle = m24.ࢮ(R.string.play_preferences, composableScope);
+          vl1 playPreferencesIcon = j24.ޥ(R.drawable.ic_play_circle, composableScope);
+          dk1 playPreferencesPadding = new dk1(0.25f, 0.25f, 0.25f, 0.25f);
+          long playPreferencesColor = androidx.compose.ui.graphics.u37f.ԫ(4278481126L);
+          x14.ׯ(
+              new rd2(
+                  actionHandler, 10), false, playPreferencesIcon, playPreferencesPadding, new u4e9(
+                      playPreferencesColor), playPreferencesTitle, null, 0L, composableScope, 28160, 194);
+          break;
+        }
       case 27:
-        throw new IllegalStateException("kind 27 waits in the parked miOtherKinds");
+        {
+          u03.ޑ(optionalMarker, "$this$RoundedColumn");
+          if ((i & 81) == 16) {
+            u64a composerImpl = (u64a) composableScope;
+            if (composerImpl.ލ()) {
+              composerImpl.ޙ();
+              break;
+            }
+          }
+          String audioOutputTitle = m24.ࢮ(R.string.audio_output, composableScope);
+          vl1 audioOutputIcon = j24.ޥ(R.drawable.ic_audio_output, composableScope);
+          long audioOutputColor = androidx.compose.ui.graphics.u37f.Ԭ(163, 183, 204);
+          x14.ׯ(
+              new rd2(
+                  actionHandler, 11), false, audioOutputIcon, null, new u4e9(
+                      audioOutputColor), audioOutputTitle, null, 0L, composableScope, 25088, 202);
+          String audioDecodingTitle = m24.ࢮ(R.string.audio_decoding, composableScope);
+          vl1 audioDecodingIcon = j24.ޥ(R.drawable.ic_extension, composableScope);
+          dk1 audioDecodingPadding = new dk1(1.5f, 1.5f, 1.5f, 1.5f);
+          long audioDecodingColor = androidx.compose.ui.graphics.u37f.Ԭ(236, 64, 122);
+          x14.ׯ(
+              new rd2(
+                  actionHandler, 12), false, audioDecodingIcon, audioDecodingPadding, new u4e9(
+                      audioDecodingColor), audioDecodingTitle, null, 0L, composableScope, 28160, 194);
+          String startupTitle = m24.ࢮ(R.string.startup_and_backend, composableScope);
+          vl1 startupIcon = j24.ޥ(R.drawable.ic_backstage_service, composableScope);
+          long startupColor = androidx.compose.ui.graphics.u37f.Ԭ(212, 225, 87);
+          x14.ׯ(
+              new rd2(
+                  actionHandler, 13), false, startupIcon, null, new u4e9(
+                      startupColor), startupTitle, null, 0L, composableScope, 25088, 202);
+          String languageTitle = m24.ࢮ(R.string.language, composableScope);
+          vl1 languageIcon = j24.ޥ(R.drawable.ic_translation, composableScope);
+          dk1 languagePadding = new dk1(1.5f, 1.5f, 1.5f, 1.5f);
+          long languageColor = androidx.compose.ui.graphics.u37f.Ԭ(103, 124, 252);
+          x14.ׯ(
+              new rd2(
+                  actionHandler, 14), false, languageIcon, languagePadding, new u4e9(
+                      languageColor), languageTitle, null, 0L, composableScope, 28160, 194);
+          String laboratoryTitle = m24.ࢮ(R.string.laboratory, composableScope);
+          vl1 laboratoryIcon = j24.ޥ(R.drawable.ic_laboratory, composableScope);
+          long laboratoryColor = androidx.compose.ui.graphics.u37f.Ԭ(163, 183, 204);
+          x14.ׯ(
+              new rd2(
+                  actionHandler, 15), false, laboratoryIcon, null, new u4e9(
+                      laboratoryColor), laboratoryTitle, null, 0L, composableScope, 25088, 202);
+          break;
+        }
       case 28:
-        throw new IllegalStateException("kind 28 waits in the parked miOtherKinds");
+        {
+          u03.ޑ(optionalMarker, "$this$RoundedColumn");
+          if ((i & 81) == 16) {
+            u64a composerImpl = (u64a) composableScope;
+            if (composerImpl.ލ()) {
+              composerImpl.ޙ();
+              break;
+            }
+          }
+          String feedbackTitle = m24.ࢮ(R.string.help_and_feedback, composableScope);
+          vl1 feedbackIcon = j24.ޥ(R.drawable.ic_feedback, composableScope);
+          dk1 feedbackPadding = new dk1(1.5f, 1.5f, 1.5f, 1.5f);
+          long feedbackColor = androidx.compose.ui.graphics.u37f.Ԭ(255, 89, 81);
+          x14.ׯ(
+              new rd2(
+                  actionHandler, 16), false, feedbackIcon, feedbackPadding, new u4e9(
+                      feedbackColor), feedbackTitle, null, 0L, composableScope, 28160, 194);
+          break;
+        }
     }
   }
 

@@ -84,6 +84,19 @@ class SettingsScreensTest {
         assertEquals("settings", activity.navTransitions!!.currentRoute)
     }
 
+    /** The page's first-commit sections (mi 25-28): the first and the last section's entries open their pages (rd2). */
+    @Test
+    fun theSettingsSectionsEntriesOpenTheirPages() {
+        open("settings")
+        shown("Background music protection", "Help and feedback")
+        tap("Background music protection")
+        assertEquals("background_music_protection", activity.navTransitions!!.currentRoute)
+        open("settings")
+        shown("Help and feedback")
+        tap("Help and feedback")
+        assertEquals("help_and_feedback", activity.navTransitions!!.currentRoute)
+    }
+
     @Test
     fun aSwitchOnASettingsPageChangesMmkv() {
         App.mmkv.encodeBool("true_random_mode", false)

@@ -74,30 +74,26 @@ import androidx.core.v81
 fun SettingsScreen(navController: NavController?) {
     SettingsPage(str(R.string.settings), navController) {
         ProEntry(navController)
-        RouteEntry(str(R.string.user_interface), "user_interface", navController)
-        RouteEntry(str(R.string.lyrics_settings), "lyrics_settings", navController)
-        RouteEntry(str(R.string.language), "language_settings", navController)
+        // The first commit's sections of the page (mi 25-28: background music protection; user interface,
+        // accessibility, car kit, lyrics, play preferences; audio output and decoding, startup, language,
+        // laboratory; help): an entry's tap opens its page (rd2).
+        val nav = (navController ?: currentNavController()) as v81
+        PlayerScreensKt.ThemedSurface(0L, mi(nav, 25), currentComposer, 48, 1)
+        PlayerScreensKt.ThemedSurface(0L, mi(nav, 26), currentComposer, 48, 1)
+        PlayerScreensKt.ThemedSurface(0L, mi(nav, 27), currentComposer, 48, 1)
+        PlayerScreensKt.ThemedSurface(0L, mi(nav, 28), currentComposer, 48, 1)
         // The first commit's status-bar lyrics entry (mi 9: its title, entry and summary; a tap opens custom_status_bar_lyrics, u81 kind 18).
-        PlayerScreensKt.ThemedSurface(0L, mi((navController ?: currentNavController()) as v81, 9), currentComposer, 48, 1)
+        PlayerScreensKt.ThemedSurface(0L, mi(nav, 9), currentComposer, 48, 1)
         // The first commit's wallpaper entry (mi 10: its title and entry; a tap opens changeable_wallpaper, u81 kind 19).
-        PlayerScreensKt.ThemedSurface(0L, mi((navController ?: currentNavController()) as v81, 10), currentComposer, 48, 1)
-        RouteEntry(str(R.string.audio_output), "audio_output", navController)
-        RouteEntry(str(R.string.audio_decoding), "audio_decoding", navController)
+        PlayerScreensKt.ThemedSurface(0L, mi(nav, 10), currentComposer, 48, 1)
         RouteEntry("Audio formats", "audio_format", navController)
-        RouteEntry(str(R.string.play_preferences), "play_preferences", navController)
         RouteEntry(str(R.string.media_source), "media_source", navController)
         RouteEntry("Blocked folders", "blocked_folders", navController)
         RouteEntry("Custom equalizer", "custom_eq", navController)
         RouteEntry("USB", "usb", navController)
         RouteEntry("WebDAV", "web_dav", navController)
-        RouteEntry(str(R.string.car_kit), "car_kit", navController)
         RouteEntry(str(R.string.tablet_mode), "tablet_mode", navController)
-        RouteEntry(str(R.string.accessibility), "accessibility", navController)
-        RouteEntry(str(R.string.background_music_protection), "background_music_protection", navController)
-        RouteEntry(str(R.string.startup_and_backend), "startup_and_backend", navController)
-        RouteEntry(str(R.string.laboratory), "laboratory", navController)
         RouteEntry(str(R.string.update_software), "update_software", navController)
-        RouteEntry(str(R.string.help_and_feedback), "help_and_feedback", navController)
         RouteEntry(str(R.string.follow_us), "follow_us", navController)
         RouteEntry(str(R.string.thanks), "thanks", navController)
         RouteEntry(str(R.string.about), "about", navController)
