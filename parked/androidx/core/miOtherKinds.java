@@ -12,8 +12,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * are not in the project yet, moved here word for word from mi.java so that mi (and with it
  * variant 13, the technical-support section with the help document that the scan page, ue43 kind
  * 20, ends with, variant 10, the main screen's wallpaper entry on the settings page, and variant 9, the
- * status-bar lyrics entry beside it) compiles: the u638 bodies (0, 1, 3, 4, 8, 14) and the ua0f
- * bodies 2, 5-7, 11, 12,
+ * status-bar lyrics entry beside it, and variant 6, the about page's entries) compiles: the u638 bodies (0, 1, 3, 4, 8, 14) and the ua0f
+ * bodies 2, 5, 7, 11, 12,
  * 15, 16, 18, 21, 23, 24 and the default (the settings page, whose sections 25-28 are in mi). mi throws for these variants until this file compiles; then its branches
  * go back to their first-commit lines.
  */
@@ -333,123 +333,6 @@ final class miOtherKinds
                 m24.ࢮ(R.string.enabled, composerImpl),
                 composerImpl, 0);
           }
-          break;
-        }
-      case 6:
-        {
-          u03.ޑ(optionalMarker, "$this$RoundedColumn");
-          if ((i & 81) == 16) {
-            u64a composerImpl = (u64a) composableScope;
-            if (composerImpl.ލ()) {
-              composerImpl.ޙ();
-              break;
-            }
-          }
-          u64a composerImpl = (u64a) composableScope;
-          // The group opened here wraps the update row, which is hidden for the isGooglePlay
-          // channel. It keeps the rows that follow in the same slots whether or not that row is
-          // composed.
-          composerImpl.ޟ(-1984130856);
-          if (!com.jaldelio.music.AppChannel.isGooglePlay()) {
-            x14.ׯ(
-                new u81(
-                    actionHandler, 8),
-                false,
-                null,
-                null,
-                null,
-                m24.ࢮ(R.string.update_software, composerImpl),
-                null,
-                0L,
-                composerImpl,
-                0, 222);
-          }
-          composerImpl.ޅ(false);
-          // The mask 222 is binary 11011110. Bit k stands for argument k being left at its
-          // default, so here that covers the false, the three nulls, the later null and 0L. The
-          // handler and title are supplied.
-          x14.ׯ(
-              new u81(
-                  actionHandler, 9),
-              false,
-              null,
-              null,
-              null,
-              m24.ࢮ(R.string.terms_of_use_for_software, composerImpl),
-              null,
-              0L,
-              composerImpl,
-              0, 222);
-          x14.ׯ(
-              new u81(
-                  actionHandler, 10),
-              false,
-              null,
-              null,
-              null,
-              m24.ࢮ(R.string.privacy_policy, composerImpl),
-              null,
-              0L,
-              composerImpl,
-              0, 222);
-          // The handler is the shared u84d.֏ instead of a new u81, hence flags 6 (3 << 1), which
-          // marks the first argument as static.
-          x14.ׯ(
-              u84d.֏,
-              false,
-              null,
-              null,
-              null,
-              m24.ࢮ(R.string.official_website, composerImpl),
-              null,
-              0L,
-              composerImpl,
-              6, 222);
-          x14.ׯ(
-              new u81(
-                  actionHandler, 11),
-              false,
-              null,
-              null,
-              null,
-              m24.ࢮ(R.string.open_source_license, composerImpl),
-              null,
-              0L,
-              composerImpl,
-              0, 222);
-          x14.ׯ(
-              new u81(
-                  actionHandler, 12),
-              false,
-              null,
-              null,
-              null,
-              m24.ࢮ(R.string.sponsor, composerImpl),
-              null,
-              0L,
-              composerImpl,
-              0, 222);
-          x14.ׯ(
-              new u81(
-                  actionHandler, 13),
-              false,
-              null,
-              null,
-              null,
-              m24.ࢮ(R.string.thanks, composerImpl),
-              null,
-              0L,
-              composerImpl,
-              0, 222);
-          // The flag 196608 is 3 << 16 and marks the sixth argument, the literal title, as static.
-          // Rows whose titles come from resources pass 0.
-          x14.ׯ(
-              new u81(
-                  actionHandler, 14),
-              false,
-              null,
-              null,
-              null, "Salt Player OPEN", null, 0L, composerImpl, 196608, 222);
           break;
         }
       case 7:

@@ -84,7 +84,122 @@ public final class mi
       case 5:
         throw new IllegalStateException("kind 5 waits in the parked miOtherKinds");
       case 6:
-        throw new IllegalStateException("kind 6 waits in the parked miOtherKinds");
+        {
+          u03.ޑ(optionalMarker, "$this$RoundedColumn");
+          if ((i & 81) == 16) {
+            u64a composerImpl = (u64a) composableScope;
+            if (composerImpl.ލ()) {
+              composerImpl.ޙ();
+              break;
+            }
+          }
+          u64a composerImpl = (u64a) composableScope;
+          // The group opened here wraps the update row, which is hidden for the isGooglePlay
+          // channel. It keeps the rows that follow in the same slots whether or not that row is
+          // composed.
+          composerImpl.ޟ(-1984130856);
+          if (!com.jaldelio.music.AppChannel.isGooglePlay()) {
+            x14.ׯ(
+                new u81(
+                    actionHandler, 8),
+                false,
+                null,
+                null,
+                null,
+                m24.ࢮ(R.string.update_software, composerImpl),
+                null,
+                0L,
+                composerImpl,
+                0, 222);
+          }
+          composerImpl.ޅ(false);
+          // The mask 222 is binary 11011110. Bit k stands for argument k being left at its
+          // default, so here that covers the false, the three nulls, the later null and 0L. The
+          // handler and title are supplied.
+          x14.ׯ(
+              new u81(
+                  actionHandler, 9),
+              false,
+              null,
+              null,
+              null,
+              m24.ࢮ(R.string.terms_of_use_for_software, composerImpl),
+              null,
+              0L,
+              composerImpl,
+              0, 222);
+          x14.ׯ(
+              new u81(
+                  actionHandler, 10),
+              false,
+              null,
+              null,
+              null,
+              m24.ࢮ(R.string.privacy_policy, composerImpl),
+              null,
+              0L,
+              composerImpl,
+              0, 222);
+          // The handler is the shared u84d.֏ instead of a new u81, hence flags 6 (3 << 1), which
+          // marks the first argument as static.
+          x14.ׯ(
+              u84d.֏,
+              false,
+              null,
+              null,
+              null,
+              m24.ࢮ(R.string.official_website, composerImpl),
+              null,
+              0L,
+              composerImpl,
+              6, 222);
+          x14.ׯ(
+              new u81(
+                  actionHandler, 11),
+              false,
+              null,
+              null,
+              null,
+              m24.ࢮ(R.string.open_source_license, composerImpl),
+              null,
+              0L,
+              composerImpl,
+              0, 222);
+          x14.ׯ(
+              new u81(
+                  actionHandler, 12),
+              false,
+              null,
+              null,
+              null,
+              m24.ࢮ(R.string.sponsor, composerImpl),
+              null,
+              0L,
+              composerImpl,
+              0, 222);
+          x14.ׯ(
+              new u81(
+                  actionHandler, 13),
+              false,
+              null,
+              null,
+              null,
+              m24.ࢮ(R.string.thanks, composerImpl),
+              null,
+              0L,
+              composerImpl,
+              0, 222);
+          // The flag 196608 is 3 << 16 and marks the sixth argument, the literal title, as static.
+          // Rows whose titles come from resources pass 0.
+          x14.ׯ(
+              new u81(
+                  actionHandler, 14),
+              false,
+              null,
+              null,
+              null, "Salt Player OPEN", null, 0L, composerImpl, 196608, 222);
+          break;
+        }
       case 7:
         throw new IllegalStateException("kind 7 waits in the parked miOtherKinds");
       case 9:

@@ -97,6 +97,16 @@ class SettingsScreensTest {
         assertEquals("help_and_feedback", activity.navTransitions!!.currentRoute)
     }
 
+    /** The about page's first-commit entries (mi 6): the official website (u84d) opens in the app's web page. */
+    @Test
+    fun theAboutPagesOfficialWebsiteEntryOpensTheSite() {
+        open("about")
+        shown("Official website")
+        tap("Official website")
+        assertEquals("web/{url}", activity.navTransitions!!.currentRoute)
+        assertTrue(shown("https://maker.example/player/").contains("https://maker.example/player/"))
+    }
+
     @Test
     fun aSwitchOnASettingsPageChangesMmkv() {
         App.mmkv.encodeBool("true_random_mode", false)

@@ -19,6 +19,8 @@ import androidx.core.EqualizerScreenKt
 import androidx.core.PlaylistViewModel2
 import androidx.core.UsbServices
 import androidx.core.StateFactory
+import androidx.core.mi
+import androidx.core.v81
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
@@ -56,10 +58,9 @@ fun AboutScreen(navController: NavController?) {
     SettingsPage(str(R.string.about), navController) {
         SettingsText(str(R.string.app_name))
         SettingsEntry(str(R.string.current_version), appVersion()) { openRoute("update_software", navController) }
-        SettingsEntry(str(R.string.terms_of_use_for_software)) { openWebPage("https://maker.example/docs/player/terms_of_user", navController) }
-        SettingsEntry(str(R.string.privacy_policy)) { openWebPage("https://maker.example/docs/player/privacy_policy", navController) }
-        SettingsEntry(str(R.string.open_source_license)) { openWebPage("https://company.example/music/open_source_license.html", navController) }
-        RouteEntry(str(R.string.thanks), "thanks", navController)
+        // The first commit's entries (mi 6: update, terms of use, privacy policy, official website (u84d), open
+        // source licence, sponsor, thanks, Salt Player OPEN; a tap opens its page, u81 kinds 8-14).
+        PlayerScreensKt.ThemedSurface(0L, mi((navController ?: currentNavController()) as v81, 6), currentComposer, 48, 1)
         RouteEntry(str(R.string.follow_us), "follow_us", navController)
         RouteEntry(str(R.string.help_and_feedback), "help_and_feedback", navController)
     }
