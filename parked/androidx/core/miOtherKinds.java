@@ -12,8 +12,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * are not in the project yet, moved here word for word from mi.java so that mi (and with it
  * variant 13, the technical-support section with the help document that the scan page, ue43 kind
  * 20, ends with, variant 10, the main screen's wallpaper entry on the settings page, and variant 9, the
- * status-bar lyrics entry beside it, and variant 6, the about page's entries) compiles: the u638 bodies (0, 1, 3, 4, 8, 14) and the ua0f
- * bodies 2, 5, 7, 11, 12,
+ * status-bar lyrics entry beside it, and variants 5 and 6, the about page's version card and entries) compiles: the u638 bodies (0, 1, 3, 4, 8, 14) and the ua0f
+ * bodies 2, 7, 11, 12,
  * 15, 16, 18, 21, 23, 24 and the default (the settings page, whose sections 25-28 are in mi). mi throws for these variants until this file compiles; then its branches
  * go back to their first-commit lines.
  */
@@ -237,104 +237,6 @@ final class miOtherKinds
         }
         m44.ރ(actionHandler, composableScope, 8);
         break;
-      case 5:
-        {
-          u03.ޑ(optionalMarker, "$this$RoundedColumn");
-          if ((i & 81) == 16) {
-            u64a composerImpl = (u64a) composableScope;
-            if (composerImpl.ލ()) {
-              composerImpl.ޙ();
-              break;
-            }
-          }
-          p01 modifier =
-              p01.Ԩ;
-          s01 clickableModifier =
-              androidx.compose.foundation.u37f.֏(
-                  modifier,
-                  new u81(
-                      actionHandler, 7),
-                  null,
-                  u19e.֏,
-                  43);
-          u64a composerImpl = (u64a) composableScope;
-          // This opens the hand-built box. The ޟ calls and the ޢ call are matched by the four ޅ
-          // calls after the version row. Children belong between the u7a4.ކ call and those closing
-          // calls, and the closing calls must stay in their order.
-          composerImpl.ޟ(733328855);
-          zr0 measurePolicy =
-              ua2e.ԩ(
-                  u17f.֏, false, composerImpl);
-          composerImpl.ޟ(-1323940314);
-          int compositeKeyHash = composerImpl.ޛ;
-          jp1 compositionLocalMap = composerImpl.ހ();
-          // getClass() here only raises a NullPointerException when u28a.Ϳ is null. Its result is
-          // discarded.
-          u28a.Ϳ.getClass();
-          u4b7 layoutNodeFactory = u10df.Ԩ;
-          ue2e measurableTransform =
-              androidx.compose.ui.layout.u37f.ԯ(clickableModifier);
-          // Inline layout node: create it when inserting, otherwise reuse the existing one.
-          if (!(composerImpl.Ϳ instanceof u6c6)) {
-            // If aq.ޠ() returns, throw null still ends the method with a NullPointerException.
-            // Nothing below runs unless the applier is a u6c6.
-            aq.ޠ();
-            throw null;
-          }
-          composerImpl.ޢ();
-          if (composerImpl.ޚ) {
-            composerImpl.ؠ(layoutNodeFactory);
-          } else {
-            composerImpl.ࡥ();
-          }
-          pd.ࡤ(
-              composerImpl, measurePolicy, u10df.Ԭ);
-          pd.ࡤ(
-              composerImpl, compositionLocalMap, u10df.ԫ);
-          u815 semanticsMergers =
-              u10df.ԯ;
-          // The hash is written only on insertion or when the stored value differs. An unchanged
-          // hash costs one comparison per recomposition.
-          if (composerImpl.ޚ
-              || !u03.މ(composerImpl.ޏ(), compositeKeyHash)) {
-            u7a4.އ(compositeKeyHash, composerImpl, compositeKeyHash, semanticsMergers);
-          }
-          u7a4.ކ(
-              0, measurableTransform, new wp2(composerImpl), composerImpl, 2058660585);
-          // The two literals fill R.string.version's placeholders in order, the string first and
-          // then the integer.
-          aq.ؠ(
-              m24.ࢮ(R.string.current_version, composerImpl),
-              m24.ࢯ(
-                  R.string.version,
-                  new Object[]{
-                      "8.17.0-beta03",
-                      2023111101
-                  },
-                  composerImpl),
-              composerImpl, 0);
-          composerImpl.ޅ(false);
-          composerImpl.ޅ(true);
-          composerImpl.ޅ(false);
-          composerImpl.ޅ(false);
-          // These rows come after the box is closed, so they are siblings of the clickable box,
-          // not children of it.
-          aq.ؠ(
-              m24.ࢮ(R.string.channel, composerImpl),
-              com.jaldelio.music.AppChannel.readChannel(),
-              composerImpl, 0);
-          boolean windowsSubsystem =
-              eb2.Ϳ;
-          // This row is composed only when eb2.Ϳ() returns true, and nothing takes its place
-          // otherwise.
-          if (eb2.Ϳ()) {
-            x14.މ(
-                m24.ࢮ(R.string.windows_subsystem_for_android, composerImpl),
-                m24.ࢮ(R.string.enabled, composerImpl),
-                composerImpl, 0);
-          }
-          break;
-        }
       case 7:
         u03.ޑ(optionalMarker, "$this$RoundedColumn");
         if ((i & 81) == 16) {

@@ -64,6 +64,11 @@ public final class x14 {
     // The settings rows R8 merged into this class, as the status-bar lyrics' style section (u7e9) calls
     // them; each hands on to its plain row in StatusBarLyricsStyleRows.kt.
 
+    /** A label and its value (the about page's rows, mi 5), as aq.ؠ. */
+    public static void މ(String title, String value, Object composer, int changed) {
+        aq.ؠ(title, value, composer, changed);
+    }
+
     /** A section title. */
     public static void ވ(int changed, Object composer, String title) {
         StatusBarLyricsStyleRowsKt.LyricsStyleTitle(title, (androidx.compose.runtime.Composer) composer, 0);

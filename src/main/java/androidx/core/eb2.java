@@ -10,6 +10,9 @@ public final class eb2 {
     private eb2() {
     }
 
+    /** What Ϳ() answers, as a field: the about page (mi 5) reads it before it calls Ϳ() and leaves it unused. */
+    public static final boolean Ϳ = Ϳ();
+
     public static boolean Ϳ() {
         return Build.VERSION.SDK_INT < Build.VERSION_CODES.S;
     }

@@ -107,6 +107,16 @@ class SettingsScreensTest {
         assertTrue(shown("https://maker.example/player/").contains("https://maker.example/player/"))
     }
 
+    /** The about page's first-commit version card (mi 5): its version line; a long press opens the developer page (u81 kind 7). */
+    @Test
+    fun theAboutPagesVersionCardOpensTheDeveloperPage() {
+        open("about")
+        assertTrue(shown("Version 8.17.0-beta03 (2023111101)").contains("Version 8.17.0-beta03 (2023111101)"))
+        clickableRow(activity.window.decorView, "Current version")!!.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("dev", activity.navTransitions!!.currentRoute)
+    }
+
     @Test
     fun aSwitchOnASettingsPageChangesMmkv() {
         App.mmkv.encodeBool("true_random_mode", false)

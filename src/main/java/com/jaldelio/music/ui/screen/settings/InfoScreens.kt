@@ -57,7 +57,8 @@ fun appVersion(): String {
 fun AboutScreen(navController: NavController?) {
     SettingsPage(str(R.string.about), navController) {
         SettingsText(str(R.string.app_name))
-        SettingsEntry(str(R.string.current_version), appVersion()) { openRoute("update_software", navController) }
+        // The first commit's version card (mi 5: the version, a long press opens the developer page (u81 kind 7); the channel).
+        PlayerScreensKt.ThemedSurface(0L, mi((navController ?: currentNavController()) as v81, 5), currentComposer, 48, 1)
         // The first commit's entries (mi 6: update, terms of use, privacy policy, official website (u84d), open
         // source licence, sponsor, thanks, Salt Player OPEN; a tap opens its page, u81 kinds 8-14).
         PlayerScreensKt.ThemedSurface(0L, mi((navController ?: currentNavController()) as v81, 6), currentComposer, 48, 1)
