@@ -82,13 +82,251 @@ public final class mi
       case 2:
         throw new IllegalStateException("kind 2 waits in the parked miOtherKinds");
       case 5:
-        throw new IllegalStateException("kind 5 waits in the parked miOtherKinds");
+        {
+          u03.ޑ(optionalMarker, "$this$RoundedColumn");
+          if ((i & 81) == 16) {
+            u64a composerImpl = (u64a) composableScope;
+            if (composerImpl.ލ()) {
+              composerImpl.ޙ();
+              break;
+            }
+          }
+          p01 modifier =
+              p01.Ԩ;
+          s01 clickableModifier =
+              androidx.compose.foundation.u37f.֏(
+                  modifier,
+                  new u81(
+                      actionHandler, 7),
+                  null,
+                  u19e.֏,
+                  43);
+          u64a composerImpl = (u64a) composableScope;
+          // This opens the hand-built box. The ޟ calls and the ޢ call are matched by the four ޅ
+          // calls after the version row. Children belong between the u7a4.ކ call and those closing
+          // calls, and the closing calls must stay in their order.
+          composerImpl.ޟ(733328855);
+          zr0 measurePolicy =
+              ua2e.ԩ(
+                  u17f.֏, false, composerImpl);
+          composerImpl.ޟ(-1323940314);
+          int compositeKeyHash = composerImpl.ޛ;
+          jp1 compositionLocalMap = composerImpl.ހ();
+          // getClass() here only raises a NullPointerException when u28a.Ϳ is null. Its result is
+          // discarded.
+          u28a.Ϳ.getClass();
+          u4b7 layoutNodeFactory = u10df.Ԩ;
+          ue2e measurableTransform =
+              androidx.compose.ui.layout.u37f.ԯ(clickableModifier);
+          // Inline layout node: create it when inserting, otherwise reuse the existing one.
+          if (!(composerImpl.Ϳ instanceof u6c6)) {
+            // If aq.ޠ() returns, throw null still ends the method with a NullPointerException.
+            // Nothing below runs unless the applier is a u6c6.
+            aq.ޠ();
+            throw null;
+          }
+          composerImpl.ޢ();
+          if (composerImpl.ޚ) {
+            composerImpl.ؠ(layoutNodeFactory);
+          } else {
+            composerImpl.ࡥ();
+          }
+          pd.ࡤ(
+              composerImpl, measurePolicy, u10df.Ԭ);
+          pd.ࡤ(
+              composerImpl, compositionLocalMap, u10df.ԫ);
+          u815 semanticsMergers =
+              u10df.ԯ;
+          // The hash is written only on insertion or when the stored value differs. An unchanged
+          // hash costs one comparison per recomposition.
+          if (composerImpl.ޚ
+              || !u03.މ(composerImpl.ޏ(), compositeKeyHash)) {
+            u7a4.އ(compositeKeyHash, composerImpl, compositeKeyHash, semanticsMergers);
+          }
+          u7a4.ކ(
+              0, measurableTransform, new wp2(composerImpl), composerImpl, 2058660585);
+          // The two literals fill R.string.version's placeholders in order, the string first and
+          // then the integer.
+          aq.ؠ(
+              m24.ࢮ(R.string.current_version, composerImpl),
+              m24.ࢯ(
+                  R.string.version,
+                  new Object[]{
+                      "8.17.0-beta03",
+                      2023111101
+                  },
+                  composerImpl),
+              composerImpl, 0);
+          composerImpl.ޅ(false);
+          composerImpl.ޅ(true);
+          composerImpl.ޅ(false);
+          composerImpl.ޅ(false);
+          // These rows come after the box is closed, so they are siblings of the clickable box,
+          // not children of it.
+          aq.ؠ(
+              m24.ࢮ(R.string.channel, composerImpl),
+              com.jaldelio.music.AppChannel.readChannel(),
+              composerImpl, 0);
+          boolean windowsSubsystem =
+              eb2.Ϳ;
+          // This row is composed only when eb2.Ϳ() returns true, and nothing takes its place
+          // otherwise.
+          if (eb2.Ϳ()) {
+            x14.މ(
+                m24.ࢮ(R.string.windows_subsystem_for_android, composerImpl),
+                m24.ࢮ(R.string.enabled, composerImpl),
+                composerImpl, 0);
+          }
+          break;
+        }
       case 6:
-        throw new IllegalStateException("kind 6 waits in the parked miOtherKinds");
+        {
+          u03.ޑ(optionalMarker, "$this$RoundedColumn");
+          if ((i & 81) == 16) {
+            u64a composerImpl = (u64a) composableScope;
+            if (composerImpl.ލ()) {
+              composerImpl.ޙ();
+              break;
+            }
+          }
+          u64a composerImpl = (u64a) composableScope;
+          // The group opened here wraps the update row, which is hidden for the isGooglePlay
+          // channel. It keeps the rows that follow in the same slots whether or not that row is
+          // composed.
+          composerImpl.ޟ(-1984130856);
+          if (!com.jaldelio.music.AppChannel.isGooglePlay()) {
+            x14.ׯ(
+                new u81(
+                    actionHandler, 8),
+                false,
+                null,
+                null,
+                null,
+                m24.ࢮ(R.string.update_software, composerImpl),
+                null,
+                0L,
+                composerImpl,
+                0, 222);
+          }
+          composerImpl.ޅ(false);
+          // The mask 222 is binary 11011110. Bit k stands for argument k being left at its
+          // default, so here that covers the false, the three nulls, the later null and 0L. The
+          // handler and title are supplied.
+          x14.ׯ(
+              new u81(
+                  actionHandler, 9),
+              false,
+              null,
+              null,
+              null,
+              m24.ࢮ(R.string.terms_of_use_for_software, composerImpl),
+              null,
+              0L,
+              composerImpl,
+              0, 222);
+          x14.ׯ(
+              new u81(
+                  actionHandler, 10),
+              false,
+              null,
+              null,
+              null,
+              m24.ࢮ(R.string.privacy_policy, composerImpl),
+              null,
+              0L,
+              composerImpl,
+              0, 222);
+          // The handler is the shared u84d.֏ instead of a new u81, hence flags 6 (3 << 1), which
+          // marks the first argument as static.
+          x14.ׯ(
+              u84d.֏,
+              false,
+              null,
+              null,
+              null,
+              m24.ࢮ(R.string.official_website, composerImpl),
+              null,
+              0L,
+              composerImpl,
+              6, 222);
+          x14.ׯ(
+              new u81(
+                  actionHandler, 11),
+              false,
+              null,
+              null,
+              null,
+              m24.ࢮ(R.string.open_source_license, composerImpl),
+              null,
+              0L,
+              composerImpl,
+              0, 222);
+          x14.ׯ(
+              new u81(
+                  actionHandler, 12),
+              false,
+              null,
+              null,
+              null,
+              m24.ࢮ(R.string.sponsor, composerImpl),
+              null,
+              0L,
+              composerImpl,
+              0, 222);
+          x14.ׯ(
+              new u81(
+                  actionHandler, 13),
+              false,
+              null,
+              null,
+              null,
+              m24.ࢮ(R.string.thanks, composerImpl),
+              null,
+              0L,
+              composerImpl,
+              0, 222);
+          // The flag 196608 is 3 << 16 and marks the sixth argument, the literal title, as static.
+          // Rows whose titles come from resources pass 0.
+          x14.ׯ(
+              new u81(
+                  actionHandler, 14),
+              false,
+              null,
+              null,
+              null, "Salt Player OPEN", null, 0L, composerImpl, 196608, 222);
+          break;
+        }
       case 7:
         throw new IllegalStateException("kind 7 waits in the parked miOtherKinds");
       case 9:
-        throw new IllegalStateException("kind 9 waits in the parked miOtherKinds");
+        u03.ޑ(optionalMarker, "$this$RoundedColumn");
+        if ((i & 81) == 16) {
+          u64a composerImpl = (u64a) composableScope;
+          if (composerImpl.ލ()) {
+            composerImpl.ޙ();
+            break;
+          }
+        }
+        x14.ވ(
+            0,
+            composableScope,
+            m24.ࢮ(
+                R.string.floating_window_status_bar_lyrics, composableScope));
+        u1024.ނ(
+            null,
+            null,
+            0,
+            m24.ࢮ(
+                R.string.floating_window_status_bar_lyrics, composableScope),
+            m24.ࢮ(
+                R.string.floating_window_status_bar_lyrics_info, composableScope),
+            0L,
+            false,
+            new u81(
+                actionHandler, 18),
+            composableScope,
+            0, 103);
+        break;
       case 10:
         u03.ޑ(optionalMarker, "$this$RoundedColumn");
         if ((i & 81) == 16) {
@@ -162,13 +400,145 @@ public final class mi
       case 24:
         throw new IllegalStateException("kind 24 waits in the parked miOtherKinds");
       case 25:
-        throw new IllegalStateException("kind 25 waits in the parked miOtherKinds");
+        {
+          u03.ޑ(optionalMarker, "$this$RoundedColumn");
+          if ((i & 81) == 16) {
+            u64a composerImpl = (u64a) composableScope;
+            if (composerImpl.ލ()) {
+              composerImpl.ޙ();
+              break;
+            }
+          }
+          String protectionTitle = m24.ࢮ(R.string.background_music_protection, composableScope);
+          vl1 protectionIcon = j24.ޥ(R.drawable.ic_protect, composableScope);
+          float padding = 1;
+          dk1 protectionPadding = new dk1(padding, padding, padding, padding);
+          long protectionColor = androidx.compose.ui.graphics.u37f.Ԫ(10, 187, 33, 255);
+          x14.ׯ(
+              new rd2(
+                  actionHandler, 5), false, protectionIcon, protectionPadding, new u4e9(
+                      protectionColor), protectionTitle, null, 0L, composableScope, 28160, 194);
+          break;
+        }
       case 26:
-        throw new IllegalStateException("kind 26 waits in the parked miOtherKinds");
+        {
+          u03.ޑ(optionalMarker, "$this$RoundedColumn");
+          if ((i & 81) == 16) {
+            u64a composerImpl = (u64a) composableScope;
+            if (composerImpl.ލ()) {
+              composerImpl.ޙ();
+              break;
+            }
+          }
+          String userInterfaceTitle = m24.ࢮ(R.string.user_interface, composableScope);
+          vl1 userInterfaceIcon = j24.ޥ(R.drawable.ic_color_lens, composableScope);
+          long userInterfaceColor = androidx.compose.ui.graphics.u37f.Ԭ(255, 89, 81);
+          // The mask 202 leaves the padding (bit 3) at its default. Rows that pass a dk1 use 194,
+          // which is 202 minus 8.
+          x14.ׯ(
+              new rd2(
+                  actionHandler, 6), false, userInterfaceIcon, null, new u4e9(
+                      userInterfaceColor), userInterfaceTitle, null, 0L, composableScope, 25088, 202);
+          String accessibilityTitle = m24.ࢮ(R.string.accessibility, composableScope);
+          vl1 accessibilityIcon = j24.ޥ(R.drawable.ic_accessibility, composableScope);
+          long accessibilityColor = androidx.compose.ui.graphics.u37f.Ԭ(0, 150, 136);
+          x14.ׯ(
+              new rd2(
+                  actionHandler, 7), false, accessibilityIcon, null, new u4e9(
+                      accessibilityColor), accessibilityTitle, null, 0L, composableScope, 25088, 202);
+          String carKitTitle = m24.ࢮ(R.string.car_kit, composableScope);
+          vl1 carKitIcon = j24.ޥ(R.drawable.ic_car, composableScope);
+          long carKitColor = androidx.compose.ui.graphics.u37f.Ԭ(212, 225, 87);
+          x14.ׯ(
+              new rd2(
+                  actionHandler, 8), false, carKitIcon, null, new u4e9(
+                      carKitColor), carKitTitle, null, 0L, composableScope, 25088, 202);
+          String lyricsTitle = m24.ࢮ(R.string.lyrics, composableScope);
+          vl1 lyricsIcon = j24.ޥ(R.drawable.ic_settings_lyrics, composableScope);
+          long lyricsColor = androidx.compose.ui.graphics.u37f.Ԭ(3, 222, 158);
+          x14.ׯ(
+              new rd2(
+                  actionHandler, 9), false, lyricsIcon, null, new u4e9(
+                      lyricsColor), lyricsTitle, null, 0L, composableScope, 25088, 202);
+          String playPreferencesTitle = m24.ࢮ(R.string.play_preferences, composableScope);
+          vl1 playPreferencesIcon = j24.ޥ(R.drawable.ic_play_circle, composableScope);
+          dk1 playPreferencesPadding = new dk1(0.25f, 0.25f, 0.25f, 0.25f);
+          long playPreferencesColor = androidx.compose.ui.graphics.u37f.ԫ(4278481126L);
+          x14.ׯ(
+              new rd2(
+                  actionHandler, 10), false, playPreferencesIcon, playPreferencesPadding, new u4e9(
+                      playPreferencesColor), playPreferencesTitle, null, 0L, composableScope, 28160, 194);
+          break;
+        }
       case 27:
-        throw new IllegalStateException("kind 27 waits in the parked miOtherKinds");
+        {
+          u03.ޑ(optionalMarker, "$this$RoundedColumn");
+          if ((i & 81) == 16) {
+            u64a composerImpl = (u64a) composableScope;
+            if (composerImpl.ލ()) {
+              composerImpl.ޙ();
+              break;
+            }
+          }
+          String audioOutputTitle = m24.ࢮ(R.string.audio_output, composableScope);
+          vl1 audioOutputIcon = j24.ޥ(R.drawable.ic_audio_output, composableScope);
+          long audioOutputColor = androidx.compose.ui.graphics.u37f.Ԭ(163, 183, 204);
+          x14.ׯ(
+              new rd2(
+                  actionHandler, 11), false, audioOutputIcon, null, new u4e9(
+                      audioOutputColor), audioOutputTitle, null, 0L, composableScope, 25088, 202);
+          String audioDecodingTitle = m24.ࢮ(R.string.audio_decoding, composableScope);
+          vl1 audioDecodingIcon = j24.ޥ(R.drawable.ic_extension, composableScope);
+          dk1 audioDecodingPadding = new dk1(1.5f, 1.5f, 1.5f, 1.5f);
+          long audioDecodingColor = androidx.compose.ui.graphics.u37f.Ԭ(236, 64, 122);
+          x14.ׯ(
+              new rd2(
+                  actionHandler, 12), false, audioDecodingIcon, audioDecodingPadding, new u4e9(
+                      audioDecodingColor), audioDecodingTitle, null, 0L, composableScope, 28160, 194);
+          String startupTitle = m24.ࢮ(R.string.startup_and_backend, composableScope);
+          vl1 startupIcon = j24.ޥ(R.drawable.ic_backstage_service, composableScope);
+          long startupColor = androidx.compose.ui.graphics.u37f.Ԭ(212, 225, 87);
+          x14.ׯ(
+              new rd2(
+                  actionHandler, 13), false, startupIcon, null, new u4e9(
+                      startupColor), startupTitle, null, 0L, composableScope, 25088, 202);
+          String languageTitle = m24.ࢮ(R.string.language, composableScope);
+          vl1 languageIcon = j24.ޥ(R.drawable.ic_translation, composableScope);
+          dk1 languagePadding = new dk1(1.5f, 1.5f, 1.5f, 1.5f);
+          long languageColor = androidx.compose.ui.graphics.u37f.Ԭ(103, 124, 252);
+          x14.ׯ(
+              new rd2(
+                  actionHandler, 14), false, languageIcon, languagePadding, new u4e9(
+                      languageColor), languageTitle, null, 0L, composableScope, 28160, 194);
+          String laboratoryTitle = m24.ࢮ(R.string.laboratory, composableScope);
+          vl1 laboratoryIcon = j24.ޥ(R.drawable.ic_laboratory, composableScope);
+          long laboratoryColor = androidx.compose.ui.graphics.u37f.Ԭ(163, 183, 204);
+          x14.ׯ(
+              new rd2(
+                  actionHandler, 15), false, laboratoryIcon, null, new u4e9(
+                      laboratoryColor), laboratoryTitle, null, 0L, composableScope, 25088, 202);
+          break;
+        }
       case 28:
-        throw new IllegalStateException("kind 28 waits in the parked miOtherKinds");
+        {
+          u03.ޑ(optionalMarker, "$this$RoundedColumn");
+          if ((i & 81) == 16) {
+            u64a composerImpl = (u64a) composableScope;
+            if (composerImpl.ލ()) {
+              composerImpl.ޙ();
+              break;
+            }
+          }
+          String feedbackTitle = m24.ࢮ(R.string.help_and_feedback, composableScope);
+          vl1 feedbackIcon = j24.ޥ(R.drawable.ic_feedback, composableScope);
+          dk1 feedbackPadding = new dk1(1.5f, 1.5f, 1.5f, 1.5f);
+          long feedbackColor = androidx.compose.ui.graphics.u37f.Ԭ(255, 89, 81);
+          x14.ׯ(
+              new rd2(
+                  actionHandler, 16), false, feedbackIcon, feedbackPadding, new u4e9(
+                      feedbackColor), feedbackTitle, null, 0L, composableScope, 28160, 194);
+          break;
+        }
     }
   }
 

@@ -77,7 +77,7 @@ import kotlin.coroutines.Continuation
  * object shared by the service and the UI; the UI watches its flows and live data.
  */
 object MusicController {
-    private const val CHANNEL_ID = "Salt Player Channel Id"
+    private const val CHANNEL_ID = androidx.core.u793.CHANNEL_ID
     private const val ACTION_PREFIX = "com.jaldelio.music."
     private const val SERVICE_CLASS = "com.jaldelio.music.service.MusicService"
 

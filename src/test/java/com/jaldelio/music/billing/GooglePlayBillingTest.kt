@@ -102,7 +102,7 @@ class GooglePlayBillingTest {
         shadowOf(app.packageManager).addServiceIfNotPresent(store)
         shadowOf(app.packageManager).addIntentFilterForService(store, IntentFilter("com.android.vending.billing.InAppBillingService.BIND"))
         shadowOf(app).setComponentNameAndServiceForBindService(store, PlayStoreBilling.binder(app))
-        PlayStoreBilling.addProduct("""{"productId":"salt_player_premium","type":"inapp","title":"Salt Player Pro",""" +
+        PlayStoreBilling.addProduct("""{"productId":"salt_player_premium","type":"inapp","title":"Pro",""" +
             """"oneTimePurchaseOfferDetails":{"formattedPrice":"$3.99","priceAmountMicros":3990000,"priceCurrencyCode":"USD","offerIdToken":"offer-1"}}""")
 
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -84,6 +84,39 @@ class SettingsScreensTest {
         assertEquals("settings", activity.navTransitions!!.currentRoute)
     }
 
+    /** The page's first-commit sections (mi 25-28): the first and the last section's entries open their pages (rd2). */
+    @Test
+    fun theSettingsSectionsEntriesOpenTheirPages() {
+        open("settings")
+        shown("Background music protection", "Help and feedback")
+        tap("Background music protection")
+        assertEquals("background_music_protection", activity.navTransitions!!.currentRoute)
+        open("settings")
+        shown("Help and feedback")
+        tap("Help and feedback")
+        assertEquals("help_and_feedback", activity.navTransitions!!.currentRoute)
+    }
+
+    /** The about page's first-commit entries (mi 6): the official website (u84d) opens in the app's web page. */
+    @Test
+    fun theAboutPagesOfficialWebsiteEntryOpensTheSite() {
+        open("about")
+        shown("Official website")
+        tap("Official website")
+        assertEquals("web/{url}", activity.navTransitions!!.currentRoute)
+        assertTrue(shown("https://maker.example/player/").contains("https://maker.example/player/"))
+    }
+
+    /** The about page's first-commit version card (mi 5): its version line; a long press opens the developer page (u81 kind 7). */
+    @Test
+    fun theAboutPagesVersionCardOpensTheDeveloperPage() {
+        open("about")
+        assertTrue(shown("Version 8.17.0-beta03 (2023111101)").contains("Version 8.17.0-beta03 (2023111101)"))
+        clickableRow(activity.window.decorView, "Current version")!!.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("dev", activity.navTransitions!!.currentRoute)
+    }
+
     @Test
     fun aSwitchOnASettingsPageChangesMmkv() {
         App.mmkv.encodeBool("true_random_mode", false)

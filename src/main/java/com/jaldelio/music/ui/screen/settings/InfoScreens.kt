@@ -26,6 +26,8 @@ import androidx.core.EqualizerScreenKt
 import androidx.core.PlaylistViewModel2
 import androidx.core.UsbServices
 import androidx.core.StateFactory
+import androidx.core.mi
+import androidx.core.v81
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
@@ -65,11 +67,12 @@ fun appVersion(): String {
 @Composable
 fun AboutScreen(navController: NavController?) {
     SettingsPage(str(R.string.about), navController) {
-        ((navController ?: currentNavController()) as? androidx.core.NavController)?.let {
-            SettingsScreenLambda(it, 4).invoke(u528.`Ϳ`, currentComposer, 6)
-        }
-        SettingsEntry(str(R.string.update_software)) { openRoute("update_software", navController) }
-        RouteEntry(str(R.string.thanks), "thanks", navController)
+        SettingsText(str(R.string.app_name))
+        // The first commit's version card (mi 5: the version, a long press opens the developer page (u81 kind 7); the channel).
+        PlayerScreensKt.ThemedSurface(0L, mi((navController ?: currentNavController()) as v81, 5), currentComposer, 48, 1)
+        // The first commit's entries (mi 6: update, terms of use, privacy policy, official website (u84d), open
+        // source licence, sponsor, thanks, the source page; a tap opens its page, u81 kinds 8-14).
+        PlayerScreensKt.ThemedSurface(0L, mi((navController ?: currentNavController()) as v81, 6), currentComposer, 48, 1)
         RouteEntry(str(R.string.follow_us), "follow_us", navController)
         RouteEntry(str(R.string.help_and_feedback), "help_and_feedback", navController)
     }
