@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The kinds of ListItemContent whose bodies need names the project does not hold yet, moved here word for word
  * from ListItemContent.java: 0 (the last matching layout entry: EmptyTransitionSpec, LayoutEntry, DataSourceRef,
- * ComposableLambdas.renderEntry) and the default (the song clip row: DispatchTask, parked, DialogHelper.clipRow).
- * ListItemContent throws for these kinds; kind 1 (the DLNA device row) stays there.
+ * ComposableLambdas.renderEntry). ListItemContent throws for this kind; kind 1 (the DLNA device row) and the
+ * default (the song clip row) stay there.
  */
 final class ListItemContentOtherKinds {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -44,28 +44,4 @@ final class ListItemContentOtherKinds {
         }
     }
 
-    public final void renderItem(ItemScope itemScope, int i, ComposableScope composableScope, int i2) {
-        switch (this.classId) {
-            default: {
-                int i4 = i2;
-                if ((i2 & 14) == 0) {
-                    i4 |= ((ComposerBackend) composableScope).POSTEVENT(itemScope) ? 4 : 2;
-                }
-                if ((i2 & 112) == 0) {
-                    i4 |= ((ComposerBackend) composableScope).PREFETCH(i) ? 32 : 16;
-                }
-                if ((i4 & 731) == 146) {
-                    ComposerBackend composerBackend2 = (ComposerBackend) composableScope;
-                    if (composerBackend2.APPLICATION()) {
-                        composerBackend2.POSTUI();
-                        return;
-                    }
-                }
-                SongClip songClip = (SongClip) ((List) this.primary).get(i);
-                // This is 0 for every i4: (i4 & 14) is at most 14, 14 >> 3 is 1, and 1 & 14 is 0.
-                DialogHelper.clipRow(songClip, new DispatchTask((CoroutineScope) this.secondary, songClip, 0), composableScope, ((i4 & 14) >> 3) & 14);
-                return;
-            }
-        }
-    }
 }

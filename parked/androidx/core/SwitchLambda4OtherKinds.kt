@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 /**
  * The kinds of [SwitchLambda4] whose names are not in the project yet, moved here word for word from
  * SwitchLambda4.kt so that SwitchLambda4 compiles (kind 12, the playlist page's rename, is back in SwitchLambda4): 0 (the permission request's result: PermissionRequester,
- * parked), 1, 2, 22, 23 (its disposable effects), 4, 5, 6, 10, 12, 13, 16, 17, 18, 19, 20
+ * parked), 1, 2, 22, 23 (its disposable effects), 4, 5, 6, 10, 12, 13, 16, 18, 19, 20 (17, the song clips, is back)
  * (lazy-list contents, selection and scroll jobs, the rename of a Playlist), 21 (the tiled cover drawing)
  * and every other kind (the zoomable's offset clamping, OverscrollController, parked). SwitchLambda4
  * throws for these kinds until this file compiles; then its branches go back to their first-commit lines.
@@ -71,11 +71,6 @@ class SwitchLambda4OtherKinds(
 
             // Throws ArrayIndexOutOfBoundsException when the index is outside the captured array.
             16 -> {
-                buildLazyList(p as jd0)
-                return Unit
-            }
-
-            17 -> {
                 buildLazyList(p as jd0)
                 return Unit
             }
@@ -334,21 +329,6 @@ class SwitchLambda4OtherKinds(
                     ItemLambda(LambdaSwitch.LAMBDA_17, artists, 2),
                     d34.ޏ(
                         ItemGroupContainer(artists, artists, expanded, 2),
-                        -632812321,
-                        true
-                    )
-                )
-            }
-
-            17 -> {
-                val songs = primary as List<*>
-                val scope = secondary as CoroutineScope
-                (builder as LazyItemBuilder).addItems(
-                    songs.size,
-                    null,
-                    ItemLambda(LambdaSwitch.LAMBDA_18, songs, 3),
-                    d34.ޏ(
-                        ListItemContent(songs, scope, 2),
                         -632812321,
                         true
                     )

@@ -139,6 +139,16 @@ public class ComposeRemember {
         return Updater.remember(composer, outerKey, key);
     }
 
+    /** remember's prologue under the name the song clip list calls (PlayerSettingsContent2): as remember. */
+    public static Object rememberedInGroups(Object composer, int outerKey, int key) {
+        return Updater.remember(composer, outerKey, key);
+    }
+
+    /** rememberCoroutineScope's first pass under the name the song clip list calls: as rememberScope. */
+    public static CoroutineHolder rememberValue(kotlinx.coroutines.CoroutineScope scope, Object composer) {
+        return rememberScope(scope, composer);
+    }
+
     /** rememberCoroutineScope's first pass: keeps scope in the group (cancelled when it leaves). */
     public static CoroutineHolder rememberScope(kotlinx.coroutines.CoroutineScope scope, Object composer) {
         CoroutineHolder holder = new CoroutineHolder(scope);

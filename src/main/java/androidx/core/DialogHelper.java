@@ -36,6 +36,11 @@ public class DialogHelper {
         com.jaldelio.music.ui.screen.library.LibraryRoutes.artist(navState, composableScope);
     }
 
+    /** One row of the song clip list (ListItemContent's default kind): the clip; a tap runs onClick. */
+    public static void clipRow(com.jaldelio.music.data.entry.SongClip clip, ProviderFunction onClick, ComposableScope composableScope, int changed) {
+        SongClipRowKt.SongClipRow(clip, onClick::invoke, (androidx.compose.runtime.Composer) composableScope, 0);
+    }
+
     /** The route "song_clip" (ComposableRouteLambda case 20): the song clips. */
     public static void AudioScreen(NavState navState, ComposableScope composableScope, int changed) {
         com.jaldelio.music.ui.screen.library.LibraryRoutes.songClip(navState, composableScope);

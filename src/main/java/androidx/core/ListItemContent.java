@@ -68,8 +68,26 @@ public final class ListItemContent extends LambdaBase implements FourArgFunction
                 BitmapUtils.deviceRow(device, new DispatchLambda2((DeviceRegistry) this.secondary, device, 25), composableScope, 8);
                 return;
             }
-            default:
-                throw new IllegalStateException("kind " + this.classId + " waits in the parked ListItemContentOtherKinds");
+            default: {
+                int i4 = i2;
+                if ((i2 & 14) == 0) {
+                    i4 |= ((ComposerBackend) composableScope).POSTEVENT(itemScope) ? 4 : 2;
+                }
+                if ((i2 & 112) == 0) {
+                    i4 |= ((ComposerBackend) composableScope).PREFETCH(i) ? 32 : 16;
+                }
+                if ((i4 & 731) == 146) {
+                    ComposerBackend composerBackend2 = (ComposerBackend) composableScope;
+                    if (composerBackend2.APPLICATION()) {
+                        composerBackend2.POSTUI();
+                        return;
+                    }
+                }
+                SongClip songClip = (SongClip) ((List) this.primary).get(i);
+                // This is 0 for every i4: (i4 & 14) is at most 14, 14 >> 3 is 1, and 1 & 14 is 0.
+                DialogHelper.clipRow(songClip, new DispatchTask((CoroutineScope) this.secondary, songClip, 0), composableScope, ((i4 & 14) >> 3) & 14);
+                return;
+            }
         }
     }
 }

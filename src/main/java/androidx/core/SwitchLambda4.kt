@@ -129,7 +129,7 @@ class SwitchLambda4(
             }
 
             17 -> {
-                throw UnsupportedOperationException("SwitchLambda4 kind 17: its body is in SwitchLambda4OtherKinds.kt, parked")
+                buildLazyList(p as jd0)
                 return Unit
             }
 
@@ -253,6 +253,21 @@ class SwitchLambda4(
                     )
                 }
                 LazyListItems.addItem(builder, ColorSchemes.bottomItem)
+            }
+
+            17 -> {
+                val songs = primary as List<*>
+                val scope = secondary as CoroutineScope
+                (builder as LazyItemBuilder).addItems(
+                    songs.size,
+                    null,
+                    ItemLambda(LambdaSwitch.LAMBDA_18, songs, 3),
+                    d34.ޏ(
+                        ListItemContent(songs, scope, 2),
+                        -632812321,
+                        true
+                    )
+                )
             }
 
             else -> {

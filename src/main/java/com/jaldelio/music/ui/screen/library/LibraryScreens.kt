@@ -43,16 +43,16 @@ import com.brivotro.suvine.music.R
 import com.google.gson.Gson
 import com.jaldelio.music.App
 import com.jaldelio.music.data.repo.ListeningRepo
-import com.jaldelio.music.data.repo.SongClipRepo
 import com.jaldelio.music.data.repo.SongRepo
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import androidx.core.SongClipLoader
 import androidx.core.UriResultCallback
 import androidx.core.ObjectCallback
 import androidx.core.MusicLoaderViewModel
-import com.jaldelio.music.data.entry.SongClip
+import androidx.core.PlayerSettingsContent2
+import androidx.core.ao
+import androidx.core.pd
+import androidx.core.uca6
+import androidx.core.v81
 
 /**
  * The playlist route ("playlist"): the playlists of PlaylistViewModel (Room), each the first commit's
@@ -213,19 +213,15 @@ fun MediaSourceScreen(navController: NavController?) {
 }
 
 /**
- * The song clip route ("song_clip"): the saved clips, as MusicLoaderViewModel loads them; a tap plays
- * the clip's part of its song.
+ * The song clip route ("song_clip"): the first commit's scaffold pd.ׯ (title bar, content box) with the clip list,
+ * PlayerSettingsContent2's default kind over the clips MusicLoaderViewModel loads: a lazy list (SwitchLambda4 kind 17)
+ * of rows (ListItemContent's default kind, DialogHelper.clipRow); a tap plays the clip's part of its song
+ * (DispatchTask kind 0, SongClipLoader).
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun SongClipScreen(navController: NavController) {
-    val clips by viewModel<MusicLoaderViewModel>().state.collectAsState()
-    LibraryPage(libraryString(R.string.song_clips)) {
-        for (clip in (clips as List<SongClip>?).orEmpty()) {
-            LibraryRow(clip.title, "%d:%02d".format(clip.length / 60000, clip.length / 1000 % 60)) {
-                // The player plays a song from offset for length when they are set (a clip).
-                CoroutineScope(Dispatchers.Main).launch { SongClipLoader(clip).run() }
-            }
-        }
-    }
+    val clips = m24.`ޝ`(viewModel<MusicLoaderViewModel>().state, currentComposer)
+    val list = PlayerSettingsContent2(clips, 5)
+    pd.ׯ(navController as v81, libraryString(R.string.song_clips), true, null, ao { scope, composer, changed -> list.invoke(scope, composer, changed) },
+        currentComposer as uca6, 0, 8)
 }

@@ -5,30 +5,25 @@ import android.content.Intent
 
 import com.jaldelio.music.App
 import com.jaldelio.music.AppChannel
-import com.jaldelio.music.data.entry.SongClip
 import com.jaldelio.music.ui.MainActivity
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class DispatchTask(
-    val primary: Any?,
-    val secondary: Any?,
-    val kind: Int,
-) : ProviderFunction, LambdaBase(0) {
-
-    /**
-     * Kind 2 returns a Boolean read from one of two states depending on the channel; every other
-     * kind runs an action and returns Unit.
-     */
-    override fun invoke(): Any? {
+/**
+ * The kinds of DispatchTask whose bodies need names the project does not hold yet, moved here word for word
+ * from DispatchTask.kt: 2 (a flag read by channel), 1 (AutoEq import), 3 (LoadAndShowCoroutine, ScanPackage),
+ * 4 (accessibility settings), 5 (display size scale) and the default. DispatchTask throws for these kinds;
+ * kind 0 (play a song clip) stays there.
+ */
+internal class DispatchTaskOtherKinds(val primary: Any?, val secondary: Any?, val kind: Int) {
+    fun invoke(): Any? {
         when (kind) {
             2 -> return if (AppChannel.isGooglePlay()) {
                 (primary as ComposeState<Boolean>).value == true
             } else {
                 (secondary as ComposeState<Boolean>).value
             }
-            else -> runAction()
         }
         return Unit
     }
@@ -37,7 +32,6 @@ class DispatchTask(
         val second = secondary
         val first = primary
         when (kind) {
-            0 -> (first as CoroutineScope).launch { SongClipLoader(second as SongClip).run() }
             1 -> DpUtil.postDelayed(200L, ImportAutoEqLambda(first as ResultBuffer, second as MainActivity))
             3 -> PlayerScreensKt.launchInBackground(
                 LoadAndShowCoroutine(first as ScanPackage, second as SettingsViewModel)

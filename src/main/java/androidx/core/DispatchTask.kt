@@ -1,0 +1,40 @@
+package androidx.core
+
+import android.content.Context
+import android.content.Intent
+
+import com.jaldelio.music.App
+import com.jaldelio.music.AppChannel
+import com.jaldelio.music.data.entry.SongClip
+import com.jaldelio.music.ui.MainActivity
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class DispatchTask(
+    val primary: Any?,
+    val secondary: Any?,
+    val kind: Int,
+) : ProviderFunction, LambdaBase(0) {
+
+    /**
+     * Kind 2 returns a Boolean read from one of two states depending on the channel; every other
+     * kind runs an action and returns Unit.
+     */
+    override fun invoke(): Any? {
+        when (kind) {
+            2 -> throw IllegalStateException("kind 2 waits in the parked DispatchTaskOtherKinds")
+            else -> runAction()
+        }
+        return Unit
+    }
+
+    fun runAction() {
+        val second = secondary
+        val first = primary
+        when (kind) {
+            0 -> (first as CoroutineScope).launch { SongClipLoader(second as SongClip).run() }
+            else -> throw IllegalStateException("kind $kind waits in the parked DispatchTaskOtherKinds")
+        }
+    }
+}
