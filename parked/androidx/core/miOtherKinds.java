@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * 20, ends with, variant 10, the main screen's wallpaper entry on the settings page, and variant 9, the
  * status-bar lyrics entry beside it, and variants 5 and 6, the about page's version card and entries) compiles: the u638 bodies (0, 1, 3, 4, 8, 14) and the ua0f
  * bodies 2, 7, 11, 12,
- * 15, 16, 18, 21, 23, 24 and the default (the settings page, whose sections 25-28 are in mi). mi throws for these variants until this file compiles; then its branches
+ * 15, 16, 18, 21, 23 and 24 (the default, the settings page, is back in mi). mi throws for these variants until this file compiles; then its branches
  * go back to their first-commit lines.
  */
 final class miOtherKinds
@@ -514,42 +514,6 @@ final class miOtherKinds
             new rd2(
                 actionHandler, 4));
         break;
-      default:
-        {
-          u03.ޑ(optionalMarker, "$this$BasicScreenColumn");
-          if ((i & 81) == 16) {
-            u64a composerImpl = (u64a) composableScope;
-            if (composerImpl.ލ()) {
-              composerImpl.ޙ();
-              break;
-            }
-          }
-          u64a composerImpl;
-          // Each branch opens its own group with a different key, and the single ޅ after the if
-          // closes whichever branch ran. A channel change never reuses the other branch's slots.
-          if (com.jaldelio.music.AppChannel.isGooglePlay()) {
-            composerImpl = (u64a) composableScope;
-            composerImpl.ޟ(477759446);
-            x61 proState =
-                u1024.ࣃ(u163.ބ, composerImpl);
-            c54.ׯ(
-                0L, d34.ގ(composerImpl, 1055681136, new uh(proState, actionHandler, 2)), composerImpl, 48, 1);
-          } else {
-            composerImpl = (u64a) composableScope;
-            composerImpl.ޟ(477760409);
-            x61 proState =
-                m24.ޝ(u163.ރ, composerImpl);
-            c54.ׯ(
-                0L, d34.ގ(composerImpl, -139678983, new uh(proState, actionHandler, 3)), composerImpl, 48, 1);
-          }
-          composerImpl.ޅ(false);
-          // These four sections always follow the channel-specific block, in this order.
-          c54.ׯ(0L, d34.ގ(composableScope, -1983884459, new mi(actionHandler, 25)), composableScope, 48, 1);
-          c54.ׯ(0L, d34.ގ(composableScope, -347222196, new mi(actionHandler, 26)), composableScope, 48, 1);
-          c54.ׯ(0L, d34.ގ(composableScope, -97943795, new mi(actionHandler, 27)), composableScope, 48, 1);
-          c54.ׯ(0L, d34.ގ(composableScope, 151334606, new mi(actionHandler, 28)), composableScope, 48, 1);
-          break;
-        }
     }
   }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import androidx.core.content.ContextCompat;
 
-public final class ResourcePainter extends vl1 implements PainterSource {
+public final class ResourcePainter extends vl1 implements PainterSource, IconPainter {
     public final int resId;
     private final Drawable drawable;
 

@@ -364,6 +364,15 @@ public class DialogHelper {
         c.endReplaceableGroup(false);
     }
 
+    /**
+     * A settings row with its value (ScreenContentLambda5, the settings page's Pro row): the title over the
+     * value; a tap runs onClick. The icon, its padding, tint and the value's colour are drawing only.
+     */
+    public static void SettingRow(ProviderFunction onClick, boolean enabled, IconPainter icon, Object iconPadding, Object tint,
+            String title, String value, long color, Object composer, int changed, int defaults) {
+        SettingsSectionCalls.entry(onClick, title, value, composer);
+    }
+
     /** SettingItem under the name its restart lambda (ComposableContent kind 0) calls. */
     public static void showSettingRow(MutableBooleanState expanded, boolean enabled, Painter icon, Object modifier, Object iconColor,
             String title, String value, Object popup, Object composer, int changed, int defaults) {

@@ -539,6 +539,42 @@ public final class mi
                       feedbackColor), feedbackTitle, null, 0L, composableScope, 28160, 194);
           break;
         }
+      default:
+        {
+          u03.ޑ(optionalMarker, "$this$BasicScreenColumn");
+          if ((i & 81) == 16) {
+            u64a composerImpl = (u64a) composableScope;
+            if (composerImpl.ލ()) {
+              composerImpl.ޙ();
+              break;
+            }
+          }
+          u64a composerImpl;
+          // Each branch opens its own group with a different key, and the single ޅ after the if
+          // closes whichever branch ran. A channel change never reuses the other branch's slots.
+          if (com.jaldelio.music.AppChannel.isGooglePlay()) {
+            composerImpl = (u64a) composableScope;
+            composerImpl.ޟ(477759446);
+            x61 proState =
+                u1024.ࣃ(u163.ބ, composerImpl);
+            c54.ׯ(
+                0L, d34.ގ(composerImpl, 1055681136, new uh(proState, actionHandler, 2)), composerImpl, 48, 1);
+          } else {
+            composerImpl = (u64a) composableScope;
+            composerImpl.ޟ(477760409);
+            x61 proState =
+                m24.ޝ(u163.ރ, composerImpl);
+            c54.ׯ(
+                0L, d34.ގ(composerImpl, -139678983, new uh(proState, actionHandler, 3)), composerImpl, 48, 1);
+          }
+          composerImpl.ޅ(false);
+          // These four sections always follow the channel-specific block, in this order.
+          c54.ׯ(0L, d34.ގ(composableScope, -1983884459, new mi(actionHandler, 25)), composableScope, 48, 1);
+          c54.ׯ(0L, d34.ގ(composableScope, -347222196, new mi(actionHandler, 26)), composableScope, 48, 1);
+          c54.ׯ(0L, d34.ގ(composableScope, -97943795, new mi(actionHandler, 27)), composableScope, 48, 1);
+          c54.ׯ(0L, d34.ގ(composableScope, 151334606, new mi(actionHandler, 28)), composableScope, 48, 1);
+          break;
+        }
     }
   }
 

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
  */
 public abstract class u1024 {
     /** LiveData.observeAsState(): the value as a state that follows it. */
-    public static bz2 ࣃ(androidx.lifecycle.LiveData liveData, Object composer) {
+    public static ParcelableSnapshotMutableState ࣃ(androidx.lifecycle.LiveData liveData, Object composer) {
         return BitmapUtils.collectAsState(liveData, composer);
     }
 

@@ -360,6 +360,7 @@ class SettingsJobsTest {
         App.mmkv.encode("hide_status_bar", null as String?)
     }
 
+    /** The settings page is the first commit's mi default kind; its Pro row is uh kind 3 (ScreenContentLambda5 off Google Play). */
     @Test
     fun proRowShowsTheUnboughtStateAndOpensTheProPage() {
         open("settings")

@@ -68,19 +68,19 @@ import androidx.core.v81
 // TypographyTokens contents) hands on to one of these. Switches write MMKV under the keys the
 // reading code (MusicConfig, MusicController, the list rows, the theme) uses.
 
-/** Route "settings": one entry per settings page; tapping an entry opens its route. */
+/**
+ * Route "settings": the first commit's page body (mi's default kind, any kind above 28: the Pro row, uh as
+ * ScreenContentLambda5 kind 2 on Google Play, else kind 3, a tap runs ProPurchaseAction; then the sections mi 25-28:
+ * background music protection; user interface, accessibility, car kit, lyrics, play preferences; audio output
+ * and decoding, startup, language, laboratory; help, an entry's tap opens its page, rd2), then the entries
+ * of the pages it does not hold; tapping an entry opens its route.
+ */
 @Composable
 fun SettingsScreen(navController: NavController?) {
     SettingsPage(str(R.string.settings), navController) {
-        ProEntry(navController)
-        // The first commit's sections of the page (mi 25-28: background music protection; user interface,
-        // accessibility, car kit, lyrics, play preferences; audio output and decoding, startup, language,
-        // laboratory; help): an entry's tap opens its page (rd2).
         val nav = (navController ?: currentNavController()) as v81
-        PlayerScreensKt.ThemedSurface(0L, mi(nav, 25), currentComposer, 48, 1)
-        PlayerScreensKt.ThemedSurface(0L, mi(nav, 26), currentComposer, 48, 1)
-        PlayerScreensKt.ThemedSurface(0L, mi(nav, 27), currentComposer, 48, 1)
-        PlayerScreensKt.ThemedSurface(0L, mi(nav, 28), currentComposer, 48, 1)
+        val body: ao = mi(nav, 29)
+        body.invoke(u528.`Ϳ`, currentComposer, 6)
         // The first commit's status-bar lyrics entry (mi 9: its title, entry and summary; a tap opens custom_status_bar_lyrics, u81 kind 18).
         PlayerScreensKt.ThemedSurface(0L, mi(nav, 9), currentComposer, 48, 1)
         // The first commit's wallpaper entry (mi 10: its title and entry; a tap opens changeable_wallpaper, u81 kind 19).

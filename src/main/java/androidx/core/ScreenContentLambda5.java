@@ -8,7 +8,7 @@ import java.util.List;
  * kind chooses the screen part and what state holds. Kind 0 expects a List, kind 1 a Number, and
  * kinds 2 and up a Boolean.
  */
-public final class ScreenContentLambda5 extends LambdaBase implements ScopeBlock {
+public final class ScreenContentLambda5 extends LambdaBase implements ContextScopeBlock {
     public final int kind;
     public final AppNavigator navController;
     public final ComposeState state;
@@ -22,29 +22,11 @@ public final class ScreenContentLambda5 extends LambdaBase implements ScopeBlock
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         // Kind 0 is drawn inline. Every other kind goes to the typed invoke below.
         switch (this.kind) {
             case 0:
-                ScreenBoxScope screenBoxScope = (ScreenBoxScope) obj;
-                Composer3 composer3 = (Composer3) obj2;
-                int iIntValue = ((Number) obj3).intValue();
-                KotlinChecks.checkNotNullParameter(screenBoxScope, "$this$BasicScreenBox");
-                // 81 masks bits 0, 4 and 6. The body is skipped only when bit 4 alone is set and
-                // the composer is skipping.
-                if ((iIntValue & 81) == 16) {
-                    GroupComposer composer = (GroupComposer) composer3;
-                    if (composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                        break;
-                    }
-                }
-                List list = (List) this.state.getValue();
-                // A null list draws nothing, while the group skip above still applies.
-                if (list != null) {
-                    SongListUi.SongListScreen(androidx.compose.foundation.layout.u52c.ԩ, null, this.navController, list, false, null, 0, null, null, composer3, 4614, 498);
-                }
-                break;
+                throw new IllegalStateException("kind 0 waits in the parked ScreenContentLambda5OtherKinds");
             case 1:
                 invoke((BasicScreenScope) obj, (Composer3) obj2, ((Number) obj3).intValue());
                 break;
@@ -63,29 +45,8 @@ public final class ScreenContentLambda5 extends LambdaBase implements ScopeBlock
      */
     public final void invoke(BasicScreenScope basicScreenScope, Composer3 composer3, int i) {
         switch (this.kind) {
-            case 1: {
-                KotlinChecks.checkNotNullParameter(basicScreenScope, "$this$BasicScreenColumn");
-                if ((i & 81) == 16) {
-                    GroupComposer composer = (GroupComposer) composer3;
-                    if (composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                        return;
-                    }
-                }
-                int intValue = ((Number) this.state.getValue()).intValue();
-                GroupComposer groupComposer = (GroupComposer) composer3;
-                // Only the value 2 shows the loaded content; any other number shows the loading
-                // indicator. Each branch starts its own group, which is closed before returning.
-                if (intValue == 2) {
-                    groupComposer.startReplaceableGroup(485530928);
-                    ScreenWidgets.LoadedContent(this.navController, groupComposer, 8);
-                } else {
-                    groupComposer.startReplaceableGroup(485530984);
-                    ScreenWidgets.LoadingIndicator(0L, EmptyModifier.INSTANCE, groupComposer, 48, 1);
-                }
-                groupComposer.endGroup(false);
-                return;
-            }
+            case 1:
+                throw new IllegalStateException("kind 1 waits in the parked ScreenContentLambda5OtherKinds");
             case 2: {
                 KotlinChecks.checkNotNullParameter(basicScreenScope, "$this$RoundedColumn");
                 if ((i & 81) == 16) {
