@@ -22,8 +22,7 @@ import kotlin.collections.EmptyList;
  * project yet, moved here word for word from ScreenContentLambda.java so that ScreenContentLambda
  * (and with it kind 0, the main menu's box in the menu row, kind 8, the DSD gain popup, and kind 10,
  * the status-bar lyric switches of LyricSettingsKt.LyricsSettings) compiles:
- * the default branch of itemContent (kind 2, an album's song count, duration and year), the box
- * content (kinds 4, 7, 9) and the column content's other branches (kinds 1, 3, 5, 6 and the
+ * the box content (kinds 4, 7, 9) and the column content's other branches (kinds 1, 3, 5, 6 and the
  * default). ScreenContentLambda throws for these kinds until this file compiles; then its branches
  * go back to their first-commit lines.
  */
@@ -38,78 +37,6 @@ final class ScreenContentLambdaOtherKinds {
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
-    }
-
-    /** itemContent's default branch (kind 2), word for word. */
-    public final void itemContent(LazyItemScope lazyItemScope, ComposableScope composableScope, int flags) {
-        Integer zero = 0;
-        ComposeModifier composeModifier = ComposeModifier.Companion;
-        int id = this.caseId;
-        Object third = this.thirdArg;
-        Object first = this.firstArg;
-        Object second = this.secondArg;
-        switch (id) {
-            default: {
-                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((flags & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(composeModifier, 12),
-                        composableScope);
-                // For this branch the four-argument constructor with three Objects must receive
-                // the album first and the duration state second, because it stores them swapped
-                // into secondArg and firstArg.
-                Album album = (Album) second;
-                StateValue durationState = (StateValue) first;
-                String year = (String) third;
-                ComposerImpl composerImpl = (ComposerImpl) composableScope;
-                composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = RowDefaults.rememberRowMeasurePolicy(Arrangements.START, AppHelper.ALIGN_TOP,
-                        composerImpl);
-                composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.compoundKeyHash;
-                PaintableSource currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                ConstantsHolder2.Default.getClass();
-                LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.Constructor;
-                ComposableLambda7 upsertOperation = androidx.compose.ui.layout.u37f.ԯ(composeModifier);
-                if (!(composerImpl.applier instanceof ComposeApplier)) {
-                    ComposeUtils.throwInvalidApplier();
-                    throw null;
-                }
-                composerImpl.validateNodeExpected();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(layoutNodeFactory);
-                } else {
-                    composerImpl.useNode();
-                }
-                ComposeRuntime.updateRemember(composerImpl, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
-                ComposeRuntime.updateRemember(composerImpl, currentCompositionLocalMap, LayoutNodeSetters.SetCompositionLocalMap);
-                SemanticsMergers semanticsMergers = LayoutNodeSetters.SetCompositeKeyHash;
-                if (composerImpl.inserting || !AppUiKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    ComposeRemember.updateNode(keyHash, composerImpl, keyHash, semanticsMergers);
-                }
-                ComposeRemember.invokeWithKey(composerImpl, upsertOperation, composerImpl, zero, 2058660585);
-                SettingsScope settingsScope = SettingsScope.INSTANCE;
-                DialogHelper.SettingRow(settingsScope, StateFactory.getString(R.string.song, composerImpl),
-                        String.valueOf(album.getCount()), composerImpl, 6);
-                String durationLabel = StateFactory.getString(R.string.duration, composerImpl);
-                String duration = (String) durationState.getValue();
-                // A null duration shows as an empty value rather than the text "null".
-                DialogHelper.SettingRow(settingsScope, durationLabel, duration == null ? "" : duration, composerImpl, 6);
-                DialogHelper.SettingRow(settingsScope, StateFactory.getString(R.string.year, composerImpl), year, composerImpl, 390);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
-                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(composeModifier, 16),
-                        composerImpl);
-                return;
-            }
-        }
     }
 
     /**

@@ -44,4 +44,6 @@ public class AppHelper {
     public static final ContentAlignment ALIGN_CENTER_END = VERTICAL_CENTER_END;
     /** Alignment.Start, as the playlist row's text column names it. */
     public static final HorizontalBias ALIGN_START = VERTICAL_START;
+    /** Alignment.Top, as the album page's count, duration and year row (ScreenContentLambda kind 2) names it. */
+    public static final u27b ALIGN_TOP = HORIZONTAL_START;
 }

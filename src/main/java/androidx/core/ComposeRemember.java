@@ -487,4 +487,9 @@ public class ComposeRemember {
     public static void endScope(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         endNodeGroup(composer, first, second, third, fourth);
     }
+
+    /** The node's materializer call as ScreenContentLambda kind 2 spells it: composes it, then opens the content group (key). */
+    public static void invokeWithKey(Object composer, Object materializer, Object contentComposer, Object changed, int key) {
+        Updater.materialize(changed, materializer, new wp2((ComposableScope) composer), contentComposer, key);
+    }
 }

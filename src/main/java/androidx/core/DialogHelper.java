@@ -417,4 +417,9 @@ public class DialogHelper {
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** One value of a row (ScreenContentLambda kind 2: an album's song count, duration, year): its label over its value. */
+    public static void SettingRow(SettingsScope scope, String label, String value, Object composer, int changed) {
+        com.jaldelio.music.ui.screen.library.AlbumScreenKt.AlbumInfoValue(label, value, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -156,8 +156,66 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 composerImpl.endGroup(false);
                 return;
             }
-            default:
-                throw new UnsupportedOperationException("ScreenContentLambda kind " + this.caseId + ": its body is in ScreenContentLambdaOtherKinds.java, parked");
+            default: {
+                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((flags & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(composeModifier, 12),
+                        composableScope);
+                // For this branch the four-argument constructor with three Objects must receive
+                // the album first and the duration state second, because it stores them swapped
+                // into secondArg and firstArg.
+                Album album = (Album) second;
+                StateValue durationState = (StateValue) first;
+                String year = (String) third;
+                ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                composerImpl.startReplaceableGroup(693286680);
+                MeasurePolicy measurePolicy = RowDefaults.rememberRowMeasurePolicy(Arrangements.START, AppHelper.ALIGN_TOP,
+                        composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.compoundKeyHash;
+                PaintableSource currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                ConstantsHolder2.Default.getClass();
+                LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.Constructor;
+                ComposableLambda7 upsertOperation = androidx.compose.ui.layout.u37f.ԯ(composeModifier);
+                if (!(composerImpl.applier instanceof ComposeApplier)) {
+                    ComposeUtils.throwInvalidApplier();
+                    throw null;
+                }
+                composerImpl.validateNodeExpected();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(layoutNodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeRuntime.updateRemember(composerImpl, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                ComposeRuntime.updateRemember(composerImpl, currentCompositionLocalMap, LayoutNodeSetters.SetCompositionLocalMap);
+                SemanticsMergers semanticsMergers = LayoutNodeSetters.SetCompositeKeyHash;
+                if (composerImpl.inserting || !AppUiKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposeRemember.updateNode(keyHash, composerImpl, keyHash, semanticsMergers);
+                }
+                ComposeRemember.invokeWithKey(composerImpl, upsertOperation, composerImpl, zero, 2058660585);
+                SettingsScope settingsScope = SettingsScope.INSTANCE;
+                DialogHelper.SettingRow(settingsScope, StateFactory.getString(R.string.song, composerImpl),
+                        String.valueOf(album.getCount()), composerImpl, 6);
+                String durationLabel = StateFactory.getString(R.string.duration, composerImpl);
+                String duration = (String) durationState.getValue();
+                // A null duration shows as an empty value rather than the text "null".
+                DialogHelper.SettingRow(settingsScope, durationLabel, duration == null ? "" : duration, composerImpl, 6);
+                DialogHelper.SettingRow(settingsScope, StateFactory.getString(R.string.year, composerImpl), year, composerImpl, 390);
+                composerImpl.endGroup(false);
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
+                composerImpl.endGroup(false);
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(composeModifier, 16),
+                        composerImpl);
+                return;
+            }
         }
     }
 

@@ -1,7 +1,10 @@
 package com.jaldelio.music.ui.screen.library
 
 import android.net.Uri
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -9,6 +12,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.core.AlbumSongsLoader
 import androidx.core.FlowHolder
+import androidx.core.LazyListScopeImpl
+import androidx.core.ScreenContentLambda
+import androidx.core.StateValue
 import androidx.core.ScopedViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
@@ -33,8 +39,8 @@ fun AlbumScreen(navController: NavController) {
 }
 
 /**
- * The route "album_content/{albumId}": the album's title, its songs' count and total duration, its
- * artists, then its valid songs by disc and track, as the first commit's load (AlbumSongsLoader on
+ * The route "album_content/{albumId}": the album's title, the first commit's header item
+ * (ScreenContentLambda kind 2: its song count, total duration and year), its artists, then its valid songs by disc and track, as the first commit's load (AlbumSongsLoader on
  * the page's ScopedViewModel) publishes them. The load runs again when the song table changes.
  */
 @Composable
@@ -47,7 +53,7 @@ fun AlbumContentScreen(navController: NavController, albumId: String) {
         }
     }
     val album by viewModel.entry.collectAsState()
-    val duration by viewModel.duration.collectAsState()
+    val durationState = viewModel.duration.collectAsState() as StateValue
     val discSongs by viewModel.discSongsFlow.collectAsState()
     val artists by viewModel.artistsFlow.collectAsState()
     val shown = album
@@ -57,14 +63,23 @@ fun AlbumContentScreen(navController: NavController, albumId: String) {
     }
     val songs = discSongs?.values?.flatten()
     LibraryPage(shown.title) {
-        if (songs != null) {
-            LibraryRow(libraryString(R.string.d_songs, songs.size), duration) {}
-        }
+        // The first commit's header item: the album's song count, its duration and its year.
+        ScreenContentLambda(shown, durationState, shown.year.toString(), 2)
+            .invoke(LazyListScopeImpl(), currentComposer, 0)
         for (artist in artists.orEmpty()) {
             LibraryRow(libraryString(R.string.artist_s, artist.name), null) {
                 navController.navigate("artist_content?name=" + Uri.encode(artist.name))
             }
         }
         SongRows(songs, albumMode = true)
+    }
+}
+
+/** One value of the album's header row (DialogHelper.SettingRow): its label over its value. */
+@Composable
+fun AlbumInfoValue(label: String, value: String) {
+    Column {
+        Text(label, style = MaterialTheme.typography.bodySmall)
+        Text(value, style = MaterialTheme.typography.bodyLarge)
     }
 }
