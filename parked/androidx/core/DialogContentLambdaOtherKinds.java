@@ -12,8 +12,7 @@ import kotlin.Unit;
  * The kinds of the multi-kind composable lambda [DialogContentLambda] whose names are not in the
  * project yet, moved here word for word from DialogContentLambda.java so that DialogContentLambda
  * (and with it kind 1, the second item of the main menu row LazyRowContent: the screen beside the
- * menu) compiles: renderItem's default branch (kind 5, the album header) and the column content
- * (kinds 0, the privacy dialog; 2, the colour choice; 3, a full-screen dialog's title; 4, a
+ * menu) compiles: the column content (kinds 0, the privacy dialog; 2, the colour choice; 3, a full-screen dialog's title; 4, a
  * storage entry; 6, the logout entry and its confirm dialog). DialogContentLambda throws for these
  * kinds until this file compiles; then its branches go back to their first-commit lines.
  */
@@ -28,42 +27,6 @@ final class DialogContentLambdaOtherKinds {
         this.argInt = argInt;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
-    }
-
-    /** renderItem's default branch (kind 5), word for word. */
-    public final void renderItem(LazyItemScope lazyItemScope, ComposableScope composableScope, int flags) {
-        int kind = this.kind;
-        int argument = this.argInt;
-        Object first = this.firstArg;
-        Object second = this.secondArg;
-        switch (kind) {
-            default: {
-                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
-                // When the masked flags equal 16 and the composer reports skipping, the whole body
-                // is skipped and the previous output is kept.
-                if ((flags & 0x51) == 16) {
-                    ComposerImpl composer = (ComposerImpl) composableScope;
-                    if (composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                        return;
-                    }
-                }
-                ScopedViewModel viewModel = (ScopedViewModel) second;
-                // The three collectAsState calls must run in the same order on every composition,
-                // because each one uses a composer slot.
-                Boolean flag = (Boolean) StateFactory.collectAsState(viewModel.flagFlow, composableScope).getValue();
-                Integer firstValue = (Integer) StateFactory.collectAsState(viewModel.firstValueFlow, composableScope).getValue();
-                Integer secondValue = (Integer) StateFactory.collectAsState(viewModel.secondValueFlow, composableScope).getValue();
-                // The header appears only after all three flows have a non-null value. Until then
-                // this item emits nothing.
-                if (flag != null && firstValue != null && secondValue != null) {
-                    // Takes bits 7 to 9 of argInt as the header's flags. For example, 0x1C0 (448)
-                    // >> 6 is 7, and 7 & 0xE is 6.
-                    DialogHelper.AlbumHeader((Album) first, flag, firstValue, secondValue, composableScope, argument >> 6 & 0xE);
-                }
-                return;
-            }
-        }
     }
 
 

@@ -68,8 +68,32 @@ public final class DialogContentLambda extends LambdaBase implements Function3 {
         Object first = this.firstArg;
         Object second = this.secondArg;
         switch (kind) {
-            default:
-                throw new UnsupportedOperationException("DialogContentLambda kind " + kind + ": its body is in DialogContentLambdaOtherKinds.java, parked");
+            default: {
+                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
+                // When the masked flags equal 16 and the composer reports skipping, the whole body
+                // is skipped and the previous output is kept.
+                if ((flags & 0x51) == 16) {
+                    ComposerImpl composer = (ComposerImpl) composableScope;
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ScopedViewModel viewModel = (ScopedViewModel) second;
+                // The three collectAsState calls must run in the same order on every composition,
+                // because each one uses a composer slot.
+                Boolean flag = (Boolean) StateFactory.collectAsState(viewModel.flagFlow, composableScope).getValue();
+                Integer firstValue = (Integer) StateFactory.collectAsState(viewModel.firstValueFlow, composableScope).getValue();
+                Integer secondValue = (Integer) StateFactory.collectAsState(viewModel.secondValueFlow, composableScope).getValue();
+                // The header appears only after all three flows have a non-null value. Until then
+                // this item emits nothing.
+                if (flag != null && firstValue != null && secondValue != null) {
+                    // Takes bits 7 to 9 of argInt as the header's flags. For example, 0x1C0 (448)
+                    // >> 6 is 7, and 7 & 0xE is 6.
+                    DialogHelper.AlbumHeader((Album) first, flag, firstValue, secondValue, composableScope, argument >> 6 & 0xE);
+                }
+                return;
+            }
             case 1: {
                 AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags & 0x51) == 16) {

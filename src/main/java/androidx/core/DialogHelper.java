@@ -422,4 +422,12 @@ public class DialogHelper {
     public static void SettingRow(SettingsScope scope, String label, String value, Object composer, int changed) {
         com.jaldelio.music.ui.screen.library.AlbumScreenKt.AlbumInfoValue(label, value, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /**
+     * The album page's header (DialogContentLambda kind 5): the album's title and artist, then the
+     * format of its largest file (Hi-Res, bit depth, sample rate).
+     */
+    public static void AlbumHeader(com.jaldelio.music.data.entry.Album album, Boolean hiRes, Integer bits, Integer sampleRate, ComposableScope composableScope, int changed) {
+        com.jaldelio.music.ui.screen.library.AlbumScreenKt.AlbumHeaderInfo(album, hiRes, bits, sampleRate, (androidx.compose.runtime.Composer) composableScope, 0);
+    }
 }

@@ -35,6 +35,14 @@ class ScopedViewModel : ViewModelBase() {
     /** The sample rate of the album's largest file. */
     val sampleRateFlow = MutableStateFlow<Int?>(null)
 
+    /** qualityFlow, bitsFlow and sampleRateFlow as the album header (DialogContentLambda kind 5) reads them. */
+    @JvmField
+    val flagFlow = qualityFlow
+    @JvmField
+    val firstValueFlow = bitsFlow
+    @JvmField
+    val secondValueFlow = sampleRateFlow
+
     /** The album's artists that have an artist record, in the order the songs name them. */
     val artistsFlow = MutableStateFlow<List<Artist>?>(null)
 

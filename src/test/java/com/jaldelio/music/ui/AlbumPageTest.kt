@@ -45,9 +45,10 @@ class AlbumPageTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun song(title: String, track: Int, duration: Long, artist: String = "Ann", file: String = title, year: Int = 0) =
+    private fun song(title: String, track: Int, duration: Long, artist: String = "Ann", file: String = title, year: Int = 0,
+        size: Long = 0, bits: Int = 0, sampleRate: Int = 0) =
         Song(title = title, path = "/music/Dawn/$file.flac", artist = artist, album = "Dawn", albumArtist = "Ann",
-            track = track, duration = duration, valid = true, year = year)
+            track = track, duration = duration, valid = true, year = year, size = size, bits = bits, sampleRate = sampleRate)
 
     /**
      * Starts the program with songs in the library (their albums and artists built as a scan does)
@@ -69,14 +70,15 @@ class AlbumPageTest {
 
     /**
      * The songs come in track order (the track number holds disc * 1000 + track, so disc 2 follows
-     * disc 1), the first commit's header (ScreenContentLambda kind 2) shows the count, the summed
-     * duration and the album's year (its songs' latest), and each artist the songs name that has an
+     * disc 1), the first commit's header items show the album with the format of its largest file
+     * (DialogContentLambda kind 5), the count, the summed duration and the album's year (its songs'
+     * latest; ScreenContentLambda kind 2), and each artist the songs name that has an
      * artist record is listed and opens its page.
      */
     @Test
     fun albumPageListsSongsByDiscAndTrackWithTheTotalAndItsArtists() {
         openAlbum(listOf(
-            song("Finale", 2001, 65_000, year = 2001),
+            song("Finale", 2001, 65_000, year = 2001, size = 9, bits = 24, sampleRate = 96_000),
             song("Overture", 1, 60_000, year = 1999),
             song("Duet", 3, 61_000, artist = "Ann/Bob"),
             song("Interlude", 2, 59_000),
@@ -85,7 +87,7 @@ class AlbumPageTest {
         assertEquals(listOf("Overture", "Interlude", "Duet", "Finale"),
             seen.filter { it in setOf("Overture", "Interlude", "Duet", "Finale") })
         assertTrue(seen.toString(), java.util.Collections.indexOfSubList(seen,
-            listOf("Song", "4", "Duration", "4:05", "Year", "2001")) >= 0)
+            listOf("Dawn", "Ann", "Hi-Res    24 bit    96 kHz", "Song", "4", "Duration", "4:05", "Year", "2001")) >= 0)
         assertTrue(seen.toString(), seen.containsAll(listOf("Dawn", "Artist: Ann", "Artist: Bob")))
 
         tap("Artist: Bob")

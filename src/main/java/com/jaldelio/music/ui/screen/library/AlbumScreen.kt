@@ -2,6 +2,10 @@ package com.jaldelio.music.ui.screen.library
 
 import android.net.Uri
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -11,6 +15,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.core.AlbumSongsLoader
+import androidx.core.DialogContentLambda
 import androidx.core.FlowHolder
 import androidx.core.LazyListScopeImpl
 import androidx.core.ScreenContentLambda
@@ -19,6 +24,7 @@ import androidx.core.ScopedViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
+import com.jaldelio.music.data.entry.Album
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -39,8 +45,9 @@ fun AlbumScreen(navController: NavController) {
 }
 
 /**
- * The route "album_content/{albumId}": the album's title, the first commit's header item
- * (ScreenContentLambda kind 2: its song count, total duration and year), its artists, then its valid songs by disc and track, as the first commit's load (AlbumSongsLoader on
+ * The route "album_content/{albumId}": the first commit's header items (DialogContentLambda kind 5:
+ * the album's title, artist and format; ScreenContentLambda kind 2: its song count, total duration
+ * and year), its artists, then its valid songs by disc and track, as the first commit's load (AlbumSongsLoader on
  * the page's ScopedViewModel) publishes them. The load runs again when the song table changes.
  */
 @Composable
@@ -62,8 +69,10 @@ fun AlbumContentScreen(navController: NavController, albumId: String) {
         return
     }
     val songs = discSongs?.values?.flatten()
-    LibraryPage(shown.title) {
-        // The first commit's header item: the album's song count, its duration and its year.
+    Column(modifier = Modifier.fillMaxSize()) {
+        // The first commit's header items: the album with its format (DialogContentLambda kind 5),
+        // then its song count, its duration and its year (ScreenContentLambda kind 2).
+        DialogContentLambda(viewModel, shown, 0, 5).invoke(LazyListScopeImpl(), currentComposer, 0)
         ScreenContentLambda(shown, durationState, shown.year.toString(), 2)
             .invoke(LazyListScopeImpl(), currentComposer, 0)
         for (artist in artists.orEmpty()) {
@@ -81,5 +90,27 @@ fun AlbumInfoValue(label: String, value: String) {
     Column {
         Text(label, style = MaterialTheme.typography.bodySmall)
         Text(value, style = MaterialTheme.typography.bodyLarge)
+    }
+}
+
+/**
+ * The album page's header (DialogHelper.AlbumHeader): its title (or "unknown"), its album artist, and
+ * the format of its largest file: "Hi-Res" for a Hi-Res file, the bit depth and the sample rate in kHz
+ * (whole kHz without a fraction), each left out when unknown (0).
+ */
+@Composable
+fun AlbumHeaderInfo(album: Album, hiRes: Boolean, bits: Int, sampleRate: Int) {
+    Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Text(album.title.ifEmpty { libraryString(R.string.unknown_album_title) }, style = MaterialTheme.typography.titleLarge)
+        Text(album.albumArtist.ifEmpty { libraryString(R.string.unknown_album_artist) }, style = MaterialTheme.typography.bodyMedium)
+        val khz = if (sampleRate % 1000 == 0) (sampleRate / 1000).toString() else (sampleRate / 1000.0).toString()
+        val format = listOfNotNull(
+            "Hi-Res".takeIf { hiRes },
+            "$bits bit".takeIf { bits != 0 },
+            "$khz kHz".takeIf { sampleRate != 0 },
+        ).joinToString("    ")
+        if (format.isNotEmpty()) {
+            Text(format, style = MaterialTheme.typography.bodySmall)
+        }
     }
 }
