@@ -144,32 +144,6 @@ fun ԩ(expanded: x61, content: ao, composer: uca6, changed: Int) {
     }
 }
 
-fun Ԫ(boxScope: u638, composer: uca6, changed: Int) {
-    val composerImpl = composer as u64a
-    composerImpl.ޠ(-1666875799)
-    val dirty = if ((changed and 0xe) == 0) (if (composerImpl.ԭ(boxScope)) 4 else 2) or changed else changed
-    if ((dirty and 0xb) == 2 && composerImpl.ލ()) {
-        composerImpl.ޙ()
-    } else if (!(composerImpl.`֏`(uo0.Ϳ) as Boolean)) {
-        val cached = u7a4.`֏`(composerImpl, 773894976, -492369756)
-        val scopeHolder = if (cached === u17f.ގ) u7a4.ԭ(d6.Ԯ(composerImpl), composerImpl) else cached
-        composerImpl.ޅ(false)
-        val coroutineScope = (scopeHolder as ud8a).`֏`
-        composerImpl.ޅ(false)
-        val modifier = androidx.compose.foundation.layout.u37f.ؠ(
-            c64.ޛ(boxScope.Ϳ(androidx.compose.foundation.layout.u52c.`ׯ`(p01.Ԩ, 56f), u17f.`֏`), w00(coroutineScope, 1)), 16f
-        )
-        xx.Ϳ(
-            j24.ޥ(R.drawable.ic_menu, composerImpl), m24.ࢮ(R.string.menu, composerImpl), modifier,
-            (composerImpl.`֏`(ce2.Ϳ) as kd2).ԫ(), composerImpl, 8, 0
-        )
-    }
-    val recomposeScope = composerImpl.އ()
-    if (recomposeScope != null) {
-        recomposeScope.Ԫ = ua87(boxScope, changed, 2)
-    }
-}
-
 fun ԫ(navController: v81, composer: uca6, changed: Int) {
     val composerImpl = composer as u64a
     composerImpl.ޠ(324280616)

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * are not in the project yet, moved here word for word from mi.java so that mi (and with it
  * variant 13, the technical-support section with the help document that the scan page, ue43 kind
  * 20, ends with, variant 10, the main screen's wallpaper entry on the settings page, and variant 9, the
- * status-bar lyrics entry beside it, and variants 5 and 6, the about page's version card and entries) compiles: the u638 bodies (0, 1, 3, 4, 8, 14) and the ua0f
+ * status-bar lyrics entry beside it, and variants 5 and 6, the about page's version card and entries) compiles: the u638 bodies (1, 3, 4, 8, 14; 0, the folder page's top bar, is back in mi) and the ua0f
  * bodies 2, 7, 11, 12,
  * 15, 16, 18, 21, 23, 24 and the default (the settings page, whose sections 25-28 are in mi). mi throws for these variants until this file compiles; then its branches
  * go back to their first-commit lines.
@@ -49,33 +49,6 @@ final class miOtherKinds
     int variant = this.֏;
     v81 navigator = this.ׯ;
     switch (variant) {
-      case 0:
-        u03.ޑ(transformer2, "$this$BasicScreenBox");
-        // Records whether the receiver changed so the group can be skipped.
-        if ((i & 14) == 0) {
-          i |= ((u64a) composableScope).ԭ(transformer2) ? 4 : 2;
-        }
-        // The mask 91 keeps bit 0 (forced recomposition) plus the low and high bits of the first
-        // two three-bit slots, and 18 means no force and both slots report unchanged. For example,
-        // i = 18 gives 18 and the body may be skipped, but i = 19 has the force bit set, gives 19,
-        // and always runs.
-        if ((i & 91) == 18) {
-          u64a composerImpl = (u64a) composableScope;
-          if (composerImpl.ލ()) {
-            composerImpl.ޙ();
-            break;
-          }
-        }
-        // Only the receiver's bits (i & 14) are passed on, because c54.Ԫ receives just
-        // transformer2 from this body.
-        c54.Ԫ(transformer2, composableScope, i & 14);
-        v24.ވ(
-            transformer2.Ϳ(p01.Ԩ, u17f.ށ),
-            new u81(
-                navigator, 2),
-            composableScope,
-            0, 0);
-        break;
       case 1:
         u03.ޑ(transformer2, "$this$BasicScreenBox");
         // The mask 81 is 91 without the receiver's bits 2 and 8, because this body never reads

@@ -630,22 +630,6 @@ abstract class u03 {
         }
 
         /**
-         * Folders screen scaffold.
-         */
-        @JvmStatic
-        fun Ԯ(navController: v81, folderContentViewModel: yh, composer: uca6, changed: Int) {
-            val composerImpl = composer as u64a
-            composerImpl.ޠ(1770749991)
-            pd.ׯ(navController, m24.ࢮ(R.string.folders, composerImpl), false,
-                d34.ގ(composerImpl, -1015015873, mi(navController, 0)),
-                d34.ގ(composerImpl, 1831944576, ue43(navController, folderContentViewModel, 11)), composerImpl, 28040, 0)
-            val restartScope = composerImpl.އ()
-            if (restartScope != null) {
-                restartScope.Ԫ = ni(navController, folderContentViewModel, changed, 0)
-            }
-        }
-
-        /**
          * Follow-us screen scaffold.
          */
         @JvmStatic

@@ -62,4 +62,15 @@ public final class v24 {
     public static void އ(v81 navController, String title, boolean useTopSurface, Object composer, int changed, int defaults) {
         com.jaldelio.music.ui.screen.library.FolderListPartsKt.ScreenTitleBar(navController, title, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /**
+     * The library pages' search button (mi kind 0 on the folder page: u81 kind 2, the song search): a tap
+     * runs onClick. The modifier (the header box's top end) changes nothing the stand-in shows.
+     */
+    public static void ވ(Object modifier, un onClick, Object composer, int changed, int defaults) {
+        com.jaldelio.music.ui.screen.library.FolderListPartsKt.SearchButton(() -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -13,7 +13,8 @@ import kotlin.Unit;
  * class stands in for the parts of its host that are missing: the row's scroll state (it starts on
  * the screen) and its window constraints, the lazy row itself (the stand-in UI lays out no lazy row:
  * the menu shows while the row is scrolled to it, the screen always), and the menu button that c54.Ԫ
- * draws at the top start of a library screen (ic_menu, "Menu", 56 dp, 16 dp padding), which scrolls
+ * draws at the top start of a library screen whose first-commit page is not in the build (the folder page
+ * runs c54.Ԫ itself, through w00 kind 1 and openMenu) (ic_menu, "Menu", 56 dp, 16 dp padding), which scrolls
  * the row to the menu. An entry opens its route (NavigationAction → NavigationLambda kind 2); closing
  * the menu (onCloseMainMenu, DispatchLambda2 kind 18) scrolls the row back to the screen.
  */
@@ -30,6 +31,7 @@ public final class MainMenu {
             c.updateRememberedValue(kept);
         }
         Holder holder = (Holder) kept;
+        current = holder;
         // The row's items as the first commit's LazyRowContent adds them (ContentHostImpl intervals).
         RowItems items = new RowItems();
         new LazyRowContent(holder.navController, holder.scope, holder.row, holder.window, holder.screen, 0).invoke(items);
@@ -43,7 +45,8 @@ public final class MainMenu {
         c.startReplaceableGroup(-1866094556);
         items.compose(1, c);
         c.endReplaceableGroup(false);
-        if (!open && route != null && MainActivity.libraryTypes.contains(route)) {
+        // The folder page draws the first commit's button itself (mi kind 0 → c54.Ԫ).
+        if (!open && route != null && MainActivity.libraryTypes.contains(route) && !"folder".equals(route)) {
             c.startReplaceableGroup(-1866094555);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.u37f.ؠ(
                     androidx.compose.foundation.u37f.ԯ(androidx.compose.foundation.layout.u52c.ׯ(ComposeModifier.Companion, 56), false, holder.openMenu, 7), 16);
@@ -52,6 +55,19 @@ public final class MainMenu {
             c.endReplaceableGroup(false);
         }
         c.endReplaceableGroup(false);
+    }
+
+    /** The holder of the menu row last composed (the one on the screen). */
+    static Holder current;
+
+    /** Opens the menu from scope (c54.Ԫ's click, w00 kind 1): the row scrolls to its first item, the menu. */
+    public static void openMenu(kotlinx.coroutines.CoroutineScope scope) {
+        Holder holder = current;
+        if (holder == null) {
+            return;
+        }
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> holder.row.scrollToItem(0, 0, continuation));
     }
 
     /**

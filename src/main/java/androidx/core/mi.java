@@ -67,7 +67,39 @@ public final class mi
    * are bits 1 to 3 (mask 14).
    */
   public final void invoke(u638 transformer2, uca6 composableScope, int i) {
-    throw new IllegalStateException("kind " + ֏ + " waits in the parked miOtherKinds");
+    int variant = this.֏;
+    v81 navigator = this.ׯ;
+    switch (variant) {
+      case 0:
+        u03.ޑ(transformer2, "$this$BasicScreenBox");
+        // Records whether the receiver changed so the group can be skipped.
+        if ((i & 14) == 0) {
+          i |= ((u64a) composableScope).ԭ(transformer2) ? 4 : 2;
+        }
+        // The mask 91 keeps bit 0 (forced recomposition) plus the low and high bits of the first
+        // two three-bit slots, and 18 means no force and both slots report unchanged. For example,
+        // i = 18 gives 18 and the body may be skipped, but i = 19 has the force bit set, gives 19,
+        // and always runs.
+        if ((i & 91) == 18) {
+          u64a composerImpl = (u64a) composableScope;
+          if (composerImpl.ލ()) {
+            composerImpl.ޙ();
+            break;
+          }
+        }
+        // Only the receiver's bits (i & 14) are passed on, because c54.Ԫ receives just
+        // transformer2 from this body.
+        c54.Ԫ(transformer2, composableScope, i & 14);
+        v24.ވ(
+            transformer2.Ϳ(p01.Ԩ, u17f.ށ),
+            new u81(
+                navigator, 2),
+            composableScope,
+            0, 0);
+        break;
+      default:
+        throw new IllegalStateException("kind " + variant + " waits in the parked miOtherKinds");
+    }
   }
 
   /**

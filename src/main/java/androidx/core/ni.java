@@ -2,7 +2,7 @@ package androidx.core;
 
 import kotlin.jvm.internal.Lambda;
 
-/** The restart of the folder list (u03.ԯ, kind 1): runs it again with the same arguments. */
+/** The restarts of the folders page (u03.Ԯ, kind 0) and its list (u03.ԯ, kind 1): each runs again with the same arguments. */
 public final class ni extends Lambda<Object> implements zn {
     public final v81 navController;
     public final yh folderContentViewModel;
@@ -19,8 +19,9 @@ public final class ni extends Lambda<Object> implements zn {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        if (kind != 1) {
-            throw new IllegalStateException("ni kind " + kind + ": u03.Ԯ waits in the parked u03.kt");
+        if (kind == 0) {
+            u03.Ԯ(navController, folderContentViewModel, (uca6) composer, AppUtils.spreadBits(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
         }
         u03.ԯ(navController, folderContentViewModel, (uca6) composer, AppUtils.spreadBits(this.changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 // find them while the rest of u03.kt (the app's composables) does not compile. Ԩ names c54 (a file facade, which
 // Kotlin can't name) through the import of PlayerScreensKt above. Once u03.kt compiles, move them back into its
 // companion and delete this file: one class can't stand in two files.
-// The folder list ԯ with its rows އ (a folder) and ވ (a directory) are moved here word for word as well; the names they
+// The folders page Ԯ (its scaffold), the folder list ԯ with its rows އ (a folder) and ވ (a directory) are moved here word for word as well; the names they
 // call that the release lacks are in FolderListNames.kt.
 abstract class u03 {
     companion object {
@@ -448,6 +448,22 @@ abstract class u03 {
             val restartScope = composerImpl.އ()
             if (restartScope != null) {
                 restartScope.Ԫ = ez1(onPlayQueue, onPlayPauseClick, changed, 2)
+            }
+        }
+
+        /**
+         * Folders screen scaffold.
+         */
+        @JvmStatic
+        fun Ԯ(navController: v81, folderContentViewModel: yh, composer: uca6, changed: Int) {
+            val composerImpl = composer as u64a
+            composerImpl.ޠ(1770749991)
+            pd.ׯ(navController, m24.ࢮ(R.string.folders, composerImpl), false,
+                d34.ގ(composerImpl, -1015015873, mi(navController, 0)),
+                d34.ގ(composerImpl, 1831944576, ue43(navController, folderContentViewModel, 11)), composerImpl, 28040, 0)
+            val restartScope = composerImpl.އ()
+            if (restartScope != null) {
+                restartScope.Ԫ = ni(navController, folderContentViewModel, changed, 0)
             }
         }
 

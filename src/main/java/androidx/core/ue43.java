@@ -395,7 +395,17 @@ public final class ue43 extends a70 implements ao {
         Object second = ׯ;
         switch (index) {
             case 11:
-                throw new IllegalStateException("kind 11 waits in the parked ue43OtherKinds");
+                u03.ޑ(scope, "$this$BasicScreenBox");
+                if ((changed & 0x51) == 16) {
+                    u64a composerImpl = (u64a) composer;
+                    if (composerImpl.ލ()) {
+                        composerImpl.ޙ();
+                        return;
+                    }
+                }
+                // Index 11 needs ׯ to be a v81 and ؠ a yh.
+                u03.ԯ((v81) second, (yh) first, composer, 72);
+                return;
             case 12:
                 throw new IllegalStateException("kind 12 waits in the parked ue43OtherKinds");
             case 14:

@@ -44,3 +44,12 @@ fun ScreenTitleBar(navController: NavController?, title: String) {
         Text(title, modifier = Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleLarge)
     }
 }
+
+/**
+ * The library pages' search button (v24.ވ, at the top end of the scaffold pd.ׯ's header box; the release
+ * draws a magnifier icon that the resources lack): a tap runs onClick (the song search).
+ */
+@Composable
+fun SearchButton(onClick: () -> Unit) {
+    Text("🔍", modifier = Modifier.clickable { onClick() }.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+}

@@ -21,16 +21,16 @@ import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
 
 /**
- * The folder route ("folder"): the page's title, then the first commit's folder list (u03.ԯ: the
- * storage root to browse by path, then the folders of songs, u03.އ rows, with the index of initials and
- * the hide question). A folder's tap loads its songs into the folder view model and opens
- * "folder_content"; "folder_path/{path}" browses a directory by path.
+ * The folder route ("folder"): the first commit's folders page u03.Ԯ: the scaffold pd.ׯ with the title,
+ * mi kind 0 in its header (the menu button c54.Ԫ, the search button v24.ވ → u81 kind 2, the song search)
+ * and ue43 kind 11 as its content, the folder list u03.ԯ (the storage root to browse by path, then the
+ * folders of songs, u03.އ rows, with the index of initials and the hide question). A folder's tap loads
+ * its songs into the folder view model and opens "folder_content"; "folder_path/{path}" browses a
+ * directory by path.
  */
 @Composable
 fun FoldersScreen(navController: NavController, viewModel: SongsCallback) {
-    LibraryPage(libraryString(R.string.folders)) {
-        u03.ԯ(navController as v81, viewModel, currentComposer as uca6, 72)
-    }
+    u03.Ԯ(navController as v81, viewModel, currentComposer as uca6, 8)
 }
 
 /** The route "folder_content": the folder the folder view model holds, and its songs. */
