@@ -193,6 +193,26 @@ class LibraryScreensTest {
         assertEquals(setOf(dir.path), App.mmkv.decodeStringSet("hide_folder_set", null))
     }
 
+    /**
+     * The folders page's header is the first commit's mi kind 0: its menu button (c54.Ԫ) opens the main
+     * menu, its search button (u81 kind 2) opens the song search over all songs (the key "empty").
+     */
+    @Test
+    fun foldersPageHeaderOpensTheMenuAndTheSongSearch() {
+        open("folder")
+        assertTrue("Folders" in shown("Folders"))
+        var menu: View? = image(activity.window.decorView, "Menu")
+        while (menu != null && !menu.hasOnClickListeners()) menu = menu.parent as? View
+        menu!!.performClick()
+        val opened = shown("Statistics", "Settings")
+        assertTrue(opened.toString(), opened.containsAll(listOf("Statistics", "Settings")))
+
+        tap("🔍")
+        val nav = activity.navTransitions!!
+        assertEquals("search_all_songs/{param}", nav.currentRoute)
+        assertEquals("empty", nav.currentEntry!!.arguments!!.getString("param"))
+    }
+
     @Test
     fun musicLibraryOpensTheSongList() {
         open("music_library")
