@@ -186,7 +186,8 @@ class LibraryJoinsTest {
         MusicController.initPlayer()
         MusicPlayer.fadeEnabled = false
         try {
-            open("search_all_songs/morn")
+            open("search_all_songs/empty")
+            firstOf(activity.window.decorView, android.widget.EditText::class.java)!!.setText("morn")
             waitFor { find(activity.window.decorView, "Mornings end") != null }
             val seen = texts(activity.window.decorView)
             assertTrue(seen.toString(), "Morning" in seen && "Mornings end" in seen && "Evening" !in seen)

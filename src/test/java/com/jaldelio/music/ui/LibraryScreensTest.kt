@@ -134,7 +134,8 @@ class LibraryScreensTest {
 
     @Test
     fun searchRouteListsTheMatchingSongs() {
-        open("search_all_songs/even")
+        open("search_all_songs/empty")
+        firstOf(activity.window.decorView, EditText::class.java)!!.setText("even")
         val seen = shown("Evening")
         assertTrue(seen.toString(), "Evening" in seen && "Morning" !in seen)
     }

@@ -18,6 +18,9 @@ import org.burnoutcrew.reorderable.ItemPosition
 import org.burnoutcrew.reorderable.ReorderableLazyListStateKt
 import androidx.core.SongSearchEmitter
 import androidx.core.searchSongs
+import androidx.core.collectSongCount
+import androidx.core.DialogHelper
+import androidx.core.ComposableScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.jaldelio.music.data.entry.Song
 import kotlinx.coroutines.flow.StateFlow
@@ -56,22 +59,29 @@ fun SongScreen(navController: NavController) {
 }
 
 /**
- * The route "search_all_songs/{param}": the songs whose title, artist or album hold param, as the
- * search's view model (MessageStateHolder) gets them from SongSearchEmitter (again after each change
- * of the song table); "Random play" plays one of them at random with all of them as the queue.
+ * The route "search_all_songs/{param}": param is the key aq.߿ opens it with ("playlistId:<id>" for a
+ * playlist's songs, any other key all songs). The first commit's collectSongCount keeps the key's
+ * playlist id as the search view model's (MessageStateHolder) message and puts the songs' count in
+ * the field's hint; each typed word searches them through SongSearchEmitter (again after each change
+ * of the song table); "Random play" plays one of the found songs at random with all of them as the queue.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun SearchSongsScreen(navController: NavController, param: String) {
     val holder = viewModel<MessageStateHolder>()
     val library = librarySongs()
-    LaunchedEffect(param, library) {
-        SongSearchEmitter(holder, param).invoke(this)
+    LaunchedEffect(param) { holder.collectSongCount(param) }
+    val count by (holder.pendingStateFlow as StateFlow<Int?>).collectAsState()
+    val keyword = holder.messageState.value as String
+    LaunchedEffect(keyword to count, library) {
+        SongSearchEmitter(holder, keyword).invoke(this)
     }
     val songs by (holder.resultStateFlow as StateFlow<List<Song>?>).collectAsState()
     val scope = remember { MainScope() }
-    LibraryPage(param) {
-        TextButton(onClick = { scope.launch { searchSongs(param) } }) {
+    LibraryPage(libraryString(R.string.search_songs_hint, count ?: 0)) {
+        DialogHelper.DialogTextField(keyword, { text: String -> holder.messageState.value = text },
+            libraryString(R.string.search_songs_hint, count ?: 0), false, null, null, null, currentComposer as ComposableScope, 0, 0)
+        TextButton(onClick = { scope.launch { searchSongs(keyword) } }) {
             Text(libraryString(R.string.random_play))
         }
         SongRows(songs)
