@@ -21,11 +21,6 @@ public final class ComposeHelpers {
                 modifier != null ? modifier : ComposeModifier.INSTANCE, null);
     }
 
-    /** stringResource(id) as SettingsScreenLambda calls it. */
-    public static String stringResource(int id, Object composer) {
-        return StateFactory.stringResource(id, composer);
-    }
-
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name PlaylistItemContent gives it. */
     public static androidx.compose.foundation.layout.BoxMeasurePolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return rememberCachedEffect(alignment, propagateMinConstraints, composer);

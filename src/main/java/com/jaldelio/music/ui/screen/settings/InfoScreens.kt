@@ -13,7 +13,6 @@ import androidx.compose.runtime.setValue
 import androidx.core.DialogHelper
 import androidx.core.PlayerScreensKt
 import androidx.core.SettingsPageContent2
-import androidx.core.SettingsScreenLambda
 import androidx.compose.foundation.layout.u528
 import androidx.core.ComposableScope
 import androidx.core.AppUtils
@@ -60,9 +59,8 @@ fun appVersion(): String {
 }
 
 /**
- * Route "about": the first commit's page body (SettingsScreenLambda kind 4: the header card, AboutSingletons, over
- * kind 3's card of the terms of use, the privacy policy and the open source licences, NavActionLambda 20 to 22),
- * then the other info pages.
+ * Route "about": the app's name, the first commit's version card (mi 5) and entries (mi 6), then the other
+ * info pages.
  */
 @Composable
 fun AboutScreen(navController: NavController?) {
