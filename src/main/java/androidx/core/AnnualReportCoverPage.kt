@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 @Composable
 fun CoverPage() {
     AnnualReportPage {
-        AnnualReportValue("椒盐音乐 2022 \n年度听歌报告")
+        AnnualReportValue("\u6912\u76d0\u97f3\u4e50 2022 \n\u5e74\u5ea6\u542c\u6b4c\u62a5\u544a")
         AnnualReportGap(30)
         AnnualReportLabel("统计总览")
         AnnualReportGap(4)

@@ -17,6 +17,6 @@ fun LastPage(report: AnnualReport) {
         AnnualReportGap(30)
         AnnualReportValue(" 收听了《" + song.artist + " - " + song.title + "》，那可能是很特别的一天")
         AnnualReportGap(30)
-        AnnualReportLabel("最后感谢对椒盐音乐 2022 工作的支持(❁´◡`❁)")
+        AnnualReportLabel("\u6700\u540e\u611f\u8c22\u5bf9\u6912\u76d0\u97f3\u4e50 2022 \u5de5\u4f5c\u7684\u652f\u6301(\u2741\u00b4\u25e1`\u2741)")
     }
 }

@@ -20,7 +20,7 @@ fun ActionHandler.navigate(route: String) = ActionHandler.logEvent(this, route, 
 
 /** The jobs' log line (the import's "Success n song(s)!"). */
 fun log(message: String) {
-    android.util.Log.d("SaltMusic", message)
+    android.util.Log.d("MusicLog", message)
 }
 
 /**

@@ -74,7 +74,7 @@ class AnnualReportCoversTest {
 
         main.navTransitions!!.navigate("anniversary")
         shadowOf(Looper.getMainLooper()).idle()
-        var row = find(main.window.decorView) { it is TextView && it.text.toString() == "椒盐音乐 2022 年度听歌报告" }
+        var row = find(main.window.decorView) { it is TextView && it.text.toString() == "2022 年度听歌报告" }
         while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
         row!!.performClick()
 

@@ -70,7 +70,7 @@ class AnnualReportTest {
         }
 
         main.navTransitions!!.navigate("anniversary")
-        val row = "椒盐音乐 2022 年度听歌报告"
+        val row = "2022 年度听歌报告"
         assertTrue(row in shown(main, row))
         var view: View? = find(main.window.decorView, row)
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View

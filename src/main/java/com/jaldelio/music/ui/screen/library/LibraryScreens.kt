@@ -182,7 +182,7 @@ fun AnniversaryScreen(navController: NavController) {
     }
     LibraryPage(libraryString(R.string.anniversary)) {
         // The 2022 annual listening report (AnnualReportMP), opened through OpenAnnualReportAction.
-        LibraryRow("椒盐音乐 2022 年度听歌报告", "下滑开启专属年度报告") { OpenAnnualReportAction.INSTANCE.invoke() }
+        LibraryRow("2022 年度听歌报告", "下滑开启专属年度报告") { OpenAnnualReportAction.INSTANCE.invoke() }
         for (entry in entries.orEmpty()) {
             Text(entry.date ?: "", modifier = Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodySmall)
             LibraryRow(entry.title ?: "", entry.content) {}
