@@ -375,3 +375,10 @@ fun Ԫ(boxScope: u638, composer: uca6, changed: Int) {
         recomposeScope.Ԫ = ua87(boxScope, changed, 2)
     }
 }
+
+// Route "custom_eq"'s screen with the activity and the main view model (u804's default kind):
+// PlayerScreensKt.showEqualizerImport. The first commit's own body (the u91c view model, ue43 kind 21)
+// waits in the parked c54.kt.
+fun Ԩ(mainActivity: com.jaldelio.music.ui.MainActivity, mainViewModel: tp0, composer: uca6, changed: Int) {
+    PlayerScreensKt.showEqualizerImport(mainActivity, mainViewModel as SettingsViewModel, composer, changed)
+}

@@ -81,4 +81,9 @@ public class m24 {
     public static s01 ࢪ(Object modifier) {
         return (s01) modifier;
     }
+
+    /** Route "usb"'s screen with the activity and the main view model (u804 kind 1): StateFactory.StateScreen. */
+    public static void ގ(com.jaldelio.music.ui.MainActivity activity, tp0 model, uca6 composer, int changed) {
+        StateFactory.StateScreen(activity, (SettingsViewModel) model, composer, changed);
+    }
 }

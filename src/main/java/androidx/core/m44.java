@@ -47,4 +47,11 @@ public final class m44 {
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /**
+     * Route "scan_music"'s screen with the activity and the main view model (u804 kind 0): PlayerComposablesKt.ScanMusicBar.
+     */
+    public static void ބ(com.jaldelio.music.ui.MainActivity activity, tp0 model, uca6 composer, int changed) {
+        PlayerComposablesKt.ScanMusicBar(activity, (SettingsViewModel) model, composer, changed);
+    }
 }

@@ -21,7 +21,7 @@ public final class u804 extends a70 implements bo {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        gj3 unit = gj3.Ϳ;
+        Object unit = gj3.Ϳ;
         // All branches unpack the same way, and the real choice happens in ԩ.
         switch (this.֏) {
             case 0:
