@@ -125,10 +125,6 @@ class MultiplexLambdaOtherKinds(
             onText(p as String)
             Unit
         }
-        22 -> {
-            onText(p as String)
-            Unit
-        }
         23 -> {
             val view = p as CrossfadeImageView
             val bitmap = target as Bitmap?
@@ -294,18 +290,6 @@ class MultiplexLambdaOtherKinds(
                 val model = target as QueryViewModel
                 model.query.value = text
                 ViewModelScopes.scopeOf(model).launch(block = QueryJob(model, text, null))
-            }
-            else -> {
-                val checker = target as UpdateChecker
-                try {
-                    val config = Gson().fromJson(text, UpdateConfig::class.java)
-                    checker.updateConfig.value = config
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
-                // This is cleared whether parsing worked or threw. After a failure, updateConfig
-                // keeps its earlier value.
-                checker.isChecking.value = false
             }
         }
     }

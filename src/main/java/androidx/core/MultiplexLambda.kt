@@ -31,7 +31,29 @@ class MultiplexLambda(
             onToggle(p as Boolean)
             Unit
         }
+        22 -> {
+            onText(p as String)
+            Unit
+        }
         else -> throw IllegalStateException("kind $kind waits in the parked MultiplexLambdaOtherKinds")
+    }
+
+    fun onText(text: String) {
+        when (kind) {
+            15, 20 -> throw IllegalStateException("kind $kind waits in the parked MultiplexLambdaOtherKinds")
+            else -> {
+                val checker = target as UpdateChecker
+                try {
+                    val config = Gson().fromJson(text, UpdateConfig::class.java)
+                    checker.updateConfig.value = config
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                // This is cleared whether parsing worked or threw. After a failure, updateConfig
+                // keeps its earlier value.
+                checker.isChecking.value = false
+            }
+        }
     }
 
     fun onToggle(enabled: Boolean) {

@@ -18,4 +18,9 @@ public final class SnapshotStates {
     public static MutableState2 mutableStateOf(Object value, Object policy) {
         return ParcelableSnapshotMutableState.mutableStateOf(value);
     }
+
+    /** mutableStateOf(value) as StateHolderViewModel calls it. */
+    public static ParcelableSnapshotMutableState stateOf(Object value) {
+        return ParcelableSnapshotMutableState.mutableStateOf(value);
+    }
 }

@@ -25,6 +25,9 @@ import androidx.core.EqualizerScreenKt
 import androidx.core.PlaylistViewModel2
 import androidx.core.UsbServices
 import androidx.core.StateFactory
+import androidx.core.StateHolderViewModel
+import androidx.core.UpdateConfigVisibilityContent
+import androidx.core.Listener3
 import androidx.core.mi
 import androidx.core.v81
 import androidx.navigation.NavController
@@ -32,6 +35,7 @@ import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.WebDAV
 import com.jaldelio.music.data.litepal.PlaylistEntry
+import com.jaldelio.music.data.other.UpdateConfig
 import com.jaldelio.music.data.repo.SongRepo
 import com.jaldelio.music.data.repo.WebDAVRepo
 import com.jaldelio.music.util.UpdateUtil
@@ -132,10 +136,15 @@ fun WebScreen(navController: NavController?, url: String?) {
     }
 }
 
-/** Route "update_software": the installed version and the update check (UpdateUtil). */
+/**
+ * Route "update_software": the installed version and the update check (UpdateUtil); under them the
+ * first commit's optional updates (UpdateConfigVisibilityContent, "可选更新"), which the page's
+ * StateHolderViewModel fetches (update_v2.json) as it opens; they show once that check is over.
+ */
 @Composable
 fun UpdateSoftwareScreen(navController: NavController?) {
     var status by remember { mutableStateOf("") }
+    val checker = remember { StateHolderViewModel() }
     SettingsPage(str(R.string.update_software), navController) {
         SettingsText(str(R.string.current_version) + ": " + appVersion())
         SettingsEntry("Check for updates", status.ifEmpty { null }) {
@@ -151,8 +160,15 @@ fun UpdateSoftwareScreen(navController: NavController?) {
                 },
             )
         }
+        // The stand-in UI animates nothing: AnimatedVisibility's content shows while visible.
+        if (checker.phase.value == false) {
+            UpdateConfigVisibilityContent(checker.result.value as UpdateConfig?).invoke(VisibleScope, currentComposer, 6)
+        }
     }
 }
+
+/** The receiver that AnimatedVisibility hands its content. */
+private object VisibleScope : Listener3
 
 /**
  * Route "main_playlist": the playlists of the old (LitePal) store, each the first commit's row

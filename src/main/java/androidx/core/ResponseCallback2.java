@@ -30,7 +30,7 @@ public final class ResponseCallback2 implements Callback {
         AppUiKt.checkNotNullParameter(call, "call");
         AppUiKt.checkNotNullParameter(response, "response");
         ResponseBody body = response.body();
-        UnitResult result = null;
+        Object result = null;
         // A missing body or a null string calls onFailure, so each response ends in exactly one
         // callback unless reading the body throws, in which case the IOException propagates and
         // neither callback runs.
