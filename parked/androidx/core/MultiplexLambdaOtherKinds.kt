@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * The kinds of [MultiplexLambda] whose names are not in the project yet, moved here word for word from
  * MultiplexLambda.kt so that MultiplexLambda (and with it kind 21, the Xposed status-bar lyric switch of
  * ScreenContentLambda kind 10, LyricSettingsKt.LyricsSettings' second surface) compiles: every kind but
- * 21, with their helpers disposableEffect, onDelta, onIndex, applySemantics, onText and invoke(Throwable),
+ * 21 and 22 (onText's update branch, the update page's optional updates), with their helpers disposableEffect, onDelta, onIndex, applySemantics, onText and invoke(Throwable),
  * and onToggle's kind 18 (the performance monitor switch). MultiplexLambda throws for these kinds until
  * this file compiles; then its branches go back to their first-commit lines.
  */

@@ -432,7 +432,7 @@ class SettingsJobsTest {
         val requests = AtomicInteger()
         val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server = http
-        http.createContext("/") { exchange ->
+        http.createContext("/salt-music/update.json") { exchange ->
             // The first check gets a server error, the second the manifest.
             val ok = requests.incrementAndGet() > 1
             val bytes = """{"name":"9.1.0","code":2099020202,"content":"New","url":"https://downloads.example/app","tagVersion":1}""".toByteArray()

@@ -167,7 +167,11 @@ class SettingsScreensTest {
         val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server = http
         http.createContext("/") { exchange ->
-            val body = """{"name":"9.0.0","code":2099010101,"content":"New","url":"https://downloads.example/app","tagVersion":1}"""
+            val body = if (exchange.requestURI.path == "/salt-music/update_v2.json") {
+                """{"configs":[{"name":"9.0.1","code":2099010102,"title":"9.0.1 beta","sub":"Beta channel","type":1,"url":"https://downloads.example/beta"}]}"""
+            } else {
+                """{"name":"9.0.0","code":2099010101,"content":"New","url":"https://downloads.example/app","tagVersion":1}"""
+            }
             val bytes = body.toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, bytes.size.toLong())
@@ -184,5 +188,11 @@ class SettingsScreensTest {
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertNotNull(dialog)
         assertEquals("9.0.0", shadowOf(dialog).title)
+
+        // The optional updates (update_v2.json, fetched as the page opened): a row, whose tap opens the update dialog.
+        assertTrue(shown("可选更新", "9.0.1 beta").contains("9.0.1 beta"))
+        assertFalse(texts(activity.window.decorView).contains("Beta channel"))
+        tap("9.0.1 beta")
+        assertTrue(shown("Beta channel").contains("Beta channel"))
     }
 }
