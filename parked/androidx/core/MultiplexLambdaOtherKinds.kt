@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * The kinds of [MultiplexLambda] whose names are not in the project yet, moved here word for word from
  * MultiplexLambda.kt so that MultiplexLambda (and with it kind 21, the Xposed status-bar lyric switch of
  * ScreenContentLambda kind 10, LyricSettingsKt.LyricsSettings' second surface) compiles: every kind but
- * 21, with their helpers disposableEffect, onDelta, onIndex, applySemantics, onText and invoke(Throwable),
+ * 21 and 22 (onText's update branch, the update page's optional updates), with their helpers disposableEffect, onDelta, onIndex, applySemantics, onText and invoke(Throwable),
  * and onToggle's kind 18 (the performance monitor switch). MultiplexLambda throws for these kinds until
  * this file compiles; then its branches go back to their first-commit lines.
  */
@@ -122,10 +122,6 @@ class MultiplexLambdaOtherKinds(
             Unit
         }
         20 -> {
-            onText(p as String)
-            Unit
-        }
-        22 -> {
             onText(p as String)
             Unit
         }
@@ -294,18 +290,6 @@ class MultiplexLambdaOtherKinds(
                 val model = target as QueryViewModel
                 model.query.value = text
                 ViewModelScopes.scopeOf(model).launch(block = QueryJob(model, text, null))
-            }
-            else -> {
-                val checker = target as UpdateChecker
-                try {
-                    val config = Gson().fromJson(text, UpdateConfig::class.java)
-                    checker.updateConfig.value = config
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
-                // This is cleared whether parsing worked or threw. After a failure, updateConfig
-                // keeps its earlier value.
-                checker.isChecking.value = false
             }
         }
     }
