@@ -20,4 +20,9 @@ public final class RowDefaults {
         c.endReplaceableGroup(false);
         return (RowMeasurePolicy) kept;
     }
+
+    /** rememberRowMeasurePolicy under the name MessageDialog's body (ComposableLambda6 kind 2) calls it. */
+    public static RowMeasurePolicy DefaultRowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return rememberRowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+    }
 }

@@ -210,7 +210,7 @@ public abstract class ComposeDialogsKt {
             }
             // The style's slot is shifted into BaseDialog's second slot, the same as in
             // ConfirmDialog.
-            BaseDialog(onDismissRequest, toastStyle2, ComposableLambdas.composableLambda(composer2, -301378256, new MessageDialogBody(title, i3, content, onDismissRequest, onConfirm)), composer2, (i3 & 14) | 384 | ((i3 >> 3) & 112), 0);
+            BaseDialog(onDismissRequest, toastStyle2, ComposableLambdas.composableLambda(composer2, -301378256, new ComposableLambda6(title, i3, content, onDismissRequest, onConfirm, 2)), composer2, (i3 & 14) | 384 | ((i3 >> 3) & 112), 0);
         }
         ProcessingState endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {

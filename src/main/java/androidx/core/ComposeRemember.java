@@ -502,4 +502,14 @@ public class ComposeRemember {
     public static void invokeWithKey(Object composer, Object materializer, Object contentComposer, Object changed, int key) {
         Updater.materialize(changed, materializer, new wp2((ComposableScope) composer), contentComposer, key);
     }
+
+    /** The compound-key-hash setter under the name MessageDialog's body (ComposableLambda6 kind 2) calls it. */
+    public static void updateCompositeKey(int kept, Object composer, int applied, Object setter) {
+        Updater.setKeyHash(kept, composer, applied, setter);
+    }
+
+    /** Closes a layout's content, node and groups under the name MessageDialog's body (ComposableLambda6 kind 2) calls it: endGroups. */
+    public static void endReplaceGroup(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
 }

@@ -3,9 +3,9 @@ package androidx.core;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /*
- * The member of the parked facade SceneUtils (parked/androidx/core/SceneUtils.java) that a build
- * file calls (ThemeSettingsContent), under the facade's name in this package while the facade is
- * parked; it goes when SceneUtils comes back.
+ * The members of the parked facade SceneUtils (parked/androidx/core/SceneUtils.java) that build
+ * files call (ThemeSettingsContent, NewPlaylistMenuContent, ComposableLambda6), under the facade's
+ * name in this package while the facade is parked; they go when SceneUtils comes back.
  */
 final class SceneUtils {
     private SceneUtils() {
@@ -14,6 +14,11 @@ final class SceneUtils {
     /** RowScope's weight(1f, fill = true) on modifier (as wq0.ޔ and the parked weightModifier). */
     static UiModifier weight(SettingsScope scope, Object modifier) {
         return (UiModifier) p01.join(modifier, new LayoutWeightElement(1.0f, true));
+    }
+
+    /** weight under the facade's name MessageDialog's body (ComposableLambda6 kind 2) calls, as ComposeUtils2.weightModifier. */
+    static Modifier3 weightModifier(SettingsScope scope, Object modifier) {
+        return (Modifier3) weight(scope, modifier);
     }
 
     /**

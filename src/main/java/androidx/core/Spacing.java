@@ -1,6 +1,6 @@
 package androidx.core;
 
-/** The rename dialog's spacing (ConfirmDialogContent kind 3), as MessageDialogBody's button row spaces its buttons. */
+/** The rename dialog's spacing (ConfirmDialogContent kind 3), as MessageDialog's button row (ComposableLambda6 kind 2) spaces its buttons. */
 public final class Spacing {
     /** The button row's padding at the sides. */
     public static final float dialogPadding = Dimens.Small;

@@ -63,9 +63,17 @@ public final class ComposableLambda6 extends LambdaBase implements Function22 {
         this.flags = i;
     }
 
+    /**
+     * Kind 2 as ComposeDialogsKt.MessageDialog builds it, its callbacks held as Kotlin functions:
+     * each is handed on as the ProviderFunction kind 2 reads (second the cancel, fourth the confirm).
+     */
+    public ComposableLambda6(Object obj, int i, Object obj2, androidx.core.functions.Function0 onDismissRequest, androidx.core.functions.Function0 onConfirm, int i2) {
+        this(obj, obj2, (ProviderFunction) onDismissRequest::invoke, (ProviderFunction) onConfirm::invoke, i, i2);
+    }
+
     @Override // androidx.core.Function22
     public final Object invoke(Object obj, Object obj2) {
-        gj3 unit = gj3.Ϳ;
+        Object unit = gj3.Ϳ;
         // Every case unboxes the Number to int, forwards to the typed overload and returns unit.
         // The switch exists only so each id has its own entry.
         switch (this.switchId) {
@@ -116,93 +124,7 @@ public final class ComposableLambda6 extends LambdaBase implements Function22 {
         float f = 0.0f;
         switch (this.switchId) {
             case 0:
-                // The body is skipped only when (i & 11) equals 2 and the composer's ލ() also
-                // returns true. Otherwise it runs in full.
-                if ((i & 11) == 2) {
-                    u64a composer = (u64a) composableScope;
-                    if (composer.ލ()) {
-                        composer.ޙ();
-                        return;
-                    }
-                }
-                SheetStateHolder sheetStateHolder = (SheetStateHolder) this.first;
-                StateCollectLambda stateCollectLambda = new StateCollectLambda(2, (Spec) this.third);
-                int i2 = this.flags & 14;
-                u64a composer2 = (u64a) composableScope;
-                // Each ޟ(key) opens a group that a later ޅ call closes. The opens and closes must
-                // stay balanced and in this order, or the composer's groups no longer line up.
-                composer2.ޟ(-1338768149);
-                BlockPair blockPair = SchemePairs.defaultPair;
-                int i3 = i2 << 3;
-                // Worked example: flags 14 gives i2 14, i3 112 and i4 14. (i4 >> 3) & 112 is then
-                // 0.
-                int i4 = i3 & 57344 | (i2 & 14 | i3 & 896 | i3 & 7168);
-                composer2.ޟ(-142660079);
-                Object currentState = sheetStateHolder.getCurrentState();
-                composer2.ޟ(-438678252);
-                // This is 1.0 when the sheet's current state equals second, otherwise 0.0. The
-                // target below uses the same rule, and the colour animates between the two.
-                float currentValue = AppUiKt.areEqual(currentState, this.second) ? 1.0f : f;
-                composer2.ޅ(false);
-                Float valueOf = currentValue;
-                Object targetState = sheetStateHolder.getTargetState();
-                composer2.ޟ(-438678252);
-                float targetValue = AppUiKt.areEqual(targetState, this.second) ? 1.0f : 0.0f;
-                composer2.ޅ(false);
-                AnimatedColor animateColorState = AnimationHelpersKt.animateColorState(sheetStateHolder, valueOf, targetValue, (Spec) stateCollectLambda.invoke(sheetStateHolder.getContent(), composer2, (i4 >> 3) & 112), composer2);
-                composer2.ޅ(false);
-                composer2.ޅ(false);
-                composer2.ޟ(1157296644);
-                boolean changed = composer2.ԭ(animateColorState);
-                Object rememberedValue = composer2.ޏ();
-                // The DispatchLambda4 is rebuilt and stored only when animateColorState changed or
-                // the slot still holds the empty marker. Otherwise the remembered instance is
-                // reused.
-                if (changed || rememberedValue == composeMarker) {
-                    rememberedValue = new DispatchLambda4(4, animateColorState);
-                    composer2.ࡣ(rememberedValue);
-                }
-                composer2.ޅ(false);
-                Modifier3 modifier = androidx.compose.ui.graphics.u37f.ؠ(composeModifier, (vn) rememberedValue);
-                ao content = (ao) this.fourth;
-                composer2.ޟ(733328855);
-                zr0 measurePolicy = ComposeHelpers.rememberCachedEffect(AppHelper.ALIGN_TOP_START, false, composer2);
-                composer2.ޟ(-1323940314);
-                int keyHash = composer2.ޛ;
-                PaintableSource localMap = composer2.ހ();
-                ConstantsHolder2.Default.getClass();
-                LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.Constructor;
-                ComposableLambda7 materialized = androidx.compose.ui.layout.u37f.ԯ(modifier);
-                // The applier check runs before any node is created. throwInvalidApplier is
-                // expected to throw, and the throw null only satisfies the compiler's flow rules.
-                if (!(composer2.Ϳ instanceof ComposeApplier)) {
-                    ComposeUtils.throwInvalidApplier();
-                    throw null;
-                }
-                composer2.ޢ();
-                // When ޚ is true a new node is built from the factory. Otherwise the existing node
-                // is reused through ࡥ().
-                if (composer2.ޚ) {
-                    composer2.ؠ(layoutNodeFactory);
-                } else {
-                    composer2.ࡥ();
-                }
-                AppUtils.updateRemember(composer2, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
-                AppUtils.updateRemember(composer2, localMap, LayoutNodeSetters.SetDensity);
-                SemanticsMergers semanticsMergers = LayoutNodeSetters.SetCompositeKeyHash;
-                // The composite key hash is written only while inserting or when the remembered
-                // value differs from keyHash.
-                if (composer2.ޚ || !AppUiKt.areEqual(composer2.ޏ(), Integer.valueOf(keyHash))) {
-                    ComposeRemember.updateCompositeKey(keyHash, composer2, keyHash, semanticsMergers);
-                }
-                ComposeRemember.emitNode(composer2, materialized, composer2, num, 2058660585);
-                // The slot content receives second and the bits (flags >> 9) & 112.
-                content.invoke(this.second, composer2, (this.flags >> 9) & 112);
-                composer2.ޅ(false);
-                composer2.ޅ(true);
-                composer2.ޅ(false);
-                composer2.ޅ(false);
-                break;
+                throw new IllegalStateException("kind 0 waits in the parked ComposableLambda6OtherKinds");
             case 1:
                 ((ComposableLambda7) this.first).invoke(this.second, this.third, this.fourth, composableScope, AppUtils.spreadBits(this.flags) | 1);
                 break;
@@ -284,31 +206,14 @@ public final class ComposableLambda6 extends LambdaBase implements Function22 {
                 ComposeRemember.endReplaceGroup(composer4, false, true, false, false);
                 break;
             case 3:
-                // Cases 3 to 11 forward to a named composable. Note the argument order: third is
-                // passed before second, matching the field swap in the constructors.
-                AppUiKt.FolderItem((ra0) this.first, (Folder) this.third, (ProviderFunction) this.second, (ProviderFunction) this.fourth, composableScope, AppUtils.spreadBits(this.flags | 1));
-                break;
             case 4:
-                FileLogger.PlaylistEntryItem((PlaylistEntry) this.first, (ProviderFunction) this.third, (ProviderFunction) this.second, (ProviderFunction) this.fourth, composableScope, AppUtils.spreadBits(this.flags | 1));
-                break;
             case 5:
-                ComposeScreens.PlaylistMenuDialog((Playlist) this.first, (ProviderFunction) this.third, (ProviderFunction) this.second, (ProviderFunction) this.fourth, composableScope, AppUtils.spreadBits(this.flags | 1));
-                break;
             case 6:
-                PlayerComposablesKt.PlaylistItem((Playlist) this.first, (ProviderFunction) this.third, (vn) this.second, (ProviderFunction) this.fourth, composableScope, AppUtils.spreadBits(this.flags | 1));
-                break;
             case 7:
-                IconResources.FileItem((ra0) this.first, (File) this.third, (ProviderFunction) this.second, (ProviderFunction) this.fourth, composableScope, AppUtils.spreadBits(this.flags | 1));
-                break;
             case 8:
-                BitmapUtils.PainterTint((vl1) this.first, (LongValue) this.third, (String) this.second, (String) this.fourth, composableScope, AppUtils.spreadBits(this.flags | 1));
-                break;
             case 10:
-                BitmapUtils.ErrorImage((iy) this.first, (Modifier3) this.third, (ImageOptions) this.second, (Throwable) this.fourth, composableScope, AppUtils.spreadBits(this.flags | 1));
-                break;
             default:
-                BitmapUtils.ImageContent((iy) this.first, (Modifier3) this.third, (ImageOptions) this.second, (ao) this.fourth, composableScope, AppUtils.spreadBits(this.flags | 1));
-                break;
+                throw new IllegalStateException("kind " + this.switchId + " waits in the parked ComposableLambda6OtherKinds");
         }
     }
 }
