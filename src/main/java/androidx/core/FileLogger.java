@@ -12,6 +12,10 @@ public class FileLogger {
     public FileLogger() {
     }
 
+    /** Set by startPlayer at the first start of playback since the app started, with its time (ms) in elapsedTime. */
+    public static boolean started;
+    public static long elapsedTime;
+
     /** kotlin.comparisons.compareValues: null sorts first. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int compareNullable(Comparable a, Comparable b) {

@@ -51,6 +51,11 @@ public final class Logger2 {
         MAIN.post(() -> BillingManager.stateMapper.invoke(event));
     }
 
+    /** Posts a status event (startPlayer's PlaybackStatusEvent(1)) the way emit hands one on. */
+    public static void postEvent(Object event) {
+        emit(event);
+    }
+
     /** Writes an error message to the log. */
     public static void logError(String message) {
         Log.e("Logger2", message);

@@ -31,6 +31,7 @@ import androidx.core.LrcLyrics2
 import androidx.core.MusicInitializer
 import androidx.core.PlayerScreensKt
 import androidx.core.SongSyncCoroutine
+import androidx.core.startPlayer
 import androidx.core.TaskHandler
 import androidx.core.u62e
 import com.jaldelio.music.player.bass.AudioEffects
@@ -61,6 +62,7 @@ import com.jaldelio.music.data.repo.SongRepo
 import com.jaldelio.music.service.broadcast.BecomingNoisyReceiver
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -262,6 +264,9 @@ object MusicController {
     private var initialized = false
     private var noisyReceiver: BroadcastReceiver? = null
     private var resumeOnFocusGain = false
+
+    /** The running startPlayer; a pause, a failed switch or another start drops what it has still to do (its late state sync). */
+    private var playerStart: Job? = null
 
     /** When the current song started playing (ms since boot-independent wall clock), or 0 when paused. */
     private var playStartedAt = 0L
@@ -472,32 +477,25 @@ object MusicController {
      */
     @JvmStatic
     fun onSongSwitch(song: Song, error: TypedException) {
+        playerStart?.cancel()
         currentSongFlow.value = song
         songLoaded = false
         toastMessageFlow.value = "无法播放：${song.title} (${error.type}${error.detail?.let { ": $it" } ?: ""})"
         setPlaying(false)
     }
 
-    /** Asks for audio focus and starts the engine; a refused focus leaves it paused. */
+    /**
+     * Starts the current song through the first commit's startPlayer (audio focus, the engine's
+     * start, the playing state, then the cover for the notification); a refused focus leaves it
+     * paused with a toast. The play time counts from a start that went through.
+     */
     private fun resume() {
-        if (!requestFocus()) {
-            toastMessageFlow.value = "Android 音频焦点正在被其他软件占用"
-            setPlaying(false)
-            return
-        }
-        if (MusicPlayer.play()) {
-            playStartedAt = System.currentTimeMillis()
-            setPlaying(true)
-            androidx.core.DpUtil.post(androidx.core.CountdownTask(playStatsRecorder, 1))
-        } else {
-            setPlaying(false)
-        }
-    }
-
-    private fun requestFocus(): Boolean {
-        if (Build.VERSION.SDK_INT < 26 || !allowAudioFocus) return true
-        val request = audioFocusRequest ?: return true
-        return audioManager?.requestAudioFocus(request) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED
+        val song = playQueue.current ?: currentSongFlow.value ?: return
+        playerStart?.cancel()
+        playerStart = serviceScope.launch(start = CoroutineStart.UNDISPATCHED) { startPlayer(song) }
+        if (isPlayingLive.value != true) return
+        playStartedAt = System.currentTimeMillis()
+        androidx.core.DpUtil.post(androidx.core.CountdownTask(playStatsRecorder, 1))
     }
 
     private fun onAudioFocusChange(change: Int) {
@@ -521,6 +519,7 @@ object MusicController {
     /** Pauses with the fade-out when fading is on. */
     @JvmStatic
     fun pause() {
+        playerStart?.cancel()
         if (!MusicPlayer.isPlaying) {
             setPlaying(false)
             return
@@ -536,6 +535,7 @@ object MusicController {
     /** Pauses at once, without a fade. */
     @JvmStatic
     fun pausePlayback() {
+        playerStart?.cancel()
         if (MusicPlayer.isPlaying) notePaused()
         MusicPlayer.pause()
         setPlaying(false)
@@ -610,6 +610,7 @@ object MusicController {
     /** Stops playing and empties the queue. */
     @JvmStatic
     fun clearPlayback() {
+        playerStart?.cancel()
         recordPlay()
         MusicPlayer.release()
         playQueue.setAll(emptyList())

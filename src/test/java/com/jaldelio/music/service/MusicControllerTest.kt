@@ -1,6 +1,7 @@
 package com.jaldelio.music.service
 
 import android.content.Intent
+import android.media.AudioManager
 import android.net.Uri
 import android.os.Looper
 import androidx.core.MusicPlayer
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MusicControllerTest {
@@ -229,6 +231,19 @@ class MusicControllerTest {
         var tries = 0
         while (MusicPlayer.isPlaying && tries++ < 100) Thread.sleep(20)
         assertFalse(MusicPlayer.isPlaying)
+    }
+
+    @Test
+    fun refusedAudioFocusShowsTheToastAndDoesNotPlay() {
+        val a = song("a", 3000)
+        MusicController.setSongList(listOf(a))
+        val audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager::class.java)
+        shadowOf(audio).setNextFocusRequestResponse(AudioManager.AUDIOFOCUS_REQUEST_FAILED)
+        MusicController.startPlayback(a)
+        idle()
+        assertEquals("Android 音频焦点正在被其他软件占用", ShadowToast.getTextOfLatestToast())
+        assertFalse(MusicPlayer.isPlaying)
+        assertEquals(false, MusicController.isPlayingLive.value)
     }
 
     @Test

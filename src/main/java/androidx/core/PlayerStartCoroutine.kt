@@ -32,7 +32,8 @@ suspend fun startPlayer(song: Song) {
         }
     }
     if (shouldStart) {
-        MusicConfig.scope.launch { StartPlaybackCoroutine() }
+        // The build's launch of StartPlaybackCoroutine().execute() on MusicConfig.scope (undispatched; a pause drops it while it waits for the engine's lock).
+        MusicPlayer.play()
         // elapsedTime is recorded only on the first start.
         if (!FileLogger.started) {
             FileLogger.started = true
