@@ -24,6 +24,10 @@ object AppContextProvider {
     @JvmStatic
     fun textStyle(composer: Any?): TextStyle = TextStyle.DEFAULT
 
+    /** LocalTextStyle.current (the album page's "participating artists" title); the stand-in runtime keeps no typography: the default style. */
+    @JvmStatic
+    fun currentTextStyle(composer: Any?): TextStyle = TextStyle.DEFAULT
+
     /** The screen density of [context] (pixels per dp), as the main screen's root reads it. */
     @JvmStatic
     fun getDensity(context: Context): Float = context.resources.displayMetrics.density

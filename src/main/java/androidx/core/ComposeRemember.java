@@ -16,6 +16,11 @@ public class ComposeRemember {
         return action;
     }
 
+    /** Updater.set: writes value into the current node through setter when it changed (ParticipatingArtistsContent). */
+    public static void updateRemember(Object composer, Object value, Object setter) {
+        Updater.set(composer, value, setter);
+    }
+
     public static void updateNode(int kept, Object composer, int applied, Object setter) {
         Updater.setKeyHash(kept, composer, applied, setter);
     }

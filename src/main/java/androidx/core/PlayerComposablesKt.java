@@ -18,6 +18,15 @@ public final class PlayerComposablesKt {
         activity.startActivity(new Intent().setClassName(activity, "com.jaldelio.music.ui.fx.FxActivity"));
     }
 
+    /**
+     * An artist of the album page's "participating artists" section (ParticipatingArtistsContent kind 0):
+     * the artist lists' row (DialogHelper.ArtistItem: its name and song count, in the theme's colours);
+     * a tap runs onClick.
+     */
+    public static void ArtistItem(com.jaldelio.music.data.entry.Artist artist, long textColor, ProviderFunction onClick, Object composer, int changed) {
+        DialogHelper.ArtistItem(artist, onClick, (ComposableScope) composer, changed);
+    }
+
     /** The colour halfway between first and second, channel by channel (alpha too). */
     public static int averageColor(int first, int second) {
         return androidx.core.graphics.ColorUtils.blendARGB(first, second, 0.5f);

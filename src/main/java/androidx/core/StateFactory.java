@@ -10,6 +10,16 @@ public class StateFactory {
         return SnapshotStateKt.mutableStateOf(value);
     }
 
+    /** Text(...) as ParticipatingArtistsContent calls it (the "participating artists" title): BasicText's. */
+    public static void BasicText(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        androidx.core.BasicText.BasicText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
+                changed, changed1, defaults);
+    }
+
     /** material3's dynamicTonalPalette(context): the system's Material You tones (API 31+). */
     public static ye3 dynamicPalette(android.content.Context context) {
         return new ye3(context);

@@ -52,6 +52,11 @@ public class aq {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** A duration in milliseconds as the album page's disc header (u672 kind 0) shows it: CommonUtils.formatDuration. */
+    public static String ࢤ(long millisecond) {
+        return CommonUtils.formatDuration(millisecond);
+    }
+
     /** A bit rate in bit/s as the song info shows it, e.g. 320000 gives "320 kbps". */
     public static String ࡪ(long bitrate) {
         return bitrate / 1000 + " kbps";

@@ -13,7 +13,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class ColumnMeasurePolicy implements zr0, androidx.core.ColumnLayoutModifier, androidx.core.MeasurePolicy, androidx.core.LayoutPolicy {
+public final class ColumnMeasurePolicy implements zr0, androidx.core.ColumnLayoutModifier, androidx.core.MeasurePolicy, androidx.core.LayoutPolicy,
+        androidx.core.LayoutMeasurePolicy {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 

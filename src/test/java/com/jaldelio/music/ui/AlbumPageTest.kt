@@ -72,8 +72,9 @@ class AlbumPageTest {
      * The songs come in track order (the track number holds disc * 1000 + track, so disc 2 follows
      * disc 1), the first commit's header items show the album with the format of its largest file
      * (DialogContentLambda kind 5), the count, the summed duration and the album's year (its songs'
-     * latest; ScreenContentLambda kind 2), and each artist the songs name that has an
-     * artist record is listed and opens its page.
+     * latest; ScreenContentLambda kind 2), each artist the songs name that has an artist record is
+     * listed under "Participating artists" (ParticipatingArtistsContent kind 0) and opens its page, and
+     * each disc's songs follow its header (u672 kind 0: number, count and summed duration).
      */
     @Test
     fun albumPageListsSongsByDiscAndTrackWithTheTotalAndItsArtists() {
@@ -83,14 +84,14 @@ class AlbumPageTest {
             song("Duet", 3, 61_000, artist = "Ann/Bob"),
             song("Interlude", 2, 59_000),
         ))
-        val seen = shown("Finale", "4:05", "2001", "Artist: Ann", "Artist: Bob")
-        assertEquals(listOf("Overture", "Interlude", "Duet", "Finale"),
-            seen.filter { it in setOf("Overture", "Interlude", "Duet", "Finale") })
+        val seen = shown("Finale", "4:05", "2001", "Participating artists", "Bob")
+        assertEquals(listOf("DISC 0", "(3 / 3:00)", "Overture", "Interlude", "Duet", "DISC 2", "(1 / 1:05)", "Finale"),
+            seen.filter { it in setOf("Overture", "Interlude", "Duet", "Finale") || it.startsWith("DISC") || it.startsWith("(") })
         assertTrue(seen.toString(), java.util.Collections.indexOfSubList(seen,
             listOf("Dawn", "Ann", "Hi-Res    24 bit    96 kHz", "Song", "4", "Duration", "4:05", "Year", "2001")) >= 0)
-        assertTrue(seen.toString(), seen.containsAll(listOf("Dawn", "Artist: Ann", "Artist: Bob")))
+        assertTrue(seen.toString(), java.util.Collections.indexOfSubList(seen, listOf("Participating artists", "Ann")) >= 0)
 
-        tap("Artist: Bob")
+        tap("Bob")
         val artistPage = shown("Bob", "Duet")
         assertTrue(artistPage.toString(), "Duet" in artistPage && "Overture" !in artistPage)
     }

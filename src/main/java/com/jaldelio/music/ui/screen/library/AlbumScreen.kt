@@ -14,7 +14,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.core.AlbumSongsLoader
+import androidx.core.ObjectCallback
+import androidx.core.ParticipatingArtistsContent
+import androidx.core.u672
+import androidx.core.x14
 import androidx.core.DialogContentLambda
 import androidx.core.FlowHolder
 import androidx.core.LazyListScopeImpl
@@ -25,6 +30,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.data.entry.Album
+import com.jaldelio.music.data.entry.Artist
+import com.jaldelio.music.data.entry.Song
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -47,7 +54,8 @@ fun AlbumScreen(navController: NavController) {
 /**
  * The route "album_content/{albumId}": the first commit's header items (DialogContentLambda kind 5:
  * the album's title, artist and format; ScreenContentLambda kind 2: its song count, total duration
- * and year), its artists, then its valid songs by disc and track, as the first commit's load (AlbumSongsLoader on
+ * and year), its artists (ParticipatingArtistsContent kind 0), then its valid songs by disc and track, each disc
+ * after its header (u672 kind 0), as the first commit's load (AlbumSongsLoader on
  * the page's ScopedViewModel) publishes them. The load runs again when the song table changes.
  */
 @Composable
@@ -69,18 +77,35 @@ fun AlbumContentScreen(navController: NavController, albumId: String) {
         return
     }
     val songs = discSongs?.values?.flatten()
+    // Each disc's first song (its index in songs) with the disc's number and songs.
+    val discStarts = HashMap<Int, Pair<Int, List<Song>>>()
+    var start = 0
+    discSongs?.forEach { (disc, list) ->
+        discStarts[start] = disc to list
+        start += list.size
+    }
+    val onArtistClick = remember(navController) {
+        object : ObjectCallback {
+            override fun invoke(obj: Any?): Any {
+                navController.navigate("artist_content?name=" + Uri.encode((obj as Artist).name))
+                return Unit
+            }
+        }
+    }
     Column(modifier = Modifier.fillMaxSize()) {
         // The first commit's header items: the album with its format (DialogContentLambda kind 5),
         // then its song count, its duration and its year (ScreenContentLambda kind 2).
         DialogContentLambda(viewModel, shown, 0, 5).invoke(LazyListScopeImpl(), currentComposer, 0)
         ScreenContentLambda(shown, durationState, shown.year.toString(), 2)
             .invoke(LazyListScopeImpl(), currentComposer, 0)
-        for (artist in artists.orEmpty()) {
-            LibraryRow(libraryString(R.string.artist_s, artist.name), null) {
-                navController.navigate("artist_content?name=" + Uri.encode(artist.name))
-            }
+        // The first commit's "participating artists" section (ParticipatingArtistsContent kind 0).
+        ParticipatingArtistsContent(x14.ޡ(R.color.colorTextForeground, currentComposer), 0, artists.orEmpty(), onArtistClick)
+            .invoke(currentComposer, 0)
+        // Before each disc's songs, the first commit's disc header (u672 kind 0): "DISC n (count / duration)".
+        SongRows(songs, albumMode = true) { index ->
+            val (disc, list) = discStarts[index] ?: return@SongRows
+            u672(disc, 0, list).invoke(LazyListScopeImpl(), currentComposer, 0)
         }
-        SongRows(songs, albumMode = true)
     }
 }
 

@@ -60,15 +60,16 @@ fun LibraryRow(title: String, subtitle: String?, onClick: () -> Unit) {
 /**
  * The songs of a screen: null while they load, then the first commit's song row each (an album's
  * page shows track numbers in place of covers: albumMode). A tap plays the song, with the list
- * shown as the new play queue; "select all" starts selecting (SelectableSongList).
+ * shown as the new play queue; "select all" starts selecting (SelectableSongList). header(i) comes
+ * before the row of songs[i] (the album page's disc headers).
  */
 @Composable
-fun SongRows(songs: List<Song>?, albumMode: Boolean = false) {
+fun SongRows(songs: List<Song>?, albumMode: Boolean = false, header: (@Composable (Int) -> Unit)? = null) {
     if (songs == null) {
         CircularProgressIndicator()
         return
     }
-    SelectableSongList(songs, albumMode = albumMode)
+    SelectableSongList(songs, albumMode = albumMode, header = header)
 }
 
 /**

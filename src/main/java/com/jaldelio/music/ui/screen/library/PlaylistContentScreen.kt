@@ -264,7 +264,7 @@ fun PlaylistSongMenu(song: Song) {
  * press or the menu button opens the song's menu. Selecting: the selection bar, a tap selects or
  * deselects a song, and the actions: remove from the playlist (only where onRemove is given, after
  * a confirmation), add to playlist, play the selected songs. reorderState, where given, takes the
- * drags that reorder the rows.
+ * drags that reorder the rows; header(i), where given, comes before the row of songs[i].
  */
 @Composable
 fun SelectableSongList(
@@ -272,6 +272,7 @@ fun SelectableSongList(
     reorderState: ReorderableLazyListState? = null,
     albumMode: Boolean = false,
     onRemove: ((List<Song>) -> Unit)? = null,
+    header: (@Composable (Int) -> Unit)? = null,
 ) {
     var selecting by remember { mutableStateOf(false) }
     var selected by remember { mutableStateOf(emptySet<String>()) }
@@ -311,7 +312,8 @@ fun SelectableSongList(
     val listModifier = if (reorderState == null) Modifier.fillMaxWidth() else
         DetectReorderKt.detectReorderAfterLongPress(ReorderableKt.reorderable(Modifier.fillMaxWidth(), reorderState), reorderState)
     Column(modifier = listModifier) {
-        for (song in songs) {
+        for ((index, song) in songs.withIndex()) {
+            header?.invoke(index)
             SelectableSongRow(song, selecting, song.id in selected, song.id == playing?.id, albumMode) {
                 if (selecting) {
                     selected = if (song.id in selected) selected - song.id else selected + song.id

@@ -40,7 +40,7 @@ public final class ParticipatingArtistsContent extends LambdaBase implements BiC
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
 
         switch (this.kind) {
             case 0:
@@ -131,8 +131,7 @@ public final class ParticipatingArtistsContent extends LambdaBase implements BiC
                 composer.endGroup(false);
                 return;
             default:
-                PlayerComposablesKt.EntryList(this.artists, this.textColor, this.onArtistClick, $composer, ComposeRemember.spreadBits(1 | $changed));
-                return;
+                throw new IllegalStateException("kind 1 waits in the parked ParticipatingArtistsContentOtherKinds");
         }
     }
 }

@@ -1,0 +1,5 @@
+package androidx.core;
+
+/** Compose's resource functions under the name ParticipatingArtistsContent uses: ComposeFunctions'. */
+public final class ResourceComposables extends ComposeFunctions {
+}
