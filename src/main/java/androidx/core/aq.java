@@ -117,11 +117,53 @@ public class aq {
         SongSheetKt.ItemsDialog(items, onDismiss, (androidx.compose.runtime.Composer) composer, 0);
     }
 
+    /** A titled value under the name ci (the folder menu's path row) calls it: ComposeUtils.TitledSection. */
+    public static void TitledSection(String title, String value, Object composer, int changed) {
+        ComposeUtils.TitledSection(title, value, composer, changed);
+    }
+
     /**
-     * The folder list's hide question (u03.ԯ composes it for the folder whose menu was tapped): shown while
-     * visible holds true (FolderListPartsKt.FolderHideDialog).
+     * The folder list's folder menu (u03.ԯ composes it for the folder whose menu button was tapped), shown
+     * while visible holds true: the first commit's ci kind 1 in a full-screen dialog (as AudioEffectComposables'
+     * AudioEffectDialog hosts its content): the folder's name over ci kind 0, the path and "Hide". "Hide" (dw2)
+     * closes the menu and asks whether to hide the folder; its confirm runs the first commit's ActionLambda
+     * kind 6 (the path joins the hidden folders, MMKV "hide_folder_set"; the library is scanned again), which
+     * closes the question.
      */
     public static void Ԭ(x61 visible, com.jaldelio.music.media.audio.data.Folder folder, Object composer, int changed) {
-        com.jaldelio.music.ui.screen.library.FolderListPartsKt.FolderHideDialog(visible, folder, (androidx.compose.runtime.Composer) composer, 0);
+        u64a composerImpl = (u64a) composer;
+        Object remembered = u7a4.֏(composerImpl, 773894976, -492369756);
+        h10 empty = u17f.ގ;
+        Object scopeHolder = remembered == empty ? u7a4.ԭ(d6.Ԯ(composerImpl), composerImpl) : remembered;
+        composerImpl.ޅ(false);
+        kotlinx.coroutines.CoroutineScope scope = ((ud8a) scopeHolder).֏;
+        composerImpl.ޅ(false);
+        composerImpl.ޟ(-492369756);
+        Object confirmSlot = composerImpl.ޏ();
+        if (confirmSlot == empty) {
+            confirmSlot = m24.ࡦ(false);
+            composerImpl.ࡣ(confirmSlot);
+        }
+        composerImpl.ޅ(false);
+        x61 showConfirm = (x61) confirmSlot;
+        composerImpl.ޟ(-1596433424);
+        if (Boolean.TRUE.equals(visible.getValue())) {
+            ProviderFunction onDismiss = () -> {
+                visible.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            AppContextProvider.Dialog(false, 0L, onDismiss, d34.ގ(composerImpl, -1283106508, new ci(folder, visible, showConfirm, changed, 1)), composerImpl, 3072, 3);
+        }
+        composerImpl.ޅ(false);
+        composerImpl.ޟ(-1596433425);
+        if (Boolean.TRUE.equals(showConfirm.getValue())) {
+            ProviderFunction onDismiss = () -> {
+                showConfirm.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            FileLogger.ConfirmDialog(m24.stringResource(com.brivotro.suvine.music.R.string.hide, composerImpl), folder.getPath(),
+                    new ActionLambda(folder, scope, showConfirm, 6), onDismiss, composerImpl, 0, 0);
+        }
+        composerImpl.ޅ(false);
     }
 }

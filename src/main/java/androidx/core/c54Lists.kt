@@ -122,6 +122,9 @@ fun ࢤ(): Nothing {
 /** RoundedColumn (c54.kt's ׯ, which the language page calls): the build's PlayerScreensKt.ThemedSurface. */
 fun ׯ(color: Long, content: ao, composer: uca6, changed: Int, defaults: Int) = PlayerScreensKt.ThemedSurface(color, content, composer, changed, defaults)
 
+/** The same RoundedColumn under the name ci (the folder menu) calls it: PlayerScreensKt.ThemedSurface. */
+fun ThemedSurface(color: Long, content: ao, composer: uca6, changed: Int, defaults: Int) = PlayerScreensKt.ThemedSurface(color, content, composer, changed, defaults)
+
 fun ހ(navController: v81, id: String, visibility: x61, extraContent: ao?, composer: uca6, changed: Int, defaults: Int) {
     val composerImpl = composer as u64a
     composerImpl.ޠ(1911401440)

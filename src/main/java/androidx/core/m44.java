@@ -17,6 +17,11 @@ public final class m44 {
         kotlin.ExceptionsKt.addSuppressed(e, suppressed);
     }
 
+    /** A dialog's title under the name ci (the folder menu's folder name) calls it: TitleWidgets.SmallTitle. */
+    public static void SmallTitle(int changed, Object composer, String text) {
+        TitleWidgets.SmallTitle(changed, composer, text);
+    }
+
     /** The colour halfway between first and second (PlayerComposablesKt.averageColor; u1da's chart lines). */
     public static int ޖ(int first, int second) {
         return PlayerComposablesKt.averageColor(first, second);

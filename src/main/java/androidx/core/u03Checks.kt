@@ -135,6 +135,11 @@ abstract class u03 {
             e.setStackTrace(Arrays.copyOfRange(stackTrace, lastAnxietyElement + 1, size))
         }
 
+        /** A menu entry (icon, label, tap) under the name ci (the folder menu's "Hide") calls it: AppUiKt.IconTextItem. */
+        @JvmStatic
+        fun IconTextItem(icon: Int, text: String, onClick: un, composer: uca6, changed: Int) =
+            AppUiKt.IconTextItem(icon, text, onClick, composer, changed)
+
         /** Kotlin's spelling of ޑ (Intrinsics.checkNotNullParameter) that some callers use. */
         @JvmStatic
         fun checkNotNullParameter(value: Any?, paramName: String?) = ޑ(value, paramName)

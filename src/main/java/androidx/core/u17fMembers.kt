@@ -48,6 +48,10 @@ class u17f() {
         @JvmField
         val ގ = h10(12)
 
+        /** Composer.Empty under the name ci calls it (ގ). */
+        @JvmField
+        val EMPTY = ގ
+
         @JvmField
         val ޏ = uc96(0)
 

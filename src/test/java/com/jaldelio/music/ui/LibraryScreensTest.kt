@@ -182,14 +182,21 @@ class LibraryScreensTest {
         open("folder")
         assertTrue(dir.name in shown(dir.name))
 
-        // The row's menu button asks whether to hide the folder; "Hide" stores it with the hidden folders
-        // and scans the library again, which leaves the folder out.
+        // The row's menu button opens the folder menu (the first commit's ci: the path and "Hide"); "Hide"
+        // asks to confirm, which stores the folder with the hidden folders and scans the library again,
+        // which leaves the folder out.
         var menu: View? = image(clickableRow(activity.window.decorView, dir.name)!!, "Menu")
         while (menu != null && !menu.hasOnClickListeners()) menu = menu.parent as? View
         menu!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        val inMenu = shown("Path", dir.path, "Hide")
+        assertTrue(inMenu.toString(), inMenu.containsAll(listOf("Path", dir.path, "Hide")))
         tap("Hide")
+        assertFalse("Path" in shown())
+        tap("CONFIRM")
         scanEnded()
+        // The scan reloads the folder list on the IO dispatcher after it ends.
+        repeat(300) { if (dir.name in shown()) Thread.sleep(50) }
         assertFalse(dir.name in shown())
         assertEquals(setOf(dir.path), App.mmkv.decodeStringSet("hide_folder_set", null))
     }
