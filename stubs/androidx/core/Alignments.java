@@ -8,4 +8,10 @@ public final class Alignments {
     }
 
     public static final Alignment centered = Alignment.Companion.getCenter();
+
+    /** The composer's empty-slot marker, as ComposeContentLambda2 names it. */
+    public static final Object emptyValue = Composer.Empty;
+
+    /** Alignment.Top: a Row's default vertical alignment (ComposeContentLambda2 kind 5). */
+    public static final Object rowAlignment = AppHelper.ALIGN_TOP;
 }

@@ -57,4 +57,7 @@ public final class Arrangements {
 
     /** Arrangement.Start as PlaylistScreenKt's header row names it. */
     public static final u37b START = ROW_ARRANGEMENT;
+
+    /** Arrangement.Start as ComposeContentLambda2 kind 5's row names it. */
+    public static final u37b rowArrangement = ROW_ARRANGEMENT;
 }

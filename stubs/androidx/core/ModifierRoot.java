@@ -4,4 +4,7 @@ package androidx.core;
 
 public interface ModifierRoot {
     ModifierRoot DEFAULT = p01.Ԩ;
+
+    /** The empty modifier as ComposeContentLambda2 names it. */
+    ModifierRoot INSTANCE = DEFAULT;
 }

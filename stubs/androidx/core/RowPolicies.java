@@ -9,4 +9,9 @@ public final class RowPolicies {
     public static LayoutPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
         return (LayoutPolicy) RowDefaults.rememberRowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
     }
+
+    /** rowMeasurePolicy as ComposeContentLambda2 kind 5 names it. */
+    public static LayoutPolicy measureRule(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+    }
 }

@@ -106,16 +106,14 @@ public class FileLogger {
     }
 
     /**
-     * The options of an old (LitePal) playlist's row (PlaylistItemContent): a dialog with its edit and
-     * delete entries (CoreChecks.IconTextItem); a tap outside it runs onDismiss.
+     * The options of an old (LitePal) playlist's row (PlaylistItemContent): a dialog whose column is the
+     * first commit's ComposeContentLambda2 kind 2 (the playlist's name, edit and delete); a tap outside
+     * it runs onDismiss.
      */
     public static void PlaylistOptionsDialog(com.jaldelio.music.data.litepal.PlaylistEntry entry, ProviderFunction onEdit, ProviderFunction onDelete,
             ProviderFunction onDismiss, Object composer, int changed) {
-        ComposeDialogsKt.BaseDialog((androidx.core.functions.Function0) onDismiss::invoke, null, (Function22) (scope, flags) -> {
-            CoreChecks.IconTextItem(com.brivotro.suvine.music.R.drawable.ic_edit, StateFactory.getString(com.brivotro.suvine.music.R.string.edit, scope), onEdit, scope, 0);
-            CoreChecks.IconTextItem(com.brivotro.suvine.music.R.drawable.ic_delete_forever,
-                    StateFactory.getString(com.brivotro.suvine.music.R.string.delete_playlist, scope), onDelete, scope, 0);
-            return kotlin.Unit.INSTANCE;
-        }, (ComposableScope) composer, 0, 2);
+        ComposeContentLambda2 body = new ComposeContentLambda2(entry, onEdit, 0, onDelete, 2);
+        ComposeDialogsKt.BaseDialog((androidx.core.functions.Function0) onDismiss::invoke, null,
+                (Function22) (scope, flags) -> body.invoke(ColumnContentScope.INSTANCE, scope, flags), (ComposableScope) composer, 0, 2);
     }
 }

@@ -1,9 +1,5 @@
 package androidx.core;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.ui.CombinedModifier;
-import androidx.compose.ui.node.LayoutNode;
 import com.brivotro.suvine.music.R;
 import com.jaldelio.music.App;
 import com.jaldelio.music.ui.MainActivity;
@@ -14,9 +10,9 @@ import kotlin.Unit;
 
 /**
  * The first-run privacy dialog over the main screen (MainActivity.renderContent composes it last).
- * Its first-commit body is ComposeContentLambda2 arity 5 (title authorization_description, a
- * description, Disagree and Agree) and its host is not in the project; both cannot compile this
- * session, so this shows that body with the dialog parts MessageDialog uses. It shows while MMKV
+ * Its body is the first commit's ComposeContentLambda2 kind 5 (title authorization_description, the
+ * description naming the terms of use and the privacy policy, Disagree and Agree each half the row),
+ * in BaseDialog (its first-commit host is not in the project). It shows while MMKV
  * "agree_privacy" is unset. Agree writes agree_privacy and starts crash reporting and analytics
  * (AnalyticsInitializer, what App starts at launch once agreed); Disagree exits the app (App.exitApp).
  */
@@ -35,8 +31,10 @@ public final class PrivacyConsent {
         Holder holder = (Holder) kept;
         if ((Boolean) holder.shown.getValue()) {
             c.startReplaceableGroup(-1747139216);
-            ComposeDialogsKt.BaseDialog(holder.ignoreDismiss, null,
-                    ComposableLambdas.composableLambda(c, -1747139217, new Body(holder)), (ComposableScope) c, 384, 2);
+            ComposeContentLambda2 body = new ComposeContentLambda2(StateFactory.stringResource(R.string.terms_of_use_for_software, c) + "\n"
+                    + StateFactory.stringResource(R.string.privacy_policy, c), 0, holder.disagree, holder.agree, 5);
+            ComposeDialogsKt.BaseDialog(holder.ignoreDismiss, null, ComposableLambdas.composableLambda(c, -1747139217,
+                    (Function22) (scope, flags) -> body.invoke(ColumnContentScope.INSTANCE, scope, flags)), (ComposableScope) c, 384, 2);
             c.endReplaceableGroup(false);
         }
         c.endReplaceableGroup(false);
@@ -75,45 +73,6 @@ public final class PrivacyConsent {
                         kotlinx.coroutines.CoroutineStart.DEFAULT, new AnalyticsInitializer(2, null));
                 holder.shown.setValue(false);
             }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * ComposeContentLambda2 arity 5's column: the title (authorization_description), the
-     * description (the two documents to read: terms of use and privacy policy), then a row of
-     * Disagree and Agree, each taking half the row.
-     */
-    static final class Body extends LambdaBase implements Function22 {
-        private final Holder holder;
-
-        Body(Holder holder) {
-            super(2);
-            this.holder = holder;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            ComposableScope scope = (ComposableScope) composer;
-            if ((((Number) changed).intValue() & 11) == 2 && ((Composer) composer).isSkipping()) {
-                ((Composer) composer).skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-            ComposeDialogsKt.DialogLabel(0, scope, StateFactory.stringResource(R.string.authorization_description, composer));
-            androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(ComposeModifier.Companion, 4f), composer);
-            DialogHelper.DialogTitle(0, scope, StateFactory.stringResource(R.string.terms_of_use_for_software, composer) + "\n"
-                    + StateFactory.stringResource(R.string.privacy_policy, composer));
-            androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(ComposeModifier.Companion, 20f), composer);
-            Modifier3 empty = ComposeModifier.Companion;
-            LayoutNode.emit(composer, "Row", new RowMeasurePolicy(null, null), androidx.compose.foundation.layout.u37f.ހ(empty, 16f, 0f), () -> {
-                AppUiKt.TextButton(holder.disagree, CombinedModifier.of(empty, new LayoutWeightElement(1.0f, true)),
-                        StateFactory.stringResource(R.string.disagree, composer),
-                        ((ColorSet) ((Composer) composer).consume(SurfaceStyles.defaultStyle)).getBorder(), LongValue.UNSET, composer, 24576, 0);
-                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ރ(empty, 16f), composer);
-                AppUiKt.TextButton(holder.agree, CombinedModifier.of(empty, new LayoutWeightElement(1.0f, true)),
-                        StateFactory.stringResource(R.string.agree, composer), 0L, 0L, composer, 0, 24);
-            });
-            androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(ComposeModifier.Companion, 8f), composer);
             return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,81 @@
+package androidx.core
+
+/*
+ * The names ComposeContentLambda2's kinds 2 (an old playlist's options) and 5 (the first-run
+ * privacy dialog) call, each handing on to what the project has under another name.
+ */
+
+/** A no-argument callback (a dialog's edit, delete, agree, disagree). */
+typealias NullaryFunction = ProviderFunction
+
+/** The composer. */
+typealias ComposerEngine = Composer
+
+/** stringResource. */
+object StringLookup {
+    fun string(id: Int, composer: Any?): String = StateFactory.stringResource(id, composer)
+}
+
+/** A dialog's title: ComposeDialogsKt.DialogLabel. */
+object DialogParts {
+    fun title(changed: Int, composer: ComposableScope, text: String) = ComposeDialogsKt.DialogLabel(changed, composer, text)
+}
+
+/** A callback's click wrapper of the given kind (ArityLambda), kept in the composer's open slot. */
+object CallbackFactory {
+    fun rememberClick(callback: NullaryFunction, kind: Int, composer: Any?): Any = ArityLambda(callback, kind).also { (composer as Composer).updateRememberedValue(it) }
+
+    fun rememberRowClick(callback: NullaryFunction, kind: Int, composer: Any?): Any = rememberClick(callback, kind, composer)
+}
+
+/** A menu entry with its icon (CoreChecks.IconTextItem) and a paragraph (AppUiKt.BodyText). */
+object CommonCalls {
+    fun iconMenuItem(icon: Int, text: String, onClick: NullaryFunction, composer: Any?, changed: Int) = CoreChecks.IconTextItem(icon, text, onClick, composer, changed)
+
+    fun descriptionText(text: String, modifier: Any?, color: Long, composer: Any?, changed: Int, defaults: Int) = AppUiKt.BodyText(text, modifier, color, composer, changed, defaults)
+}
+
+/** The layout node's factory and setters (LayoutNodeSetters). */
+object NodeOperations {
+    val create = LayoutNodeSetters.Constructor
+    val setMeasureRule = LayoutNodeSetters.SetMeasurePolicy
+    val setLocals = LayoutNodeSetters.SetDensity
+    val setKeyHash = LayoutNodeSetters.SetCompositeKeyHash
+}
+
+object Failures {
+    fun invalidApplier() = ComposeUtils.throwInvalidApplier()
+}
+
+object Updaters {
+    fun set(composer: Any?, value: Any?, setter: Any?) = AppUtils.updateRemember(composer, value, setter)
+}
+
+/** A layout's steps: the compound key, the content and the closing of its groups (ComposeRemember). */
+object ComposeSteps {
+    fun applyCompoundKey(kept: Int, composer: Any?, applied: Int, setter: Any?) = ComposeRemember.updateCompositeKey(kept, composer, applied, setter)
+
+    fun startContentWithKey(composer: Any?, materializer: Any?, contentComposer: Any?, changed: Any?, key: Int) = ComposeRemember.emitNode(composer, materializer, contentComposer, changed, key)
+
+    fun endGroups(composer: Any?, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) = ComposeRemember.endGroups(composer, first, second, third, fourth)
+}
+
+/** A Row's content receiver. */
+object RowScopeObject {
+    val INSTANCE: SettingsScope = SettingsScope.INSTANCE
+}
+
+object DialogWidgets {
+    /**
+     * A button taking an even share of its row (weight 1); secondary (the privacy dialog's
+     * Disagree) draws its label in the surface's border colour, the other in the default text colour.
+     */
+    fun rowButton(scope: SettingsScope, modifier: Any?, label: String, secondary: Boolean, onClick: NullaryFunction, composer: Any?, changed: Int, defaults: Int) {
+        val weighted = ComposeUtils2.weightModifier(scope, modifier)
+        if (secondary) {
+            AppUiKt.TextButton(onClick, weighted, label, ((composer as Composer).consume(SurfaceStyles.defaultStyle) as ColorSet).getBorder(), LongValue.UNSET, composer, 24576, 0)
+        } else {
+            AppUiKt.TextButton(onClick, weighted, label, 0L, 0L, composer, 0, 24)
+        }
+    }
+}
