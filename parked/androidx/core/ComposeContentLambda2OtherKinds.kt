@@ -7,13 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The kinds of [ComposeContentLambda2] whose names are not in the project yet, moved here word for
- * word from ComposeContentLambda2.kt so that ComposeContentLambda2 (kind 2, the options of an old
- * playlist, and kind 5, the first-run privacy dialog) compiles: kind 0 (the text field decoration:
+ * word from ComposeContentLambda2.kt so that ComposeContentLambda2 (kind 1, a message dialog, kind 2,
+ * the options of an old playlist, and kind 5, the first-run privacy dialog) compiles: kind 0 (the text field decoration:
  * InsetValues, CornerSettings, CornerConfig, ThemeColors, Paddings, Alignments.fieldAlignment,
  * ComposeSteps.startBoxPolicy, SkipUpdater, TextComposables.text, ThemeTypography), the image (any
  * kind other than 0 to 5: ColorBox, ValueHolder, ImagePresentation, ImageLoadRequest,
- * ImageComposables.asyncImage), kind 1 (a message dialog: ColumnPolicies, DialogWidgets.message,
- * CommonCalls.confirmButton), kind 3 (the playlist dialog and its view model: OwnerLookup,
+ * ImageComposables.asyncImage), kind 3 (the playlist dialog and its view model: OwnerLookup,
  * ExtrasProvider, EmptyCreationData, ViewModels, PlaylistDialogViewModel, Containers,
  * LambdaRegistry) and kind 4 (the "migrate V7 playlists" row with its badge: MigrationInput,
  * MigrationOutput, BoxPolicies, SettingItems.item, ClickAction, TextUnits, FontWeights). Their
@@ -159,79 +158,13 @@ class ComposeContentLambda2OtherKinds(private val lambda: ComposeContentLambda2)
         }
     }
 
-    /** The column bodies: kinds 1, 3 and 4. */
+    /** The column bodies: kinds 3 and 4. */
     fun invoke(columnScope: ColumnContentScope, composable: ComposableScope, changed: Int) {
         // The composer returns this marker for an empty slot. It is compared by identity to tell
         // whether a remembered value exists.
         val empty = Alignments.emptyValue
         val root = ModifierRoot.INSTANCE
         when (arity) {
-            1 -> {
-                // Dialog with a title, a scrollable message and a confirm button
-                if ((changed and 0x51) == 16) {
-                    val engine = composable as ComposerEngine
-                    if (engine.shouldSkip()) {
-                        engine.skipToGroupEnd()
-                        return
-                    }
-                }
-                // arg4 and 0xe forwards the low state bits along with the title text.
-                DialogParts.title(arg4 and 0xe, composable, arg2 as String)
-                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(root, 4f), composable)
-                val scrollModifier = androidx.compose.foundation.u37f.ނ(
-                    androidx.compose.foundation.layout.u52c.ނ(root, 0.0f, 0.0f, 0.0f, 300f, 7),
-                    androidx.compose.foundation.u37f.ހ(composable)
-                )
-                val message = arg3 as String?
-                val composer = composable as ComposerEngine
-                composer.startGroup(-483455358)
-                val measureRule = ColumnPolicies.measureRule(Arrangements.columnArrangement, Alignments.columnAlignment, composer)
-                composer.startGroup(-1323940314)
-                val keyHash = composer.compoundKeyHash
-                val locals = composer.currentLocals()
-                val create = NodeOperations.create
-                val update = androidx.compose.ui.layout.u37f.ԯ(scrollModifier)
-                if (composer.applier !is NodeApplier) {
-                    Failures.invalidApplier()
-                }
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(create)
-                } else {
-                    composer.useNode()
-                }
-                Updaters.set(composer, measureRule, NodeOperations.setMeasureRule)
-                Updaters.set(composer, locals, NodeOperations.setLocals)
-                val setKeyHash = NodeOperations.setKeyHash
-                if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    ComposeSteps.applyCompoundKey(keyHash, composer, keyHash, setKeyHash)
-                }
-                ComposeSteps.startContentWithKey(composer, update, composer, 0, 2058660585)
-                composer.startGroup(1772739400)
-                // A null message leaves the scroll area empty but still opens its group, so the
-                // group structure is the same either way.
-                if (message != null) {
-                    DialogWidgets.message(arg4 shr 3 and 0xe, composer, message)
-                }
-                ComposeSteps.endGroups(composer, false, false, true, false)
-                composer.endGroup(false)
-                val spacing = 8f
-                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(root, spacing), composer)
-                val onConfirm = arg1 as NullaryFunction
-                composer.startGroup(1157296644)
-                val confirmChanged = composer.changed(onConfirm)
-                val rememberedConfirm = composer.rememberedValue()
-                // The click wrapper is rebuilt only when onConfirm changed or nothing is
-                // remembered yet, so recompositions keep the same instance.
-                val confirmClick = if (confirmChanged || rememberedConfirm === empty) CallbackFactory.rememberClick(onConfirm, 10, composer) else rememberedConfirm
-                composer.endGroup(false)
-                CommonCalls.confirmButton(
-                    confirmClick as NullaryFunction,
-                    androidx.compose.foundation.layout.u37f.ހ(root, 16f, spacing),
-                    StringLookup.string(R.string.confirm, composer), 0L, 0L, composer, 48, 24
-                )
-                return
-            }
             3 -> {
                 // Full screen playlist dialog backed by its view model
                 if ((changed and 0x51) == 16) {

@@ -14,4 +14,7 @@ public final class Alignments {
 
     /** Alignment.Top: a Row's default vertical alignment (ComposeContentLambda2 kind 5). */
     public static final Object rowAlignment = AppHelper.ALIGN_TOP;
+
+    /** Alignment.Start: a Column's default horizontal alignment (ComposeContentLambda2 kind 1). */
+    public static final Object columnAlignment = AppHelper.VERTICAL_START;
 }

@@ -60,4 +60,7 @@ public final class Arrangements {
 
     /** Arrangement.Start as ComposeContentLambda2 kind 5's row names it. */
     public static final u37b rowArrangement = ROW_ARRANGEMENT;
+
+    /** Arrangement.Top as ComposeContentLambda2 kind 1's column names it. */
+    public static final VerticalArrangement columnArrangement = TOP;
 }

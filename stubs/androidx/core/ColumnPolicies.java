@@ -11,4 +11,9 @@ public final class ColumnPolicies {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
         return (ColumnMeasurePolicy) ColumnDefaults.rememberColumnLayout(verticalArrangement, horizontalAlignment, composer);
     }
+
+    /** columnMeasurePolicy as ComposeContentLambda2 kind 1 names it. */
+    public static ColumnMeasurePolicy measureRule(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+    }
 }

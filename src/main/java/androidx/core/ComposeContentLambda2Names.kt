@@ -1,8 +1,8 @@
 package androidx.core
 
 /*
- * The names ComposeContentLambda2's kinds 2 (an old playlist's options) and 5 (the first-run
- * privacy dialog) call, each handing on to what the project has under another name.
+ * The names ComposeContentLambda2's kinds 1 (a message dialog), 2 (an old playlist's options) and 5
+ * (the first-run privacy dialog) call, each handing on to what the project has under another name.
  */
 
 /** A no-argument callback (a dialog's edit, delete, agree, disagree). */
@@ -28,8 +28,10 @@ object CallbackFactory {
     fun rememberRowClick(callback: NullaryFunction, kind: Int, composer: Any?): Any = rememberClick(callback, kind, composer)
 }
 
-/** A menu entry with its icon (CoreChecks.IconTextItem) and a paragraph (AppUiKt.BodyText). */
+/** A menu entry with its icon (CoreChecks.IconTextItem), a paragraph (AppUiKt.BodyText) and a text button (AppUiKt.TextButton). */
 object CommonCalls {
+    fun confirmButton(onClick: NullaryFunction, modifier: Any?, label: String, textColor: Long, backgroundColor: Long, composer: Any?, changed: Int, defaults: Int) = AppUiKt.TextButton(onClick, modifier, label, textColor, backgroundColor, composer, changed, defaults)
+
     fun iconMenuItem(icon: Int, text: String, onClick: NullaryFunction, composer: Any?, changed: Int) = CoreChecks.IconTextItem(icon, text, onClick, composer, changed)
 
     fun descriptionText(text: String, modifier: Any?, color: Long, composer: Any?, changed: Int, defaults: Int) = AppUiKt.BodyText(text, modifier, color, composer, changed, defaults)
@@ -66,6 +68,9 @@ object RowScopeObject {
 }
 
 object DialogWidgets {
+    /** A dialog's message: DialogHelper.DialogTitle. */
+    fun message(changed: Int, composer: Any?, text: String) = DialogHelper.DialogTitle(changed, composer as ComposableScope, text)
+
     /**
      * A button taking an even share of its row (weight 1); secondary (the privacy dialog's
      * Disagree) draws its label in the surface's border colour, the other in the default text colour.
