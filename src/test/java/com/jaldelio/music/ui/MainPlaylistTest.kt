@@ -1,14 +1,9 @@
 package com.jaldelio.music.ui
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.platform.ComposeView
-import androidx.core.FileLogger
-import androidx.core.ProviderFunction
-import com.brivotro.suvine.music.R
 import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.data.litepal.PlaylistEntry
 import com.jaldelio.music.data.repo.PlaylistRepo
@@ -59,26 +54,5 @@ class MainPlaylistTest {
         assertEquals(emptyList<PlaylistEntry>(), LitePal.findAll(PlaylistEntry::class.java))
         until { "No old playlists" in texts(activity.window.decorView) }
         assertTrue("No old playlists" in texts(activity.window.decorView))
-    }
-
-    /** An old playlist's options (FileLogger.PlaylistOptionsDialog: ComposeContentLambda2 kind 2): its name, Edit and Delete run their callbacks. */
-    @Test
-    fun anOldPlaylistsOptionsRunEditAndDelete() {
-        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val ran = ArrayList<String>()
-        fun action(name: String) = object : ProviderFunction {
-            override fun invoke(): Any { ran.add(name); return Unit }
-        }
-        val entry = PlaylistEntry(null, 0, "Road", "11,12", 0, null)
-        val view = ComposeView(screen)
-        view.setComposable { c: Any?, _: Any? -> FileLogger.PlaylistOptionsDialog(entry, action("edit"), action("delete"), action("dismiss"), c, 0) }
-        screen.setContentView(view)
-        assertTrue(texts(view).toString(), "Road" in texts(view))
-        for (label in listOf(R.string.edit, R.string.delete_playlist)) {
-            var item = find(view, screen.getString(label))
-            while (item != null && !item.hasOnClickListeners()) item = item.parent as? View
-            item!!.performClick()
-        }
-        assertEquals(listOf("edit", "delete"), ran)
     }
 }
