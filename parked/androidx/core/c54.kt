@@ -1,6 +1,6 @@
 @file:JvmName("c54")
 
-// The song's menu sheet ހ (with the list helpers and checks) stands meanwhile in the build's c54Lists.kt, moved there word for word.
+// The song's menu sheet ހ (with the list helpers and checks) and the custom-EQ import page Ԩ stand meanwhile in the build's c54Lists.kt, moved there word for word.
 
 package androidx.core
 
@@ -88,29 +88,6 @@ fun Ϳ(mainViewModel: tp0, format: String?, composer: uca6, changed: Int) {
     val recomposeScope = composerImpl.އ()
     if (recomposeScope != null) {
         recomposeScope.Ԫ = ub2e(mainViewModel, format, changed, 5)
-    }
-}
-
-fun Ԩ(mainActivity: MainActivity, mainViewModel: tp0, composer: uca6, changed: Int) {
-    val composerImpl = composer as u64a
-    composerImpl.ޠ(607300928)
-    composerImpl.ޟ(1729797275)
-    // Throws when no ViewModelStoreOwner is provided. An owner that is a vs supplies its own
-    // extras; any other owner gets uc21.Ԩ.
-    val owner = hi0.Ϳ(composerImpl)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras: u469 = if (owner is vs) owner.ԩ() else uc21.Ԩ
-    val viewModel = g24.ࢠ(u91c::class.java, owner, extras, composerImpl)
-    composerImpl.ޅ(false)
-    val equalizerViewModel = viewModel as u91c
-    pd.`ֈ`(
-        mainViewModel, "导入自定义参数均衡", true,
-        d34.ގ(composerImpl, -677363160, ue43(equalizerViewModel, mainActivity, 21)),
-        d34.ގ(composerImpl, -969748985, jb3(8, equalizerViewModel)), composerImpl, 28088, 0
-    )
-    val recomposeScope = composerImpl.އ()
-    if (recomposeScope != null) {
-        recomposeScope.Ԫ = ue10(mainActivity, mainViewModel, changed, 0)
     }
 }
 

@@ -475,54 +475,6 @@ final class ue43OtherKinds extends a70 implements ao {
                 // Index 12 needs ׯ to be a v81 and ؠ a String.
                 v24.ވ(scope.Ϳ(modifier, alignment), new oh((v81) second, (String) first, 21), composer, 0, 0);
                 return;
-            default:
-                {
-                    u03.ޑ(scope, "$this$BasicScreenBox");
-                    if ((((changed & 0xe) == 0 ? changed | (((u64a) composer).ԭ(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        u64a composerImpl = (u64a) composer;
-                        if (composerImpl.ލ()) {
-                            composerImpl.ޙ();
-                            return;
-                        }
-                    }
-                    // The default box is 56 high and takes its click target from the u91c in ׯ and
-                    // the MainActivity in ؠ.
-                    s01 boxModifier = c64.ސ(scope.Ϳ(androidx.compose.foundation.layout.u37f.ހ(androidx.compose.foundation.layout.u52c.ԭ(modifier,
-                            56), 16, 0), alignment), new fu2((u91c) second, (MainActivity) first, 1));
-                    u64a composerImpl = (u64a) composer;
-                    composerImpl.ޟ(733328855);
-                    zr0 measurePolicy = ua2e.ԩ(u17f.֏, false, composerImpl);
-                    composerImpl.ޟ(-1323940314);
-                    int compoundKey = composerImpl.ޛ;
-                    jp1 localMap = composerImpl.ހ();
-                    u28a.Ϳ.getClass();
-                    u4b7 constructor = u10df.Ԩ;
-                    ue2e content = androidx.compose.ui.layout.u37f.ԯ(boxModifier);
-                    if (!(composerImpl.Ϳ instanceof u6c6)) {
-                        aq.ޠ();
-                        throw null;
-                    }
-                    composerImpl.ޢ();
-                    if (composerImpl.ޚ) {
-                        composerImpl.ؠ(constructor);
-                    } else {
-                        composerImpl.ࡥ();
-                    }
-                    pd.ࡤ(composerImpl, measurePolicy, u10df.Ԭ);
-                    pd.ࡤ(composerImpl, localMap, u10df.ԫ);
-                    u815 setCompoundKey = u10df.ԯ;
-                    if (composerImpl.ޚ || !u03.މ(composerImpl.ޏ(), compoundKey)) {
-                        u7a4.އ(compoundKey, composerImpl, compoundKey, setCompoundKey);
-                    }
-                    u7a4.ފ(composerImpl, content, composerImpl, zero, 2058660585);
-                    s01 textModifier = androidx.compose.foundation.layout.u528.Ϳ.Ϳ(modifier, u17f.ހ);
-                    String confirmText = m24.ࢮ(R.string.confirm, composerImpl);
-                    bd3 textStyle = c64.ޒ(composerImpl);
-                    mc3.Ԩ(confirmText, textModifier, ((jd2) composerImpl.֏(ud3.Ԩ)).Ϳ(), 0L, null, bk.ތ, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, textStyle, composerImpl, 196608, 0, 65496);
-                    u7a4.ދ(composerImpl, false, true, false, false);
-                    return;
-                }
         }
     }
 

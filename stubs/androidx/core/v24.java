@@ -64,6 +64,16 @@ public final class v24 {
     }
 
     /**
+     * The title bar of the page pd.ֈ (the custom-EQ import page): as އ, a back arrow that pops the screens' nav
+     * controller (the one the nav host made last, as pd.ׯ's default) and the title. The main view model and
+     * useTopSurface change nothing the stand-in shows.
+     */
+    public static void ކ(tp0 mainViewModel, String title, boolean useTopSurface, Object composer, int changed, int defaults) {
+        com.jaldelio.music.ui.screen.library.FolderListPartsKt.ScreenTitleBar((androidx.navigation.NavController) (Object) NavState.latest, title,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /**
      * The library pages' search button (mi kind 0 on the folder page: u81 kind 2, the song search): a tap
      * runs onClick. The modifier (the header box's top end) changes nothing the stand-in shows.
      */
@@ -72,5 +82,23 @@ public final class v24 {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /**
+     * The code editor of the custom-EQ import page (jb3 kind 8 on the route custom_eq): a multi-line text
+     * field filling the page, showing the buffer's text (observed, so a new text shows at once); an edit
+     * goes back into the buffer, where the page's Confirm (ImportAutoEqLambda) reads it.
+     */
+    public static void ԩ(ResultBuffer codeEditor, Object composer, int changed) {
+        bz2 text = u1024.ࣄ(codeEditor.itemsView, "", composer);
+        Object value = text.getValue();
+        bq.Ϳ(value == null ? "" : value.toString(), new vn() {
+            @Override
+            public Object invoke(Object edited) {
+                codeEditor.items.Ԯ(String.valueOf(edited));
+                return kotlin.Unit.INSTANCE;
+            }
+        }, androidx.compose.foundation.layout.u37f.ށ(androidx.compose.foundation.layout.u52c.ԩ, 16, 0.0f, 2), true, false, null,
+                null, null, false, Integer.MAX_VALUE, 1, null, null, null, null, null, composer, 0, 0, 0);
     }
 }

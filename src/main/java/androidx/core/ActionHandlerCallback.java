@@ -1,11 +1,10 @@
 package androidx.core;
 
-import com.jaldelio.music.ui.MainActivity;
-
 /**
  * The entries of the audio-effect settings section (AntiAliasSettingsContent), told apart by kind:
- * 27 asks for the JSON of a parametric EQ (an AutoEq export) and imports it (ImportAutoEqLambda);
- * 28 opens the custom EQ page on the navigation controller, where the imported EQ's bands are set.
+ * 27 ("导入自定义参数均衡") opens the custom-EQ import page (route custom_eq: the first commit's c54.Ԩ);
+ * 28 ("访问 … OPEN 了解如何配置") opens the OPEN docs on the in-app web page, as the first commit's
+ * SettingsNavigationLambda kind 14 does.
  */
 public final class ActionHandlerCallback extends LambdaBase implements ProviderFunction {
     public final ActionHandler actionHandler;
@@ -19,13 +18,13 @@ public final class ActionHandlerCallback extends LambdaBase implements ProviderF
 
     @Override
     public final Object invoke() {
+        if (this.actionHandler == null) {
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 27) {
-            MainActivity activity = MainActivity.instance;
-            if (activity != null) {
-                SettingsGroupRowsKt.askAutoEqJson(activity);
-            }
-        } else if (this.actionHandler != null) {
             ActionHandler.logEvent(this.actionHandler, "custom_eq", null, 6);
+        } else {
+            NavigationActions.navigateToWeb((AppNavigator) this.actionHandler, "https://maker.example/docs/player/OPEN");
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -117,16 +117,10 @@ public final class PlayerScreensKt {
     }
 
     /**
-     * Route "custom_eq"'s screen with the activity (ActivityRouteLambda kind 2): the custom EQ page, where an imported EQ's bands are set. Its
-     * restart runs it again with the same arguments (the first commit's ActivityContentLambda kind 0).
+     * Route "custom_eq"'s screen with the activity (the first commit's ActivityContentLambda kind 0, the page's
+     * restart): the first commit's custom-EQ import page c54.Ԩ.
      */
     public static void showEqualizerImport(com.jaldelio.music.ui.MainActivity activity, SettingsViewModel viewModel, ComposableScope composableScope, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composableScope;
-        composerImpl.startRestartGroup(-1150713212);
-        SettingsScreenCalls.customEq(activity != null ? activity.navTransitions : null, composableScope);
-        ProcessingState restartGroup = composerImpl.endRestartGroup();
-        if (restartGroup != null) {
-            restartGroup.reader = new ActivityContentLambda(activity, viewModel, changed, 0);
-        }
+        c54.Ԩ(activity, viewModel, (uca6) composableScope, changed);
     }
 }

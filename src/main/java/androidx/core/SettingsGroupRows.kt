@@ -1,10 +1,8 @@
 // The rows and dialogs of the settings sections brought in with the settings group (the user token,
-// the audio-effect entries, the AutoEq import), written plainly on the stand-in Compose runtime as
+// the audio-effect entries), written plainly on the stand-in Compose runtime as
 // SettingsSectionRows.kt does: nothing is drawn beyond texts.
 package androidx.core
 
-import android.app.AlertDialog
-import android.widget.EditText
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,7 +12,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.jaldelio.music.ui.MainActivity
 
 /** A titled value (CommonFunctions.TitledSection, ComposeUtils.TitledSection): the title, then the value under it. */
 @Composable
@@ -34,25 +31,6 @@ fun SettingsItemRow(title: String, subtitle: String?, onClick: () -> Unit) {
             Text(subtitle, style = MaterialTheme.typography.bodySmall)
         }
     }
-}
-
-/**
- * The AutoEq import (ActionHandlerCallback kind 27): a dialog with a text field for the JSON of a
- * parametric EQ; its OK puts the text in a ResultBuffer and runs ImportAutoEqLambda on it, which
- * parses, applies and saves it.
- */
-fun askAutoEqJson(activity: MainActivity) {
-    val field = EditText(activity)
-    AlertDialog.Builder(activity)
-        .setTitle("导入自定义参数均衡")
-        .setView(field)
-        .setPositiveButton(android.R.string.ok) { _, _ ->
-            val buffer = ResultBuffer()
-            buffer.items.setValue(field.text.toString())
-            ImportAutoEqLambda(buffer, activity).invoke()
-        }
-        .setNegativeButton(android.R.string.cancel, null)
-        .show()
 }
 
 /** Runs the emitter (it emits its preset to AudioEffects' EQ flow) on the main thread. */

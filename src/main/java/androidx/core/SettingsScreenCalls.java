@@ -174,11 +174,6 @@ public final class SettingsScreenCalls {
         InfoScreensKt.UsbScreen(nav(navController), composer(scope), 0);
     }
 
-    /** Route "custom_eq". */
-    public static void customEq(Object navController, ComposableScope scope) {
-        InfoScreensKt.CustomEqScreen(nav(navController), composer(scope), 0);
-    }
-
     /** Route "lyrics_settings"'s rows (LyricSettingsKt.LyricsSection's content, ScreenLambda2 kind 26). */
     public static void lyricsSettingsRows(Object navController, Object scope) {
         SettingsScreensKt.LyricsSettingsRows(nav(navController), (androidx.compose.runtime.Composer) scope, 0);

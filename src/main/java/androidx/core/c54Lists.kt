@@ -12,6 +12,7 @@ import android.view.Window
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.media.audio.data.getSplitArtists
+import com.jaldelio.music.ui.MainActivity
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -379,9 +380,27 @@ fun Ԫ(boxScope: u638, composer: uca6, changed: Int) {
     }
 }
 
-// Route "custom_eq"'s screen with the activity and the main view model (u804's default kind):
-// PlayerScreensKt.showEqualizerImport. The first commit's own body (the u91c view model, ue43 kind 21)
-// waits in the parked c54.kt.
-fun Ԩ(mainActivity: com.jaldelio.music.ui.MainActivity, mainViewModel: tp0, composer: uca6, changed: Int) {
-    PlayerScreensKt.showEqualizerImport(mainActivity, mainViewModel as SettingsViewModel, composer, changed)
+// Route "custom_eq"'s screen (u804's default kind; ActivityContentLambda kind 0 through
+// PlayerScreensKt.showEqualizerImport): the custom-EQ import page, moved here word for word from c54.kt.
+fun Ԩ(mainActivity: MainActivity, mainViewModel: tp0, composer: uca6, changed: Int) {
+    val composerImpl = composer as u64a
+    composerImpl.ޠ(607300928)
+    composerImpl.ޟ(1729797275)
+    // Throws when no ViewModelStoreOwner is provided. An owner that is a vs supplies its own
+    // extras; any other owner gets uc21.Ԩ.
+    val owner = hi0.Ϳ(composerImpl)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val extras: u469 = if (owner is vs) owner.ԩ() else uc21.Ԩ
+    val viewModel = g24.ࢠ(u91c::class.java, owner, extras, composerImpl)
+    composerImpl.ޅ(false)
+    val equalizerViewModel = viewModel as u91c
+    pd.`ֈ`(
+        mainViewModel, "导入自定义参数均衡", true,
+        d34.ގ(composerImpl, -677363160, ue43(equalizerViewModel, mainActivity, 21)),
+        d34.ގ(composerImpl, -969748985, jb3(8, equalizerViewModel)), composerImpl, 28088, 0
+    )
+    val recomposeScope = composerImpl.އ()
+    if (recomposeScope != null) {
+        recomposeScope.Ԫ = ue10(mainActivity, mainViewModel, changed, 0)
+    }
 }

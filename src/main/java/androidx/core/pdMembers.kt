@@ -7,7 +7,8 @@ import androidx.compose.foundation.layout.FillElement
 // Updater.set ࡤ and updateChangedFlags ࡧ), so that the callers of pd find them while the rest of pd.kt (library
 // internals and the app's composables) does not compile. Once pd.kt compiles, move them back into its companion and
 // delete this file: one class can't stand in two files. ނ is written here, not moved: see its comment.
-// The screens' scaffold ׯ (BasicScreenBox: title bar v24.އ over the content box) is moved here word for word too.
+// The screens' scaffold ׯ (BasicScreenBox: title bar v24.އ over the content box) is moved here word for word too,
+// and so is the page ֈ (the title bar v24.ކ with a top-bar content box over the page's box; the custom-EQ import page c54.Ԩ).
 abstract class pd {
 
     companion object {
@@ -88,6 +89,112 @@ abstract class pd {
         @JvmStatic
         fun `ލ`(title: String, message: String?, onDismiss: un, composer: Any?, changed: Int, defaults: Int) {
             ubb9.message(title, message, onDismiss, composer)
+        }
+
+        @JvmStatic
+        fun `ֈ`(
+            mainViewModel: tp0,
+            title: String,
+            useTopSurface: Boolean,
+            bottomShadow: ao?,
+            content: ao,
+            composer: uca6?,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as u64a
+            composerImpl.`ޠ`(1906266196)
+            // Bit 8 of defaults forces the shadow to null even if one was passed.
+            val resolvedShadow = if ((defaults and 8) != 0) null else bottomShadow
+            val emptyModifier = p01.`Ԩ`
+            val fillMaxSize: FillElement = androidx.compose.foundation.layout.u52c.`ԩ`
+            val columnModifier = m24.`ࢪ`(fillMaxSize)
+            composerImpl.`ޟ`(-483455358)
+            val columnPolicy = ua9d.`Ϳ`(u1001.`ԩ`, u17f.`ވ`, composerImpl)
+            composerImpl.`ޟ`(-1323940314)
+            val columnKeyHash = composerImpl.`ޛ`
+            val columnLocals = composerImpl.`ހ`()
+            val nodeFactory = u10df.`Ԩ`
+            val columnContent = androidx.compose.ui.layout.u37f.`ԯ`(columnModifier)
+            val validApplier = composerImpl.`Ϳ` is u6c6
+            if (!validApplier) {
+                aq.`ޠ`()
+            }
+            composerImpl.`ޢ`()
+            if (composerImpl.`ޚ`) {
+                composerImpl.`ؠ`(nodeFactory)
+            } else {
+                composerImpl.`ࡥ`()
+            }
+            val setMeasurePolicy = u10df.`Ԭ`
+            `ࡤ`(composerImpl, columnPolicy, setMeasurePolicy)
+            val setLocals = u10df.`ԫ`
+            `ࡤ`(composerImpl, columnLocals, setLocals)
+            val setKeyHash = u10df.`ԯ`
+            if (composerImpl.`ޚ` || composerImpl.`ޏ`() != columnKeyHash) {
+                u7a4.`އ`(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+            }
+            u95c.`ޑ`(0, columnContent, wp2(composerImpl), composerImpl, 2058660585, 733328855)
+            val topStart = u17f.`֏`
+            val headerPolicy = ua2e.`ԩ`(topStart, false, composerImpl)
+            composerImpl.`ޟ`(-1323940314)
+            val headerKeyHash = composerImpl.`ޛ`
+            val headerLocals = composerImpl.`ހ`()
+            val headerContent = androidx.compose.ui.layout.u37f.`ԯ`(emptyModifier)
+            if (!validApplier) {
+                aq.`ޠ`()
+            }
+            composerImpl.`ޢ`()
+            if (composerImpl.`ޚ`) {
+                composerImpl.`ؠ`(nodeFactory)
+            } else {
+                composerImpl.`ࡥ`()
+            }
+            `ࡤ`(composerImpl, headerPolicy, setMeasurePolicy)
+            `ࡤ`(composerImpl, headerLocals, setLocals)
+            if (composerImpl.`ޚ` || composerImpl.`ޏ`() != headerKeyHash) {
+                u7a4.`އ`(headerKeyHash, composerImpl, headerKeyHash, setKeyHash)
+            }
+            u7a4.`ކ`(0, headerContent, wp2(composerImpl), composerImpl, 2058660585)
+            val boxScope = androidx.compose.foundation.layout.u528.`Ϳ`
+            v24.`ކ`(mainViewModel, title, useTopSurface, composerImpl, (changed and 0x70) or 8 or (changed and 0x380), 0)
+            composerImpl.`ޟ`(-239619796)
+            if (resolvedShadow != null) {
+                // bottomShadow is the fourth parameter (bits 10–12); the shift of 6 moves it to
+                // slot 1.
+                resolvedShadow.invoke(boxScope, composerImpl, ((changed shr 6) and 0x70) or 6)
+            }
+            u7a4.`ދ`(composerImpl, false, false, true, false)
+            composerImpl.`ޅ`(false)
+            val contentPolicy = u7a4.`ԯ`(composerImpl, 733328855, topStart, false, composerImpl, -1323940314)
+            val contentKeyHash = composerImpl.`ޛ`
+            val contentLocals = composerImpl.`ހ`()
+            val contentMaterializer = androidx.compose.ui.layout.u37f.`ԯ`(fillMaxSize)
+            if (!validApplier) {
+                aq.`ޠ`()
+            }
+            composerImpl.`ޢ`()
+            if (composerImpl.`ޚ`) {
+                composerImpl.`ؠ`(nodeFactory)
+            } else {
+                composerImpl.`ࡥ`()
+            }
+            `ࡤ`(composerImpl, contentPolicy, setMeasurePolicy)
+            `ࡤ`(composerImpl, contentLocals, setLocals)
+            if (composerImpl.`ޚ` || composerImpl.`ޏ`() != contentKeyHash) {
+                u7a4.`އ`(contentKeyHash, composerImpl, contentKeyHash, setKeyHash)
+            }
+            u7a4.`ކ`(0, contentMaterializer, wp2(composerImpl), composerImpl, 2058660585)
+            content.invoke(boxScope, composerImpl, ((changed shr 9) and 0x70) or 6)
+            composerImpl.`ޅ`(false)
+            composerImpl.`ޅ`(true)
+            u7a4.`ދ`(composerImpl, false, false, false, true)
+            composerImpl.`ޅ`(false)
+            composerImpl.`ޅ`(false)
+            val scope = composerImpl.`އ`()
+            if (scope != null) {
+                scope.`Ԫ` = sx1(mainViewModel, title, useTopSurface, resolvedShadow, content, changed, defaults, 3)
+            }
         }
 
         @JvmStatic

@@ -21,7 +21,6 @@ import androidx.core.ObjectCallback
 import androidx.core.ProviderFunction
 import androidx.core.SwitchLambda4
 import androidx.core.ContentHolder
-import androidx.core.EqualizerScreenKt
 import androidx.core.PlaylistViewModel2
 import androidx.core.UsbServices
 import androidx.core.StateFactory
@@ -270,16 +269,5 @@ fun UsbScreen(navController: NavController?) {
         for (device in list) {
             StateFactory.UsbDeviceContent(device, currentComposer as ComposableScope, 0)
         }
-    }
-}
-
-/**
- * Route "custom_eq": the user's parametric EQ, band by band (the first commit's
- * EqualizerScreenKt.EqualizerScreen); an edit is applied and saved by AudioEffects.
- */
-@Composable
-fun CustomEqScreen(navController: NavController?) {
-    SettingsPage("Custom equalizer", navController) {
-        EqualizerScreenKt.EqualizerScreen(currentComposer as ComposableScope, 0)
     }
 }
