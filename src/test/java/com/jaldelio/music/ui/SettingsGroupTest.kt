@@ -1,6 +1,5 @@
 package com.jaldelio.music.ui
 
-import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -33,13 +32,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
  * The settings group's sections of the first commit (issue #13) as the settings pages host them, from
  * the program's start (MainActivity behind the integrity screen): the reverb switch, the audio-effect
- * section (anti-alias switch, AutoEq import) and the token row.
+ * section (anti-alias switch, the AutoEq import page, the docs row) and the token row.
  */
 @RunWith(RobolectricTestRunner::class)
 // The language test does not run first: on the first start in a JVM the start's own jobs take the page back.
@@ -162,19 +160,39 @@ class SettingsGroupTest {
         assertTrue(App.mmkv.decodeBool("anti_alias_filter", false))
     }
 
+    /** The import page's code editor (the first commit's c54.Ԩ: jb3 kind 8 puts the text in it). */
+    private fun editor(): EditText {
+        repeat(100) {
+            idle()
+            val field = find(activity.window.decorView) { it is EditText }
+            if (field != null) return field as EditText
+            Thread.sleep(30)
+        }
+        throw AssertionError("no code editor in " + texts(activity.window.decorView))
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
     private fun importJson(json: String) {
-        row("导入自定义参数均衡").performClick()
+        editor().setText(json)
         idle()
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        assertNotNull(dialog)
-        (shadowOf(dialog).view as EditText).setText(json)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        row(App.context.getString(com.brivotro.suvine.music.R.string.confirm)).performClick()
         idle()
     }
 
     @Test
     fun autoEqImportAppliesTheParsedEqAndRefusesBrokenJson() {
         open("audio_decoding")
+        // The section's row opens the import page (route custom_eq), its editor holding the EQ in use
+        // as JSON: none is set, so the original sound's.
+        row("导入自定义参数均衡").performClick()
+        idle()
+        assertEquals("custom_eq", activity.navTransitions!!.currentRoute)
+        assertTrue(editor().text.toString(), editor().text.contains("\"Original Sound\""))
         // Not JSON: nothing is applied.
         importJson("not an eq")
         assertEquals("导入失败，请检查格式", ShadowToast.getTextOfLatestToast())
@@ -186,6 +204,16 @@ class SettingsGroupTest {
         assertEquals("Studio", eq.name)
         assertEquals(ParametricEQ.Item(100f, 0.7f, 2.5f), eq.items[0])
         assertEquals(eq, AudioFx.eqStateFlow.value)
+        assertEquals(eq, App.mmkv.getObject("current_auto_eq", ParametricEQ::class.java, null))
+    }
+
+    @Test
+    fun docsRowOpensTheOpenDocsPage() {
+        open("audio_decoding")
+        row("访问 Salt Player OPEN 了解如何配置").performClick()
+        idle()
+        assertEquals("web/{url}", activity.navTransitions!!.currentRoute)
+        assertTrue(shown("https://maker.example/docs/player/OPEN").contains("https://maker.example/docs/player/OPEN"))
     }
 
     @Test

@@ -1,17 +1,20 @@
 package com.jaldelio.music.ui
 
+import android.app.Activity
 import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.PlayerComposablesKt
 import androidx.core.u62e
 import com.jaldelio.music.App
 import com.jaldelio.music.player.bass.AudioEffects
 import com.jaldelio.music.player.bass.AudioFx
 import com.jaldelio.music.player.bass.DefaultEqPresets
 import com.jaldelio.music.player.bass.ParametricEQ
+import com.jaldelio.music.ui.fx.FxActivity
 import com.un4seen.bass.BASS
 import com.un4seen.bass.BASS_FX
 import java.io.File
@@ -29,13 +32,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The custom_eq route (issue #7) from the program's start: MainActivity opens it behind the
- * integrity screen, it shows the bands of the EQ in use, and a band's gain typed by the user is
- * what the EQ effect on the channel holds and what is saved for the next start.
+ * The band editor (issue #7) on the EQ page of the sound-effects screen, opened as the player opens it
+ * (FxActivity, page 0: the first commit's EqualizerScreenKt.EqualizerScreen): it shows the bands of the EQ
+ * in use, and a band's gain typed by the user is what the EQ effect on the channel holds and what is
+ * saved for the next start.
  */
 @RunWith(RobolectricTestRunner::class)
-class CustomEqTest {
-    private lateinit var activity: MainActivity
+class FxEqualizerPageTest {
+    private lateinit var activity: FxActivity
 
     private fun shown(vararg wanted: String): List<String> {
         var seen = emptyList<String>()
@@ -75,17 +79,18 @@ class CustomEqTest {
 
     @Test
     fun editingABandsGainAppliesAndSavesTheEq() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
         openChannel()
         // The EQ in use: a preset chosen earlier on the sound-effects page.
         val preset = DefaultEqPresets.akgK240MkII
         AudioEffects.updateItems(preset, preset.items)
 
-        activity.navTransitions!!.navigate("custom_eq")
+        // The player's effects button starts the screen; it opens on the EQ page.
+        val player = Robolectric.setupActivity(Activity::class.java)
+        PlayerComposablesKt.openFxActivity(player)
+        activity = Robolectric.buildActivity(FxActivity::class.java, shadowOf(player).nextStartedActivity).setup().get()
         val first = preset.items[0]
         val seen = shown("峰值 Peaking", "增益量 dB")
-        assertTrue(seen.toString(), seen.containsAll(listOf("Custom equalizer", "中心频率 Hz", "Q", first.Gain.toString())))
+        assertTrue(seen.toString(), seen.containsAll(listOf("中心频率 Hz", "Q", first.Gain.toString())))
 
         // The first band's gain field (the text field above its label): type a new value.
         val column = find(activity.window.decorView, "增益量 dB")!!.parent as ViewGroup
