@@ -21,14 +21,8 @@ fun ue10(activity: MainActivity, mainViewModel: tp0, changed: Int, kind: Int): A
  * The app's six fixed colours under their R8 name (the parked u03.ޚ builds them; the first is the accent blue of
  * the play preferences and of the lyrics' first colour): Ϳ is the first, the colour of the import page's Confirm.
  */
-class jd2(
-    private val first: Long,
-    private val second: Long,
-    private val third: Long,
-    private val fourth: Long,
-    private val fifth: Long,
-    private val sixth: Long,
-) {
+@Suppress("UNUSED_PARAMETER")
+class jd2(private val first: Long, second: Long, third: Long, fourth: Long, fifth: Long, sixth: Long) {
     fun Ϳ(): Long = first
 }
 
