@@ -27,8 +27,9 @@ import kotlinx.coroutines.CoroutineScope;
  * moved here word for word from ue43.java so that ue43 (and with it kind 20, the body of the route
  * scan_music, and kind 22, its switch "do not scan audio below 60 seconds"; 16 and 17, the laboratory
  * page; 18, the USB device row; 6-8, the annual report's pages, back in ue43's Ԫ; 19, the media source
- * page's custom folders; 11, the folder page's list box) compiles: kind 0 (a
- * layout's measure), 1-4 (modifiers), 5 (a typeface span), 9 (song clips), 10 (participating artists), 12, 21
+ * page's custom folders; 11, the folder page's list box; 12, the playlist page's search button)
+ * compiles: kind 0 (a layout's measure), 1-4 (modifiers), 5 (a typeface span), 9 (song clips), 10
+ * (participating artists), 21
  * (boxes), 13 (new or imported playlist), 15 and 23 (list items), 24 (the
  * sample-rate menu), 25 (a popup's actions), 26 and the BoxWithConstraints default. ue43 throws for
  * these kinds until this file compiles; then its branches go back to their first-commit lines.
@@ -461,20 +462,6 @@ final class ue43OtherKinds extends a70 implements ao {
         Object first = ؠ;
         Object second = ׯ;
         switch (index) {
-            case 12:
-                u03.ޑ(scope, "$this$BasicScreenBox");
-                // Uses the same changed computation as the BoxWithConstraints branch, keyed on
-                // scope instead of boxScope.
-                if ((((changed & 0xe) == 0 ? changed | (((u64a) composer).ԭ(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                    u64a composerImpl = (u64a) composer;
-                    if (composerImpl.ލ()) {
-                        composerImpl.ޙ();
-                        return;
-                    }
-                }
-                // Index 12 needs ׯ to be a v81 and ؠ a String.
-                v24.ވ(scope.Ϳ(modifier, alignment), new oh((v81) second, (String) first, 21), composer, 0, 0);
-                return;
             default:
                 {
                     u03.ޑ(scope, "$this$BasicScreenBox");

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * its callers for the kind the build calls: 25, the D2P popup of the DSD section (DsdGainRowContent):
  * first is the label state of the D2P item, second the popup's shown flag; and 26, the lyrics settings
  * page's content (LyricSettingsKt.LyricsSection); and 12, the playlist page's actions
- * (PlaylistScreenKt.PlaylistScreen). Its other kinds (4, from the parked ComposedModifier)
+ * (PlaylistScreenKt.PlaylistScreen), which hands on to the first commit's ue43 kind 12. Its other kinds (4, from the parked ComposedModifier)
  * are not written.
  */
 public final class ScreenLambda2 extends LambdaBase implements Function3 {
@@ -32,10 +32,10 @@ public final class ScreenLambda2 extends LambdaBase implements Function3 {
             return Unit.INSTANCE;
         }
         if (this.kind == 12) {
-            // Kind 12: the actions of PlaylistScreenKt.PlaylistScreen's page: first is the nav
-            // controller, second the playlist's id; the playlist's menu.
-            com.jaldelio.music.ui.screen.library.PlaylistContentScreenKt.PlaylistActions((androidx.navigation.NavController) this.first, (String) this.second, (Composer) obj2, 0);
-            return Unit.INSTANCE;
+            // Kind 12: the actions of PlaylistScreenKt.PlaylistScreen's page (first the nav controller,
+            // second the playlist's id) are the first commit's ue43 kind 12: the search button, which
+            // opens the song search within the playlist.
+            return new ue43(this.first, this.second, 12).invoke(obj, obj2, obj3);
         }
         if (this.kind != 25) {
             throw new UnsupportedOperationException("ScreenLambda2 kind " + this.kind + ": not written (its callers are parked)");

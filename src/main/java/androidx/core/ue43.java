@@ -407,7 +407,19 @@ public final class ue43 extends a70 implements ao {
                 u03.ԯ((v81) second, (yh) first, composer, 72);
                 return;
             case 12:
-                throw new IllegalStateException("kind 12 waits in the parked ue43OtherKinds");
+                u03.ޑ(scope, "$this$BasicScreenBox");
+                // Uses the same changed computation as the BoxWithConstraints branch, keyed on
+                // scope instead of boxScope.
+                if ((((changed & 0xe) == 0 ? changed | (((u64a) composer).ԭ(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    u64a composerImpl = (u64a) composer;
+                    if (composerImpl.ލ()) {
+                        composerImpl.ޙ();
+                        return;
+                    }
+                }
+                // Index 12 needs ׯ to be a v81 and ؠ a String.
+                v24.ވ(scope.Ϳ(modifier, alignment), new oh((v81) second, (String) first, 21), composer, 0, 0);
+                return;
             case 14:
                 {
                     u03.ޑ(scope, "$this$SwipeableActionsBox");

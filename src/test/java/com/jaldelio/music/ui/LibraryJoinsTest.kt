@@ -203,7 +203,7 @@ class LibraryJoinsTest {
     }
 
     /**
-     * The playlist page's "Export (.txt)" (PlaylistExportJob): the picker is asked for "<name>.txt"
+     * The playlist list row's "Export (.txt)" (PlaylistExportJob): the picker is asked for "<name>.txt"
      * and the chosen document gets one song path a line, in the playlist's order, with no newline
      * after the last.
      */
@@ -224,10 +224,12 @@ class LibraryJoinsTest {
         FakeDocuments.file = File(dir, "exported.txt")
         Robolectric.setupContentProvider(FakeDocuments::class.java, "com.jaldelio.test.documents")
 
-        open("new_playlist_content/" + playlist.id)
-        waitFor { find(activity.window.decorView, "Evening") != null }
-        // The page's menu (PlaylistMenuLambda kind 2) holds the export.
-        tap("⋮")
+        open("playlist")
+        waitFor { find(activity.window.decorView, "Road trip") != null }
+        // The row's options (PlaylistMenuLambda kind 2) hold the export: its "more" button is the
+        // row's clickable image.
+        val row = clickableRow(activity.window.decorView, "Road trip") as ViewGroup
+        (0 until row.childCount).map { row.getChildAt(it) }.first { it is android.widget.ImageView && it.hasOnClickListeners() }.performClick()
         tap("Export (.txt)")
         waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val picker = shadowOf(activity).nextStartedActivityForResult

@@ -207,18 +207,17 @@ class PlaylistContentTest {
         assertTrue(seen().toString(), "3 songs" in shown("3 songs"))
     }
 
+    /**
+     * The page's header action is the first commit's ue43 kind 12: its search button (oh kind 21)
+     * opens the song search within the playlist (the key "playlistId:<id>").
+     */
     @Test
-    fun deleteFromThePlaylistMenuRemovesThePlaylistAfterItsConfirmation() {
+    fun searchButtonOpensTheSearchWithinThePlaylist() {
         openPlaylist()
-        shown("Road trip")
-        // The page's menu (the first commit's PlaylistMenuLambda): edit, export, delete.
-        tap("\u22ee")
-        shown("Edit", "Delete playlist")
-        tap("Delete playlist")
-        shown("CONFIRM")
-        tap("CONFIRM")
-        until { runBlocking { PlaylistRepo.getById(playlist.id) } == null }
-        assertEquals(null, runBlocking { PlaylistRepo.getById(playlist.id) })
-        assertEquals("Favourites", runBlocking { PlaylistRepo.getById(favourites.id) }?.name)
+        shown("Road trip", "Evening")
+        tap("\uD83D\uDD0D")
+        val nav = activity.navTransitions!!
+        assertEquals("search_all_songs/{param}", nav.currentRoute)
+        assertEquals("playlistId:" + playlist.id, nav.currentEntry!!.arguments!!.getString("param"))
     }
 }

@@ -37,13 +37,6 @@ import androidx.core.x61
 import androidx.core.ހ
 import com.jaldelio.music.service.MusicController
 import androidx.core.AppContextProvider
-import androidx.core.ComposeDialogsKt
-import androidx.core.FileLogger
-import androidx.core.PlaylistDeleteJob
-import androidx.core.PlaylistMenuLambda
-import androidx.core.ProviderFunction
-import androidx.core.SwitchLambda4
-import androidx.core.PlaylistExporter
 import androidx.core.removeSongsFromPlaylist
 import androidx.core.PlaylistViewModel
 import androidx.lifecycle.viewModelScope
@@ -64,7 +57,7 @@ import org.burnoutcrew.reorderable.ReorderableLazyListStateKt
 
 // What the playlist detail (route "new_playlist_content/{playlistId}", the first commit's
 // PlaylistScreenKt.PlaylistScreen and its SongList) lacks in the build: its page with the title and
-// actions (AppUtils.TitledScreenWithNav), its actions (ScreenLambda2 kind 12: the playlist menu), its songs with
+// actions (AppUtils.TitledScreenWithNav), its songs with
 // their callbacks (ComposableLambdaBody kind 7), and the song list's parts the release lacks (the
 // header's count and "Edit", the selection bar and actions of SongListUi, the locate control, the
 // index of initials, the picked song's menu); and the song list
@@ -102,7 +95,8 @@ suspend fun PlaylistViewModel.saveSongOrder(playlistId: String) {
 /**
  * The page of a titled screen with navigation (the first commit's AppUtils.TitledScreenWithNav): the
  * back arrow (when showBack), the title and the screen's actions over its content; actions and
- * content are composable lambdas handed the row's and the column's scope.
+ * content are composable lambdas handed the box's (the first commit's actions take a BasicScreenBox)
+ * and the column's scope.
  */
 @Composable
 fun TitledScreenWithNav(navController: NavController, title: String, showBack: Boolean, actions: Any, content: Any) {
@@ -115,59 +109,8 @@ fun TitledScreenWithNav(navController: NavController, title: String, showBack: B
             )
         }
         Text(title, modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp), style = MaterialTheme.typography.titleLarge)
-        (actions as ComposableLambdaImpl).invoke(androidx.core.SettingsScope.INSTANCE, currentComposer, 6)
+        (actions as ComposableLambdaImpl).invoke(androidx.compose.foundation.layout.u528.`Ϳ`, currentComposer, 6)
         (content as ComposableLambdaImpl).invoke(androidx.compose.foundation.layout.u528.`Ϳ`, currentComposer, 6)
-    }
-}
-
-/**
- * The playlist screen's actions (ScreenLambda2 kind 12): the menu button opens the first commit's
- * playlist menu (PlaylistMenuLambda kind 2: edit, export as .txt, delete). Edit opens the rename
- * dialog (ComposeDialogsKt.ConfirmDialog with the name), whose confirm runs SwitchLambda4 kind 12
- * (RenamePlaylistCoroutine); delete asks first (FileLogger.ConfirmDialog), then PlaylistDeleteJob
- * and back to the previous page.
- */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun PlaylistActions(navController: NavController, playlistId: String) {
-    val exporter = viewModel<PlaylistExporter>()
-    val viewModel = viewModel<PlaylistViewModel>()
-    val playlist = viewModel.playlist.collectAsState().value ?: return
-    if (playlist.id != playlistId) return
-    var menuOpen by remember { mutableStateOf(false) }
-    var editing by remember { mutableStateOf(false) }
-    var deleting by remember { mutableStateOf(false) }
-    Text("\u22ee", modifier = Modifier.clickable { menuOpen = !menuOpen }.padding(16.dp))
-    val composer = currentComposer as ComposableScope
-    if (menuOpen) {
-        val onEdit = ProviderFunction { menuOpen = false; editing = true; Unit }
-        val onDelete = ProviderFunction { menuOpen = false; deleting = true; Unit }
-        Column {
-            PlaylistMenuLambda(onEdit, 0, onDelete, exporter, playlist, 2).invoke(androidx.compose.foundation.layout.u528.`Ϳ`, composer, 0)
-        }
-    }
-    if (editing) {
-        val name = remember { mutableStateOf(playlist.name) } as MutableValue<String>
-        val rename = SwitchLambda4(viewModel, playlist, 12)
-        ComposeDialogsKt.ConfirmDialog(
-            un { editing = false },
-            un { if (rename.invoke(name.value) == true) editing = false },
-            null, libraryString(R.string.edit), name.value, vn { name.value = it as String }, null, composer, 0, 68
-        )
-    }
-    if (deleting) {
-        FileLogger.ConfirmDialog(
-            libraryString(R.string.delete_playlist), playlist.name,
-            ProviderFunction {
-                deleting = false
-                viewModel.viewModelScope.launch {
-                    PlaylistDeleteJob(playlist, viewModel).invoke(this)
-                    navController.popBackStack()
-                }
-                Unit
-            },
-            ProviderFunction { deleting = false; Unit }, composer, 0, 0
-        )
     }
 }
 
