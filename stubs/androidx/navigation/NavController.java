@@ -81,6 +81,14 @@ public class NavController {
         return true;
     }
 
+    /**
+     * popBackStack(0, inclusive) as navigate's popUpTo(0) runs it: id 0 is the graph, which holds
+     * every entry, so all of them leave; the navigate that follows shows its route alone.
+     */
+    public void popUpToGraph() {
+        backStack.clear();
+    }
+
     /** Puts each declared argument of pattern into arguments as its type parses it. */
     private void applyTypes(String pattern, Bundle arguments) {
         List<?> declared = this.arguments.get(pattern);

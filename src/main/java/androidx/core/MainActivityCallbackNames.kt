@@ -30,11 +30,12 @@ val androidx.navigation.NavController.currentEntryFlow: StateFlow<NavEntryRoute?
 fun buildNavOptions(block: ObjectCallback): NavigationState = NavigationState().also { block.invoke(it) }
 
 /**
- * Opens route with the built options. The pop-up a library tab asks for (destination id 0) names no
- * destination on the stack, so Navigation ignores it (see NavigationLambda): the route goes on top.
+ * Opens route with the built options. The pop-up a library tab asks for, destination id 0, is the nav
+ * host's graph (built without a route, so its id is 0), which holds every entry: they all leave the
+ * stack before route opens. Without a pop-up the route goes on top.
  */
-@Suppress("UNUSED_PARAMETER")
 fun androidx.navigation.NavController.navigate(route: String, options: NavigationState) {
+    if (options.position == 0) popUpToGraph()
     navigate(route)
 }
 

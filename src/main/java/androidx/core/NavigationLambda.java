@@ -30,10 +30,9 @@ public final class NavigationLambda extends LambdaBase implements ObjectCallback
         if (!route.equals(navController.getCurrentRoute())) {
             NavigationState options = new NavigationState();
             new FirstScreenNavigation(route).invoke(options);
-            // A library tab asks to pop up to destination id 0 (inclusive). No destination on the
-            // back stack has id 0 and Navigation ignores a popUpTo it cannot find, so nothing is
-            // popped: the route is put on top of the stack.
-            navController.navigate(route);
+            // A library tab asks to pop up to destination id 0 (inclusive): the nav host's graph,
+            // so the tab replaces the whole back stack; any other route goes on top.
+            MainActivityCallbackNamesKt.navigate(navController, route, options);
         }
         return Unit.INSTANCE;
     }

@@ -96,6 +96,12 @@ class MainMenuTest {
         assertEquals("settings", activity.navTransitions!!.currentRoute)
         assertTrue(shown("User interface").contains("User interface"))
         assertEquals("album", App.mmkv.ԭ("first_screen", "song"))
+        // The library tab replaced the back stack (popUpTo the graph), the other page went on top:
+        // back from the settings returns to the albums, under which the song list is gone.
+        val nav = activity.navTransitions!!
+        assertTrue(nav.popBackStack())
+        assertEquals("album", nav.currentRoute)
+        assertFalse(nav.popBackStack())
     }
 
     /**
