@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
 
 // The kinds of ActionLambda whose bodies need names the project does not hold yet, word for word, to put back when
 // those names compile: invoke's 0, 1, 2 and 4 (the drag, keyboard, bring-into-view and sheet values) and invoke_2's
-// 3, 5, 9 to 19 and 21 to 27 and its else branch. ActionLambda throws for them meanwhile; its folder kinds (6 hide,
-// 7 open, 8 the menu, 20 unhide) are in the build.
+// 3, 5, 9 to 14, 16 to 19 and 21 to 27 and its else branch. ActionLambda throws for them meanwhile; its folder kinds (6 hide,
+// 7 open, 8 the menu, 20 unhide) and 15 (the old playlists' check, SyncPlaylistJob) are in the build.
 class ActionLambdaOtherKinds(val stateA: Any?, val stateB: Any?, val stateC: Any?, val kind: Int) {
     override fun invoke(): Any? {
         val unit = Unit
@@ -104,11 +104,6 @@ class ActionLambdaOtherKinds(val stateA: Any?, val stateB: Any?, val stateC: Any
                 val resolver = ListUtils.singletonList((stateB as Song).id)
                 IntPacker.scopeOf(owner).launch { PlaylistSongsTask(owner, resolver) }
                 (stateC as MutableValue<Boolean>).value = false
-            }
-            15 -> {
-                (stateA as CoroutineScope).launch {
-                    SyncPlaylistJob(stateB as PlaylistViewModel2, stateC as RouteNavigator)
-                }
             }
             16 -> {
                 (stateB as MutableValue<Any?>).value = (stateA as ValueHolder).value

@@ -81,6 +81,11 @@ class ActionLambda(
                 (stateA as MutableValue<Folder>).value = stateB as Folder
                 (stateC as MutableValue<Boolean>).value = true
             }
+            15 -> {
+                (stateA as CoroutineScope).launch {
+                    SyncPlaylistJob(stateB as PlaylistViewModel2, stateC as RouteNavigator)
+                }
+            }
             20 -> {
                 val path = (stateA as MutableValue<String?>).value
                 if (path != null) {

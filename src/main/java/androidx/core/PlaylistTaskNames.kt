@@ -10,3 +10,10 @@ suspend fun CreatePlaylistTask(owner: PlaylistOwner, name: String) = createPlayl
  */
 fun SavePlaylistIndexes(playlistViewModel: PlaylistViewModel2): Boolean? =
     if (playlistViewModel.mutablePlaylists.value == null) null else playlistViewModel.savePlaylists()
+
+/**
+ * The old playlists' check under the name ActionLambda kind 15 calls it by (the "Migrate old playlists
+ * from version 7" row's tap): PlaylistNotEmptyJob, which opens main_playlist when old ones exist.
+ */
+suspend fun SyncPlaylistJob(playlistViewModel: PlaylistViewModel2, navController: ActionHandler) =
+    PlaylistNotEmptyJob(playlistViewModel, navController).run()

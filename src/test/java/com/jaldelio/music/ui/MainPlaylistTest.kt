@@ -4,6 +4,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.ActionLambda
+import androidx.core.PlaylistViewModel2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.data.litepal.PlaylistEntry
 import com.jaldelio.music.data.repo.PlaylistRepo
@@ -54,5 +58,28 @@ class MainPlaylistTest {
         assertEquals(emptyList<PlaylistEntry>(), LitePal.findAll(PlaylistEntry::class.java))
         until { "No old playlists" in texts(activity.window.decorView) }
         assertTrue("No old playlists" in texts(activity.window.decorView))
+    }
+
+    /**
+     * The old playlists' check (the first commit's ActionLambda kind 15, which the "Migrate old
+     * playlists from version 7" row runs: SyncPlaylistJob = PlaylistNotEmptyJob) opens main_playlist
+     * only while an old playlist is stored.
+     */
+    @Test
+    fun theOldPlaylistsCheckOpensTheirPageOnlyWhenThereAreSome() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val nav = activity.navTransitions!!
+        val start = nav.currentRoute
+        val check = ActionLambda(activity.lifecycleScope, ViewModelProvider(activity)[PlaylistViewModel2::class.java], nav, 15)
+        check.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(start, nav.currentRoute)
+
+        PlaylistEntry(null, 0, "Road", "11,12", 0, null).save()
+        check.invoke()
+        until { "Road" in texts(activity.window.decorView) }
+        assertEquals("main_playlist", nav.currentRoute)
+        assertTrue(texts(activity.window.decorView).toString(), "Road" in texts(activity.window.decorView))
     }
 }
