@@ -4,10 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.ActionLambda
-import androidx.core.PlaylistViewModel2
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.lifecycleScope
 import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.data.litepal.PlaylistEntry
 import com.jaldelio.music.data.repo.PlaylistRepo
@@ -61,25 +57,29 @@ class MainPlaylistTest {
     }
 
     /**
-     * The old playlists' check (the first commit's ActionLambda kind 15, which the "Migrate old
-     * playlists from version 7" row runs: SyncPlaylistJob = PlaylistNotEmptyJob) opens main_playlist
-     * only while an old playlist is stored.
+     * The playlist list's "Migrate old playlists from version 7" entry (while old LitePal playlists
+     * exist) runs the first commit's ActionLambda kind 15 (SyncPlaylistJob = PlaylistNotEmptyJob),
+     * which opens main_playlist; with none stored the entry is not shown.
      */
     @Test
-    fun theOldPlaylistsCheckOpensTheirPageOnlyWhenThereAreSome() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val nav = activity.navTransitions!!
-        val start = nav.currentRoute
-        val check = ActionLambda(activity.lifecycleScope, ViewModelProvider(activity)[PlaylistViewModel2::class.java], nav, 15)
-        check.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(start, nav.currentRoute)
+    fun theMigrateEntryOpensTheOldPlaylistsOnlyWhenThereAreSome() {
+        fun openPlaylists() {
+            activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.navTransitions!!.navigate("playlist")
+            until { "New playlist" in texts(activity.window.decorView) }
+        }
+        openPlaylists()
+        assertTrue(texts(activity.window.decorView).toString(), "Migrate old playlists from version 7" !in texts(activity.window.decorView))
 
         PlaylistEntry(null, 0, "Road", "11,12", 0, null).save()
-        check.invoke()
+        openPlaylists()
+        until { "Migrate old playlists from version 7" in texts(activity.window.decorView) }
+        var row = find(activity.window.decorView, "Migrate old playlists from version 7")
+        while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
+        row!!.performClick()
         until { "Road" in texts(activity.window.decorView) }
-        assertEquals("main_playlist", nav.currentRoute)
+        assertEquals("main_playlist", activity.navTransitions!!.currentRoute)
         assertTrue(texts(activity.window.decorView).toString(), "Road" in texts(activity.window.decorView))
     }
 }
