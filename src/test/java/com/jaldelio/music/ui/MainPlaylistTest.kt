@@ -55,4 +55,31 @@ class MainPlaylistTest {
         until { "No old playlists" in texts(activity.window.decorView) }
         assertTrue("No old playlists" in texts(activity.window.decorView))
     }
+
+    /**
+     * The playlist list's "Migrate old playlists from version 7" entry (while old LitePal playlists
+     * exist) runs the first commit's ActionLambda kind 15 (SyncPlaylistJob = PlaylistNotEmptyJob),
+     * which opens main_playlist; with none stored the entry is not shown.
+     */
+    @Test
+    fun theMigrateEntryOpensTheOldPlaylistsOnlyWhenThereAreSome() {
+        fun openPlaylists() {
+            activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.navTransitions!!.navigate("playlist")
+            until { "New playlist" in texts(activity.window.decorView) }
+        }
+        openPlaylists()
+        assertTrue(texts(activity.window.decorView).toString(), "Migrate old playlists from version 7" !in texts(activity.window.decorView))
+
+        PlaylistEntry(null, 0, "Road", "11,12", 0, null).save()
+        openPlaylists()
+        until { "Migrate old playlists from version 7" in texts(activity.window.decorView) }
+        var row = find(activity.window.decorView, "Migrate old playlists from version 7")
+        while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
+        row!!.performClick()
+        until { "Road" in texts(activity.window.decorView) }
+        assertEquals("main_playlist", activity.navTransitions!!.currentRoute)
+        assertTrue(texts(activity.window.decorView).toString(), "Road" in texts(activity.window.decorView))
+    }
 }
