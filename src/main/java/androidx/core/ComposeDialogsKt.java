@@ -55,7 +55,7 @@ public abstract class ComposeDialogsKt {
             }
             // The dismiss and style slots are passed through, and 384 marks the wrapped content
             // lambda as static.
-            StateFactory.createDialog(onDismissRequest, toastStyle2, ComposableLambdas.composableLambda(composer2, 1207862740, new DialogSurfaceContent(content, i3)), composer2, (i3 & 14) | 384 | (i3 & 112), 0);
+            StateFactory.createDialog(onDismissRequest, toastStyle2, ComposableLambdas.composableLambda(composer2, 1207862740, new ComposeLambda2(content, i3, 8)), composer2, (i3 & 14) | 384 | (i3 & 112), 0);
         }
         ProcessingState endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {

@@ -207,8 +207,9 @@ public class ComposeRemember {
         return policy;
     }
 
-    public static zr0 rememberLayout(Object composer, int boxKey, Object alignment, boolean propagateMinConstraints, Object policyComposer, int layoutKey) {
-        return rememberMeasurePolicy(composer, boxKey, alignment, propagateMinConstraints, policyComposer, layoutKey);
+    /** rememberMeasurePolicy as ComposeLambda2 kind 0 takes it: the box policy, a MeasurePolicy under both its names. */
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy rememberLayout(Object composer, int boxKey, Object alignment, boolean propagateMinConstraints, Object policyComposer, int layoutKey) {
+        return (androidx.compose.foundation.layout.BoxMeasurePolicy) rememberMeasurePolicy(composer, boxKey, alignment, propagateMinConstraints, policyComposer, layoutKey);
     }
 
     /** slideIntoContainer(towards, animationSpec) of an animated content scope (towards: 0 left, 1 right, ...). */

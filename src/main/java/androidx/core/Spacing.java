@@ -6,6 +6,8 @@ public final class Spacing {
     public static final float dialogPadding = Dimens.Small;
     /** The gap between Cancel and Confirm. */
     public static final float buttonGap = Dimens.Large;
+    /** The corner radius of a dialog's surface (ComposeLambda2 kind 8). */
+    public static final float Medium = Dimens.Medium;
 
     private Spacing() {
     }

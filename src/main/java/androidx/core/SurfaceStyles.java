@@ -139,7 +139,7 @@ public abstract class SurfaceStyles {
          IconColors toggleState = ToggleStateFactory.rememberToggleState(false, 0.0F, composer, 0, 7);
          // Provides the toggle state, the colors, the derived typography and the shapes to
          // content.
-         ActionBar.provide(new LookupResult[]{ColorProviderHolder.INSTANCE.provides(toggleState), colorsLocal.provides(colors), typographyLocal.provides(styledTypography), shapesLocal.provides(shapes)}, ComposableLambdaKt.composableLambda(composer, -172194841, new SurfaceContent(content, dirty)), composer, 56);
+         ActionBar.provide(new LookupResult[]{ColorProviderHolder.INSTANCE.provides(toggleState), colorsLocal.provides(colors), typographyLocal.provides(styledTypography), shapesLocal.provides(shapes)}, ComposableLambdaKt.composableLambda(composer, -172194841, new ComposeLambda2(content, dirty, 7)), composer, 56);
       }
 
       ProcessingState restartScope = composer.endRestartGroup();

@@ -20,6 +20,11 @@ public final class ComposeLambda2 extends LambdaBase implements Function22 {
         this.changed = changed;
     }
 
+    /** For callers that hold content as the marker Function2 (BaseDialog's content); it is a Function22. */
+    public ComposeLambda2(Function2 content, int changed, int classId) {
+        this((Function22) content, changed, classId);
+    }
+
     @Override // androidx.core.Function22
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
@@ -129,37 +134,13 @@ public final class ComposeLambda2 extends LambdaBase implements Function22 {
                     break;
                 }
             case 1:
-                if ((i & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composableScope;
-                    if (composerImpl2.isSkipping()) {
-                        composerImpl2.skipToGroupEnd();
-                        break;
-                    }
-                }
-                // Wraps content in a new lambda with classId 0, so case 0 runs inside the button
-                // text style with the same content and flags.
-                SurfaceKt.Text(((Typography) ((ComposerImpl) composableScope).consume(TypographyLocals.LocalTypography)).button, ComposableLambdas.composableLambda(composableScope, -1567914264, new ComposeLambda2(function2, changedFlags, 0)), composableScope, 48);
-                break;
+                throw new IllegalStateException("kind 1 waits in the parked ComposeLambda2OtherKinds");
             case 2:
-                if ((i & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composableScope;
-                    if (composerImpl3.isSkipping()) {
-                        composerImpl3.skipToGroupEnd();
-                        break;
-                    }
-                }
-                // (changed >> 9) & 14 takes bits 10 to 12 down to bits 1 to 3; changed = 0x400
-                // becomes 2.
-                ContentWrapper.wrap(function2, composableScope, (changedFlags >> 9) & 14);
-                break;
+                throw new IllegalStateException("kind 2 waits in the parked ComposeLambda2OtherKinds");
             case 3:
-                // Cases 3, 4 and the default never skip. They forward at once, with bit 0 of the
-                // flags forced on before spreadBits.
-                ContentWrapper.wrap(function2, composableScope, AppUtils.spreadBits(changedFlags | 1));
-                break;
+                throw new IllegalStateException("kind 3 waits in the parked ComposeLambda2OtherKinds");
             case 4:
-                DialogLayouts.CenteredContent(function2, composableScope, AppUtils.spreadBits(changedFlags | 1));
-                break;
+                throw new IllegalStateException("kind 4 waits in the parked ComposeLambda2OtherKinds");
             case 5:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composableScope;
@@ -173,18 +154,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function22 {
                 function2.invoke(composableScope, (changedFlags >> 6) & 14);
                 break;
             case 6:
-                if ((i & 11) == 2) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composableScope;
-                    if (composerImpl5.isSkipping()) {
-                        composerImpl5.skipToGroupEnd();
-                        break;
-                    }
-                }
-                // Provides the current millis read from LocalTime to content. Bits 13 to 15 of
-                // changed move to bits 4 to 6 (112 is 0b1110000), and 8 sets bit 3. For example,
-                // changed = 0x2000 gives 16 | 8 = 24.
-                ActionBar.provideValues(new LookupResult[]{BuilderDefaults.Builder.wrap(new LongValue(((TimeSource) ((ComposerImpl) composableScope).consume(TimeLocals.LocalTime)).getMillis()))}, function2, composableScope, ((changedFlags >> 9) & 112) | 8);
-                break;
+                throw new IllegalStateException("kind 6 waits in the parked ComposeLambda2OtherKinds");
             case 7:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composableScope;
@@ -319,9 +289,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function22 {
                 function2.invoke(composableScope, changedFlags & 14);
                 break;
             default:
-                // Also reached by any classId above 12.
-                ComposeUtils.ContentContainer(function2, composableScope, AppUtils.spreadBits(changedFlags | 1));
-                break;
+                throw new IllegalStateException("kind " + this.classId + " waits in the parked ComposeLambda2OtherKinds");
         }
     }
 }
