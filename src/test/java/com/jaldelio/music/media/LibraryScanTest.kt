@@ -40,6 +40,7 @@ import java.io.FileInputStream
 import kotlinx.coroutines.runBlocking
 import org.jaudiotagger.tag.FieldKey
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -279,6 +280,26 @@ class LibraryScanTest {
         assertEquals(62000L, song.duration)
         // Each sub-folder the walk enters goes to the scan log.
         assertTrue(LogStore.logFlow.value!!.lines().containsAll(listOf("Dusk", "Skipped")))
+    }
+
+    @Test
+    fun theMediaSourcePagesSwitchLeavesTheMediaStoreOutOfTheNextScan() {
+        // The first commit's MediaStorePreferenceSetter behind the media_source page's switch.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO")
+        activity.navTransitions!!.navigate("media_source")
+        shadowOf(Looper.getMainLooper()).idle()
+        try {
+            tap("Android media store")
+            assertFalse(App.mmkv.decodeBool("use_android_media_store_media_source", true))
+            activity.navTransitions!!.navigate("scan_music")
+            shadowOf(Looper.getMainLooper()).idle()
+            scanAndWait()
+            // No source gave a path: the media store's song is not found (a song the store listed before stays invalid).
+            assertTrue(LogStore.logFlow.value, LogStore.logFlow.value!!.lines().contains("Paths 0"))
+            assertTrue(runBlocking { SongRepo.getAll() }.none { it.valid })
+        } finally {
+            App.mmkv.encodeBool("use_android_media_store_media_source", true)
+        }
     }
 
     @Test

@@ -220,6 +220,31 @@ class LyricSettingsSwitchesTest {
         App.mmkv.encode("xposed_lyric_getter", false)
     }
 
+    /**
+     * The Meizu ticker switch runs the first commit's MeizuLyricToggle: on only raises its tip, whose confirm
+     * turns the ticker on and the Lyric-Getter off; off turns the ticker off and stores it.
+     */
+    @Test
+    fun meizuSwitchTurnsOnOnlyThroughItsTip() {
+        App.mmkv.encode("boolean_meizu_status_bar_lyric", false)
+        App.mmkv.encode("xposed_lyric_getter", true)
+        open("custom_status_bar_lyrics")
+        row("Meizu status bar lyrics").performClick()
+        idle()
+        assertFalse(App.mmkv.decodeBool("boolean_meizu_status_bar_lyric", false))
+        row("CONFIRM").performClick()
+        idle()
+        assertTrue(App.mmkv.decodeBool("boolean_meizu_status_bar_lyric", false))
+        assertTrue(MusicController.meizuStatusBarLyric)
+        assertFalse(App.mmkv.decodeBool("xposed_lyric_getter", true))
+        assertNull(find(activity.window.decorView, "CONFIRM"))
+
+        row("Meizu status bar lyrics").performClick()
+        idle()
+        assertFalse(App.mmkv.decodeBool("boolean_meizu_status_bar_lyric", true))
+        assertFalse(MusicController.meizuStatusBarLyric)
+    }
+
     /** The settings page's status-bar lyrics entry is the first commit's mi 9; a tap opens its page (u81 kind 18). */
     @Test
     fun theSettingsPagesStatusBarLyricsEntryOpensItsPage() {

@@ -155,6 +155,7 @@ class SettingsJobsTest {
         tap("Floating window status bar lyrics")
         assertFalse(MusicController.statusBarLyrics.toast.isShow)
         tap("Meizu status bar lyrics")
+        tap("CONFIRM")
         assertTrue(App.mmkv.decodeBool("boolean_meizu_status_bar_lyric", false))
         assertTrue(MusicController.meizuStatusBarLyric)
 
@@ -214,6 +215,24 @@ class SettingsJobsTest {
         assertFalse(BassAudioPlayer.fadeEnabled)
         tap("Fade in and out on play and pause")
         assertTrue(BassAudioPlayer.fadeEnabled)
+    }
+
+    @Test
+    fun changeDeviceFrequencyTurnsOnOnlyAfterTheWarning() {
+        // The first commit's switch (jb3 kind 9): ChangeDeviceFreqLambda shows the warning, its confirm
+        // (DeviceFreqResetAction) turns it on and stores it; off stores false at once.
+        App.mmkv.encodeBool("change_device_freq", false)
+        open("audio_output")
+        tap("Change device frequency")
+        val warning = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(warning.isShowing)
+        assertEquals("Changes to the audio output take effect with the next song.", shadowOf(warning).message)
+        assertFalse(App.mmkv.decodeBool("change_device_freq", false))
+        warning.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(App.mmkv.decodeBool("change_device_freq", false))
+        tap("Change device frequency")
+        assertFalse(App.mmkv.decodeBool("change_device_freq", true))
     }
 
     @Test

@@ -13,6 +13,9 @@ import androidx.compose.ui.unit.dp
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.core.DialogHelper
+import androidx.core.MediaStorePreferenceSetter
 import androidx.core.AppContextProvider
 import androidx.core.MessageStateHolder
 import androidx.core.collectSongCount
@@ -191,8 +194,8 @@ fun AnniversaryScreen(navController: NavController) {
 }
 
 /**
- * The media source route ("media_source"): where scans look for music: the Android media store
- * (while "use_android_media_store_media_source" is on), then the first commit's custom folders (ue43
+ * The media source route ("media_source"): where scans look for music: the Android media store's
+ * switch ("use_android_media_store_media_source", the first commit's MediaStorePreferenceSetter), then the first commit's custom folders (ue43
  * kind 19, in a rounded column) over the sources saved in the database as PlaybackStateHolder loads
  * them (MediaSourceLoader): a tap on one asks to remove it (MediaSourceDeleter), "Add custom folder"
  * opens the add dialog, whose "Native file manager" (b10 kind 12) opens the system folder picker.
@@ -201,9 +204,9 @@ fun AnniversaryScreen(navController: NavController) {
 fun MediaSourceScreen(navController: NavController?) {
     val holder = viewModel<PlaybackStateHolder>()
     LibraryPage(libraryString(R.string.media_source)) {
-        if (App.mmkv.getBoolean("use_android_media_store_media_source", true)) {
-            LibraryRow(libraryString(R.string.android_media_store), null) {}
-        }
+        val useMediaStore = remember { DialogHelper.mutableStateOf(App.mmkv.getBoolean("use_android_media_store_media_source", true)) }
+        DialogHelper.SwitchRow(useMediaStore.value == true, MediaStorePreferenceSetter(useMediaStore), false, null, null, null,
+            libraryString(R.string.android_media_store), null, currentComposer, 0, 60)
         val folders = m24.`ޝ`(holder.state, currentComposer)
         PlayerScreensKt.ThemedSurface(0L, ue43(folders, holder, 19), currentComposer, 48, 1)
         Button(onClick = { navController?.navigate("scan_music") }, modifier = Modifier.padding(16.dp)) {
