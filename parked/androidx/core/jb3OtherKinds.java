@@ -21,9 +21,9 @@ import java.util.Arrays;
 
 /**
  * The kinds of jb3 whose bodies need names the project does not hold yet, moved here word for word from
- * jb3.java: 0-7, 9-11 and the default (text layout, the annual report's page, the album's copyright, the
- * USB device, the audio output rate, the display size, ...). jb3 throws for them; kind 8 (the custom-EQ
- * import page's body) stays there.
+ * jb3.java: 0-7, 10, 11 and the default (text layout, the annual report's page, the album's copyright, the
+ * USB device, the display size, ...). jb3 throws for them; kind 8 (the custom-EQ import page's body) and
+ * kind 9 (the audio output page's rate section) stay there.
  */
 final class jb3OtherKinds {
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -196,9 +196,6 @@ final class jb3OtherKinds {
                 invoke((ua0f) p1, (uca6) p2, ((Number) p3).intValue());
                 return unit;
             case 7:
-                invoke((ua0f) p1, (uca6) p2, ((Number) p3).intValue());
-                return unit;
-            case 9:
                 invoke((ua0f) p1, (uca6) p2, ((Number) p3).intValue());
                 return unit;
             case 10:
@@ -564,78 +561,6 @@ final class jb3OtherKinds {
                     u03.ސ(description, "it.description");
                     u03.֏(description, null, 0L, composerImpl, 0, 6);
                     androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(companion, spacing), composerImpl);
-                    return;
-                }
-            case 9:
-                {
-                    u03.ޑ(columnScope, "$this$RoundedColumn");
-                    if ((changed & 0x51) == 16) {
-                        u64a composerImpl = (u64a) composer;
-                        if (composerImpl.ލ()) {
-                            composerImpl.ޙ();
-                            return;
-                        }
-                    }
-                    x14.ވ(0, composer, m24.ࢮ(R.string.audio_output_freq, composer));
-                    u3e4 audioSettings = (u3e4) capture;
-                    bz2 audioOutputFreq = u1024.ࣄ(audioSettings.Ԩ, 48000, composer);
-                    u64a composerImpl = (u64a) composer;
-                    composerImpl.ޟ(-492369756);
-                    Object slot = composerImpl.ޏ();
-                    if (slot == empty) {
-                        slot = m24.ࡦ(Boolean.FALSE);
-                        composerImpl.ࡣ(slot);
-                    }
-                    composerImpl.ޅ(false);
-                    x61 freqPickerShow = (x61) slot;
-                    String freqTitle = m24.ࢮ(R.string.audio_output_freq, composerImpl);
-                    Integer value = (Integer) audioOutputFreq.getValue();
-                    composerImpl.ޟ(-1026229859);
-                    // Only the seven listed rates map to a fixed "N Hz" label. A null value or any
-                    // other rate, for example 32000, shows the adaptive string.
-                    String freqSummary = value == null || value.intValue() != 44100
-                            ? value == null || value.intValue() != 48000
-                            ? value == null || value.intValue() != 88200
-                            ? value == null || value.intValue() != 96000
-                            ? value == null || value.intValue() != 176400
-                            ? value == null || value.intValue() != 192000
-                            ? value == null || value.intValue() != 384000
-                            ? m24.ࢮ(R.string.media_extractor_adaptive_audio, composerImpl) : "384000 Hz" : "192000 Hz"
-                            : "176400 Hz" : "96000 Hz" : "88200 Hz" : "48000 Hz" : "44100 Hz";
-                    composerImpl.ޅ(false);
-                    composerImpl.ޟ(1157296644);
-                    boolean pickerChanged = composerImpl.ԭ(freqPickerShow);
-                    Object slot2 = composerImpl.ޏ();
-                    // The click handler is rebuilt when the picker state changed or the slot is
-                    // still empty. Otherwise the stored handler is reused.
-                    Object onClick = pickerChanged || slot2 == empty ? u7a4.ՠ(freqPickerShow, 16, composerImpl) : slot2;
-                    composerImpl.ޅ(false);
-                    aq.ՠ(freqTitle, freqSummary, (un) onClick, d34.ގ(composerImpl, -876218076, new c2(freqPickerShow, audioSettings, 12)), composerImpl, 3072, 0);
-                    composerImpl.ޟ(-492369756);
-                    Object slot3 = composerImpl.ޏ();
-                    if (slot3 == empty) {
-                        slot3 = m24.ࡦ(Boolean.FALSE);
-                        composerImpl.ࡣ(slot3);
-                    }
-                    composerImpl.ޅ(false);
-                    x61 freqResetShow = (x61) slot3;
-                    bz2 changeDeviceFreq = u1024.ࣄ(audioSettings.Ԫ, Boolean.FALSE, composerImpl);
-                    String switchTitle = m24.ࢮ(R.string.change_device_freq, composerImpl);
-                    String switchSummary = m24.ࢮ(R.string.change_device_freq_intro, composerImpl);
-                    Boolean enabled = (Boolean) changeDeviceFreq.getValue();
-                    u03.ސ(enabled, "value");
-                    x14.ކ(enabled, new u16f(audioSettings, freqResetShow), false, null, null, null, switchTitle, switchSummary, composerImpl, 0, 60);
-                    // The warning dialog exists only while freqResetShow is true. Its dismiss
-                    // handler follows the same reuse rule as onClick.
-                    if ((Boolean) freqResetShow.getValue()) {
-                        composerImpl.ޟ(1157296644);
-                        boolean resetChanged = composerImpl.ԭ(freqResetShow);
-                        Object slot4 = composerImpl.ޏ();
-                        Object onDismiss = resetChanged || slot4 == empty ? u7a4.ՠ(freqResetShow, 25, composerImpl) : slot4;
-                        composerImpl.ޅ(false);
-                        ubb9.ԩ((un) onDismiss, new ue84(audioSettings, freqResetShow), null, m24.ࢮ(R.string.warning, composerImpl),
-                                m24.ࢮ(R.string.audio_output_tip, composerImpl), composerImpl, 0, 4);
-                    }
                     return;
                 }
             case 10:

@@ -29,11 +29,10 @@ public final class ScreenLambda extends LambdaBase implements Function4, android
         this.audioSettings = audioSettings;
     }
 
-    /** A section of the audio output page (RoundedColumn content): kind 9, the output rate and the device rate switch. */
+    /** A section of the audio output page (RoundedColumn content): kind 9 is the first commit's jb3 kind 9, the output rate and the device rate switch. */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        com.jaldelio.music.ui.screen.settings.AudioOutputSectionsKt.AudioOutputFreqSection(audioSettings, (androidx.compose.runtime.Composer) composer, 0);
-        return Unit.INSTANCE;
+        return new jb3($r8$classId, audioSettings).invoke(scope, composer, changed);
     }
 
     @Override

@@ -44,6 +44,16 @@ public class aq {
         androidx.compose.foundation.u37f.Ԩ(bitmap, null, modifier, null, contentScale, 1f, null, composer, 0, 0);
     }
 
+    /**
+     * A settings entry with a popup (the audio output page's rate, jb3 kind 9): title over summary, a tap
+     * runs onClick (it sets the popup's flag); popup(scope, composer, changed) composes the popup below,
+     * which shows its choices while that flag is set.
+     */
+    public static void ՠ(String title, String summary, un onClick, Object popup, Object composer, int changed, int defaults) {
+        SettingsSectionCalls.entry(onClick::invoke, title, summary, composer);
+        ((kotlin.jvm.functions.Function3) popup).invoke(ColumnContentScope.INSTANCE, composer, 6);
+    }
+
     public static void ࡩ(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -250,11 +250,15 @@ class SettingsJobsTest {
 
     @Test
     fun audioOutputAndDecodingChoicesReachTheEngine() {
+        App.mmkv.encodeInt(48000, "audio_output_freq")
         open("settings")
         tap("Audio output")
         assertEquals("audio_output", route)
-        tap("44.1 kHz")
+        // The first commit's rate section (jb3 kind 9): the entry shows the rate; its popup (c2 kind 12) stores a choice (u802).
+        tap("48000 Hz")
+        tap("44100 Hz")
         assertEquals(44100, App.mmkv.decodeInt("audio_output_freq", 48000))
+        assertFalse("192000 Hz" in shown("44100 Hz"))
         tap("Native output (no buffer)")
         assertTrue(App.mmkv.decodeBool("native_output", false))
         assertEquals(0, BassAudioPlayer.bufferLength)
@@ -275,6 +279,22 @@ class SettingsJobsTest {
         tap("DSD audio gain")
         tap("9 dB")
         assertEquals(9, App.mmkv.decodeInt("dsd_audio_gain", 6))
+    }
+
+    @Test
+    fun deviceFrequencySwitchAsksBeforeItTurnsOn() {
+        // jb3 kind 9's switch (u16f = ChangeDeviceFreqLambda): on shows the warning, whose confirm (ue84 =
+        // DeviceFreqResetAction) stores it; off stores off without asking.
+        App.mmkv.encodeBool("change_device_freq", false)
+        open("audio_output")
+        tap("Change device frequency")
+        assertFalse(App.mmkv.decodeBool("change_device_freq", false))
+        val warning = ShadowAlertDialog.getLatestAlertDialog()
+        warning.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(App.mmkv.decodeBool("change_device_freq", false))
+        tap("Change device frequency")
+        assertFalse(App.mmkv.decodeBool("change_device_freq", true))
     }
 
     @Test
