@@ -269,11 +269,15 @@ class SettingsJobsTest {
 
     @Test
     fun audioOutputAndDecodingChoicesReachTheEngine() {
+        App.mmkv.encodeInt(48000, "audio_output_freq")
         open("settings")
         tap("Audio output")
         assertEquals("audio_output", route)
-        tap("44.1 kHz")
+        // The first commit's rate section (jb3 kind 9): the entry shows the rate; its popup (c2 kind 12) stores a choice (u802).
+        tap("48000 Hz")
+        tap("44100 Hz")
         assertEquals(44100, App.mmkv.decodeInt("audio_output_freq", 48000))
+        assertFalse("192000 Hz" in shown("44100 Hz"))
         tap("Native output (no buffer)")
         assertTrue(App.mmkv.decodeBool("native_output", false))
         assertEquals(0, BassAudioPlayer.bufferLength)
