@@ -278,15 +278,6 @@ class SettingsJobsTest {
         tap("44100 Hz")
         assertEquals(44100, App.mmkv.decodeInt("audio_output_freq", 48000))
         assertFalse("192000 Hz" in shown("44100 Hz"))
-        tap("Native output (no buffer)")
-        assertTrue(App.mmkv.decodeBool("native_output", false))
-        assertEquals(0, BassAudioPlayer.bufferLength)
-
-        tap("Audio output mode")
-        assertEquals("audio_output_mode", route)
-        tap("176.4 kHz")
-        assertEquals(176400, App.mmkv.decodeInt("d2p_hz", 44100))
-        assertEquals(176400, u62e.`ހ`)
 
         // The section shows the switch on while nothing is stored: stored off, a tap turns it on.
         App.mmkv.encodeBool("use_android_media_decoder", false)
@@ -298,6 +289,40 @@ class SettingsJobsTest {
         tap("DSD audio gain")
         tap("9 dB")
         assertEquals(9, App.mmkv.decodeInt("dsd_audio_gain", 6))
+    }
+
+    @Test
+    fun audioOutputModeChoiceRunsTheFirstCommitHandlersOneModeAtATime() {
+        // Settings -> Audio output -> Audio output mode; each mode's row runs its first-commit handler
+        // (AAudio: AudioOutputResetLambda, AudioTrack: ResetNativeOutputAction, Direct: EnableDirectOutputModeLambda).
+        App.mmkv.encodeBool("native_output", false)
+        App.mmkv.encodeBool("media_player_direct_output_mode", false)
+        open("settings")
+        tap("Audio output")
+        tap("Audio output mode")
+        assertEquals("audio_output_mode", route)
+        assertTrue("✓ AudioTrack" in shown("✓ AudioTrack"))
+
+        fun assertMode(native: Boolean, aaudioOff: Boolean, direct: Boolean, marked: String) {
+            assertEquals(native, App.mmkv.decodeBool("native_output", !native))
+            assertEquals(aaudioOff, App.mmkv.decodeBool("disabling_aaudio_output", !aaudioOff))
+            assertEquals(direct, App.mmkv.decodeBool("media_player_direct_output_mode", !direct))
+            assertEquals(if (native) 0 else 131072, BassAudioPlayer.bufferLength)
+            assertEquals(BassAudioPlayer.bufferLength, u62e.`ފ`)
+            assertEquals(listOf("✓ $marked"), shown("✓ $marked").filter { it.startsWith("✓") })
+        }
+        App.mmkv.encodeBool("disabling_aaudio_output", true)
+        tap("AAudio")
+        assertEquals(1, BASS.BASS_GetConfig(67))
+        assertMode(native = true, aaudioOff = false, direct = false, marked = "AAudio")
+        tap("Direct")
+        assertMode(native = true, aaudioOff = false, direct = true, marked = "Direct")
+        tap("OpenSL ES")
+        assertEquals(0, BASS.BASS_GetConfig(67))
+        assertMode(native = true, aaudioOff = true, direct = false, marked = "OpenSL ES")
+        tap("Direct")
+        tap("AudioTrack")
+        assertMode(native = false, aaudioOff = true, direct = false, marked = "AudioTrack")
     }
 
     @Test

@@ -19,6 +19,12 @@ import androidx.core.u193
 import androidx.core.ReversePlayModeContent
 import androidx.core.BassAudioPlayer
 import androidx.core.u62e
+import androidx.core.AudioOutputResetLambda
+import androidx.core.BitmapUtils
+import androidx.core.EnableDirectOutputModeLambda
+import androidx.core.MusicConfig
+import androidx.core.ResetNativeOutputAction
+import com.un4seen.bass.BASS
 import androidx.core.ActionHandler
 import androidx.core.AntiAliasSettingsContent
 import androidx.core.ReverbSwitchContent
@@ -242,36 +248,62 @@ fun WallpaperScreen(navController: NavController?) {
  * the output tip with "restore the defaults on this page" (its dialog's confirm, RestoreDefaultsAction), the
  * section u1d4 (audio focus, volume balance, fade), the output rate section, the DSD section
  * (DsdGainRowContent: the gain item, whose popup, ScreenContentLambda kind 8, offers 6, 9 and 12 dB through
- * DsdGainReset2, DsdGainReset, DsdGainReset3, and the D2P item, its popup ScreenLambda2 kind 25); then the output
- * options it does not hold.
+ * DsdGainReset2, DsdGainReset, DsdGainReset3, and the D2P item, its popup ScreenLambda2 kind 25); then the entry
+ * of the output mode's page and the reverb switch.
  */
 @Composable
 fun AudioOutputScreen(navController: NavController?) {
     val audioSettings = remember { u3e4() }
     SettingsPage(str(R.string.audio_output), navController) {
         AudioSettingsContent(audioSettings).invoke(u528.`Ϳ`, currentComposer, 6)
+        // The output mode's page (the first commit's news row: "Settings -> Audio output -> Audio output mode").
         RouteEntry(str(R.string.audio_output_mode), "audio_output_mode", navController)
-        SettingsSwitch("Native output (no buffer)", "native_output") {
-            // Native output plays without the AudioTrack buffer (AudioOutputResetLambda, ResetNativeOutputAction).
-            BassAudioPlayer.bufferLength = if (it) 0 else 131072
-            u62e.`ފ` = BassAudioPlayer.bufferLength
-        }
-        SettingsSwitch("Disable AAudio output", "disabling_aaudio_output")
-        SettingsSwitch("Direct output (media player)", "media_player_direct_output_mode")
         // The first commit's reverb switch (Dx8ReverbCallback puts BASS's DX8 reverb on the playing channel and stores it).
         PlayerScreensKt.ThemedSurface(0L, ReverbSwitchContent.INSTANCE, currentComposer, 48, 1)
     }
 }
 
-/** Route "audio_output_mode": the DSD-to-PCM rate of the output. */
+/**
+ * Route "audio_output_mode" (ComposableRouteLambda 19, BitmapUtils.NotificationScreen, whose body the release
+ * lacks; the first commit's settings news row sends Direct output here: "Settings -> Audio output -> Audio
+ * output mode"): one output path at a time, each chosen through the first commit's handler, labelled with the
+ * name the first commit's audio info gives it (SongAudioInfoLoader), the chosen one marked as it reads them:
+ * AAudio: AudioOutputResetLambda (native output without the buffer, AAudio on in BASS config 67, direct off);
+ * OpenSL ES: the same with AAudio off (the release has no handler of its own for it);
+ * AudioTrack: ResetNativeOutputAction (the 131072 buffer, direct off);
+ * Direct: EnableDirectOutputModeLambda (Android's media player).
+ */
 @Composable
 fun AudioOutputModeScreen(navController: NavController?) {
+    val audioSettings = remember { u3e4() }
+    val direct = remember { DialogHelper.mutableStateOf(App.mmkv.decodeBool("media_player_direct_output_mode", false)) }
     SettingsPage(str(R.string.audio_output_mode), navController) {
-        SettingsHeader("DSD to PCM rate")
-        SettingsChoice("d2p_hz", 44100, listOf(44100 to "44.1 kHz", 88200 to "88.2 kHz", 176400 to "176.4 kHz", 352800 to "352.8 kHz")) {
-            // MusicPlayer hands u62e.ހ to BASS when it opens the device.
-            u62e.`ހ` = it
-            BassAudioPlayer.sampleRate = it
+        val native = BitmapUtils.collectAsState(audioSettings.nativeOutput, currentComposer).value == true
+        val aaudioOff = BitmapUtils.collectAsState(audioSettings.disablingAaudioOutput, currentComposer).value == true
+        val chosen = when {
+            direct.value == true -> "Direct"
+            !native -> "AudioTrack"
+            aaudioOff -> "OpenSL ES"
+            else -> "AAudio"
+        }
+        val modes = listOf<Pair<String, () -> Unit>>(
+            "AAudio" to { AudioOutputResetLambda(audioSettings, direct).invoke() },
+            "OpenSL ES" to {
+                AudioOutputResetLambda(audioSettings, direct).invoke()
+                audioSettings.disablingAaudioOutput.setValue(java.lang.Boolean.TRUE)
+                BASS.BASS_SetConfig(67, 0)
+                App.mmkv.encodeBool("disabling_aaudio_output", true)
+            },
+            "AudioTrack" to { ResetNativeOutputAction(audioSettings, direct).invoke() },
+            "Direct" to { EnableDirectOutputModeLambda(direct).invoke() },
+        )
+        for ((label, choose) in modes) {
+            SettingsEntry(if (label == chosen) "✓ $label" else label) {
+                choose()
+                // The audio info (u62e) and the engine (MusicConfig) keep the buffer length under names of their own.
+                u62e.`ފ` = BassAudioPlayer.bufferLength
+                MusicConfig.bufferLength = BassAudioPlayer.bufferLength
+            }
         }
     }
 }
