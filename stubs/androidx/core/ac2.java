@@ -8,8 +8,8 @@ public final class ac2 {
     private ac2() {
     }
 
-    public static u473 Ϳ(int radius) {
-        return new u473(radius);
+    public static CornerSizeImpl Ϳ(int radius) {
+        return RoundedCornerShapes.allCorners(radius);
     }
 
     /** RoundedCornerShape(50%). */

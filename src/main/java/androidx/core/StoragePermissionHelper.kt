@@ -5,8 +5,12 @@ import android.os.Environment
 import android.os.storage.StorageManager
 import com.jaldelio.music.App
 
-/** The storage the library is scanned on. */
-object StoragePermissionHelper {
+/**
+ * Compose's Outline under this merged name (what a shape's create gives: PathStyle, a path;
+ * OutlineRounded, a rounded rect); its companion the storage the library is scanned on.
+ */
+abstract class StoragePermissionHelper {
+companion object {
     /** The root path of the primary shared storage and, from Android 11 on, of every mounted volume (SD card, USB storage). */
     fun getStoragePaths(): List<String> {
         val paths = LinkedHashSet<String>()
@@ -72,4 +76,5 @@ object StoragePermissionHelper {
     @JvmStatic
     fun viewModel(cls: Class<out ViewModelBase>, owner: androidx.lifecycle.ViewModelStoreOwner, extras: LinkedCache, composer: Any?): ViewModelBase =
         createViewModel(cls, owner, extras, composer)
+}
 }

@@ -6,7 +6,7 @@ public final class SuperEllipseShape implements TextLayoutFactory {
     public float amount;
 
     @Override
-    public final StoragePermissionHelper create(long size, LayoutDirection layoutDirection, Density density) {
+    public final StoragePermissionHelper create(long size, LayoutDirection layoutDirection, DensityScope density) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
         PathBuilder pathBuilder = androidx.compose.ui.graphics.AndroidPaths.createPath();
