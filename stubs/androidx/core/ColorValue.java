@@ -13,6 +13,10 @@ public final class ColorValue {
     public static final long WARNING = 0xFFFF0000L << 32;
     /** Color.Black: the ripple color a light theme falls back on for dark content (ThemeAwareColorProvider). */
     public static final long FALLBACK = 0xFF000000L << 32;
+    /** Color.Black: the player cover's colour (SongCardContent), as the player's covers take it without the flowing light. */
+    public static final long Default = FALLBACK;
+    /** Color.White: the player cover's colour in the flowing light (SongCardContent). */
+    public static final long Highlight = 0xFFFFFFFFL << 32;
 
     public final long value;
     public final long packedValue;

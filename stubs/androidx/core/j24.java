@@ -84,4 +84,9 @@ public final class j24 {
      */
     public static void ޅ(int changed, Object composer, un onDismiss, vn onResult) {
     }
+
+    /** The audio-information card (u03.ހ, after a tap on the label): PlayerCoverPageKt.AudioInfoCard. */
+    public static void ؠ(un onDismiss, Object composer, int changed) {
+        PlayerCoverPageKt.AudioInfoCard(onDismiss, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -38,4 +38,9 @@ public final class u95c {
     public static s01 ހ(ra0 itemScope, Object modifier) {
         return (s01) modifier;
     }
+
+    /** ColumnScope's weight(1f, fill = true) on modifier (the player's cover box in u03.ހ), as IntrinsicMeasureUtils.weightModifier. */
+    public static s01 ޙ(Object scope, Object modifier) {
+        return (s01) p01.join(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
+    }
 }

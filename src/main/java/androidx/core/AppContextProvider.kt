@@ -118,6 +118,13 @@ object AppContextProvider {
     /** The MAX Audio Atmos dialog of the sound-effects list: FxDialogCalls.AtmosSettingsDialog. */
     @JvmStatic
     fun AtmosSettingsDialog(onDismiss: ProviderFunction, composer: Any?, changed: Int) = FxDialogCalls.AtmosSettingsDialog(onDismiss, composer)
+
+    /** clickable(onClick) on modifier (the lyrics line under the player's cover, SongCardBoxLambda), as c64.ޛ. */
+    @JvmStatic
+    fun clickable(modifier: Modifier3, onClick: ProviderFunction): Modifier3 =
+        androidx.compose.foundation.u37f.`ԯ`(modifier, true, object : un {
+            override fun invoke(): Any? = onClick.invoke()
+        }, 0)
 }
 
 /** The same as [AppContextProvider.playSong] (PlayAllValidJob calls it unqualified). */

@@ -46,4 +46,8 @@ public class AppHelper {
     public static final HorizontalBias ALIGN_START = VERTICAL_START;
     /** Alignment.Top, as the album page's count, duration and year row (ScreenContentLambda kind 2) names it. */
     public static final u27b ALIGN_TOP = HORIZONTAL_START;
+    /** Alignment.TopCenter, as the player's cover box (SongCardBoxLambda) names it. */
+    public static final BiasAlignment ALIGN_TOP_CENTER = new BiasAlignment(0.0f, -1.0f);
+    /** Alignment.BottomCenter, as the lyrics line under the player's cover (SongCardBoxLambda) names it. */
+    public static final BiasAlignment ALIGN_BOTTOM_CENTER = new BiasAlignment(0.0f, 1.0f);
 }

@@ -138,4 +138,15 @@ public final class AppUiKt {
         un onPlayPause = onPlayPauseClick::invoke;
         u03.ؠ((u638) boxScope, (s01) modifier, onClick, alpha, onPlayPause, (uca6) composer, changed, defaults);
     }
+
+    /**
+     * The player's cover with its audio-information label (PlayerScreenLambda2's restart): the first commit's u03.ހ,
+     * whose long press takes the content as its un.
+     */
+    public static void MiniPlayerContent(Modifier3 modifier, com.jaldelio.music.data.entry.Song song, float scale, boolean flowingLight,
+            boolean immersionMode, boolean circleCover, long color, String miniAudioInfo, ProviderFunction content,
+            ComposableScope composer, int changed, int defaults) {
+        un onLongPress = content::invoke;
+        u03.ހ(modifier, song, scale, flowingLight, immersionMode, circleCover, color, miniAudioInfo, onLongPress, (uca6) composer, changed, defaults);
+    }
 }

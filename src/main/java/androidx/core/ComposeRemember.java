@@ -518,4 +518,11 @@ public class ComposeRemember {
     public static void endReplaceGroup(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         endGroups(composer, first, second, third, fourth);
     }
+
+    /** The remembered handler of kind 14 (the tap on the lyrics line under the player's cover, SongCardBoxLambda): runs onClick, kept in the open slot. */
+    public static Object createAndRemember(ProviderFunction onClick, int kind, Object composer) {
+        ProviderFunction handler = onClick::invoke;
+        ((Composer) composer).updateRememberedValue(handler);
+        return handler;
+    }
 }

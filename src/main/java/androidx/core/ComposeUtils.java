@@ -90,4 +90,11 @@ public class ComposeUtils {
     public static String stringResource(int id, Object composer) {
         return StateFactory.stringResource(id, composer);
     }
+
+    /** The player's square cover (SongCardContent without the circle cover): PlayerCoverPageKt.PlayerCoverImage. */
+    public static void PlayerCover(androidx.compose.foundation.layout.BoxWithConstraintsScope scope, boolean immersionMode, float scale,
+            com.jaldelio.music.data.entry.Song song, android.graphics.Bitmap bitmap, long color, ProviderFunction onLongPress, Object composer,
+            int changed) {
+        PlayerCoverPageKt.PlayerCoverImage(bitmap, onLongPress, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

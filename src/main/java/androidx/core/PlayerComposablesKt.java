@@ -79,4 +79,9 @@ public final class PlayerComposablesKt {
             restartGroup.reader = new ActivityContentLambda(activity, viewModel, changed, 1);
         }
     }
+
+    /** The lyrics line under the player's cover (SongCardBoxLambda): PlayerCoverPageKt.PlayingLyricsLine. */
+    public static void PlayingBar(Object modifier, int color, float height, boolean openTranslation, Object composer, int changed, int defaults) {
+        PlayerCoverPageKt.PlayingLyricsLine(modifier, color, openTranslation, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -139,15 +139,15 @@ fun PlayerPageHeader(color: Long) {
 }
 
 /**
- * A page of the player page's background pager (PlayerBackgroundContent): 0 the song's cover, 1 the lyrics
- * (the current line, the controller's feed, which the desktop window shows too, and the lyrics view: every
- * line, the current one marked, a tap seeks to a line).
+ * A page of the player page's background pager (PlayerBackgroundContent): 0 the song's cover (the first commit's
+ * u03.ׯ or u03.ހ, PlayerCoverPage), 1 the lyrics (the current line, the controller's feed, which the desktop window
+ * shows too, and the lyrics view: every line, the current one marked, a tap seeks to a line).
  */
 @Composable
 fun PlayerBackgroundPage(page: Int, color: Long) {
     if (page == 0) {
-        val cover = MusicController.coverFlow.collectAsState()
-        Cover(cover.value, Modifier.fillMaxWidth())
+        // A tap on the lyrics line under the cover turns to the lyrics page; the stand-in pager shows both pages.
+        PlayerCoverPage(color) {}
     } else {
         val position = MusicController.positionLive.observedState()
         val line = MusicController.currentLyricLive.observedState()

@@ -133,7 +133,7 @@ fun SongSheet(onDismiss: un, content: ComposableLambdaImpl) {
 
 /** Shows the dialog build makes unless the one shown from here is still showing; dismissing it runs onDismiss. */
 @Composable
-private fun ShownDialog(onDismiss: un, build: (AlertDialog.Builder) -> AlertDialog.Builder) {
+internal fun ShownDialog(onDismiss: un, build: (AlertDialog.Builder) -> AlertDialog.Builder) {
     val shown = remember { arrayOfNulls<AlertDialog>(1) }
     val context = (currentComposer as Composer).context
     if (shown[0]?.isShowing != true) {

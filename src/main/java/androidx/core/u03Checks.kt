@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.ZIndexElement
 import androidx.core.PlayerScreensKt as c54
 import com.brivotro.suvine.music.R
+import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.media.audio.data.Folder
 import com.jaldelio.music.service.MusicController
 import java.io.File
@@ -18,6 +19,8 @@ import kotlinx.coroutines.CoroutineScope
 // companion and delete this file: one class can't stand in two files.
 // The folders page Ԯ (its scaffold), the folder list ԯ with its rows އ (a folder) and ވ (a directory) are moved here word for word as well; the names they
 // call that the release lacks are in FolderListNames.kt.
+// The player's cover with its lyrics line ׯ and with its audio-information label ހ are moved here word for word too; the
+// names they call that the release lacks are in PlayerCoverPage.kt.
 abstract class u03 {
     companion object {
         /**
@@ -453,6 +456,158 @@ abstract class u03 {
             val restartScope = composerImpl.އ()
             if (restartScope != null) {
                 restartScope.Ԫ = ez1(onPlayQueue, onPlayPauseClick, changed, 2)
+            }
+        }
+
+        /**
+         * Mini player variant that shows lyrics.
+         */
+        @JvmStatic
+        fun ׯ(modifier: s01?, song: Song?, scale: Float, flowingLight: Boolean, immersionMode: Boolean, circleCover: Boolean,
+              color: Long, openTranslation: Boolean, onLyricsClick: un, onLongPress: un, composer: uca6, changed: Int,
+              defaults: Int) {
+            val composerImpl = composer as u64a
+            composerImpl.ޠ(1394432905)
+            // There is no skip check, so the body runs on every call. Bit 0 of defaults replaces
+            // modifier with p01.Ԩ.
+            val baseModifier = p01.Ԩ
+            val resolvedModifier: s01?
+            if ((defaults and 1) != 0) {
+                resolvedModifier = baseModifier
+            } else {
+                resolvedModifier = modifier
+            }
+            val isPlaying = u1024.`ࣃ`(MusicController.isPlaying, composerImpl)
+            val songState = m24.ޝ(MusicController.songState, composerImpl)
+            androidx.compose.foundation.layout.u37f.Ϳ(androidx.compose.foundation.layout.u52c.ԩ.Ԯ(resolvedModifier), null, false,
+                d34.ގ(composerImpl, -640181005, jt1(immersionMode, onLyricsClick, changed, color, openTranslation, flowingLight,
+                    circleCover, isPlaying, song, onLongPress, scale, songState)), composerImpl, 3072, 6)
+            val restartScope = composerImpl.އ()
+            if (restartScope != null) {
+                restartScope.Ԫ = kt1(resolvedModifier, song, scale, flowingLight, immersionMode, circleCover, color, openTranslation,
+                    onLyricsClick, onLongPress, changed, defaults)
+            }
+        }
+
+        /**
+         * Mini player variant that shows the cover area and the audio info label.
+         */
+        @JvmStatic
+        fun ހ(modifier: s01?, song: Song?, scale: Float, flowingLight: Boolean, immersionMode: Boolean, circleCover: Boolean,
+              color: Long, miniAudioInfo: String, onLongPress: un, composer: uca6, changed: Int, defaults: Int) {
+            val composerImpl = composer as u64a
+            composerImpl.ޠ(-50787868)
+            val baseModifier = p01.Ԩ
+            val resolvedModifier: s01?
+            if ((defaults and 1) != 0) {
+                resolvedModifier = baseModifier
+            } else {
+                resolvedModifier = modifier
+            }
+            // expanded starts false and decides whether j24.ؠ is composed below.
+            composerImpl.ޟ(-492369756)
+            var expandedHolder = composerImpl.ޏ()
+            val empty = u17f.ގ
+            if (expandedHolder == empty) {
+                expandedHolder = m24.ࡦ(false)
+                composerImpl.ࡣ(expandedHolder)
+            }
+            composerImpl.ޅ(false)
+            val expanded = expandedHolder as x61
+            val isPlaying = u1024.`ࣃ`(MusicController.isPlaying, composerImpl)
+            val songState = m24.ޝ(MusicController.songState, composerImpl)
+            val fill: s01 = androidx.compose.foundation.layout.u52c.ԩ
+            val columnModifier = fill.Ԯ(resolvedModifier)
+            composerImpl.ޟ(-483455358)
+            val columnPolicy = ua9d.Ϳ(u1001.ԩ, u17f.ވ, composerImpl)
+            composerImpl.ޟ(-1323940314)
+            val columnKey = composerImpl.ޛ
+            val columnLocals = composerImpl.ހ()
+            val factory = u10df.Ԩ
+            val columnContent = androidx.compose.ui.layout.u37f.ԯ(columnModifier)
+            val hasValidApplier = composerImpl.Ϳ is u6c6
+            if (!hasValidApplier) {
+                aq.ޠ()
+                throw NullPointerException()
+            }
+            composerImpl.ޢ()
+            if (composerImpl.ޚ) {
+                composerImpl.ؠ(factory)
+            } else {
+                composerImpl.ࡥ()
+            }
+            val setMeasurePolicy = u10df.Ԭ
+            pd.ࡤ(composerImpl, columnPolicy, setMeasurePolicy)
+            val setLocals = u10df.ԫ
+            pd.ࡤ(composerImpl, columnLocals, setLocals)
+            val setCompositeKey = u10df.ԯ
+            if (composerImpl.ޚ || !މ(composerImpl.ޏ(), columnKey)) {
+                u7a4.އ(columnKey, composerImpl, columnKey, setCompositeKey)
+            }
+            u7a4.ކ(0, columnContent, wp2(composerImpl), composerImpl, 2058660585)
+            val weighted = u95c.ޙ(u10b8.Ϳ, fill)
+            val horizontalPadding = 30f
+            val zero = 0f
+            androidx.compose.foundation.layout.u37f.Ϳ(androidx.compose.ui.graphics.u37f.ހ(androidx.compose.foundation.layout.u37f.ނ(weighted,
+                horizontalPadding, zero, horizontalPadding, zero), scale, scale, 0.0f, 0.0f, null, false, 126972), null, false,
+                d34.ގ(composerImpl, -1685787472, it1(flowingLight, circleCover, immersionMode, isPlaying, song, onLongPress, changed, scale,
+                    songState, 1)), composerImpl, 3072, 6)
+            val infoModifier = androidx.compose.ui.draw.u37f.Ԩ(androidx.compose.foundation.layout.u52c.Ԭ(androidx.compose.foundation.layout.u37f.ހ(androidx.compose.foundation.layout.u52c.ԭ(baseModifier,
+                32f), horizontalPadding, zero)), u473(5))
+            composerImpl.ޟ(1157296644)
+            val expandChanged = composerImpl.ԭ(expanded)
+            val rememberedExpand = composerImpl.ޏ()
+            val expandHandler = if (expandChanged || rememberedExpand == empty) u7a4.Ԯ(expanded, 27, composerImpl) else rememberedExpand
+            composerImpl.ޅ(false)
+            val boxModifier = androidx.compose.foundation.u37f.ԯ(infoModifier, false, expandHandler as un, 7)
+            composerImpl.ޟ(733328855)
+            val boxPolicy = ua2e.ԩ(u17f.`֏`, false, composerImpl)
+            composerImpl.ޟ(-1323940314)
+            val boxKey = composerImpl.ޛ
+            val boxLocals = composerImpl.ހ()
+            val boxContent = androidx.compose.ui.layout.u37f.ԯ(boxModifier)
+            if (!hasValidApplier) {
+                aq.ޠ()
+                throw NullPointerException()
+            }
+            composerImpl.ޢ()
+            if (composerImpl.ޚ) {
+                composerImpl.ؠ(factory)
+            } else {
+                composerImpl.ࡥ()
+            }
+            pd.ࡤ(composerImpl, boxPolicy, setMeasurePolicy)
+            pd.ࡤ(composerImpl, boxLocals, setLocals)
+            if (composerImpl.ޚ || !މ(composerImpl.ޏ(), boxKey)) {
+                u7a4.އ(boxKey, composerImpl, boxKey, setCompositeKey)
+            }
+            u7a4.ކ(0, boxContent, wp2(composerImpl), composerImpl, 2058660585)
+            val boxScope = androidx.compose.foundation.layout.u528.Ϳ
+            composerImpl.ޟ(1180962787)
+            // The audio info label is left out in immersion mode.
+            if (!immersionMode) {
+                // miniAudioInfo is the eighth parameter, with slot bits 22-24. Shifting changed
+                // right by 21 moves it to 0xe, the first slot of uf4a.Ԩ.
+                uf4a.Ԩ(miniAudioInfo,
+                    androidx.compose.ui.draw.u37f.Ϳ(boxScope.Ϳ(androidx.compose.foundation.layout.u52c.Ԭ(baseModifier), u17f.ހ),
+                        0.65f), null, null, null, null, d34.ގ(composerImpl, -1859267483, lt1(changed, color)), composerImpl,
+                    0x180000 or ((changed shr 21) and 0xe), 60)
+            }
+            u7a4.ދ(composerImpl, false, false, true, false)
+            u7a4.ދ(composerImpl, false, false, true, false)
+            composerImpl.ޅ(false)
+            if (expanded.value as Boolean) {
+                composerImpl.ޟ(1157296644)
+                val dismissChanged = composerImpl.ԭ(expanded)
+                val rememberedDismiss = composerImpl.ޏ()
+                val dismissHandler = if (dismissChanged || rememberedDismiss == empty) u7a4.Ԯ(expanded, 28, composerImpl) else rememberedDismiss
+                composerImpl.ޅ(false)
+                j24.ؠ(dismissHandler as un, composerImpl, 0)
+            }
+            val restartScope = composerImpl.އ()
+            if (restartScope != null) {
+                restartScope.Ԫ = mt1(resolvedModifier, song, scale, flowingLight, immersionMode, circleCover, color, miniAudioInfo,
+                    onLongPress, changed, defaults)
             }
         }
 

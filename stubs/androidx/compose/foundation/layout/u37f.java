@@ -1,5 +1,5 @@
 // Stands in for Compose's foundation-layout facade under its R8 name (PaddingKt, BoxKt, SpacerKt,
-// AspectRatioKt merged). By arity: Ϳ Box; Ԫ Spacer; ԭ aspectRatio;
+// AspectRatioKt, BoxWithConstraintsKt merged). By arity: Ϳ BoxWithConstraints; Ԫ Spacer; ԭ aspectRatio;
 // ׯ padding(PaddingValues); ؠ padding(all); ހ and ށ padding(horizontal, vertical); ނ and ރ
 // padding(start, top, end, bottom). A trailing int is the mask of parameters left at their
 // defaults (0 dp). Layouts become LayoutNodes through the composer; modifiers become elements.
@@ -13,12 +13,16 @@ public final class u37f {
     private u37f() {
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content): content is a composable of (BoxScope, composer, changed). */
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) (the release's Box is inline):
+     * content is a composable of (BoxWithConstraintsScope, composer, changed); its scope (u52a) has the window's
+     * constraints, as the stand-in measures nothing.
+     */
     public static void Ϳ(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             Object composer, int changed, int defaults) {
         Object m = (defaults & 1) != 0 || modifier == null ? androidx.core.p01.Ԩ : modifier;
         LayoutNode.emit(composer, "Box", new BoxMeasurePolicy(contentAlignment, propagateMinConstraints), m,
-                content == null ? null : () -> ((kotlin.jvm.functions.Function3) content).invoke(u528.Ϳ, composer,
+                content == null ? null : () -> ((kotlin.jvm.functions.Function3) content).invoke(u52a.window(composer), composer,
                         Integer.valueOf((changed >> 6) & 112 | 6)));
     }
 

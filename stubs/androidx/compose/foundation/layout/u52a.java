@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout;
 import androidx.core.ConstraintValue;
 import androidx.core.u638;
 
-public final class u52a implements u638 {
+public final class u52a implements u638, BoxWithConstraintsScope {
     private final float density;
     public final long Ԩ;
 

@@ -29,6 +29,7 @@ import androidx.core.AudioOutputMode
 import androidx.core.DisplayLine
 import androidx.core.LrcLyrics2
 import androidx.core.MusicInitializer
+import androidx.core.ObjectPair2
 import androidx.core.PlayerScreensKt
 import androidx.core.SongSyncCoroutine
 import androidx.core.startPlayer
@@ -67,6 +68,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -110,9 +112,6 @@ object MusicController {
 
     @JvmField
     val currentSongState: MutableStateFlow<Song?> = currentSongFlow
-
-    @JvmField
-    val songState: MutableStateFlow<Song?> = currentSongFlow
 
     @JvmField
     val songFlow: MutableStateFlow<Song?> = currentSongFlow
@@ -181,6 +180,10 @@ object MusicController {
 
     @JvmField
     val coverBitmap: MutableStateFlow<Pair<Boolean, Bitmap?>?> = coverFlow
+
+    /** The cover of the current song as the player's cover (u03.ׯ, u03.ހ) reads it: coverFlow's pair as ObjectPair2. */
+    @JvmField
+    val songState: Flow<ObjectPair2?> = coverFlow.map { pair -> pair?.let { ObjectPair2(it.first, it.second) } }
 
     @JvmField
     val customCoverState = MutableStateFlow(false)

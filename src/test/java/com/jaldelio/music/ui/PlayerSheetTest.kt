@@ -235,6 +235,24 @@ class PlayerSheetTest {
     }
 
     @Test
+    fun miniLyricsSettingShowsTheLineUnderTheCover() {
+        val (activity, _) = lyricsPage()
+        val view = activity.window.decorView
+        var tries = 0
+        while (texts(view).count { it == "one line" } < 2 && tries++ < 100) {
+            Thread.sleep(20)
+            idle()
+        }
+        // mini_lyrics_in_player_ui (on by default): the cover page (u03.ׯ) has the current line under the cover,
+        // as well as the lyrics page.
+        assertEquals(texts(view).toString(), 2, texts(view).count { it == "one line" })
+        // Off: the cover page is u03.ހ, the cover with the audio-information label.
+        activity.playerViewModel.setMiniLyricsInPlayerUI(false)
+        idle()
+        assertEquals(texts(view).toString(), 1, texts(view).count { it == "one line" })
+    }
+
+    @Test
     fun translationSettingReachesTheLyricsView() {
         val (activity, lyrics) = lyricsPage()
         assertTrue(lyrics.openTranslation)

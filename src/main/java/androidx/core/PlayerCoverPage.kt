@@ -1,0 +1,120 @@
+// The player page's cover page on the first commit's u03.ׯ and u03.ހ (moved into u03Checks.kt): the hand-on from
+// the page (PlayerCoverPage), the R8 names their calls take (it1, jt1, kt1, mt1: the first commit's SongCardContent,
+// SongCardBoxLambda, SongCardContentLambda and PlayerScreenLambda2, whose parameters take ProviderFunction and
+// Modifier3 where the callers hand un and s01), and the composables the release lacks under the names those classes
+// call (the covers, the lyrics line, the audio-information card), written plainly on the stand-in UI runtime.
+package androidx.core
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import com.brivotro.suvine.music.R
+import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.service.MusicController
+import com.jaldelio.music.ui.MainActivity
+
+typealias kt1 = SongCardContentLambda
+
+/** A un as the ProviderFunction the first commit's lambda classes keep. */
+private fun provider(action: un): ProviderFunction = object : ProviderFunction {
+    override fun invoke(): Any? = action.invoke()
+}
+
+/** The cover's content (u03.ׯ, u03.ހ): SongCardContent of the given kind. */
+fun it1(flowingLight: Boolean, circleCover: Boolean, immersionMode: Boolean, isPlaying: State<*>, song: Song?, onLongPress: un,
+        changed: Int, scale: Float, songState: State<*>, kind: Int) =
+    SongCardContent(flowingLight, circleCover, immersionMode, isPlaying, song, provider(onLongPress), changed, scale, songState, kind)
+
+/** The cover with the lyrics line under it (u03.ׯ's box): SongCardBoxLambda. */
+fun jt1(immersionMode: Boolean, onLyricsClick: un, changed: Int, color: Long, openTranslation: Boolean, flowingLight: Boolean,
+        circleCover: Boolean, isPlaying: MutableValue<*>, song: Song?, onLongPress: un, scale: Float, songState: MutableValue<*>) =
+    SongCardBoxLambda(immersionMode, provider(onLyricsClick), changed, color, openTranslation, flowingLight, circleCover, isPlaying,
+        song, provider(onLongPress), scale, songState)
+
+/** u03.ހ's restart: PlayerScreenLambda2. */
+fun mt1(modifier: s01?, song: Song?, scale: Float, flowingLight: Boolean, immersionMode: Boolean, circleCover: Boolean, color: Long,
+        miniAudioInfo: String, onLongPress: un, changed: Int, defaults: Int) =
+    PlayerScreenLambda2(modifier as Modifier3?, song, scale, flowingLight, immersionMode, circleCover, color, miniAudioInfo,
+        provider(onLongPress), changed, defaults)
+
+/**
+ * The player page's cover page (PlayerBackgroundContent page 0), chosen as the first commit's cover entry (the parked
+ * u03.ނ) chooses it: with the mini-lyrics setting (mini_lyrics_in_player_ui) on, the cover with the lyrics line under it
+ * (u03.ׯ, a tap on the line shows the lyrics page), else the cover with the audio-information label (u03.ހ; ނ's label
+ * starts empty). Both take the player's settings: the flowing light, immersion (no label, no lyrics line), the circle
+ * cover and the translation; the cover is 0.93 of its size while paused.
+ */
+@Composable
+fun PlayerCoverPage(color: Long, onLyricsClick: () -> Unit) {
+    val viewModel = MainActivity.instance?.playerViewModel ?: return
+    val composer = currentComposer as uca6
+    val immersion = u1024.`ࣃ`(viewModel.immersionMode, composer).value as Boolean? ?: false
+    val song = m24.`ޝ`(MusicController.currentSong, composer).value as Song?
+    val circleCover = m24.`ޝ`(viewModel.circlePlaybackCover, composer).value as Boolean
+    val miniLyrics = m24.`ޝ`(viewModel.miniLyricsInPlayerUI, composer).value as Boolean
+    val openTranslation = u1024.`ࣃ`(viewModel.openTranslation, composer).value as Boolean? ?: true
+    val playing = u1024.`ࣃ`(MusicController.isPlaying, composer).value == true
+    val scale = if (playing) 1.0f else 0.93f
+    val mode = BitmapUtils.collectAsState(viewModel.flowingLightMode, composer)
+    val flowingLight = DerivedStateLambda(1, mode, androidx.compose.foundation.u37f.`ؠ`(composer)).invoke() as Boolean
+    // The cover's long press is ނ's rt1, which the release lacks: it does nothing here.
+    val onLongPress = remember { Action {} }
+    if (miniLyrics) {
+        u03.`ׯ`(null, song, scale, flowingLight, immersion, circleCover, color, openTranslation, Action(onLyricsClick),
+            onLongPress, composer, 0x40, 1)
+    } else {
+        u03.`ހ`(null, song, scale, flowingLight, immersion, circleCover, color, "", onLongPress, composer, 0x40, 1)
+    }
+}
+
+/** An action as u03's composables take it (un). */
+private class Action(private val block: () -> Unit) : un {
+    override fun invoke(): Any? {
+        block()
+        return Unit
+    }
+}
+
+/**
+ * The player's cover (ComposeUtils.PlayerCover, and PlayerViews.AnimatedPlayerCover, the circle cover, as the stand-in
+ * draws no shapes): the song's cover bitmap, else the default one; a long press runs onLongPress.
+ */
+@Composable
+fun PlayerCoverImage(bitmap: Bitmap?, onLongPress: ProviderFunction) {
+    val modifier = Modifier.combinedClickable(onLongClick = { onLongPress.invoke() }) {}
+    if (bitmap != null) {
+        Image(bitmap, null, modifier)
+    } else {
+        Image(painterResource(R.drawable.ic_song_cover_v5), null, modifier)
+    }
+}
+
+/** The lyrics line under the cover (PlayerComposablesKt.PlayingBar): the current line, its translation when open. */
+@Composable
+fun PlayingLyricsLine(modifier: Any?, color: Int, openTranslation: Boolean) {
+    val line = u1024.`ࣃ`(MusicController.currentLyricLive, currentComposer).value as String?
+    Column(Modifier.orEmpty(modifier) as Modifier) {
+        Text(line ?: "", color = Color(color))
+    }
+}
+
+/** The audio-information card (j24.ؠ): what the playing channel reports of itself; dismissing it runs onDismiss. */
+@Composable
+fun AudioInfoCard(onDismiss: un) {
+    val info = m24.`ޝ`(MusicPlayer.effectsFlow, currentComposer).value as BitrateHolder?
+    val context = (currentComposer as Composer).context ?: return
+    ShownDialog(onDismiss) { builder ->
+        builder.setTitle(R.string.audio_information).setMessage(listOf(
+            context.getString(R.string.sample_rate) + ": " + (info?.sampleRate?.toInt() ?: 0) + " Hz",
+            context.getString(R.string.bitrate) + ": " + (info?.bitrate?.toInt() ?: 0) + " kbps",
+            context.getString(R.string.channel) + ": " + (info?.channels ?: 0)).joinToString("\n"))
+    }
+}
