@@ -63,6 +63,7 @@ fun PlayerCoverPage(color: Long, onLyricsClick: () -> Unit) {
     val openTranslation = u1024.`ࣃ`(viewModel.openTranslation, composer).value as Boolean? ?: true
     val playing = u1024.`ࣃ`(MusicController.isPlaying, composer).value == true
     val scale = if (playing) 1.0f else 0.93f
+    // The flowing light as ނ derives it from the mode and the system's dark theme (its lu1 kind 1: DerivedStateLambda).
     val mode = BitmapUtils.collectAsState(viewModel.flowingLightMode, composer)
     val flowingLight = DerivedStateLambda(1, mode, androidx.compose.foundation.u37f.`ؠ`(composer)).invoke() as Boolean
     // The cover's long press is ނ's rt1, which the release lacks: it does nothing here.
