@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * 20, ends with, variant 10, the main screen's wallpaper entry on the settings page, and variant 9, the
  * status-bar lyrics entry beside it, and variants 5 and 6, the about page's version card and entries) compiles: the u638 bodies (1, 3, 4, 8, 14; 0, the folder page's top bar, is back in mi) and the ua0f
  * bodies 2, 7, 11, 12,
- * 15, 16, 18, 21, 23 and 24 (the default, the settings page, is back in mi). mi throws for these variants until this file compiles; then its branches
+ * 15, 16, 18 and 21 (23 and 24, the lyrics page's entries, are back in mi; the default, the settings page, is back in mi). mi throws for these variants until this file compiles; then its branches
  * go back to their first-commit lines.
  */
 final class miOtherKinds
@@ -427,65 +427,6 @@ final class miOtherKinds
             false,
             new rd2(
                 actionHandler, 0), composableScope, 3072, 119);
-        break;
-      case 23:
-        u03.ޑ(optionalMarker, "$this$RoundedColumn");
-        if ((i & 81) == 16) {
-          u64a composerImpl = (u64a) composableScope;
-          if (composerImpl.ލ()) {
-            composerImpl.ޙ();
-            break;
-          }
-        }
-        m24.ބ(
-            0,
-            composableScope,
-            m24.ࢮ(
-                R.string.floating_window_status_bar_lyrics, composableScope));
-        // The mask 156 also clears bit 1, because the checked value comes from m24.ࢥ instead of
-        // the default.
-        x14.ׯ(
-            new rd2(
-                actionHandler, 2),
-            (Boolean)
-                m24.ࢥ(composableScope)
-                    .getValue(),
-            null,
-            null,
-            null,
-            m24.ࢮ(
-                R.string.floating_window_status_bar_lyrics, composableScope),
-            m24.ࢮ(
-                R.string.floating_window_status_bar_lyrics_info, composableScope),
-            0L,
-            composableScope,
-            0, 156);
-        break;
-      case 24:
-        u03.ޑ(optionalMarker, "$this$RoundedColumn");
-        if ((i & 81) == 16) {
-          u64a composerImpl = (u64a) composableScope;
-          if (composerImpl.ލ()) {
-            composerImpl.ޙ();
-            break;
-          }
-        }
-        j24.ׯ(
-            0,
-            composableScope,
-            m24.ࢮ(R.string.guess_you_are_looking_for, composableScope));
-        j24.ՠ(
-            0,
-            composableScope,
-            m24.ࢮ(R.string.lyrics_interface, composableScope),
-            new rd2(
-                actionHandler, 3));
-        j24.ՠ(
-            0,
-            composableScope,
-            m24.ࢮ(R.string.car_bluetooth_lyrics, composableScope),
-            new rd2(
-                actionHandler, 4));
         break;
     }
   }

@@ -31,7 +31,8 @@ import kotlinx.coroutines.CoroutineScope;
  * custom-EQ import page's Confirm box) compiles: kind 0 (a layout's measure), 1-4 (modifiers), 5 (a
  * typeface span), 9 (song clips), 10 (participating artists), 13 (new or imported playlist), 15 and 23
  * (list items), 24 (the
- * sample-rate menu), 25 (a popup's actions), 26 and the BoxWithConstraints default. ue43 throws for
+ * sample-rate menu), 25 (a popup's actions) and the BoxWithConstraints default (26, the lyrics page,
+ * is back in ue43's Ԭ). ue43 throws for
  * these kinds until this file compiles; then its branches go back to their first-commit lines.
  */
 final class ue43OtherKinds extends a70 implements ao {
@@ -46,28 +47,6 @@ final class ue43OtherKinds extends a70 implements ao {
         ؠ = other;
     }
 
-    /**
-     * Runs for index 26 and for any index that reaches the default branch of invoke(ua0f, ...). ׯ
-     * must be a v81 and ؠ an in2.
-     */
-    private final void Ԭ(ua0f scope, uca6 composer, int changed) {
-        u03.ޑ(scope, "$this$BasicScreenColumn");
-        // Skip the body when nothing changed and the composer allows skipping.
-        if ((changed & 0x51) == 16) {
-            u64a composerImpl = (u64a) composer;
-            if (composerImpl.ލ()) {
-                composerImpl.ޙ();
-                return;
-            }
-        }
-        v81 controller;
-        // The first and last items both capture the same v81 from ׯ. kl0.ԩ sits between the second
-        // item and the last, so the order of these four calls is the on-screen order.
-        c54.ׯ(0L, d34.ގ(composer, 978195927, new mi(controller = (v81) ׯ, 23)), composer, 48, 1);
-        c54.ׯ(0L, d34.ގ(composer, 1399505870, new u5d5((in2) ؠ, 4)), composer, 48, 1);
-        kl0.ԩ(null, composer, 0, 1);
-        c54.ׯ(u4e9.Ԯ, d34.ގ(composer, 991482255, new mi(controller, 24)), composer, 54, 0);
-    }
     public final Object invoke(Object p1, Object p2, Object p3) {
         gj3 unit = gj3.Ϳ;
         int index = ֏;

@@ -84,4 +84,13 @@ public final class j24 {
      */
     public static void ޅ(int changed, Object composer, un onDismiss, vn onResult) {
     }
+    /** A section's title (the lyrics page's "guess you are looking for", mi 24): DialogHelper.SectionTitle. */
+    public static void ׯ(int changed, Object composer, String title) {
+        DialogHelper.SectionTitle(changed, composer, title);
+    }
+
+    /** A link entry under such a title (mi 24): its title; a tap runs onClick, as x14.ׯ's entry. */
+    public static void ՠ(int changed, Object composer, String title, un onClick) {
+        x14.ׯ(onClick, false, null, null, null, title, null, 0L, composer, 0, 0);
+    }
 }

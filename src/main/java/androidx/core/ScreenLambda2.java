@@ -7,7 +7,7 @@ import kotlin.Unit;
  * A multi-kind composable lambda of the settings screens, missing in the first commit; written from
  * its callers for the kind the build calls: 25, the D2P popup of the DSD section (DsdGainRowContent):
  * first is the label state of the D2P item, second the popup's shown flag; and 26, the lyrics settings
- * page's content (LyricSettingsKt.LyricsSection); and 12, the playlist page's actions
+ * page's content (LyricSettingsKt.LyricsSection), which hands on to the first commit's ue43 kind 26; and 12, the playlist page's actions
  * (PlaylistScreenKt.PlaylistScreen), which hands on to the first commit's ue43 kind 12. Its other kinds (4, from the parked ComposedModifier)
  * are not written.
  */
@@ -27,9 +27,8 @@ public final class ScreenLambda2 extends LambdaBase implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (this.kind == 26) {
             // Kind 26: the content of LyricSettingsKt.LyricsSection's page (route lyrics_settings): first
-            // is the nav controller, second the settings view model; the page's rows (LyricsSettingsRows).
-            SettingsScreenCalls.lyricsSettingsRows(this.first, obj2);
-            return Unit.INSTANCE;
+            // is the nav controller, second the settings view model; the first commit's ue43 kind 26.
+            return new ue43(this.first, this.second, 26).invoke(obj, obj2, obj3);
         }
         if (this.kind == 12) {
             // Kind 12: the actions of PlaylistScreenKt.PlaylistScreen's page (first the nav controller,

@@ -174,11 +174,6 @@ public final class SettingsScreenCalls {
         InfoScreensKt.UsbScreen(nav(navController), composer(scope), 0);
     }
 
-    /** Route "lyrics_settings"'s rows (LyricSettingsKt.LyricsSection's content, ScreenLambda2 kind 26). */
-    public static void lyricsSettingsRows(Object navController, Object scope) {
-        SettingsScreensKt.LyricsSettingsRows(nav(navController), (androidx.compose.runtime.Composer) scope, 0);
-    }
-
     /** A detail page (AppUtils.DetailScreen): the settings page's back arrow and title over content. */
     public static void detailPage(String title, Object content, Object scope) {
         SettingsComponentsKt.DetailPage(title, content, (androidx.compose.runtime.Composer) scope, 0);

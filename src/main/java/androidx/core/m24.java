@@ -86,4 +86,16 @@ public class m24 {
     public static void ގ(com.jaldelio.music.ui.MainActivity activity, tp0 model, uca6 composer, int changed) {
         StateFactory.StateScreen(activity, (SettingsViewModel) model, composer, changed);
     }
+    /** A settings section's title (the lyrics page's floating-window entry, mi 23): DialogHelper.SectionTitle. */
+    public static void ބ(int changed, Object composer, String title) {
+        DialogHelper.SectionTitle(changed, composer, title);
+    }
+
+    /**
+     * The floating-window status-bar lyrics' on/off flag as the lyrics page's entry shows it (mi 23):
+     * the stored "custom_status_bar_lyrics", as the status-bar lyrics page reads it (LyricsStatusBarComposable).
+     */
+    public static MutableState2 ࢥ(Object composer) {
+        return IntrinsicMeasureUtils.rememberBooleanPreference("custom_status_bar_lyrics", false, composer);
+    }
 }

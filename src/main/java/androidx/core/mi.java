@@ -428,9 +428,64 @@ public final class mi
       case 21:
         throw new IllegalStateException("kind 21 waits in the parked miOtherKinds");
       case 23:
-        throw new IllegalStateException("kind 23 waits in the parked miOtherKinds");
+        u03.ޑ(optionalMarker, "$this$RoundedColumn");
+        if ((i & 81) == 16) {
+          u64a composerImpl = (u64a) composableScope;
+          if (composerImpl.ލ()) {
+            composerImpl.ޙ();
+            break;
+          }
+        }
+        m24.ބ(
+            0,
+            composableScope,
+            m24.ࢮ(
+                R.string.floating_window_status_bar_lyrics, composableScope));
+        // The mask 156 also clears bit 1, because the checked value comes from m24.ࢥ instead of
+        // the default.
+        x14.ׯ(
+            new rd2(
+                actionHandler, 2),
+            (Boolean)
+                m24.ࢥ(composableScope)
+                    .getValue(),
+            null,
+            null,
+            null,
+            m24.ࢮ(
+                R.string.floating_window_status_bar_lyrics, composableScope),
+            m24.ࢮ(
+                R.string.floating_window_status_bar_lyrics_info, composableScope),
+            0L,
+            composableScope,
+            0, 156);
+        break;
       case 24:
-        throw new IllegalStateException("kind 24 waits in the parked miOtherKinds");
+        u03.ޑ(optionalMarker, "$this$RoundedColumn");
+        if ((i & 81) == 16) {
+          u64a composerImpl = (u64a) composableScope;
+          if (composerImpl.ލ()) {
+            composerImpl.ޙ();
+            break;
+          }
+        }
+        j24.ׯ(
+            0,
+            composableScope,
+            m24.ࢮ(R.string.guess_you_are_looking_for, composableScope));
+        j24.ՠ(
+            0,
+            composableScope,
+            m24.ࢮ(R.string.lyrics_interface, composableScope),
+            new rd2(
+                actionHandler, 3));
+        j24.ՠ(
+            0,
+            composableScope,
+            m24.ࢮ(R.string.car_bluetooth_lyrics, composableScope),
+            new rd2(
+                actionHandler, 4));
+        break;
       case 25:
         {
           u03.ޑ(optionalMarker, "$this$RoundedColumn");

@@ -2,7 +2,11 @@ package androidx.core;
 
 /**
  * The settings page's entry actions (mi 25-28) on the nav controller under their R8 name: each kind
- * opens the page its entry names. Kinds 0-4 (the entries of mi 21, 23 and 24) are not in the build.
+ * opens the page its entry names. Kinds 2-4 are the lyrics page's entries (ue43 kind 26): 2 the
+ * floating-window status-bar lyrics (mi 23, its page as the settings page's entry mi 16 opens it), and
+ * mi 24's "guess you are looking for": 3 the lyrics interface (the lyric view's options beside the
+ * other interface settings), 4 car Bluetooth lyrics (the car kit page's switch). Kinds 0 and 1 (mi
+ * 21) are not in the build.
  */
 public final class rd2 extends a70 implements un {
     private final v81 navController;
@@ -18,6 +22,9 @@ public final class rd2 extends a70 implements un {
     public Object invoke() {
         String route;
         switch (kind) {
+            case 2: route = "custom_status_bar_lyrics"; break;
+            case 3: route = "user_interface"; break;
+            case 4: route = "car_kit"; break;
             case 5: route = "background_music_protection"; break;
             case 6: route = "user_interface"; break;
             case 7: route = "accessibility"; break;

@@ -53,7 +53,22 @@ public final class ue43 extends a70 implements ao {
      * must be a v81 and ؠ an in2.
      */
     private final void Ԭ(ua0f scope, uca6 composer, int changed) {
-        throw new IllegalStateException("kind 26 waits in the parked ue43OtherKinds");
+        u03.ޑ(scope, "$this$BasicScreenColumn");
+        // Skip the body when nothing changed and the composer allows skipping.
+        if ((changed & 0x51) == 16) {
+            u64a composerImpl = (u64a) composer;
+            if (composerImpl.ލ()) {
+                composerImpl.ޙ();
+                return;
+            }
+        }
+        v81 controller;
+        // The first and last items both capture the same v81 from ׯ. kl0.ԩ sits between the second
+        // item and the last, so the order of these four calls is the on-screen order.
+        c54.ׯ(0L, d34.ގ(composer, 978195927, new mi(controller = (v81) ׯ, 23)), composer, 48, 1);
+        c54.ׯ(0L, d34.ގ(composer, 1399505870, new u5d5((in2) ؠ, 4)), composer, 48, 1);
+        kl0.ԩ(null, composer, 0, 1);
+        c54.ׯ(u4e9.Ԯ, d34.ގ(composer, 991482255, new mi(controller, 24)), composer, 54, 0);
     }
 
     /**

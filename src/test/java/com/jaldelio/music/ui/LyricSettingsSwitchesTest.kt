@@ -254,6 +254,24 @@ class LyricSettingsSwitchesTest {
         assertEquals("custom_status_bar_lyrics", activity.navTransitions!!.currentRoute)
     }
 
+    /**
+     * The lyrics_settings page is the first commit's ue43 kind 26: its "guess you are looking for" entry (mi 24,
+     * rd2 kind 4) opens the car kit page with its car Bluetooth lyrics switch; the floating-window entry (mi 23,
+     * rd2 kind 2) the status-bar lyrics page.
+     */
+    @Test
+    fun theLyricsPagesEntriesOpenTheirPages() {
+        open("lyrics_settings")
+        row(activity.getString(R.string.car_bluetooth_lyrics)).performClick()
+        idle()
+        assertEquals("car_kit", activity.navTransitions!!.currentRoute)
+        assertNotNull(find(activity.window.decorView, activity.getString(R.string.car_bluetooth_lyrics_intro)))
+        open("lyrics_settings")
+        row(activity.getString(R.string.floating_window_status_bar_lyrics)).performClick()
+        idle()
+        assertEquals("custom_status_bar_lyrics", activity.navTransitions!!.currentRoute)
+    }
+
     /** The metadata the session's implementation inside MediaSessionCompat keeps. */
     private fun sessionMetadata(): MediaMetadataCompat {
         val impl = MediaSessionCompat::class.java.getDeclaredField("mImpl").apply { isAccessible = true }.get(MusicController.mediaSession!!)!!

@@ -145,6 +145,8 @@ fun UserInterfaceScreen(navController: NavController?) {
         // The first commit's player settings row "keep the screen on" (PlayerSettingsContent kind 1: SwitchingLambda
         // kind 2 stores player_ui_keep_screen_on and sets the entry MainActivity reads); its colour is drawing only.
         PlayerSettingsContent(0, 1, 0L).invoke(currentComposer, 0)
+        // The lyric view's options (LyricsScreenContent kind 1), where the lyrics page's "lyrics interface" entry (rd2 kind 3) leads.
+        playerViewModel()?.let { PlayerScreensKt.ThemedSurface(0L, LyricsScreenContent(it, 1), currentComposer, 48, 1) }
     }
 }
 
@@ -469,25 +471,20 @@ fun TestScreen(navController: NavController?) {
 }
 
 /**
- * Route "lyrics_settings"'s rows: how the player shows lyrics, and where else they go (desktop, status
- * bar). The page around them is the first commit's LyricSettingsKt.LyricsSection (AppUtils.DetailScreen);
- * they are its content ScreenLambda2 kind 26, missing in the first commit.
+ * Route "lyrics_settings"'s lyric rows: how the player shows lyrics. The page is the first commit's
+ * LyricSettingsKt.LyricsSection with its content ue43 kind 26 (the floating-window entry mi 23, the desktop
+ * lyrics block u5d5 kind 4, these rows as kl0.ԩ, missing in the release, and the "guess you are looking
+ * for" entries mi 24).
  */
 @Composable
-fun LyricsSettingsRows(navController: NavController?) {
+fun LyricsSettingsRows() {
     Column {
         // The first commit's lyrics interface section (LyricsScreenContent kind 1: its title over the lyric view's options).
         playerViewModel()?.let { PlayerScreensKt.ThemedSurface(0L, LyricsScreenContent(it, 1), currentComposer, 48, 1) }
         // The first commit's blur switch (LyricsBlurListener).
         LyricsStateSwitch(str(R.string.lyrics_view_blur), null, { it.blurEnabled }) { LyricsBlurListener(it) }
-        // The first commit's desktop lyrics block (SettingsScreenLambda2's default kind: the switch,
-        // DesktopLyricsToggleHandler, and the lock, DesktopLyricsLockHandler).
-        lyricsSettingsState()?.let { PlayerScreensKt.ThemedSurface(0L, SettingsScreenLambda2(it, 4), currentComposer, 48, 1) }
         HandlerSwitch("Karaoke lyrics animation", "karaoke_lyrics_animation") { s, on -> launchSetting(s, 0, on) }
         SettingsSwitch("Mini lyrics in the player", "mini_lyrics_in_player_ui", true) { playerViewModel()?.setMiniLyricsInPlayerUI(it) }
-        // The status-bar lyric switches (Meizu, Xposed, Lyric-Getter) are the first commit's LyricsSettings on that page.
-        // The first commit's status-bar lyrics entry (mi 9: its title, entry and summary; a tap opens custom_status_bar_lyrics, u81 kind 18).
-        PlayerScreensKt.ThemedSurface(0L, mi((navController ?: currentNavController()) as v81, 9), currentComposer, 48, 1)
         LyricsSourceRow()
     }
 }
