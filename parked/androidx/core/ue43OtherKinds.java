@@ -31,8 +31,8 @@ import kotlinx.coroutines.CoroutineScope;
  * custom-EQ import page's Confirm box) compiles: kind 0 (a layout's measure), 1-4 (modifiers), 5 (a
  * typeface span), 9 (song clips), 10 (participating artists), 13 (new or imported playlist), 15 and 23
  * (list items), 24 (the
- * sample-rate menu), 25 (a popup's actions) and the BoxWithConstraints default (26, the lyrics page,
- * is back in ue43's Ԭ). ue43 throws for
+ * sample-rate menu) and the BoxWithConstraints default (25, the D2P popup's options, is back in
+ * ue43; 26, the lyrics page, in ue43's Ԭ). ue43 throws for
  * these kinds until this file compiles; then its branches go back to their first-commit lines.
  */
 final class ue43OtherKinds extends a70 implements ao {
@@ -670,59 +670,6 @@ final class ue43OtherKinds extends a70 implements ao {
                     Object on384000 = changed384000 || slot384000 == empty ? u7a4.ՠ(sampleRate, 24, composerImpl) : slot384000;
                     composerImpl.ޅ(false);
                     x14.Ԭ(menuScope, "384000 Hz", 384000, (un) on384000, composerImpl, 440);
-                    return;
-                }
-            case 25:
-                {
-                    u03.ޑ(scope, "$this$ItemPopup");
-                    if ((changed & 0x51) == 16) {
-                        u64a composerImpl = (u64a) composer;
-                        if (composerImpl.ލ()) {
-                            composerImpl.ޙ();
-                            return;
-                        }
-                    }
-                    // Each of the four actions is rebuilt when either expanded or target reports a
-                    // change. They are added in the order u225.Ϳ, Ԩ, ԩ, Ԫ.
-                    x61 expanded = (x61) second;
-                    fy1 target = (fy1) first;
-                    u64a composerImpl = (u64a) composer;
-                    composerImpl.ޟ(511388516);
-                    boolean changedFirst = composerImpl.ԭ(expanded) | composerImpl.ԭ(target);
-                    Object firstAction = composerImpl.ޏ();
-                    if (changedFirst || firstAction == empty) {
-                        firstAction = new u9b7(target, expanded);
-                        composerImpl.ࡣ(firstAction);
-                    }
-                    composerImpl.ޅ(false);
-                    by1.Ԫ((un) firstAction, null, false, null, u225.Ϳ, composerImpl, 24576, 14);
-                    composerImpl.ޟ(511388516);
-                    boolean changedSecond = composerImpl.ԭ(expanded) | composerImpl.ԭ(target);
-                    Object secondAction = composerImpl.ޏ();
-                    if (changedSecond || secondAction == empty) {
-                        secondAction = new ub8e(target, expanded);
-                        composerImpl.ࡣ(secondAction);
-                    }
-                    composerImpl.ޅ(false);
-                    by1.Ԫ((un) secondAction, null, false, null, u225.Ԩ, composerImpl, 24576, 14);
-                    composerImpl.ޟ(511388516);
-                    boolean changedThird = composerImpl.ԭ(expanded) | composerImpl.ԭ(target);
-                    Object thirdAction = composerImpl.ޏ();
-                    if (changedThird || thirdAction == empty) {
-                        thirdAction = new u1dc(target, expanded);
-                        composerImpl.ࡣ(thirdAction);
-                    }
-                    composerImpl.ޅ(false);
-                    by1.Ԫ((un) thirdAction, null, false, null, u225.ԩ, composerImpl, 24576, 14);
-                    composerImpl.ޟ(511388516);
-                    boolean changedFourth = composerImpl.ԭ(expanded) | composerImpl.ԭ(target);
-                    Object fourthAction = composerImpl.ޏ();
-                    if (changedFourth || fourthAction == empty) {
-                        fourthAction = new u5d1(target, expanded);
-                        composerImpl.ࡣ(fourthAction);
-                    }
-                    composerImpl.ޅ(false);
-                    by1.Ԫ((un) fourthAction, null, false, null, u225.Ԫ, composerImpl, 24576, 14);
                     return;
                 }
         }

@@ -2,34 +2,34 @@ package androidx.core;
 
 import com.jaldelio.music.App;
 import com.un4seen.bass.BASS;
-import kotlin.Unit;
 
 /**
- * An option of the D2P popup (ScreenLambda2 kind 25) other than 352.8 kHz, as
- * Apply352kHzOutputAction does for that one: shows the rate's label, stores the rate under "d2p_hz",
- * hands it to the player and closes the popup.
+ * An option of the D2P popup (ue43 kind 25: u9b7, ub8e and u5d1; 176.4 kHz is the first commit's
+ * u1dc): shows the rate's label, stores the rate under "d2p_hz", hands it to the player and closes the
+ * popup, as the first commit's Apply352kHzOutputAction does for 352.8 kHz over the same states under
+ * their other names.
  */
-public final class D2pOutputRateAction extends LambdaBase implements ProviderFunction {
-    public final MutableBooleanState $mutableState;
-    public final MutableValue $outputLabel;
-    public final int hz;
-    public final String label;
+public class D2pOutputRateAction extends a70 implements un {
+    private final fy1 popup;
+    private final x61 outputLabel;
+    private final int hz;
+    private final String label;
 
-    public D2pOutputRateAction(MutableBooleanState mutableState, MutableValue mutableValue, int hz, String label) {
+    public D2pOutputRateAction(fy1 popup, x61 outputLabel, int hz, String label) {
         super(0);
-        this.$mutableState = mutableState;
-        this.$outputLabel = mutableValue;
+        this.popup = popup;
+        this.outputLabel = outputLabel;
         this.hz = hz;
         this.label = label;
     }
 
     @Override
     public final Object invoke() {
-        this.$outputLabel.setValue(label);
+        this.outputLabel.setValue(label);
         App.Companion.getMmkv().putInt(hz, "d2p_hz");
         BassAudioPlayer.sampleRate = hz;
         BASS.BASS_SetConfig(67584, hz);
-        this.$mutableState.setFlag(false);
-        return Unit.INSTANCE;
+        this.popup.Ϳ(false);
+        return gj3.Ϳ;
     }
 }

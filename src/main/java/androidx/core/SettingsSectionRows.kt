@@ -91,3 +91,17 @@ fun SectionRowOption(text: String, selected: Boolean, onClick: () -> Unit) {
         }
     }
 }
+
+/** A popup's menu item (by1.Ԫ, Material's DropdownMenuItem): its content; a tap runs onClick. */
+@Composable
+fun SectionRowMenuItem(onClick: () -> Unit, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 24.dp, vertical = 10.dp)) {
+        content()
+    }
+}
+
+/** A menu item's text (u225's labels). */
+@Composable
+fun SectionRowMenuText(text: String) {
+    Text(text, style = MaterialTheme.typography.bodyLarge)
+}

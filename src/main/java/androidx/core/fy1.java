@@ -12,6 +12,11 @@ public final class fy1 {
         this.Ϳ = ParcelableSnapshotMutableState.mutableStateOf(initial);
     }
 
+    /** Over a state that is already there (the D2P item's shown flag, MutableBooleanState's state: ScreenLambda2 kind 25). */
+    public fy1(x61 state) {
+        this.Ϳ = state;
+    }
+
     /** Sets the value. */
     public final void Ϳ(boolean value) {
         this.Ϳ.setValue(value);

@@ -945,7 +945,58 @@ public final class ue43 extends a70 implements ao {
             case 24:
                 throw new IllegalStateException("kind 24 waits in the parked ue43OtherKinds");
             case 25:
-                throw new IllegalStateException("kind 25 waits in the parked ue43OtherKinds");
+                {
+                    u03.ޑ(scope, "$this$ItemPopup");
+                    if ((changed & 0x51) == 16) {
+                        u64a composerImpl = (u64a) composer;
+                        if (composerImpl.ލ()) {
+                            composerImpl.ޙ();
+                            return;
+                        }
+                    }
+                    // Each of the four actions is rebuilt when either expanded or target reports a
+                    // change. They are added in the order u225.Ϳ, Ԩ, ԩ, Ԫ.
+                    x61 expanded = (x61) second;
+                    fy1 target = (fy1) first;
+                    u64a composerImpl = (u64a) composer;
+                    composerImpl.ޟ(511388516);
+                    boolean changedFirst = composerImpl.ԭ(expanded) | composerImpl.ԭ(target);
+                    Object firstAction = composerImpl.ޏ();
+                    if (changedFirst || firstAction == empty) {
+                        firstAction = new u9b7(target, expanded);
+                        composerImpl.ࡣ(firstAction);
+                    }
+                    composerImpl.ޅ(false);
+                    by1.Ԫ((un) firstAction, null, false, null, u225.Ϳ, composerImpl, 24576, 14);
+                    composerImpl.ޟ(511388516);
+                    boolean changedSecond = composerImpl.ԭ(expanded) | composerImpl.ԭ(target);
+                    Object secondAction = composerImpl.ޏ();
+                    if (changedSecond || secondAction == empty) {
+                        secondAction = new ub8e(target, expanded);
+                        composerImpl.ࡣ(secondAction);
+                    }
+                    composerImpl.ޅ(false);
+                    by1.Ԫ((un) secondAction, null, false, null, u225.Ԩ, composerImpl, 24576, 14);
+                    composerImpl.ޟ(511388516);
+                    boolean changedThird = composerImpl.ԭ(expanded) | composerImpl.ԭ(target);
+                    Object thirdAction = composerImpl.ޏ();
+                    if (changedThird || thirdAction == empty) {
+                        thirdAction = new u1dc(target, expanded);
+                        composerImpl.ࡣ(thirdAction);
+                    }
+                    composerImpl.ޅ(false);
+                    by1.Ԫ((un) thirdAction, null, false, null, u225.ԩ, composerImpl, 24576, 14);
+                    composerImpl.ޟ(511388516);
+                    boolean changedFourth = composerImpl.ԭ(expanded) | composerImpl.ԭ(target);
+                    Object fourthAction = composerImpl.ޏ();
+                    if (changedFourth || fourthAction == empty) {
+                        fourthAction = new u5d1(target, expanded);
+                        composerImpl.ࡣ(fourthAction);
+                    }
+                    composerImpl.ޅ(false);
+                    by1.Ԫ((un) fourthAction, null, false, null, u225.Ԫ, composerImpl, 24576, 14);
+                    return;
+                }
             default:
                 // Index 26 reaches here, so Ԭ must keep treating ׯ as a v81 and ؠ as an in2.
                 Ԭ(scope, composer, changed);

@@ -303,7 +303,7 @@ class SettingsJobsTest {
     @Test
     fun dsdSectionPopupsSetTheGainAndTheD2pRate() {
         // The first commit's DSD section on audio_output: the gain item's popup (ScreenContentLambda
-        // kind 8) and the D2P item's popup; an option stores its value, reaches BASS and closes the popup.
+        // kind 8) and the D2P item's popup (ue43 kind 25); an option stores its value, reaches BASS and closes the popup.
         open("audio_output")
         assertFalse("12 dB" in shown("DSD audio gain"))
         tap("DSD audio gain")
