@@ -24,8 +24,8 @@ import kotlinx.coroutines.launch
  * The kinds of [MultiplexLambda] whose names are not in the project yet, moved here word for word from
  * MultiplexLambda.kt so that MultiplexLambda (and with it kind 21, the Xposed status-bar lyric switch of
  * ScreenContentLambda kind 10, LyricSettingsKt.LyricsSettings' second surface) compiles: every kind but
- * 21 and 22 (onText's update branch, the update page's optional updates), with their helpers disposableEffect, onDelta, onIndex, applySemantics, onText and invoke(Throwable),
- * and onToggle's kind 18 (the performance monitor switch). MultiplexLambda throws for these kinds until
+ * 21 and 22 (onText's update branch, the update page's optional updates), with their helpers disposableEffect, onDelta, onIndex, applySemantics, onText and invoke(Throwable)
+ * (kind 18, the dev page's monitor switch through onToggle, is back in MultiplexLambda). MultiplexLambda throws for these kinds until
  * this file compiles; then its branches go back to their first-commit lines.
  */
 class MultiplexLambdaOtherKinds(
@@ -111,10 +111,6 @@ class MultiplexLambdaOtherKinds(
             val ids = p as List<*>
             val model = target as IdListViewModel
             ViewModelScopes.scopeOf(model).launch(block = ApplyIdsJob(model, ids, null))
-            Unit
-        }
-        18 -> {
-            onToggle(p as Boolean)
             Unit
         }
         19 -> {
@@ -290,17 +286,6 @@ class MultiplexLambdaOtherKinds(
                 val model = target as QueryViewModel
                 model.query.value = text
                 ViewModelScopes.scopeOf(model).launch(block = QueryJob(model, text, null))
-            }
-        }
-    }
-
-    fun onToggle(enabled: Boolean) {
-        when (kind) {
-            18 -> {
-                val model = target as DevOptionsViewModel
-                ViewModelScopes.scopeOf(model).launch(block = DevMonitorJob(model, enabled, null))
-                // The preference is written without waiting for the launched job.
-                App.settings().putBoolean("dev_monitor", enabled)
             }
         }
     }

@@ -21,8 +21,8 @@ import java.util.Arrays;
 
 /**
  * The kinds of jb3 whose bodies need names the project does not hold yet, moved here word for word from
- * jb3.java: 0-7, 10, 11 and the default (text layout, the annual report's page, the album's copyright, the
- * USB device, the display size, ...). jb3 throws for them; kind 8 (the custom-EQ import page's body) and
+ * jb3.java: 0-5, 7, 10, 11 and the default (text layout, the annual report's page, the album's copyright, the
+ * USB device, the display size, ...). jb3 throws for them; kind 6 (the dev page's monitor section), kind 8 (the custom-EQ import page's body) and
  * kind 9 (the audio output page's rate section) stay there.
  */
 final class jb3OtherKinds {
@@ -191,9 +191,6 @@ final class jb3OtherKinds {
                 return unit;
             case 5:
                 ԩ((ra0) p1, (uca6) p2, ((Number) p3).intValue());
-                return unit;
-            case 6:
-                invoke((ua0f) p1, (uca6) p2, ((Number) p3).intValue());
                 return unit;
             case 7:
                 invoke((ua0f) p1, (uca6) p2, ((Number) p3).intValue());
@@ -467,22 +464,6 @@ final class jb3OtherKinds {
                         io2.ހ(0L, d34.ގ(composerImpl, 104107399, new zp(lastFocusedDesc, 0)), composerImpl, 48, 1);
                         io2.ހ(0L, d34.ގ(composerImpl, 525417342, new zp(lastFocusedImage, 1)), composerImpl, 48, 1);
                     }
-                    return;
-                }
-            case 6:
-                {
-                    u03.ޑ(columnScope, "$this$RoundedColumn");
-                    if ((changed & 0x51) == 16) {
-                        u64a composerImpl = (u64a) composer;
-                        if (composerImpl.ލ()) {
-                            composerImpl.ޙ();
-                            return;
-                        }
-                    }
-                    x14.ވ(6, composer, "Monitor");
-                    tp0 viewModel = (tp0) capture;
-                    x14.ކ((Boolean) m24.ޝ(viewModel.֏, composer).getValue(), new uf54(18, viewModel), false, null, null, null,
-                            "Dev Monitor", "1.0.0", composer, 14155776, 60);
                     return;
                 }
             case 7:

@@ -27,6 +27,10 @@ class MultiplexLambda(
      * again, so a new kind needs a branch both here and in its helper.
      */
     override fun invoke(p: Any?): Any? = when (kind) {
+        18 -> {
+            onToggle(p as Boolean)
+            Unit
+        }
         21 -> {
             onToggle(p as Boolean)
             Unit
@@ -58,7 +62,12 @@ class MultiplexLambda(
 
     fun onToggle(enabled: Boolean) {
         when (kind) {
-            18 -> throw IllegalStateException("kind 18 waits in the parked MultiplexLambdaOtherKinds")
+            18 -> {
+                val model = target as DevOptionsViewModel
+                ViewModelScopes.scopeOf(model).launch(block = DevMonitorJob(model, enabled, null))
+                // The preference is written without waiting for the launched job.
+                App.settings().putBoolean("dev_monitor", enabled)
+            }
             else -> {
                 val state = (target as LyricSettings).statusBarLyricState
                 val value: Boolean = enabled

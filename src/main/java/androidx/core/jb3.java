@@ -94,6 +94,9 @@ public final class jb3 extends a70 implements ao {
                     v24.ԩ(codeEditor, composer, 8);
                     return unit;
                 }
+            case 6:
+                invoke((ua0f) p1, (uca6) p2, ((Number) p3).intValue());
+                return unit;
             case 9:
                 invoke((ua0f) p1, (uca6) p2, ((Number) p3).intValue());
                 return unit;
@@ -114,6 +117,22 @@ public final class jb3 extends a70 implements ao {
         int index = ֏;
         Object capture = ׯ;
         switch (index) {
+            case 6:
+                {
+                    u03.ޑ(columnScope, "$this$RoundedColumn");
+                    if ((changed & 0x51) == 16) {
+                        u64a composerImpl = (u64a) composer;
+                        if (composerImpl.ލ()) {
+                            composerImpl.ޙ();
+                            return;
+                        }
+                    }
+                    x14.ވ(6, composer, "Monitor");
+                    tp0 viewModel = (tp0) capture;
+                    x14.ކ((Boolean) m24.ޝ(viewModel.֏, composer).getValue(), new uf54(18, viewModel), false, null, null, null,
+                            "Dev Monitor", "1.0.0", composer, 14155776, 60);
+                    return;
+                }
             case 9:
                 {
                     u03.ޑ(columnScope, "$this$RoundedColumn");

@@ -464,9 +464,10 @@ class SettingsJobsTest {
 
         tap("Developer")
         assertEquals("dev", route)
-        tap("Performance monitor")
+        // The first commit's monitor section (jb3 kind 6): its switch sets the main view model's state and stores it.
+        tap("Dev Monitor")
         assertTrue(App.mmkv.decodeBool("dev_monitor", false))
-        assertEquals(true, activity.viewModel.devMonitorFlow.value)
+        assertEquals(true, activity.mainViewModel.`֏`.value)
 
         tap("←")
         tap("Test")

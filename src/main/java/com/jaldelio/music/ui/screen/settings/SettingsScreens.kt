@@ -14,6 +14,7 @@ import androidx.core.AutoExtendSettingItem
 import androidx.core.FloatDecodeSettingContent
 import androidx.core.MediaDecoderSettingsContent
 import androidx.core.u3d7
+import androidx.core.jb3
 import androidx.core.u3d9
 import androidx.core.u193
 import androidx.core.ReversePlayModeContent
@@ -473,7 +474,9 @@ fun LaboratoryScreen(navController: NavController?) {
 @Composable
 fun DevScreen(navController: NavController?) {
     SettingsPage("Developer", navController) {
-        SettingsSwitch("Performance monitor", "dev_monitor") { (topActivity() as? MainActivity)?.viewModel?.devMonitorFlow?.value = it }
+        // The first commit's "Monitor" section (jb3 kind 6): its "Dev Monitor" switch (MultiplexLambda kind 18)
+        // sets the main view model's monitor state and stores "dev_monitor".
+        (topActivity() as? MainActivity)?.mainViewModel?.let { PlayerScreensKt.ThemedSurface(0L, jb3(6, it), currentComposer, 48, 1) }
         // The server the update check and the membership calls go to for tries (ServiceHost); empty keeps their own.
         var host by remember { mutableStateOf(App.mmkv.decodeString(ServiceHost.KEY, "") ?: "") }
         SettingsEntry("Service host", host.ifEmpty { "Default" }) {
