@@ -1,18 +1,20 @@
 package androidx.core;
 
 /**
- * The question dialogs of the custom folders section (ue43 kind 19) under their R8 name: ԩ asks
- * (title, text; OK runs onConfirm), and the error dialog (pd.ލ) tells. Both are the song sheet's
- * ConfirmDialog; leaving one runs onDismiss.
+ * The message dialog under its R8 name: ԩ is ComposeDialogsKt.MessageDialog (the custom folders'
+ * remove question, ue43 kind 19; the audio output page's device-frequency warning, jb3 kind 9):
+ * title, text, CANCEL runs onDismiss, CONFIRM runs onConfirm. The error dialog (pd.ލ) is the song
+ * sheet's ConfirmDialog; leaving it runs onDismiss.
  */
 public final class ubb9 {
     private ubb9() {
     }
 
-    /** Bit 2 of defaults: the confirm text left out. */
-    public static void ԩ(un onDismiss, un onConfirm, String confirmText, String title, String text, Object composer,
+    /** Bit 4 of defaults: the style left out. */
+    public static void ԩ(un onDismiss, un onConfirm, ToastStyle style, String title, String text, Object composer,
             int changed, int defaults) {
-        SongSheetKt.ConfirmDialog(title, text, onConfirm, onDismiss, (androidx.compose.runtime.Composer) composer, 0);
+        ComposeDialogsKt.MessageDialog((ProviderFunction) onDismiss::invoke, (ProviderFunction) onConfirm::invoke, style, title, text,
+                (ComposableScope) composer, changed, defaults);
     }
 
     /** The error dialog (pd.ލ): title and message; OK and leaving it both run onDismiss. */

@@ -3,7 +3,6 @@ package com.jaldelio.music.ui
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
-import android.content.DialogInterface
 import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
@@ -38,7 +37,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 
 /**
  * The library's first-commit loaders and actions as the library screens join them (issue #13),
@@ -138,9 +136,8 @@ class LibraryJoinsTest {
         }
         open("media_source")
         tap("content://tree/Podcasts")
-        val confirm = ShadowAlertDialog.getLatestAlertDialog()
-        assertEquals("content://tree/Podcasts", shadowOf(confirm).message.toString())
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        // The remove question (ubb9.ԩ, the first commit's MessageDialog): CONFIRM runs bd0 kind 22.
+        tap("CONFIRM")
 
         waitFor { find(activity.window.decorView, "content://tree/Podcasts") == null }
         assertEquals(null, find(activity.window.decorView, "content://tree/Podcasts"))

@@ -219,18 +219,20 @@ class SettingsJobsTest {
 
     @Test
     fun changeDeviceFrequencyTurnsOnOnlyAfterTheWarning() {
-        // The first commit's switch (jb3 kind 9): ChangeDeviceFreqLambda shows the warning, its confirm
-        // (DeviceFreqResetAction) turns it on and stores it; off stores false at once.
+        // The first commit's switch (jb3 kind 9): ChangeDeviceFreqLambda shows the warning (ubb9.ԩ, the
+        // first commit's MessageDialog); CANCEL closes it, CONFIRM (DeviceFreqResetAction) turns it on and
+        // stores it; off stores false at once.
         App.mmkv.encodeBool("change_device_freq", false)
         open("audio_output")
         tap("Change device frequency")
-        val warning = ShadowAlertDialog.getLatestAlertDialog()
-        assertTrue(warning.isShowing)
-        assertEquals("Changes to the audio output take effect with the next song.", shadowOf(warning).message)
+        assertTrue(shown("Changes to the audio output take effect with the next song.").contains("CANCEL"))
+        tap("CANCEL")
+        assertFalse("CANCEL" in shown())
         assertFalse(App.mmkv.decodeBool("change_device_freq", false))
-        warning.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap("Change device frequency")
+        tap("CONFIRM")
         assertTrue(App.mmkv.decodeBool("change_device_freq", false))
+        assertFalse("CONFIRM" in shown())
         tap("Change device frequency")
         assertFalse(App.mmkv.decodeBool("change_device_freq", true))
     }
