@@ -12,10 +12,9 @@ import kotlinx.coroutines.CoroutineScope
  * InsetValues, CornerSettings, CornerConfig, ThemeColors, Paddings, Alignments.fieldAlignment,
  * ComposeSteps.startBoxPolicy, SkipUpdater, TextComposables.text, ThemeTypography), the image (any
  * kind other than 0 to 5: ColorBox, ValueHolder, ImagePresentation, ImageLoadRequest,
- * ImageComposables.asyncImage), kind 3 (the playlist dialog and its view model: OwnerLookup,
+ * ImageComposables.asyncImage) and kind 3 (the playlist dialog and its view model: OwnerLookup,
  * ExtrasProvider, EmptyCreationData, ViewModels, PlaylistDialogViewModel, Containers,
- * LambdaRegistry) and kind 4 (the "migrate V7 playlists" row with its badge: MigrationInput,
- * MigrationOutput, BoxPolicies, SettingItems.item, ClickAction, TextUnits, FontWeights). Their
+ * LambdaRegistry); kind 4 (the "migrate V7 playlists" row with its badge) is back in ComposeContentLambda2. Their
  * places in ComposeContentLambda2 throw until this file compiles; then they go back there.
  */
 @Suppress("UNCHECKED_CAST")
@@ -158,7 +157,7 @@ class ComposeContentLambda2OtherKinds(private val lambda: ComposeContentLambda2)
         }
     }
 
-    /** The column bodies: kinds 3 and 4. */
+    /** The column bodies: kind 3. */
     fun invoke(columnScope: ColumnContentScope, composable: ComposableScope, changed: Int) {
         // The composer returns this marker for an empty slot. It is compared by identity to tell
         // whether a remembered value exists.
@@ -194,101 +193,6 @@ class ComposeContentLambda2OtherKinds(private val lambda: ComposeContentLambda2)
                     ),
                     composer, 48, 1
                 )
-                return
-            }
-            4 -> {
-                // Migration setting with a count badge
-                if ((changed and 0x51) == 16) {
-                    val engine = composable as ComposerEngine
-                    if (engine.shouldSkip()) {
-                        engine.skipToGroupEnd()
-                        return
-                    }
-                }
-                val fillModifier = androidx.compose.foundation.layout.u52c.Ԭ(root)
-                val scope = arg1 as CoroutineScope
-                val input = arg2 as MigrationInput
-                val output = arg3 as MigrationOutput
-                val composer = composable as ComposerEngine
-                composer.startGroup(733328855)
-                val alignment = Alignments.boxAlignment
-                val measureRule = BoxPolicies.measureRule(alignment, false, composer)
-                composer.startGroup(-1323940314)
-                val keyHash = composer.compoundKeyHash
-                val locals = composer.currentLocals()
-                val create = NodeOperations.create
-                val update = androidx.compose.ui.layout.u37f.ԯ(fillModifier)
-                // Checked once and reused for the nested badge node, which is built with the same
-                // composer.
-                val validApplier = composer.applier is NodeApplier
-                if (!validApplier) {
-                    Failures.invalidApplier()
-                }
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(create)
-                } else {
-                    composer.useNode()
-                }
-                val setMeasureRule = NodeOperations.setMeasureRule
-                Updaters.set(composer, measureRule, setMeasureRule)
-                val setLocals = NodeOperations.setLocals
-                Updaters.set(composer, locals, setLocals)
-                val setKeyHash = NodeOperations.setKeyHash
-                if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    ComposeSteps.applyCompoundKey(keyHash, composer, keyHash, setKeyHash)
-                }
-                ComposeSteps.startContentWithKey(composer, update, composer, 0, 2058660585)
-                val boxScope = androidx.compose.foundation.layout.u528.Ϳ
-                SettingItems.item(
-                    null, null, 0, StringLookup.string(R.string.migrate_old_playlists_from_V7, composer), null, 0L, false,
-                    ClickAction(scope, input, output, 15), composer, 0, 119
-                )
-                val badgeModifier = androidx.compose.foundation.u37f.Ԫ(
-                    androidx.compose.ui.draw.u37f.Ԩ(
-                        androidx.compose.foundation.layout.u52c.ׯ(
-                            androidx.compose.foundation.layout.u37f.ރ(
-                                boxScope.Ϳ(root, Alignments.badgeBoxAlignment), 0.0f, 0.0f, 48f, 0.0f, 11
-                            ),
-                            16f
-                        ),
-                        ShapeFactory.defaultShape
-                    ),
-                    (composer.consume(ThemeLocals.colors) as ThemeColors).accentColor()
-                )
-                // The badge is a second box nested inside the first. The two endGroups calls below
-                // close the badge and then the outer box, in that order.
-                composer.startGroup(733328855)
-                val badgeMeasureRule = BoxPolicies.measureRule(alignment, false, composer)
-                composer.startGroup(-1323940314)
-                val badgeKeyHash = composer.compoundKeyHash
-                val badgeLocals = composer.currentLocals()
-                val badgeUpdate = androidx.compose.ui.layout.u37f.ԯ(badgeModifier)
-                if (!validApplier) {
-                    Failures.invalidApplier()
-                }
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(create)
-                } else {
-                    composer.useNode()
-                }
-                Updaters.set(composer, badgeMeasureRule, setMeasureRule)
-                Updaters.set(composer, badgeLocals, setLocals)
-                if (composer.inserting || composer.rememberedValue() != badgeKeyHash) {
-                    ComposeSteps.applyCompoundKey(badgeKeyHash, composer, badgeKeyHash, setKeyHash)
-                }
-                ComposeSteps.startContentWithKey(composer, badgeUpdate, composer, 0, 2058660585)
-                val countModifier = boxScope.Ϳ(root, Alignments.badgeAlignment)
-                // arg4 is printed as the badge count, so in this body it is a number rather than
-                // packed state bits.
-                TextComposables.text(
-                    arg4.toString(), countModifier, ColorOps.contrastColor, TextUnits.sp(9, composer), null,
-                    FontWeights.badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 196992, 0, 131024
-                )
-                ComposeSteps.endGroups(composer, false, true, false, false)
-                ComposeSteps.endGroups(composer, false, true, false, false)
                 return
             }
         }

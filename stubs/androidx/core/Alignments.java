@@ -17,4 +17,13 @@ public final class Alignments {
 
     /** Alignment.Start: a Column's default horizontal alignment (ComposeContentLambda2 kind 1). */
     public static final Object columnAlignment = AppHelper.VERTICAL_START;
+
+    /** Alignment.TopStart: a Box's default (ComposeContentLambda2 kind 4's row and badge boxes). */
+    public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
+
+    /** Alignment.CenterEnd: where kind 4's badge sits in its row. */
+    public static final Alignment badgeBoxAlignment = Alignment.Companion.getCenterEnd();
+
+    /** Alignment.Center: the count in kind 4's badge. */
+    public static final Alignment badgeAlignment = Alignment.Companion.getCenter();
 }

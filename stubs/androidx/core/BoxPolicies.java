@@ -25,4 +25,9 @@ public final class BoxPolicies {
     public static BoxMeasurePolicy rememberCachedEffect(Object alignment, boolean propagateMinConstraints, Object composer) {
         return rememberPolicy(alignment, propagateMinConstraints, composer);
     }
+
+    /** rememberBoxMeasurePolicy under the name ComposeContentLambda2 kind 4 calls it. */
+    public static BoxMeasurePolicy measureRule(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return rememberPolicy(alignment, propagateMinConstraints, composer);
+    }
 }

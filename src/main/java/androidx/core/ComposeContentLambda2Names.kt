@@ -84,3 +84,40 @@ object DialogWidgets {
         }
     }
 }
+
+/*
+ * The names kind 4 (the "migrate old playlists from version 7" row with its count badge) calls.
+ */
+
+/** The old (LitePal) playlists the row's click moves (ActionLambda kind 15's view model). */
+typealias MigrationInput = PlaylistViewModel2
+
+/** The navigator the row's click opens "main_playlist" with. */
+typealias MigrationOutput = RouteNavigator
+
+/** The theme's colours as the surface provides them (SurfaceStyles.defaultStyle, read as ThemeLocals.colors). */
+typealias ThemeColors = ColorSet
+
+/** The highlight colour (the badge's fill): kd2's highlight. */
+fun ThemeColors.accentColor(): Long = `Ϳ`()
+
+/** A settings entry (SettingsSectionCalls.entry): the title over its value; a tap runs onClick. The icon, its tint and the colours are drawing only. */
+object SettingItems {
+    fun item(icon: Any?, iconTint: Any?, iconPadding: Int, title: String, value: String?, color: Long, checked: Boolean, onClick: ProviderFunction, composer: Any?, changed: Int, defaults: Int) =
+        SettingsSectionCalls.entry(onClick, title, value, composer)
+}
+
+/** Shapes: the badge's is CircleShape (ac2.Ϳ). */
+object ShapeFactory {
+    val defaultShape: Any = ac2.`Ϳ`
+}
+
+/** The badge's count colour: Color.White. */
+object ColorOps {
+    val contrastColor: Long = ColorValue.Highlight
+}
+
+/** A font size in sp, as IconResources.sp gives it. */
+object TextUnits {
+    fun sp(value: Int, composer: Any?): Long = IconResources.sp(value, composer)
+}

@@ -34,7 +34,8 @@ import com.jaldelio.music.ui.MainActivity
 import androidx.core.OpenAnnualReportAction
 import androidx.core.PlaylistViewModel
 import androidx.core.PlaylistViewModel2
-import androidx.core.ActionLambda
+import androidx.core.ComposeContentLambda2
+import androidx.core.ColumnContentScope
 import androidx.core.ComposableScope
 import androidx.core.PlaylistDeleteJob
 import androidx.core.PlaylistMenuLambda
@@ -78,15 +79,14 @@ fun PlaylistsScreen(navController: NavController) {
         val creating = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) } as MutableValue<Boolean>
         NewPlaylistMenuContent(creating, 3).invoke(currentComposer as ComposableScope, 0)
         if (creating.value) NewPlaylistDialog(viewModel, creating)
-        // The first commit's "Migrate old playlists from version 7" entry with the count of old
-        // (LitePal) playlists (its row, ComposeContentLambda2 kind 4, is parked), while there are any:
-        // a tap runs its ActionLambda kind 15, which opens them (main_playlist).
+        // The first commit's "Migrate old playlists from version 7" row with the count of old
+        // (LitePal) playlists in its badge (ComposeContentLambda2 kind 4), while there are any: a tap
+        // runs its ClickAction kind 15, which opens them (main_playlist).
         val oldPlaylists = viewModel<PlaylistViewModel2>()
         val oldCount = oldPlaylists.playlists.collectAsState().value?.size ?: 0
         if (oldCount > 0) {
-            LibraryRow(libraryString(R.string.migrate_old_playlists_from_V7), oldCount.toString()) {
-                ActionLambda(oldPlaylists.viewModelScope, oldPlaylists, navController, 15).invoke()
-            }
+            ComposeContentLambda2(oldPlaylists.viewModelScope, oldPlaylists, navController, oldCount, 4)
+                .invoke(ColumnContentScope.INSTANCE, currentComposer as ComposableScope, 0)
         }
         for (playlist in playlists.orEmpty()) {
             // Each row in a group keyed by the playlist, so that its remembered flags (options, edit,
