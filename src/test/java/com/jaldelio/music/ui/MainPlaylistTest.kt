@@ -57,9 +57,10 @@ class MainPlaylistTest {
     }
 
     /**
-     * The playlist list's "Migrate old playlists from version 7" entry (while old LitePal playlists
-     * exist) runs the first commit's ActionLambda kind 15 (SyncPlaylistJob = PlaylistNotEmptyJob),
-     * which opens main_playlist; with none stored the entry is not shown.
+     * The playlist list's "Migrate old playlists from version 7" row (the first commit's
+     * ComposeContentLambda2 kind 4, while old LitePal playlists exist) shows their count in its badge;
+     * a tap runs its ClickAction kind 15 (ActionLambda kind 15: SyncPlaylistJob = PlaylistNotEmptyJob),
+     * which opens main_playlist; with none stored the row is not shown.
      */
     @Test
     fun theMigrateEntryOpensTheOldPlaylistsOnlyWhenThereAreSome() {
@@ -75,6 +76,7 @@ class MainPlaylistTest {
         PlaylistEntry(null, 0, "Road", "11,12", 0, null).save()
         openPlaylists()
         until { "Migrate old playlists from version 7" in texts(activity.window.decorView) }
+        assertTrue(texts(activity.window.decorView).toString(), "1" in texts(activity.window.decorView))
         var row = find(activity.window.decorView, "Migrate old playlists from version 7")
         while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
         row!!.performClick()
