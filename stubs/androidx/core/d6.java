@@ -14,6 +14,11 @@ public final class d6 {
         EffectsKt.launchedEffect(new Object[] {key1, key2}, block, composer);
     }
 
+    /** LaunchedEffect with three keys. */
+    public static void ԫ(Object key1, Object key2, Object key3, Object block, Object composer) {
+        EffectsKt.launchedEffect(new Object[] {key1, key2, key3}, block, composer);
+    }
+
     public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Object composer) {
         EffectsKt.launchedEffect(new Object[] {key1, key2, key3}, block, composer);
     }

@@ -102,4 +102,9 @@ public final class x14 {
     public static void ޅ(Object composer, int changed) {
         DialogHelper.itemSpacer(composer, changed);
     }
+
+    /** The big cover u03.ނ shows for a song (its cover model), as CoverEntryNames.kt's CoverDialog. */
+    public static void ֈ(Object model, un onDismiss, Object composer, int changed) {
+        CoverEntryNamesKt.CoverDialog(model, onDismiss, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -17,7 +17,7 @@ class SongSyncCoroutine {
         withContext(Dispatchers.Main, SongFetchCoroutine(2, null) as suspend CoroutineScope.() -> Any?)
 
         // The loader resumes this continuation with the loaded song and its data
-        val result = suspendCoroutine<yl1<*, *>> { cont ->
+        val result = suspendCoroutine<yl1> { cont ->
             PlayerScreensKt.launchInBackground(SongLoadCoroutine(currentSong, cont, null))
         }
         val data = result.ׯ as PlaylistData

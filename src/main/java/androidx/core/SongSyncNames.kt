@@ -10,8 +10,11 @@ import kotlinx.coroutines.CoroutineScope
  * UpdateLyricsCoroutine) calls under its release names, joined to the build's classes.
  */
 
-/** kotlin.Pair under its release name (u03 reads MusicController.coverBitmap's Pair as yl1). */
-typealias yl1<A, B> = Pair<A, B>
+/**
+ * kotlin.Pair under its release name (u03 reads MusicController.coverBitmap's Pair as yl1, and u03.ނ the controller's
+ * status), star-projected as the first commit's casts name it without type arguments.
+ */
+typealias yl1 = Pair<*, *>
 
 /** Pair.first under its release name. */
 val Pair<*, *>.`֏`: Any?

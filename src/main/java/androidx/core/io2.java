@@ -27,4 +27,9 @@ public final class io2 {
     public static void ԩ(java.util.List<String> artists, vn onArtistClick, un onDismiss, Object composer, int changed) {
         SongSheetKt.ArtistPickDialog(artists, onArtistClick, onDismiss, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** The controller's status in place of u03.ނ's cover, as CoverEntryNames.kt's ControllerStatusText. */
+    public static void ֈ(ub20 status, String text, Object composer, int changed, int defaults) {
+        CoverEntryNamesKt.ControllerStatusText(status, text, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

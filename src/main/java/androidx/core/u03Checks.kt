@@ -1,5 +1,6 @@
 package androidx.core
 
+import android.app.Activity
 import android.net.Uri
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.ZIndexElement
@@ -8,6 +9,7 @@ import com.brivotro.suvine.music.R
 import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.media.audio.data.Folder
 import com.jaldelio.music.service.MusicController
+import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel
 import java.io.File
 import java.util.Arrays
 import kotlinx.coroutines.CoroutineScope
@@ -608,6 +610,154 @@ abstract class u03 {
             if (restartScope != null) {
                 restartScope.Ԫ = mt1(resolvedModifier, song, scale, flowingLight, immersionMode, circleCover, color, miniAudioInfo,
                     onLongPress, changed, defaults)
+            }
+        }
+
+        /**
+         * Mini player entry: picks the lyrics or audio info variant, or shows the controller status.
+         */
+        @JvmStatic
+        fun ނ(modifier: s01?, color: Long, playerViewModel: PlayerViewModel, isGlass: Boolean, onMiniLyricsClick: un,
+              composer: uca6, changed: Int, defaults: Int) {
+            val composerImpl = composer as u64a
+            composerImpl.ޠ(1729839843)
+            val resolvedModifier: s01?
+            if ((defaults and 1) != 0) {
+                resolvedModifier = p01.Ԩ
+            } else {
+                resolvedModifier = modifier
+            }
+            var resolvedColor = color
+            val dirty: Int
+            // With the color defaulted, its slot is cleared from dirty, so the color forwarded
+            // below carries no slot bits from the caller.
+            if ((defaults and 2) != 0) {
+                resolvedColor = (composerImpl.`֏`(mu1.Ϳ) as u4e9).Ϳ
+                dirty = changed and 0x70.inv()
+            } else {
+                dirty = changed
+            }
+            var resolvedIsGlass = isGlass
+            // Bit 3 of defaults forces isGlass to true; bits 0 and 1 cover modifier and color.
+            if ((defaults and 8) != 0) {
+                resolvedIsGlass = true
+            }
+            val immersionMode = u1024.`ࣃ`(playerViewModel.immersionMode, composerImpl)
+            val currentSong = m24.ޝ(MusicController.currentSong, composerImpl)
+            val lyricsState = m24.ޝ(u62e.ކ, composerImpl)
+            composerImpl.ޟ(-492369756)
+            var infoHolder = composerImpl.ޏ()
+            val empty = u17f.ގ
+            if (infoHolder == empty) {
+                infoHolder = m24.ࡦ("")
+                composerImpl.ࡣ(infoHolder)
+            }
+            composerImpl.ޅ(false)
+            val audioInfo = infoHolder as x61
+            val audioInfoSource = m24.ޝ(MusicController.audioInfoSource, composerImpl)
+            composerImpl.ޟ(773894976)
+            composerImpl.ޟ(-492369756)
+            val rememberedScope = composerImpl.ޏ()
+            val scopeHolder = if (rememberedScope == empty) u7a4.ԭ(d6.Ԯ(composerImpl), composerImpl) else rememberedScope
+            composerImpl.ޅ(false)
+            val scope: CoroutineScope = (scopeHolder as ud8a).`֏`
+            composerImpl.ޅ(false)
+            d6.ԫ(lyricsState.value, currentSong.value, audioInfoSource.value,
+                qt1(scope, currentSong, audioInfoSource, lyricsState, audioInfo, null), composerImpl)
+            val circleCover = m24.ޝ(playerViewModel.circlePlaybackCover, composerImpl)
+            val miniLyrics = m24.ޝ(playerViewModel.miniLyricsInPlayerUI, composerImpl)
+            val openTranslation = u1024.`ࣃ`(playerViewModel.openTranslation, composerImpl)
+            // The target scale is 1.0 only when isPlaying equals true. Both false and null give
+            // 0.93.
+            val scale = (u53b.Ϳ(if (މ(u1024.`ࣃ`(MusicController.isPlaying, composerImpl).value, true)) 1.0f
+                else 0.93f, v24.ࢽ(0.0f, 500.0f, null, 5), 0.0f, null, null, composerImpl, 48, 28).value as Number).toFloat()
+            val flowingLightMode = u1024.`ࣃ`(playerViewModel.flowingLightMode, composerImpl)
+            val darkTheme = androidx.compose.foundation.u37f.ؠ(composerImpl)
+            composerImpl.ޟ(-492369756)
+            // lu1 is built only on the first composition. Later changes to darkTheme do not
+            // rebuild it here.
+            var flowingHolder = composerImpl.ޏ()
+            if (flowingHolder == empty) {
+                flowingHolder = m24.ޟ(lu1(1, flowingLightMode, darkTheme))
+                composerImpl.ࡣ(flowingHolder)
+            }
+            composerImpl.ޅ(false)
+            val flowingLight = flowingHolder as bz2
+            val status = m24.ޝ(MusicController.controllerStatus, composerImpl)
+            // The players show only while the status field `֏` equals ub20.NONE. Any other status
+            // shows io2.ֈ with the status and its ׯ text instead.
+            if ((status.value as yl1).`֏` == ub20.NONE) {
+                var coverDialogHolder = u7a4.`֏`(composerImpl, -1991075589, -492369756)
+                if (coverDialogHolder == empty) {
+                    coverDialogHolder = m24.ࡦ(false)
+                    composerImpl.ࡣ(coverDialogHolder)
+                }
+                composerImpl.ޅ(false)
+                val showCoverDialog = coverDialogHolder as x61
+                composerImpl.ޟ(-492369756)
+                var dialogSongHolder = composerImpl.ޏ()
+                if (dialogSongHolder == empty) {
+                    dialogSongHolder = m24.ࡦ(null)
+                    composerImpl.ࡣ(dialogSongHolder)
+                }
+                composerImpl.ޅ(false)
+                val dialogSong: bz2 = dialogSongHolder as x61
+                val activity = composerImpl.`֏`(u10c1.Ԩ) as Activity
+                // The lyrics variant needs both isGlass and the miniLyricsInPlayerUI setting;
+                // otherwise the audio info variant is used.
+                if (resolvedIsGlass && (miniLyrics.value as Boolean)) {
+                    composerImpl.ޟ(-1991075339)
+                    val song = currentSong.value as Song?
+                    val flowing = flowingLight.value as Boolean
+                    // A null immersion value counts as false, and a null translation value as
+                    // true.
+                    val immersion = immersionMode.value as Boolean?
+                    val immersionEnabled = immersion ?: false
+                    val circle = circleCover.value as Boolean
+                    val translation = openTranslation.value as Boolean?
+                    val translationEnabled = translation ?: true
+                    composerImpl.ޟ(1157296644)
+                    val clickChanged = composerImpl.ԭ(onMiniLyricsClick)
+                    val rememberedClick = composerImpl.ޏ()
+                    val lyricsClick = if (clickChanged || rememberedClick == empty) u7a4.ԩ(onMiniLyricsClick, 15, composerImpl) else rememberedClick
+                    composerImpl.ޅ(false)
+                    // color is the second parameter (0x70). Shifting left by 15 moves it to
+                    // 0x380000, the seventh slot, which is the color parameter of both ׯ and ހ.
+                    // The modifier slot 0xe passes through, and 0x40 sets the top bit of the song
+                    // slot.
+                    ׯ(resolvedModifier, song, scale, flowing, immersionEnabled, circle, resolvedColor, translationEnabled, lyricsClick as un,
+                        rt1(activity, 0), composerImpl, ((dirty shl 15) and 0x380000) or ((dirty and 0xe) or 0x40), 0)
+                } else {
+                    composerImpl.ޟ(-1991074553)
+                    val song = currentSong.value as Song?
+                    val flowing = flowingLight.value as Boolean
+                    val immersion = immersionMode.value as Boolean?
+                    ހ(resolvedModifier, song, scale, flowing, immersion ?: false,
+                        circleCover.value as Boolean, resolvedColor, audioInfo.value as String, rt1(activity, 1), composerImpl,
+                        (dirty and 0xe) or 0x40 or ((dirty shl 15) and 0x380000), 0)
+                }
+                composerImpl.ޅ(false)
+                // The dialog receives the song's glideImageModel, which is null when no song is
+                // set.
+                if (showCoverDialog.value as Boolean) {
+                    val song = dialogSong.value as Song?
+                    val model = song?.glideImageModel
+                    composerImpl.ޟ(1157296644)
+                    val dismissChanged = composerImpl.ԭ(showCoverDialog)
+                    val rememberedDismiss = composerImpl.ޏ()
+                    val dismissHandler = if (dismissChanged || rememberedDismiss == empty) u7a4.Ԯ(showCoverDialog, 29, composerImpl) else rememberedDismiss
+                    composerImpl.ޅ(false)
+                    x14.ֈ(model, dismissHandler as un, composerImpl, 8)
+                }
+                composerImpl.ޅ(false)
+            } else {
+                composerImpl.ޟ(-1991073619)
+                io2.ֈ((status.value as yl1).`֏` as ub20, (status.value as yl1).ׯ as String, composerImpl, 0, 0)
+                composerImpl.ޅ(false)
+            }
+            val restartScope = composerImpl.އ()
+            if (restartScope != null) {
+                restartScope.Ԫ = eu1(resolvedModifier, resolvedColor, playerViewModel, resolvedIsGlass, onMiniLyricsClick, changed, defaults)
             }
         }
 

@@ -18,6 +18,8 @@ public final class u62e {
 
     /** Run with the new channel's handle in ށ, after each song's channel is built. */
     public static volatile Runnable onChannelCreated;
+    /** What the playing channel reports of itself (BitrateHolder), as u03.ނ reads it: MusicConfig.effectsFlow. */
+    public static final kotlinx.coroutines.flow.StateFlow<BitrateHolder> ކ = BaseAudioPlayerKt.getEffectsFlow(MusicConfig.INSTANCE);
 
     private u62e() {
     }

@@ -26,6 +26,7 @@ import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
 import androidx.core.SolverSystem
 import androidx.core.AudioOutputMode
+import androidx.core.ub20
 import androidx.core.DisplayLine
 import androidx.core.LrcLyrics2
 import androidx.core.MusicInitializer
@@ -151,6 +152,17 @@ object MusicController {
     val audioOutputMode = MutableStateFlow(
         if (App.mmkv.getBoolean("disabling_aaudio_output", false)) AudioOutputMode.AUDIO_TRACK else AudioOutputMode.AAUDIO
     )
+
+    /** The output path as the player's cover entry (u03.ނ) reads it for its audio-information label: [audioOutputMode]. */
+    @JvmField
+    val audioInfoSource: StateFlow<AudioOutputMode> = audioOutputMode
+
+    /**
+     * What the controller reports of itself, as u03.ނ reads it: a Pair of its status (ub20) and the status's text. The
+     * player's cover shows only while it is ub20.NONE; nothing in the build reports another status yet.
+     */
+    @JvmField
+    val controllerStatus = MutableStateFlow<Pair<ub20, String>>(Pair(ub20.NONE, ""))
 
     @JvmField
     val playModeLive = k61(App.mmkv.decodeInt("play_mode", 1))
