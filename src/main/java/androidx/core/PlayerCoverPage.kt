@@ -1,4 +1,4 @@
-// The player page's cover page on the first commit's u03.ׯ and u03.ހ (moved into u03Checks.kt): the hand-on from
+// The player page's cover page on the first commit's u03.ނ, u03.ׯ and u03.ހ (moved into u03Checks.kt): the hand-on from
 // the page (PlayerCoverPage), the R8 names their calls take (it1, jt1, kt1, mt1: the first commit's SongCardContent,
 // SongCardBoxLambda, SongCardContentLambda and PlayerScreenLambda2, whose parameters take ProviderFunction and
 // Modifier3 where the callers hand un and s01), and the composables the release lacks under the names those classes
@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
@@ -46,34 +45,16 @@ fun mt1(modifier: s01?, song: Song?, scale: Float, flowingLight: Boolean, immers
         provider(onLongPress), changed, defaults)
 
 /**
- * The player page's cover page (PlayerBackgroundContent page 0), chosen as the first commit's cover entry (the parked
- * u03.ނ) chooses it: with the mini-lyrics setting (mini_lyrics_in_player_ui) on, the cover with the lyrics line under it
- * (u03.ׯ, a tap on the line shows the lyrics page), else the cover with the audio-information label (u03.ހ; ނ's label
- * starts empty). Both take the player's settings: the flowing light, immersion (no label, no lyrics line), the circle
- * cover and the translation; the cover is 0.93 of its size while paused.
+ * The player page's cover page (PlayerBackgroundContent page 0): the first commit's cover entry u03.ނ, which picks the
+ * cover with the lyrics line under it (u03.ׯ, with the mini-lyrics setting mini_lyrics_in_player_ui on; a tap on the
+ * line shows the lyrics page) or the cover with the playing song's audio-information label (u03.ހ, the label loaded
+ * by ނ's LaunchedEffect qt1), from the player's settings (flowing light, immersion, circle cover, translation).
  */
 @Composable
 fun PlayerCoverPage(color: Long, onLyricsClick: () -> Unit) {
     val viewModel = MainActivity.instance?.playerViewModel ?: return
-    val composer = currentComposer as uca6
-    val immersion = u1024.`ࣃ`(viewModel.immersionMode, composer).value as Boolean? ?: false
-    val song = m24.`ޝ`(MusicController.currentSong, composer).value as Song?
-    val circleCover = m24.`ޝ`(viewModel.circlePlaybackCover, composer).value as Boolean
-    val miniLyrics = m24.`ޝ`(viewModel.miniLyricsInPlayerUI, composer).value as Boolean
-    val openTranslation = u1024.`ࣃ`(viewModel.openTranslation, composer).value as Boolean? ?: true
-    val playing = u1024.`ࣃ`(MusicController.isPlaying, composer).value == true
-    val scale = if (playing) 1.0f else 0.93f
-    // The flowing light as ނ derives it from the mode and the system's dark theme (its lu1 kind 1: DerivedStateLambda).
-    val mode = BitmapUtils.collectAsState(viewModel.flowingLightMode, composer)
-    val flowingLight = DerivedStateLambda(1, mode, androidx.compose.foundation.u37f.`ؠ`(composer)).invoke() as Boolean
-    // The cover's long press is ނ's rt1, which the release lacks: it does nothing here.
-    val onLongPress = remember { Action {} }
-    if (miniLyrics) {
-        u03.`ׯ`(null, song, scale, flowingLight, immersion, circleCover, color, openTranslation, Action(onLyricsClick),
-            onLongPress, composer, 0x40, 1)
-    } else {
-        u03.`ހ`(null, song, scale, flowingLight, immersion, circleCover, color, "", onLongPress, composer, 0x40, 1)
-    }
+    // isGlass on, as the player page shows the lyrics line whenever the setting is on; bit 1 of defaults: no modifier.
+    u03.`ނ`(null, color, viewModel, true, Action(onLyricsClick), currentComposer as uca6, 0, 1)
 }
 
 /** An action as u03's composables take it (un). */
