@@ -22,7 +22,8 @@ import kotlinx.coroutines.CoroutineScope
 // The folders page Ԯ (its scaffold), the folder list ԯ with its rows އ (a folder) and ވ (a directory) are moved here word for word as well; the names they
 // call that the release lacks are in FolderListNames.kt.
 // The player's cover with its lyrics line ׯ and with its audio-information label ހ are moved here word for word too; the
-// names they call that the release lacks are in PlayerCoverPage.kt.
+// names they call that the release lacks are in PlayerCoverPage.kt. So is the cover entry ނ that picks between them (the
+// names it calls that the release lacks are in CoverEntryNames.kt).
 abstract class u03 {
     companion object {
         /**
