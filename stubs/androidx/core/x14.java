@@ -107,4 +107,14 @@ public final class x14 {
     public static void ֈ(Object model, un onDismiss, Object composer, int changed) {
         CoverEntryNamesKt.CoverDialog(model, onDismiss, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /**
+     * A rate of the audio output page's rate menu (ue43 kind 24): its label, marked when it is the rate
+     * in use; a tap stores the rate through u802 (which then runs onClick, closing the menu).
+     */
+    public static void Ԭ(u3e4 audioSettings, String label, int rate, un onClick, Object composer, int changed) {
+        Object current = audioSettings.Ԩ.Ԫ();
+        boolean selected = current instanceof Integer && (Integer) current == rate;
+        ChoiceButton.Option(new u802(rate, audioSettings, onClick), selected, null, label, null, composer, 0, 0);
+    }
 }

@@ -943,7 +943,71 @@ public final class ue43 extends a70 implements ao {
                     return;
                 }
             case 24:
-                throw new IllegalStateException("kind 24 waits in the parked ue43OtherKinds");
+                {
+                    u03.ޑ(scope, "$this$DefaultDropdownMenu");
+                    if ((changed & 0x51) == 16) {
+                        u64a composerImpl = (u64a) composer;
+                        if (composerImpl.ލ()) {
+                            composerImpl.ޙ();
+                            return;
+                        }
+                    }
+                    // The adaptive entry passes 0 as its rate. Each fixed rate has its own cached
+                    // callback built from sampleRate, with selectors 17 to 24 in list order.
+                    String adaptiveLabel = m24.ࢮ(R.string.media_extractor_adaptive_audio, composer);
+                    u3e4 menuScope = (u3e4) second;
+                    x61 sampleRate = (x61) first;
+                    u64a composerImpl = (u64a) composer;
+                    composerImpl.ޟ(1157296644);
+                    boolean changedAdaptive = composerImpl.ԭ(sampleRate);
+                    Object adaptiveSlot = composerImpl.ޏ();
+                    Object onAdaptive = changedAdaptive || adaptiveSlot == empty ? u7a4.ՠ(sampleRate, 17, composerImpl) : adaptiveSlot;
+                    composerImpl.ޅ(false);
+                    x14.Ԭ(menuScope, adaptiveLabel, 0, (un) onAdaptive, composerImpl, 392);
+                    composerImpl.ޟ(1157296644);
+                    boolean changed44100 = composerImpl.ԭ(sampleRate);
+                    Object slot44100 = composerImpl.ޏ();
+                    Object on44100 = changed44100 || slot44100 == empty ? u7a4.ՠ(sampleRate, 18, composerImpl) : slot44100;
+                    composerImpl.ޅ(false);
+                    x14.Ԭ(menuScope, "44100 Hz", 44100, (un) on44100, composerImpl, 440);
+                    composerImpl.ޟ(1157296644);
+                    boolean changed48000 = composerImpl.ԭ(sampleRate);
+                    Object slot48000 = composerImpl.ޏ();
+                    Object on48000 = changed48000 || slot48000 == empty ? u7a4.ՠ(sampleRate, 19, composerImpl) : slot48000;
+                    composerImpl.ޅ(false);
+                    x14.Ԭ(menuScope, "48000 Hz", 48000, (un) on48000, composerImpl, 440);
+                    composerImpl.ޟ(1157296644);
+                    boolean changed88200 = composerImpl.ԭ(sampleRate);
+                    Object slot88200 = composerImpl.ޏ();
+                    Object on88200 = changed88200 || slot88200 == empty ? u7a4.ՠ(sampleRate, 20, composerImpl) : slot88200;
+                    composerImpl.ޅ(false);
+                    x14.Ԭ(menuScope, "88200 Hz", 88200, (un) on88200, composerImpl, 440);
+                    composerImpl.ޟ(1157296644);
+                    boolean changed96000 = composerImpl.ԭ(sampleRate);
+                    Object slot96000 = composerImpl.ޏ();
+                    Object on96000 = changed96000 || slot96000 == empty ? u7a4.ՠ(sampleRate, 21, composerImpl) : slot96000;
+                    composerImpl.ޅ(false);
+                    x14.Ԭ(menuScope, "96000 Hz", 96000, (un) on96000, composerImpl, 440);
+                    composerImpl.ޟ(1157296644);
+                    boolean changed176400 = composerImpl.ԭ(sampleRate);
+                    Object slot176400 = composerImpl.ޏ();
+                    Object on176400 = changed176400 || slot176400 == empty ? u7a4.ՠ(sampleRate, 22, composerImpl) : slot176400;
+                    composerImpl.ޅ(false);
+                    x14.Ԭ(menuScope, "176400 Hz", 176400, (un) on176400, composerImpl, 440);
+                    composerImpl.ޟ(1157296644);
+                    boolean changed192000 = composerImpl.ԭ(sampleRate);
+                    Object slot192000 = composerImpl.ޏ();
+                    Object on192000 = changed192000 || slot192000 == empty ? u7a4.ՠ(sampleRate, 23, composerImpl) : slot192000;
+                    composerImpl.ޅ(false);
+                    x14.Ԭ(menuScope, "192000 Hz", 192000, (un) on192000, composerImpl, 440);
+                    composerImpl.ޟ(1157296644);
+                    boolean changed384000 = composerImpl.ԭ(sampleRate);
+                    Object slot384000 = composerImpl.ޏ();
+                    Object on384000 = changed384000 || slot384000 == empty ? u7a4.ՠ(sampleRate, 24, composerImpl) : slot384000;
+                    composerImpl.ޅ(false);
+                    x14.Ԭ(menuScope, "384000 Hz", 384000, (un) on384000, composerImpl, 440);
+                    return;
+                }
             case 25:
                 {
                     u03.ޑ(scope, "$this$ItemPopup");
