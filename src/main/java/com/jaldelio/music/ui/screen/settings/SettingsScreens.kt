@@ -213,7 +213,6 @@ fun StatusBarLyricsScreen(navController: NavController?) {
         // Meizu (LyricSettingsEffect), the Xposed StatusBarLyric hook (ScreenContentLambda kind 10, MultiplexLambda
         // kind 21) and Lyric-Getter with its tip.
         LyricSettingsKt.LyricsSettings(null, currentComposer as ComposableScope, 0, 1)
-        SettingsSwitch("Ticker icon", "ticker_icon_switch")
     }
 }
 
