@@ -12,9 +12,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The kinds of DispatchTask whose bodies need names the project does not hold yet, moved here word for word
- * from DispatchTask.kt: 2 (a flag read by channel), 1 (AutoEq import), 3 (LoadAndShowCoroutine, ScanPackage),
+ * from DispatchTask.kt: 2 (a flag read by channel), 3 (LoadAndShowCoroutine, ScanPackage),
  * 4 (accessibility settings), 5 (display size scale) and the default. DispatchTask throws for these kinds;
- * kind 0 (play a song clip) stays there.
+ * kinds 0 (play a song clip) and 1 (AutoEq import, 200 ms later) stay there.
  */
 internal class DispatchTaskOtherKinds(val primary: Any?, val secondary: Any?, val kind: Int) {
     fun invoke(): Any? {
@@ -32,7 +32,6 @@ internal class DispatchTaskOtherKinds(val primary: Any?, val secondary: Any?, va
         val second = secondary
         val first = primary
         when (kind) {
-            1 -> DpUtil.postDelayed(200L, ImportAutoEqLambda(first as ResultBuffer, second as MainActivity))
             3 -> PlayerScreensKt.launchInBackground(
                 LoadAndShowCoroutine(first as ScanPackage, second as SettingsViewModel)
             )

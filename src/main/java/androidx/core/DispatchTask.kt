@@ -34,6 +34,7 @@ class DispatchTask(
         val first = primary
         when (kind) {
             0 -> (first as CoroutineScope).launch { SongClipLoader(second as SongClip).run() }
+            1 -> DpUtil.postDelayed(200L, ImportAutoEqLambda(first as ResultBuffer, second as MainActivity))
             else -> throw IllegalStateException("kind $kind waits in the parked DispatchTaskOtherKinds")
         }
     }

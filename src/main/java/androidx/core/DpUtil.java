@@ -80,4 +80,9 @@ public final class DpUtil {
     public static void postDelayed(long delayMillis, kotlin.jvm.functions.Function0 task) {
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(task::invoke, delayMillis);
     }
+
+    /** Runs the task on the main thread after delayMillis (DispatchTask kind 1 posts ImportAutoEqLambda so). */
+    public static void postDelayed(long delayMillis, ProviderFunction task) {
+        Logger2.postDelayed(delayMillis, task);
+    }
 }

@@ -181,7 +181,8 @@ class SettingsGroupTest {
         editor().setText(json)
         idle()
         row(App.context.getString(com.brivotro.suvine.music.R.string.confirm)).performClick()
-        idle()
+        // DispatchTask kind 1 posts the import 200 ms later.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250))
     }
 
     @Test
