@@ -92,14 +92,6 @@ class u907(
         }
         return Unit
     }
-
-    /** A row's action as the rows take it (un). */
-    private class Action(private val block: () -> Unit) : un {
-        override fun invoke(): Any? {
-            block()
-            return Unit
-        }
-    }
 }
 
 /**

@@ -57,8 +57,8 @@ fun PlayerCoverPage(color: Long, onLyricsClick: () -> Unit) {
     u03.`ނ`(null, color, viewModel, true, Action(onLyricsClick), currentComposer as uca6, 0, 1)
 }
 
-/** An action as u03's composables take it (un). */
-private class Action(private val block: () -> Unit) : un {
+/** An action as u03's composables and the folder rows take it (un). */
+internal class Action(private val block: () -> Unit) : un {
     override fun invoke(): Any? {
         block()
         return Unit
