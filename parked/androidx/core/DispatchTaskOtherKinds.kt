@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 /**
  * The kinds of DispatchTask whose bodies need names the project does not hold yet, moved here word for word
  * from DispatchTask.kt: 2 (a flag read by channel), 3 (LoadAndShowCoroutine, ScanPackage),
- * 4 (accessibility settings), 5 (display size scale) and the default. DispatchTask throws for these kinds;
- * kinds 0 (play a song clip) and 1 (AutoEq import, 200 ms later) stay there.
+ * 4 (accessibility settings) and the default. DispatchTask throws for these kinds; kinds 0 (play a song clip),
+ * 1 (AutoEq import, 200 ms later) and 5 (save the display size scale) stay there.
  */
 internal class DispatchTaskOtherKinds(val primary: Any?, val secondary: Any?, val kind: Int) {
     fun invoke(): Any? {
@@ -42,14 +42,6 @@ internal class DispatchTaskOtherKinds(val primary: Any?, val secondary: Any?, va
                 (first as Context).startActivity(intent)
             } catch (e: Exception) {
                 (second as MutableValue<Boolean>).setValue(true)
-            }
-            5 -> {
-                val scale = (second as MutableFloatStateImpl).floatValue
-                // The scale is saved to MMKV and applied live before the follow-up coroutine is
-                // launched.
-                App.mmkv.encode(scale, "display_size_scale")
-                AppSettings.displaySizeScale.setValue(scale)
-                (first as CoroutineScope).launch { DelayedMainActivityAction(2).run() }
             }
             else -> {
                 (first as CoroutineScope).launch { LoadingStateCoroutine(2).run() }

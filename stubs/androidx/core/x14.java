@@ -74,6 +74,11 @@ public final class x14 {
         StatusBarLyricsStyleRowsKt.LyricsStyleTitle(title, (androidx.compose.runtime.Composer) composer, 0);
     }
 
+    /** A section's info paragraph under its title (jb3 kind 10, the display size): DialogHelper.SectionInfo. */
+    public static void އ(int changed, Object composer, String text) {
+        DialogHelper.SectionInfo(changed, composer, text);
+    }
+
     /** An entry: title, a tap runs onClick (the icon, its padding and tint are drawing only). */
     public static void ׯ(un onClick, boolean flag, Object icon, Object iconPadding, Object tint, String title, Object subtitle,
             long color, Object composer, int changed, int defaults) {

@@ -35,6 +35,14 @@ class DispatchTask(
         when (kind) {
             0 -> (first as CoroutineScope).launch { SongClipLoader(second as SongClip).run() }
             1 -> DpUtil.postDelayed(200L, ImportAutoEqLambda(first as ResultBuffer, second as MainActivity))
+            5 -> {
+                val scale = (second as MutableFloatStateImpl).floatValue
+                // The scale is saved to MMKV and applied live before the follow-up coroutine is
+                // launched.
+                App.mmkv.encode(scale, "display_size_scale")
+                AppSettings.displaySizeScale.setValue(scale)
+                (first as CoroutineScope).launch { DelayedMainActivityAction() }
+            }
             else -> throw IllegalStateException("kind $kind waits in the parked DispatchTaskOtherKinds")
         }
     }

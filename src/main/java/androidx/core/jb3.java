@@ -100,6 +100,9 @@ public final class jb3 extends a70 implements ao {
             case 9:
                 invoke((ua0f) p1, (uca6) p2, ((Number) p3).intValue());
                 return unit;
+            case 10:
+                invoke((ua0f) p1, (uca6) p2, ((Number) p3).intValue());
+                return unit;
             default:
                 throw new IllegalStateException("kind " + index + " waits in the parked jb3OtherKinds");
         }
@@ -203,6 +206,69 @@ public final class jb3 extends a70 implements ao {
                         ubb9.ԩ((un) onDismiss, new ue84(audioSettings, freqResetShow), null, m24.ࢮ(R.string.warning, composerImpl),
                                 m24.ࢮ(R.string.audio_output_tip, composerImpl), composerImpl, 0, 4);
                     }
+                    return;
+                }
+            case 10:
+                {
+                    u03.ޑ(columnScope, "$this$RoundedColumn");
+                    if ((changed & 0x51) == 16) {
+                        u64a composerImpl = (u64a) composer;
+                        if (composerImpl.ލ()) {
+                            composerImpl.ޙ();
+                            return;
+                        }
+                    }
+                    x14.ވ(0, composer, m24.ࢮ(R.string.zoom_display_size, composer));
+                    u64a composerImpl = (u64a) composer;
+                    composerImpl.ޟ(-492369756);
+                    Object slot = composerImpl.ޏ();
+                    if (slot == empty) {
+                        // The value is read once, while the slot is empty, and a null config value
+                        // falls back to 1.0. Later config changes do not reach this state.
+                        Number scale = (Float) u163.ހ.Ԫ();
+                        if (scale == null) {
+                            scale = 1.0F;
+                        }
+                        u03.ސ(scale, "AppConfig.displaySizeScale.value ?: 1f");
+                        slot = k30.ޝ(scale.floatValue());
+                        composerImpl.ࡣ(slot);
+                    }
+                    composerImpl.ޅ(false);
+                    f61 displaySizeScaleState = (f61) slot;
+                    x14.އ(0, composerImpl, m24.ࢮ(R.string.zoom_display_size_info, composerImpl));
+                    x14.ޅ(composerImpl, 0);
+                    String sliderTitle = m24.ࢮ(R.string.zoom_display_size, composerImpl);
+                    Object[] formatArgs = new Object[1];
+                    zs2 scaleValue = (zs2) displaySizeScaleState;
+                    formatArgs[0] = scaleValue.ԩ();
+                    // String.format uses the default locale. For example, 1.25 shows as x1.25, or
+                    // as x1,25 where the comma is the decimal mark.
+                    String scaleText = String.format("x%.2f", Arrays.copyOf(formatArgs, 1));
+                    u03.ސ(scaleText, "format(format, *args)");
+                    float currentScale = scaleValue.ԩ();
+                    composerImpl.ޟ(1157296644);
+                    boolean stateChanged = composerImpl.ԭ(displaySizeScaleState);
+                    Object slot2 = composerImpl.ޏ();
+                    // The change handler is rebuilt only when the scale state changed or the slot
+                    // is empty.
+                    if (stateChanged || slot2 == empty) {
+                        slot2 = new ucb8(displaySizeScaleState, 3);
+                        composerImpl.ࡣ(slot2);
+                    }
+                    composerImpl.ޅ(false);
+                    aq.ׯ(sliderTitle, scaleText, currentScale, (vn) slot2, false, new u6a7(0.8F, 1.8F), 9,
+                            new fu2((CoroutineScope) capture, displaySizeScaleState, 5), null, composerImpl, 1572864, 272);
+                    u163 appConfig = u163.Ϳ;
+                    // Unboxing here throws a NullPointerException if the value is null.
+                    boolean followSystemFontScale = (Boolean) u163.ދ.getValue();
+                    String switchTitle = m24.ࢮ(R.string.follow_system_font_scale, composerImpl);
+                    x14.ކ(followSystemFontScale, uec6.֏, false, null, null, null, switchTitle, null, composerImpl, 48, 188);
+                    x14.ޅ(composerImpl, 0);
+                    x14.އ(0, composerImpl, m24.ࢮ(R.string.zoom_display_size_tip, composerImpl));
+                    x14.ޅ(composerImpl, 0);
+                    u03.ޅ(u45f.֏, androidx.compose.foundation.layout.u37f.ށ(companion, 16, 0.0F, 2),
+                            m24.ࢮ(R.string.refresh_and_restart_the_main_screen, composerImpl), 0L, 0L, composerImpl, 54, 24);
+                    x14.ޅ(composerImpl, 0);
                     return;
                 }
             default:

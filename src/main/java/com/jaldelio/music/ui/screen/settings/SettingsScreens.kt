@@ -409,7 +409,10 @@ fun TabletModeScreen(navController: NavController?) {
 @Composable
 fun AccessibilityScreen(navController: NavController?) {
     SettingsPage(str(R.string.accessibility), navController) {
-        SettingsSwitch("Follow the system font size", "follow_system_font_scale") { AppSettings.followSystemFontScaleState.value = it }
+        // The first commit's display size section (jb3 kind 10): the scale slider (its release saves the scale
+        // through fu2 = DispatchTask kind 5), the "follow the system font size" switch (uec6) and the restart
+        // button (u45f = AppStartupAction).
+        PlayerScreensKt.ThemedSurface(0L, jb3(10, settingsScope), currentComposer, 48, 1)
         SettingsSwitch("Bold lyrics", "lyrics_view_text_bold") { playerViewModel()?.setLyricsViewTextBold(it) }
         SettingsSwitch("Lyrics centred", "lyrics_view_text_align_center") { playerViewModel()?.lyricsViewTextAlignCenter?.value = it }
     }
