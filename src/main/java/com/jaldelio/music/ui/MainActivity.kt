@@ -1,6 +1,8 @@
 package com.jaldelio.music.ui
 
+import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.os.Bundle
 import androidx.activity.compose.setContent
@@ -134,6 +136,17 @@ class MainActivity : BaseMusicActivity() {
     /** Opens a song in the music tag app; a saved edit is read back into the library by the contract. */
     @JvmField
     val musicTagLauncher = registerForActivityResult(SongEditIntentContract()) {}
+
+    /**
+     * The accessibility page's display size (display_size_scale) scales the screen's density, and the system's
+     * font scale holds only while "Follow system font scale" is on; its restart button starts the screen anew with them.
+     */
+    override fun attachBaseContext(newBase: Context) {
+        val config = Configuration(newBase.resources.configuration)
+        config.densityDpi = (config.densityDpi * (AppSettings.displaySizeScale.value ?: 1f)).toInt()
+        if (AppSettings.followSystemFontScaleState.value != true) config.fontScale = 1f
+        super.attachBaseContext(newBase.createConfigurationContext(config))
+    }
 
     override fun initContent(savedInstanceState: Bundle?) {
         instance = this

@@ -381,6 +381,12 @@ class SettingsJobsTest {
         assertEquals(4, App.mmkv.decodeInt("minimum_number_of_columns_in_album_list", 2))
         // The first commit's radios (SettingsScreenLambda2 kind 0, u13a) set the settings view model's count too.
         assertEquals(4, activity.getSettingsViewModel().albumColumns.columnCount())
+
+        // The screen started anew (the section's restart button) has the scaled density.
+        val base = App.context.resources.configuration.densityDpi
+        val restarted = Robolectric.buildActivity(MainActivity::class.java).create().get()
+        assertEquals((base * 1.1f).toInt(), restarted.resources.configuration.densityDpi)
+        AppSettings.displaySizeScale.setValue(1f)
     }
 
     @Test
