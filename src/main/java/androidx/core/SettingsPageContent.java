@@ -18,6 +18,11 @@ public final class SettingsPageContent extends LambdaBase implements Function3 {
     public static final SettingsPageContent SelfCheckItems = new SettingsPageContent(0);
     /** What to do when playback stops in the background, and the entry to the system pages for it. */
     public static final SettingsPageContent TroubleshootingAdvice = new SettingsPageContent(1);
+    /**
+     * The body that the first commit's ThemeLocals.LocalThemeState wraps. Its content is missing in the
+     * release and nothing composes LocalThemeState, so it is not written.
+     */
+    public static final SettingsPageContent HotlineList = new SettingsPageContent(2);
 
     public final int kind;
 
@@ -28,6 +33,9 @@ public final class SettingsPageContent extends LambdaBase implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 2) {
+            throw new IllegalStateException("HotlineList: its body is missing in the release");
+        }
         AppUiKt.checkNotNullParameter(scope, "$this$RoundedColumn");
         if (kind == 0) {
             PowerManager power = (PowerManager) App.context.getSystemService(Context.POWER_SERVICE);
