@@ -90,6 +90,7 @@ class SettingsHandlersTest {
                 "space_bar_play_or_pause_music", "automatically_extend_to_the_end_of_the_whole_song",
                 "fade_in_or_out_during_play_or_pause", "over_scroll_for_android_12", "dsd_audio_gain",
                 "display_song_cover_in_list", "display_song_file_name_in_list", "karaoke_lyrics_animation",
+                "display_add_to_play_next_in_list",
             )) App.mmkv.encode(key, null as String?)
     }
 
@@ -283,6 +284,10 @@ class SettingsHandlersTest {
         tap("Show file names in lists")
         assertTrue(App.mmkv.decodeBool("display_song_file_name_in_list", false))
         assertEquals(true, AppSettings.displaySongFileNameFlow.value)
+        // em3.Ϳ's third switch goes through jl3 to PlayNextSettingAction.
+        tap("Show \"Play next\" button in lists")
+        assertFalse(App.mmkv.decodeBool("display_add_to_play_next_in_list", true))
+        assertEquals(false, AppSettings.addToPlayNextInList.value)
 
         open("laboratory")
         tap("\u517c\u5bb9\u578b\u5361\u62c9 OK \u6b4c\u8bcd\uff08\u5f00\u53d1\u578b\u6d4b\u8bd5\uff09")

@@ -14,6 +14,8 @@ import androidx.core.AutoExtendSettingItem
 import androidx.core.FloatDecodeSettingContent
 import androidx.core.MediaDecoderSettingsContent
 import androidx.core.u3d7
+import androidx.core.em3
+import androidx.core.uca6
 import androidx.core.jb3
 import androidx.core.u3d9
 import androidx.core.u193
@@ -141,12 +143,11 @@ fun UserInterfaceScreen(navController: NavController?) {
             ),
         )
         SettingsHeader("Song list")
-        // BooleanSettingLauncher kind 1 stores and emits the cover switch, kind 2 the file-name switch.
-        HandlerSwitch("Show song covers in lists", "display_song_cover_in_list", true) { s, on -> launchSetting(s, 1, on) }
-        HandlerSwitch("Show file names in lists", "display_song_file_name_in_list") { s, on -> launchSetting(s, 2, on) }
+        // The first commit's list switches (em3.Ϳ): covers and file names through w60 kinds 1 and 2
+        // (BooleanSettingLauncher), "Play next" through jl3 (PlayNextSettingAction).
+        em3.`Ϳ`(currentComposer as uca6, 0)
         // The first commit's album art switch (AlbumArtEmbeddedToggle stores it; SongPicture reads it).
         PlayerScreensKt.ThemedSurface(0L, AlbumArtToggleContent.INSTANCE, currentComposer, 48, 1)
-        SettingsSwitch("\"Play next\" in lists", "display_add_to_play_next_in_list", true) { AppSettings.addToPlayNextInList.set(it) }
         // The first commit's "基础" section (u3d7's third row): the over-scroll switch (OverScrollToggle stores it; it applies at the next start).
         PlayerScreensKt.ThemedSurface(0L, u3d7.`ԩ`, currentComposer, 48, 1)
         // The first commit's player settings row "keep the screen on" (PlayerSettingsContent kind 1: SwitchingLambda
