@@ -26,7 +26,7 @@ import okio.Okio
  * that ox1 compiles: 0 (qx1, the popup), 1 (l24, kr3), 2 (i91.ֈ), 3 (jo2), 4 (the database helper:
  * nn, u157), 5 (u37d, parked), 6 (the bitmap decoder: u45b, u682, bb, db, ua, …), 7 (si0), 8 (ti0),
  * 9 and every other kind (h3, n3, m3), 10 (f71), 12 (rv3), 13 (tr0), 14 (a y51 with no arguments),
- * 15 (tp0.Ԭ), 16 (g63), 17 (the text document picker: ew1, zv1), 18 (ll1.Ϳ), 20 (the cast route
+ * 15 (tp0.Ԭ), 16 (g63), 18 (ll1.Ϳ), 20 (the cast route
  * choice: lr2, jv0, hv0), 21 (rd0), 22 (nr2, mr2), 24 (yi2, u81a) and 25 (fk3). ox1 throws for these
  * kinds until this file compiles; then ox1's branches go back to their first-commit lines.
  */
@@ -311,10 +311,6 @@ class ox1OtherKinds(
                 gj3.Ϳ
             }
             16 -> (captured as g63).ԩ()
-            17 -> {
-                invoke_3()
-                gj3.Ϳ
-            }
             18 -> invoke_2()
             20 -> {
                 invoke_3()
@@ -342,23 +338,6 @@ class ox1OtherKinds(
         when (`֏`) {
             2 -> (captured as i91).ֈ()
             15 -> (captured as tp0).Ԭ.Ԯ(true)
-            17 -> {
-                // Start the system document picker for plain text files
-                val target = captured as ew1
-                val activity = MainActivity.instance
-                if (activity == null) {
-                    lf3.Ԯ("MainActivity is null")
-                } else {
-                    try {
-                        activity.documentLauncher.Ϳ(
-                            arrayOf("text/plain"),
-                            zv1(target, activity)
-                        )
-                    } catch (e: Exception) {
-                        lf3.Ԯ("Can not start DocumentsUI")
-                    }
-                }
-            }
             20 -> {
                 // Find the entry matching the item and hand it to the current player
                 val routeItem = captured as lr2

@@ -28,8 +28,8 @@ import kotlinx.coroutines.CoroutineScope;
  * scan_music, and kind 22, its switch "do not scan audio below 60 seconds"; 16 and 17, the laboratory
  * page; 18, the USB device row; 6-8, the annual report's pages, back in ue43's Ԫ; 19, the media source
  * page's custom folders; 11, the folder page's list box; 12, the playlist page's search button; 21, the
- * custom-EQ import page's Confirm box) compiles: kind 0 (a layout's measure), 1-4 (modifiers), 5 (a
- * typeface span), 9 (song clips), 10 (participating artists), 13 (new or imported playlist), 15 and 23
+ * custom-EQ import page's Confirm box; 13, the playlist list's new and import entries) compiles: kind 0 (a layout's measure), 1-4 (modifiers), 5 (a
+ * typeface span), 9 (song clips), 10 (participating artists), 15 and 23
  * (list items) and the BoxWithConstraints default (24, the audio output page's sample-rate menu, and
  * 25, the D2P popup's options, are back in ue43; 26, the lyrics page, in ue43's Ԭ). ue43 throws for
  * these kinds until this file compiles; then its branches go back to their first-commit lines.
@@ -570,39 +570,6 @@ final class ue43OtherKinds extends a70 implements ao {
                         Artist artist = (Artist) cursor.next();
                         x14.ԩ(artist, new u9dd(onArtistClick, artist, 0), composerImpl, 8);
                     }
-                    return;
-                }
-            case 13:
-                {
-                    u03.ޑ(scope, "$this$RoundedColumn");
-                    if ((changed & 0x51) == 16) {
-                        u64a composerImpl = (u64a) composer;
-                        if (composerImpl.ލ()) {
-                            composerImpl.ޙ();
-                            return;
-                        }
-                    }
-                    // Index 13 needs ׯ to be an x61 and ؠ an ew1.
-                    x61 dialogVisible = (x61) second;
-                    u64a composerImpl = (u64a) composer;
-                    composerImpl.ޟ(1157296644);
-                    boolean changedVisible = composerImpl.ԭ(dialogVisible);
-                    Object createSlot = composerImpl.ޏ();
-                    Object create = changedVisible || createSlot == empty ? u7a4.Ԯ(dialogVisible, 12, composerImpl) : createSlot;
-                    composerImpl.ޅ(false);
-                    un onCreate = (un) create;
-                    vl1 addIcon = j24.ޥ(R.drawable.ic_add, composerImpl);
-                    yz2 colors = ce2.Ϳ;
-                    long addTint = ((kd2) composerImpl.֏(colors)).Ԩ();
-                    x14.ׯ(onCreate, false, addIcon, null, new u4e9(addTint), m24.ࢮ(R.string.new_playlist, composerImpl), null, 0L, composerImpl,
-                            512, 202);
-                    // Both rows read their tint from ce2.Ϳ separately. The import label is the
-                    // resource text followed by " (.txt)".
-                    ox1 onImport = new ox1(17, (ew1) first);
-                    vl1 downloadIcon = j24.ޥ(R.drawable.ic_file_download, composerImpl);
-                    long downloadTint = ((kd2) composerImpl.֏(colors)).Ԩ();
-                    x14.ׯ(onImport, false, downloadIcon, null, new u4e9(downloadTint),
-                            u7a4.ގ(m24.ࢮ(R.string.import_playlist, composerImpl), " (.txt)"), null, 0L, composerImpl, 512, 202);
                     return;
                 }
         }

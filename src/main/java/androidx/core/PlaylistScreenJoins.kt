@@ -11,6 +11,9 @@ import com.jaldelio.music.ui.screen.library.loadPlaylistContent
 
 typealias ew1 = PlaylistViewModel
 
+/** The picked text file's playlist import, under the R8 name ox1 kind 17 (the import entry) calls it. */
+typealias zv1 = UriResultCallback
+
 /** Adds the songs to playlist (AddToPlaylistAction's call): their ids go to addSongsToPlaylist. */
 fun PlaylistViewModel.Ԫ(songs: List<Song>, playlist: Playlist, isFromList: Boolean) =
     addSongsToPlaylist(songs.map { it.id }, playlist, isFromList)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class PlaylistViewModel : ViewModelBase() {
+class PlaylistViewModel : ViewModelBase(), androidx.core.javanames.ew1 {
 
     val playlistsState = MutableStateFlow<List<Playlist>?>(null)
     val playlists = playlistsState.asStateFlow()

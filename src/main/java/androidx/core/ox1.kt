@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import okio.Okio
 
 // Several small lambdas bundled in one class; the variant is selected by `֏`.
-// The kinds whose names are not in the project yet (all but 11, 19 and 23) are moved word for word
+// The kinds whose names are not in the project yet (all but 11, 17, 19 and 23) are moved word for word
 // to the parked ox1OtherKinds.kt; they throw here until that file compiles.
 class ox1(
     @JvmField val `֏`: Int,
@@ -107,7 +107,23 @@ class ox1(
             2 -> throw UnsupportedOperationException("ox1 kind 2: its body is in ox1OtherKinds.kt, parked")
             11 -> (captured as WebView?)?.goBack()
             15 -> throw UnsupportedOperationException("ox1 kind 15: its body is in ox1OtherKinds.kt, parked")
-            17 -> throw UnsupportedOperationException("ox1 kind 17: its body is in ox1OtherKinds.kt, parked")
+            17 -> {
+                // Start the system document picker for plain text files
+                val target = captured as ew1
+                val activity = MainActivity.instance
+                if (activity == null) {
+                    lf3.Ԯ("MainActivity is null")
+                } else {
+                    try {
+                        activity.documentLauncher.Ϳ(
+                            arrayOf("text/plain"),
+                            zv1(target, activity)
+                        )
+                    } catch (e: Exception) {
+                        lf3.Ԯ("Can not start DocumentsUI")
+                    }
+                }
+            }
             20 -> throw UnsupportedOperationException("ox1 kind 20: its body is in ox1OtherKinds.kt, parked")
             22 -> throw UnsupportedOperationException("ox1 kind 22: its body is in ox1OtherKinds.kt, parked")
             23 -> MainActivity.instance?.ޅ((captured as b70).ԩ)

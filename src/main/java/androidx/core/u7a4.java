@@ -125,11 +125,11 @@ public class u7a4 {
 
     /**
      * The remembered handler of kind on the flag of the audio-information card (u03.ހ): 27 shows it (a tap on the
-     * label), 28 and 29 close it; kept in the open slot.
+     * label), 28 and 29 close it; 12 shows the new-playlist dialog (ue43 kind 13); kept in the open slot.
      */
     public static Object Ԯ(x61 state, int kind, Object composer) {
         un handler = () -> {
-            state.setValue(kind == 27);
+            state.setValue(kind == 27 || kind == 12);
             return gj3.Ϳ;
         };
         ((Composer) composer).updateRememberedValue(handler);

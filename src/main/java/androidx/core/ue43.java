@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.core.javanames.ew1;
 
 /**
  * Three-argument composable lambda whose body is selected by the index stored in {@code ֏}.
@@ -570,7 +571,38 @@ public final class ue43 extends a70 implements ao {
             case 10:
                 throw new IllegalStateException("kind 10 waits in the parked ue43OtherKinds");
             case 13:
-                throw new IllegalStateException("kind 13 waits in the parked ue43OtherKinds");
+                {
+                    u03.ޑ(scope, "$this$RoundedColumn");
+                    if ((changed & 0x51) == 16) {
+                        u64a composerImpl = (u64a) composer;
+                        if (composerImpl.ލ()) {
+                            composerImpl.ޙ();
+                            return;
+                        }
+                    }
+                    // Index 13 needs ׯ to be an x61 and ؠ an ew1.
+                    x61 dialogVisible = (x61) second;
+                    u64a composerImpl = (u64a) composer;
+                    composerImpl.ޟ(1157296644);
+                    boolean changedVisible = composerImpl.ԭ(dialogVisible);
+                    Object createSlot = composerImpl.ޏ();
+                    Object create = changedVisible || createSlot == empty ? u7a4.Ԯ(dialogVisible, 12, composerImpl) : createSlot;
+                    composerImpl.ޅ(false);
+                    un onCreate = (un) create;
+                    vl1 addIcon = j24.ޥ(R.drawable.ic_add, composerImpl);
+                    yz2 colors = ce2.Ϳ;
+                    long addTint = ((kd2) composerImpl.֏(colors)).Ԩ();
+                    x14.ׯ(onCreate, false, addIcon, null, new u4e9(addTint), m24.ࢮ(R.string.new_playlist, composerImpl), null, 0L, composerImpl,
+                            512, 202);
+                    // Both rows read their tint from ce2.Ϳ separately. The import label is the
+                    // resource text followed by " (.txt)".
+                    ox1 onImport = new ox1(17, (ew1) first);
+                    vl1 downloadIcon = j24.ޥ(R.drawable.ic_file_download, composerImpl);
+                    long downloadTint = ((kd2) composerImpl.֏(colors)).Ԩ();
+                    x14.ׯ(onImport, false, downloadIcon, null, new u4e9(downloadTint),
+                            u7a4.ގ(m24.ࢮ(R.string.import_playlist, composerImpl), " (.txt)"), null, 0L, composerImpl, 512, 202);
+                    return;
+                }
             case 16:
                 {
                     u03.ޑ(scope, "$this$RoundedColumn");

@@ -131,6 +131,10 @@ class MainActivity : BaseMusicActivity() {
     @JvmField
     val documentsLauncher = CallbackLauncher(this, ActivityResultContracts.OpenDocumentTree())
 
+    /** The system document picker (ox1 kind 17, the playlist list's "Import playlist (.txt)"): the picked file goes to the callback. */
+    @JvmField
+    val documentLauncher = CallbackLauncher(this, ActivityResultContracts.OpenDocument())
+
     /** Opens a song in the music tag app; a saved edit is read back into the library by the contract. */
     @JvmField
     val musicTagLauncher = registerForActivityResult(SongEditIntentContract()) {}

@@ -91,7 +91,7 @@ class LibraryJoinsTest {
     }
 
     /**
-     * The playlist screen's "Import playlist (.txt)" (importPlaylistFromTextFile): the document
+     * The playlist screen's "Import playlist (.txt)" (ue43 kind 13 → ox1 kind 17 → zv1): the document
      * picker hands back the file, the file's name becomes the playlist's name and each line that is
      * a song's path adds that song.
      */

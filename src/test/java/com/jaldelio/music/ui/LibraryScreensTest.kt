@@ -283,7 +283,7 @@ class LibraryScreensTest {
         assertTrue(left.toString(), "Chill" !in left && "Long drive" in left)
     }
 
-    /** The playlist list's new-playlist entry (the first commit's NewPlaylistMenuContent): the named playlist is made and listed. */
+    /** The playlist list's new-playlist entry (the first commit's ue43 kind 13, u7a4.Ԯ 12 shows the dialog): the named playlist is made and listed. */
     @Test
     fun newPlaylistEntryMakesANamedPlaylist() {
         open("playlist")

@@ -10,8 +10,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.core.DialogHelper
@@ -28,9 +26,7 @@ import androidx.core.m24
 import androidx.core.ue43
 import androidx.lifecycle.viewModelScope
 import androidx.core.importPlaylistFromTextFile
-import androidx.core.lf3
 import androidx.lifecycle.lifecycleScope
-import com.jaldelio.music.ui.MainActivity
 import androidx.core.OpenAnnualReportAction
 import androidx.core.PlaylistViewModel
 import androidx.core.PlaylistViewModel2
@@ -39,7 +35,6 @@ import androidx.core.ColumnContentScope
 import androidx.core.ComposableScope
 import androidx.core.PlaylistDeleteJob
 import androidx.core.PlaylistMenuLambda
-import androidx.core.NewPlaylistMenuContent
 import androidx.core.MutableValue
 import androidx.core.ProviderFunction
 import androidx.core.SwitchLambda4
@@ -51,7 +46,6 @@ import com.jaldelio.music.App
 import com.jaldelio.music.data.repo.ListeningRepo
 import com.jaldelio.music.data.repo.SongRepo
 import kotlinx.coroutines.launch
-import androidx.core.UriResultCallback
 import androidx.core.ObjectCallback
 import androidx.core.MusicLoaderViewModel
 import androidx.core.PlayerSettingsContent2
@@ -65,19 +59,18 @@ import androidx.core.v81
  * playlist row (PlaylistMenuLambda's default kind: cover, name, song count and a "more" button whose
  * options edit (SwitchLambda4 kind 12, RenamePlaylistCoroutine), export or delete (after a question,
  * PlaylistDeleteJob) the playlist). A tap opens "new_playlist_content/{playlistId}". Above them the
- * import entry and the first commit's new-playlist entry (NewPlaylistMenuContent), which opens NewPlaylistDialog.
+ * first commit's new and import entries (ue43 kind 13); "New playlist" opens NewPlaylistDialog.
  */
 @Composable
 fun PlaylistsScreen(navController: NavController) {
     val viewModel = viewModel<PlaylistViewModel>()
     val playlists by viewModel.playlists.collectAsState()
     LibraryPage(libraryString(R.string.playlists)) {
-        // The playlist screen's import entry (the first commit's ox1 kind 17): a text file, one song path a line.
-        LibraryRow(libraryString(R.string.import_playlist) + " (.txt)", null) { pickPlaylistFile(viewModel) }
-        // The first commit's new-playlist entry (NewPlaylistMenuContent): a tap opens the name dialog.
+        // The first commit's new and import entries (ue43 kind 13 in a rounded column): "New playlist"
+        // shows the name dialog, "Import playlist (.txt)" runs ox1 kind 17 (the text-file picker, zv1).
         @Suppress("UNCHECKED_CAST")
         val creating = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) } as MutableValue<Boolean>
-        NewPlaylistMenuContent(creating, 3).invoke(currentComposer as ComposableScope, 0)
+        PlayerScreensKt.ThemedSurface(0L, ue43(creating, viewModel, 13), currentComposer, 48, 1)
         if (creating.value) NewPlaylistDialog(viewModel, creating)
         // The first commit's "Migrate old playlists from version 7" row with the count of old
         // (LitePal) playlists in its badge (ComposeContentLambda2 kind 4), while there are any: a tap
@@ -100,28 +93,6 @@ fun PlaylistsScreen(navController: NavController) {
                 .invoke(androidx.compose.foundation.layout.u528.`Ϳ`, composer as ComposableScope, 0)
             composer.endMovableGroup()
         }
-    }
-}
-
-/**
- * Opens the system document picker for a plain text file; the chosen file becomes a new playlist
- * (UriResultCallback: importPlaylistFromTextFile on the view model's scope). Without the main activity it says so, as the first commit does.
- */
-fun pickPlaylistFile(viewModel: PlaylistViewModel) {
-    val activity = MainActivity.instance
-    if (activity == null) {
-        lf3.Ԯ("MainActivity is null")
-        return
-    }
-    try {
-        var launcher: ActivityResultLauncher<Array<String>>? = null
-        launcher = activity.activityResultRegistry.register("import_playlist", ActivityResultContracts.OpenDocument()) { uri ->
-            launcher?.unregister()
-            UriResultCallback(viewModel, activity).onActivityResult(uri)
-        }
-        launcher.launch(arrayOf("text/plain"))
-    } catch (e: Exception) {
-        lf3.Ԯ("Can not start DocumentsUI")
     }
 }
 

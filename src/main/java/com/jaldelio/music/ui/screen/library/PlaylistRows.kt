@@ -34,7 +34,7 @@ fun PlaylistOptionsDialog(playlist: Playlist, onEdit: ProviderFunction, onDelete
 }
 
 /**
- * The new-playlist dialog that the first commit's new-playlist entry (NewPlaylistMenuContent) opens on
+ * The new-playlist dialog that the first commit's new-playlist entry (ue43 kind 13's "New playlist") opens on
  * the playlist list: the name (ComposeDialogsKt.ConfirmDialog); confirm hands it to
  * PlaylistViewModel.createPlaylist, which closes the dialog once the name is accepted.
  */
