@@ -13,8 +13,9 @@ import kotlin.Unit;
  * project yet, moved here word for word from DialogContentLambda.java so that DialogContentLambda
  * (and with it kind 1, the second item of the main menu row LazyRowContent: the screen beside the
  * menu) compiles: the column content (kinds 0, the privacy dialog; 2, the colour choice; 3, a full-screen dialog's title; 4, a
- * storage entry; 6, the logout entry and its confirm dialog). DialogContentLambda throws for these
- * kinds until this file compiles; then its branches go back to their first-commit lines.
+ * storage entry). DialogContentLambda throws for these kinds until this file compiles; then its
+ * branches go back to their first-commit lines. Kind 6 (the default branch: the logout entry and its
+ * confirm dialog) is back in DialogContentLambda.
  */
 final class DialogContentLambdaOtherKinds {
     public final int kind;
@@ -43,74 +44,6 @@ final class DialogContentLambdaOtherKinds {
         Object first = this.firstArg;
         Object second = this.secondArg;
         switch (kind) {
-            default: {
-                AppUiKt.checkNotNullParameter(scope, "$this$RoundedColumn");
-                if ((flags & 0x51) == 16) {
-                    ComposerImpl composer = (ComposerImpl) composableScope;
-                    if (composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                        return;
-                    }
-                }
-                float spacing = 12;
-                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, spacing), composableScope);
-                ComposerImpl composer = (ComposerImpl) composableScope;
-                composer.startReplaceableGroup(-492369756);
-                // On the first composition rememberedValue returns the empty marker, so the dialog
-                // flag starts as false and survives recompositions.
-                Object state = composer.rememberedValue();
-                if (state == empty) {
-                    state = StateFactory.mutableStateOf(Boolean.FALSE);
-                    composer.updateRememberedValue(state);
-                }
-                composer.endGroup(false);
-                MutableValue showDialog = (MutableValue) state;
-                String logoutText = StateFactory.stringResource(com.brivotro.suvine.music.R.string.logout, composer);
-                composer.startReplaceableGroup(1157296644);
-                // The click lambda is rebuilt only when the state object changes, so ActionItem
-                // gets the same instance across recompositions.
-                boolean dialogChanged = composer.changed(showDialog);
-                Object onLogoutClick = composer.rememberedValue();
-                if (dialogChanged || onLogoutClick == empty) {
-                    onLogoutClick = new StateUpdateLambda(showDialog, 9);
-                    composer.updateRememberedValue(onLogoutClick);
-                }
-                composer.endGroup(false);
-                DialogHelper.ActionItem(null, logoutText, false, (ProviderFunction) onLogoutClick, composer, 0, 5);
-                // This group opens whether or not the dialog shows, so the group layout stays the
-                // same in both states.
-                composer.startReplaceableGroup(-207775339);
-                if ((Boolean) showDialog.getValue()) {
-                    ScopeHolder scopeHolder = (ScopeHolder) first;
-                    ProviderFunction onLoggedOut = (ProviderFunction) second;
-                    composer.startReplaceableGroup(1618982084);
-                    // The bitwise | runs every changed() call. Each call consumes a slot, and with
-                    // || a true first result would skip the later reads and shift the slots after
-                    // them.
-                    boolean confirmChanged = composer.changed(scopeHolder) | composer.changed(showDialog) | composer.changed(onLoggedOut);
-                    Object onConfirm = composer.rememberedValue();
-                    if (confirmChanged || onConfirm == empty) {
-                        // Rebuilt whenever the scope, the dialog flag or the logged-out callback
-                        // changes, so confirming always uses the current ones.
-                        onConfirm = new ActionLambda(scopeHolder, onLoggedOut, showDialog, 27);
-                        composer.updateRememberedValue(onConfirm);
-                    }
-                    composer.endGroup(false);
-                    ProviderFunction confirmAction = (ProviderFunction) onConfirm;
-                    composer.startReplaceableGroup(1157296644);
-                    boolean dismissChanged = composer.changed(showDialog);
-                    Object onDismiss = composer.rememberedValue();
-                    if (dismissChanged || onDismiss == empty) {
-                        onDismiss = new StateUpdateLambda(showDialog, 10);
-                        composer.updateRememberedValue(onDismiss);
-                    }
-                    composer.endGroup(false);
-                    FileLogger.ConfirmDialog("\u9000\u51fa\u767b\u5f55\u5417\uff1f", null, confirmAction, (ProviderFunction) onDismiss, composer, 6, 2);
-                }
-                composer.endGroup(false);
-                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, spacing), composer);
-                return;
-            }
             case 4: {
                 AppUiKt.checkNotNullParameter(scope, "$this$RoundedColumn");
                 if ((flags & 0x51) == 16) {

@@ -2,7 +2,7 @@
 // bias of a child in a row or column.
 package androidx.core;
 
-public final class u27b {
+public final class u27b implements VerticalAlignment {
     public final float bias;
 
     public u27b(float bias) {

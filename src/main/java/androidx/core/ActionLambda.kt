@@ -25,7 +25,7 @@ class ActionLambda(
     val stateB: Any?,
     val stateC: Any?,
     val kind: Int
-) : Function0<Any?> {
+) : Function0<Any?>, ProviderFunction {
 
     /**
      * x1 becomes stateA and x becomes stateB, and kind is fixed at 16: x1's value is copied into x
@@ -102,6 +102,12 @@ class ActionLambda(
                     IntPacker.scopeOf(viewModel).launch { UnhideFolderTask(2) }
                 }
                 (stateC as MutableValue<Boolean>).value = false
+            }
+            27 -> {
+                val settingsViewModel = stateA as SettingsViewModel
+                IntPacker.scopeOf(settingsViewModel).launch { SettingsTask(2) }
+                (stateC as MutableValue<Boolean>).value = false
+                (stateB as Function0<Any?>).invoke()
             }
             else -> throw IllegalStateException("kind $kind waits in the parked ActionLambdaOtherKinds")
         }

@@ -2,6 +2,7 @@ package androidx.core;
 
 import androidx.compose.ui.Modifier;
 
+import com.brivotro.suvine.music.ui.screen.account.ScopeHolder;
 import com.jaldelio.music.data.entry.Album;
 
 import java.io.File;
@@ -194,7 +195,87 @@ public final class DialogContentLambda extends LambdaBase implements Function3 {
      * Column bodies for kinds 0, 2, 3 and 4. The default branch serves kind 6.
      */
     public final void invoke(OptionalMarker scope, ComposableScope composableScope, int flags) {
+        VerticalAlignment alignTop = AppHelper.ALIGN_TOP;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptyValue empty = AppHelper.EMPTY;
+        int index = 0;
+        Integer zero = 0;
         int kind = this.kind;
-        throw new UnsupportedOperationException("DialogContentLambda kind " + kind + ": its body is in DialogContentLambdaOtherKinds.java, parked");
+        Object first = this.firstArg;
+        Object second = this.secondArg;
+        switch (kind) {
+            default: {
+                AppUiKt.checkNotNullParameter(scope, "$this$RoundedColumn");
+                if ((flags & 0x51) == 16) {
+                    ComposerImpl composer = (ComposerImpl) composableScope;
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                float spacing = 12;
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, spacing), composableScope);
+                ComposerImpl composer = (ComposerImpl) composableScope;
+                composer.startReplaceableGroup(-492369756);
+                // On the first composition rememberedValue returns the empty marker, so the dialog
+                // flag starts as false and survives recompositions.
+                Object state = composer.rememberedValue();
+                if (state == empty) {
+                    state = StateFactory.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(state);
+                }
+                composer.endGroup(false);
+                MutableValue showDialog = (MutableValue) state;
+                String logoutText = StateFactory.stringResource(com.brivotro.suvine.music.R.string.logout, composer);
+                composer.startReplaceableGroup(1157296644);
+                // The click lambda is rebuilt only when the state object changes, so ActionItem
+                // gets the same instance across recompositions.
+                boolean dialogChanged = composer.changed(showDialog);
+                Object onLogoutClick = composer.rememberedValue();
+                if (dialogChanged || onLogoutClick == empty) {
+                    onLogoutClick = new StateUpdateLambda(showDialog, 9);
+                    composer.updateRememberedValue(onLogoutClick);
+                }
+                composer.endGroup(false);
+                DialogHelper.ActionItem(null, logoutText, false, (ProviderFunction) onLogoutClick, composer, 0, 5);
+                // This group opens whether or not the dialog shows, so the group layout stays the
+                // same in both states.
+                composer.startReplaceableGroup(-207775339);
+                if ((Boolean) showDialog.getValue()) {
+                    ScopeHolder scopeHolder = (ScopeHolder) first;
+                    ProviderFunction onLoggedOut = (ProviderFunction) second;
+                    composer.startReplaceableGroup(1618982084);
+                    // The bitwise | runs every changed() call. Each call consumes a slot, and with
+                    // || a true first result would skip the later reads and shift the slots after
+                    // them.
+                    boolean confirmChanged = composer.changed(scopeHolder) | composer.changed(showDialog) | composer.changed(onLoggedOut);
+                    Object onConfirm = composer.rememberedValue();
+                    if (confirmChanged || onConfirm == empty) {
+                        // Rebuilt whenever the scope, the dialog flag or the logged-out callback
+                        // changes, so confirming always uses the current ones.
+                        onConfirm = new ActionLambda(scopeHolder, onLoggedOut, showDialog, 27);
+                        composer.updateRememberedValue(onConfirm);
+                    }
+                    composer.endGroup(false);
+                    ProviderFunction confirmAction = (ProviderFunction) onConfirm;
+                    composer.startReplaceableGroup(1157296644);
+                    boolean dismissChanged = composer.changed(showDialog);
+                    Object onDismiss = composer.rememberedValue();
+                    if (dismissChanged || onDismiss == empty) {
+                        onDismiss = new StateUpdateLambda(showDialog, 10);
+                        composer.updateRememberedValue(onDismiss);
+                    }
+                    composer.endGroup(false);
+                    FileLogger.ConfirmDialog("\u9000\u51fa\u767b\u5f55\u5417\uff1f", null, confirmAction, (ProviderFunction) onDismiss, composer, 6, 2);
+                }
+                composer.endGroup(false);
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, spacing), composer);
+                return;
+            }
+            case 4: throw new IllegalStateException("kind 4 waits in the parked DialogContentLambdaOtherKinds");
+            case 3: throw new IllegalStateException("kind 3 waits in the parked DialogContentLambdaOtherKinds");
+            case 2: throw new IllegalStateException("kind 2 waits in the parked DialogContentLambdaOtherKinds");
+            case 0: throw new IllegalStateException("kind 0 waits in the parked DialogContentLambdaOtherKinds");
+        }
     }
 }

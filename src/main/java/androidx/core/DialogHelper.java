@@ -6,6 +6,11 @@ package androidx.core;
  * library.
  */
 public class DialogHelper {
+    /** A settings action row without icon or subtitle (DialogContentLambda kind 6: the account page's logout): ComposeUtils2.ActionItem. */
+    public static void ActionItem(Integer icon, String title, boolean flag, ProviderFunction onClick, Object composer, int changed, int defaults) {
+        ComposeUtils2.ActionItem(icon, null, 0, title, null, 0L, flag, onClick, composer, changed, defaults);
+    }
+
     public static int spreadBits(int flags) {
         return Updater.updateChangedFlags(flags);
     }

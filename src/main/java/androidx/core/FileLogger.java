@@ -87,17 +87,12 @@ public class FileLogger {
     /**
      * A confirm dialog (BackgroundCoverContent's delete, its title the question): ComposeDialogsKt.MessageDialog
      * with Cancel running onDismiss and Confirm running onConfirm. text (defaults bit 2: none) is the message
-     * under the title.
+     * under the title. onConfirm may be an ActionLambda (the blocked folders' "Remove", a folder's hide, the
+     * account page's logout).
      */
     public static void ConfirmDialog(String title, String text, ProviderFunction onConfirm, ProviderFunction onDismiss,
             Object composer, int changed, int defaults) {
         ComposeDialogsKt.MessageDialog(onDismiss, onConfirm, null, title, text == null ? "" : text, (ComposableScope) composer, 0, 4);
-    }
-
-    /** The same confirm dialog where onConfirm is a Kotlin function (ActionLambda: the blocked folders' "Remove", ScreenContentLambda2). */
-    public static void ConfirmDialog(String title, String text, kotlin.jvm.functions.Function0 onConfirm, ProviderFunction onDismiss,
-            Object composer, int changed, int defaults) {
-        ConfirmDialog(title, text, (ProviderFunction) onConfirm::invoke, onDismiss, composer, changed, defaults);
     }
 
     /** What an empty list shows (the blocked folders with none hidden, ScreenContentLambda2): a shrugging emoticon. */

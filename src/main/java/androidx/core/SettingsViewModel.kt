@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel
 /**
  * The main screen's view model (the callers name its parameter mainViewModel): the background
  * cover, the flowing-light and hint flags of the player sheet and whether the current route is a
- * sub-page.
+ * sub-page. The account page's logout entry (DialogContentLambda kind 6) names it ScopeHolder.
  */
-class SettingsViewModel : DisplaySettings() {
+class SettingsViewModel : DisplaySettings(), com.brivotro.suvine.music.ui.screen.account.ScopeHolder {
 
     /**
      * Path of the player screen's background cover; "" when none is set (the entry AppSettings keeps; the

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,7 +19,12 @@ import androidx.core.DpUtil
 import androidx.core.ServiceUrlFetcher
 import androidx.core.UserLoginLambda
 import androidx.core.UserTokenSaver
-import androidx.core.clearUserToken
+import androidx.core.ColumnScopeImpl
+import androidx.core.ComposerImpl
+import androidx.core.DialogContentLambda
+import androidx.core.ProviderFunction
+import androidx.core.SettingsViewModel
+import androidx.core.SharedDefaults
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
 import com.brivotro.suvine.music.ui.screen.becomemember.BasicScreenBox
@@ -31,8 +37,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 // The membership channel's account pages: suvine_user (the signed-in account), suvine_login and
-// suvine_register. The requests are the first commit's (UserLoginLambda, ServiceUrlFetcher,
-// clearUserToken); the pages only gather what they send.
+// suvine_register. The requests are the first commit's (UserLoginLambda, ServiceUrlFetcher, and the
+// logout entry DialogContentLambda kind 6); the pages only gather what they send.
 
 /** Runs the account requests (network, then the stored account) from the pages' buttons. */
 val accountScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -76,15 +82,13 @@ fun SuvineUserScreen(navController: NavController?) {
                     Button(onClick = { navController?.navigate("suvine_become_member") }) {
                         Text("激活会员")
                     }
-                    TextButton(onClick = {
-                        accountScope.launch {
-                            clearUserToken()
-                            token = userToken()
-                        }
-                    }) {
-                        Text("退出登录")
-                    }
                 }
+                // The first commit's logout entry (DialogContentLambda kind 6): "Log out" asks "退出登录吗？";
+                // its confirm is ActionLambda kind 27, which clears the account in the main view model's scope
+                // and then calls back here, so the page shows the signed-out state.
+                val mainViewModel = (currentComposer as ComposerImpl).consume(SharedDefaults.DefaultInstance) as SettingsViewModel
+                val onLoggedOut = remember { ProviderFunction { token = userToken(); Unit } }
+                DialogContentLambda(mainViewModel, onLoggedOut, 0).invoke(ColumnScopeImpl.INSTANCE, currentComposer, 0)
             }
         }
     }
