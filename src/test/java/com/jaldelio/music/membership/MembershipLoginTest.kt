@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.core.AppSettings
 import androidx.core.UserLoginLambda
 import androidx.core.UserTokenSaver
-import androidx.core.clearUserToken
 import com.jaldelio.music.App
 import com.jaldelio.music.util.ServiceHost
 import com.jaldelio.music.util.sky.SkySecure
@@ -34,7 +33,7 @@ class MembershipLoginTest {
     }
 
     @Test
-    fun loginSavesTheAccountAndLogoutClearsIt() {
+    fun loginSavesTheAccount() {
         val app = RuntimeEnvironment.getApplication()
         App.context = app
         MMKV.initialize(app)
@@ -60,8 +59,5 @@ class MembershipLoginTest {
         assertTrue(signedIn)
         assertEquals("t0k", App.mmkv.decodeString("suvine_user_token", ""))
         assertEquals(7, AppSettings.suvineUserSuidState.value)
-
-        runBlocking { clearUserToken() }
-        assertEquals("", App.mmkv.decodeString("suvine_user_token", ""))
     }
 }

@@ -145,6 +145,28 @@ class MemberScreensTest {
     }
 
     @Test
+    fun logoutAsksFirstAndOnlyItsConfirmSignsOut() {
+        App.mmkv.encode("suvine_user_token", "t0k")
+        activity.navTransitions!!.navigate("suvine_user")
+        assertTrue(waitFor { "Log out" in shown() })
+
+        // The first commit's logout entry (DialogContentLambda kind 6) asks first; Cancel keeps the account.
+        tap("Log out")
+        assertTrue(waitFor { "退出登录吗？" in shown() })
+        tap("CANCEL")
+        assertTrue(waitFor { "退出登录吗？" !in shown() })
+        assertEquals("t0k", App.mmkv.decodeString("suvine_user_token", ""))
+
+        // Confirm runs ActionLambda kind 27: the account is cleared and the page shows the signed-out state.
+        tap("Log out")
+        assertTrue(waitFor { "退出登录吗？" in shown() })
+        tap("CONFIRM")
+        assertTrue(waitFor { "未登录" in shown() })
+        assertEquals("", App.mmkv.decodeString("suvine_user_token", ""))
+        assertFalse(shown().toString(), "退出登录吗？" in shown())
+    }
+
+    @Test
     fun becomeMemberShowsTheGoodsAndAnUnpaidOrderOpensNothing() {
         activity.navTransitions!!.navigate("suvine_become_member")
         assertTrue(waitFor { "Member" in shown() })

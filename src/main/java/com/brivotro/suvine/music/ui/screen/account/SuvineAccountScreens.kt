@@ -87,7 +87,15 @@ fun SuvineUserScreen(navController: NavController?) {
                 // its confirm is ActionLambda kind 27, which clears the account in the main view model's scope
                 // and then calls back here, so the page shows the signed-out state.
                 val mainViewModel = (currentComposer as ComposerImpl).consume(SharedDefaults.DefaultInstance) as SettingsViewModel
-                val onLoggedOut = remember { ProviderFunction { token = userToken(); Unit } }
+                val onLoggedOut = remember {
+                    // kind 6 holds it as a ProviderFunction, kind 27 calls it as a Function0.
+                    object : ProviderFunction, Function0<Any?> {
+                        override fun invoke(): Any? {
+                            token = userToken()
+                            return Unit
+                        }
+                    }
+                }
                 DialogContentLambda(mainViewModel, onLoggedOut, 0).invoke(ColumnScopeImpl.INSTANCE, currentComposer, 0)
             }
         }
