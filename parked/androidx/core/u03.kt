@@ -661,67 +661,6 @@ abstract class u03 {
             }
         }
 
-        /**
-         * Horizontally padded text with a default style and color.
-         */
-        @JvmStatic
-        fun `֏`(content: String, style: bd3?, color: Long, composer: uca6, changed: Int, defaults: Int) {
-            val composerImpl = composer as u64a
-            composerImpl.ޠ(-1802950509)
-            var dirty: Int
-            if ((defaults and 1) != 0) {
-                dirty = changed or 6
-            } else if ((changed and 0xe) == 0) {
-                dirty = (if (composerImpl.ԭ(content)) 4 else 2) or changed
-            } else {
-                dirty = changed
-            }
-            var resolvedStyle = style
-            if ((changed and 0x70) == 0) {
-                // A defaulted style always reports 16, unchanged; the default is resolved below
-                // from c64.ޘ.
-                dirty = dirty or (if ((defaults and 2) == 0 && composerImpl.ԭ(style)) 32 else 16)
-            }
-            val colorDefault = defaults and 4
-            var resolvedColor = color
-            if (colorDefault != 0) {
-                dirty = dirty or 0x180
-            } else if ((changed and 0x380) == 0) {
-                dirty = dirty or (if (composerImpl.Ԭ(color)) 256 else 128)
-            }
-            if ((dirty and 0x2db) == 146 && composerImpl.ލ()) {
-                composerImpl.ޙ()
-            } else {
-                composerImpl.ޛ()
-                if ((changed and 1) != 0 && !composerImpl.ތ()) {
-                    composerImpl.ޙ()
-                    if ((defaults and 2) != 0) {
-                        dirty = dirty and 0x70.inv()
-                    }
-                } else {
-                    if ((defaults and 2) != 0) {
-                        resolvedStyle = c64.ޘ(composerImpl)
-                        dirty = dirty and 0x70.inv()
-                    }
-                    if (colorDefault != 0) {
-                        resolvedColor = gd3.ԩ
-                    }
-                }
-                composerImpl.ކ()
-                // content keeps its 0xe slot, and 0x30 marks the modifier unchanged. Color is
-                // mc3.Ԩ's eleventh parameter, the first slot of its second changed word, so the
-                // 0x380 slot shifts right by 6 to 0xe. Style is its seventeenth parameter, slot 6
-                // of that word at bits 19-21, reached by shifting the 0x70 slot left by 15.
-                mc3.Ԩ(content, androidx.compose.foundation.layout.u37f.ހ(p01.Ԩ, 16f, 0f), 0L, 0L, null, null, null, 0L, null,
-                    null, resolvedColor, 0, false, 0, 0, null, resolvedStyle, composerImpl, (dirty and 0xe) or 0x30,
-                    ((dirty shr 6) and 0xe) or ((dirty shl 15) and 0x380000), 64508)
-            }
-            val restartScope = composerImpl.އ()
-            if (restartScope != null) {
-                restartScope.Ԫ = u636(content, resolvedStyle, resolvedColor, changed, defaults)
-            }
-        }
-
         @JvmStatic
         fun ރ(changed: Int, composer: uca6, title: String) {
             val composerImpl = composer as u64a

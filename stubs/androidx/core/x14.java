@@ -11,6 +11,11 @@ public final class x14 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
+    /** Compose's TextUnit pack(unitType, value): the unit type over the float's bits (TextUnit.Unspecified is pack(0, NaN)). */
+    public static long ࢫ(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
     /** Compose's colorResource(id). */
     public static long ޡ(int id, Object composer) {
         return DialogHelper.colorResource(id, composer);

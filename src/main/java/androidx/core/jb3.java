@@ -94,12 +94,74 @@ public final class jb3 extends a70 implements ao {
                     v24.ԩ(codeEditor, composer, 8);
                     return unit;
                 }
+            case 4:
+                ԩ((ra0) p1, (uca6) p2, ((Number) p3).intValue());
+                return unit;
             case 6:
                 invoke((ua0f) p1, (uca6) p2, ((Number) p3).intValue());
                 return unit;
             case 9:
                 invoke((ua0f) p1, (uca6) p2, ((Number) p3).intValue());
                 return unit;
+            default:
+                throw new IllegalStateException("kind " + index + " waits in the parked jb3OtherKinds");
+        }
+    }
+
+    public final void ԩ(ra0 itemScope, uca6 composer, int changed) {
+        p01 companion = p01.Ԩ;
+        Integer zero = 0;
+        int index = ֏;
+        Object capture = ׯ;
+        switch (index) {
+            case 4:
+                {
+                    u03.ޑ(itemScope, "$this$item");
+                    // This uses the same skip rule as case 8: only a value with bit 4 set and bits
+                    // 0 and 6 clear may end early.
+                    if ((changed & 0x51) == 16) {
+                        u64a composerImpl = (u64a) composer;
+                        if (composerImpl.ލ()) {
+                            composerImpl.ޙ();
+                            return;
+                        }
+                    }
+                    Album album = (Album) capture;
+                    u64a composerImpl = (u64a) composer;
+                    composerImpl.ޟ(-483455358);
+                    zr0 measurePolicy = ua9d.Ϳ(u1001.ԩ, u17f.ވ, composerImpl);
+                    composerImpl.ޟ(-1323940314);
+                    int compoundKeyHash = composerImpl.ޛ;
+                    jp1 localMap = composerImpl.ހ();
+                    u28a.Ϳ.getClass();
+                    u4b7 nodeFactory = u10df.Ԩ;
+                    ue2e materializedModifier = androidx.compose.ui.layout.u37f.ԯ(companion);
+                    if (!(composerImpl.Ϳ instanceof u6c6)) {
+                        aq.ޠ();
+                        throw null;
+                    }
+                    composerImpl.ޢ();
+                    if (composerImpl.ޚ) {
+                        composerImpl.ؠ(nodeFactory);
+                    } else {
+                        composerImpl.ࡥ();
+                    }
+                    pd.ࡤ(composerImpl, measurePolicy, u10df.Ԭ);
+                    pd.ࡤ(composerImpl, localMap, u10df.ԫ);
+                    u815 setBlock = u10df.ԯ;
+                    if (composerImpl.ޚ || !u03.މ(composerImpl.ޏ(), compoundKeyHash)) {
+                        u7a4.އ(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
+                    }
+                    u7a4.ފ(composerImpl, materializedModifier, composerImpl, zero, 2058660585);
+                    x14.ވ(0, composerImpl, m24.ࢮ(R.string.copyright, composerImpl));
+                    u03.֏(album.getCopyright(), null, 0L, composerImpl, 0, 6);
+                    androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(companion, 12), composerImpl);
+                    composerImpl.ޅ(false);
+                    composerImpl.ޅ(true);
+                    composerImpl.ޅ(false);
+                    composerImpl.ޅ(false);
+                    return;
+                }
             default:
                 throw new IllegalStateException("kind " + index + " waits in the parked jb3OtherKinds");
         }

@@ -26,6 +26,7 @@ import androidx.core.LazyListScopeImpl
 import androidx.core.ScreenContentLambda
 import androidx.core.StateValue
 import androidx.core.ScopedViewModel
+import androidx.core.jb3
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
@@ -55,7 +56,7 @@ fun AlbumScreen(navController: NavController) {
  * The route "album_content/{albumId}": the first commit's header items (DialogContentLambda kind 5:
  * the album's title, artist and format; ScreenContentLambda kind 2: its song count, total duration
  * and year), its artists (ParticipatingArtistsContent kind 0), then its valid songs by disc and track, each disc
- * after its header (u672 kind 0), as the first commit's load (AlbumSongsLoader on
+ * after its header (u672 kind 0), then its copyright (jb3 kind 4) when it has one, as the first commit's load (AlbumSongsLoader on
  * the page's ScopedViewModel) publishes them. The load runs again when the song table changes.
  */
 @Composable
@@ -105,6 +106,11 @@ fun AlbumContentScreen(navController: NavController, albumId: String) {
         SongRows(songs, albumMode = true) { index ->
             val (disc, list) = discStarts[index] ?: return@SongRows
             u672(disc, 0, list).invoke(LazyListScopeImpl(), currentComposer, 0)
+        }
+        // After the songs, an album whose songs carry a copyright shows it: the first commit's item
+        // (jb3 kind 4: the "Copyright" title over the text, u03.֏).
+        if (shown.copyright.isNotBlank()) {
+            jb3(4, shown).invoke(LazyListScopeImpl(), currentComposer, 0)
         }
     }
 }
