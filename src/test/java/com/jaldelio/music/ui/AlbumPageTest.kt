@@ -112,6 +112,21 @@ class AlbumPageTest {
         assertTrue(seen.toString(), "1:02:09" in seen)
     }
 
+    /**
+     * An album whose songs carry a copyright shows it after its songs (the first commit's jb3 kind 4:
+     * "Copyright" over the first non-blank one of its songs, u03.֏).
+     */
+    @Test
+    fun albumCopyrightFollowsTheSongs() {
+        openAlbum(listOf(
+            song("Overture", 1, 60_000),
+            song("Finale", 2, 65_000).copy(copyright = "(P) 2001 Dawn Records"),
+        ))
+        val seen = shown("Finale", "(P) 2001 Dawn Records")
+        assertTrue(seen.toString(), java.util.Collections.indexOfSubList(seen,
+            listOf("Finale", "Ann - Dawn", "Copyright", "(P) 2001 Dawn Records")) >= 0)
+    }
+
     /** An album id the library does not hold: the load ends with nothing published, no song is shown. */
     @Test
     fun unknownAlbumShowsNoSongs() {
