@@ -1,6 +1,6 @@
 // The null and equality checks (ޑ, ސ, ގ, ޏ, ލ, މ, ޒ, ޝ), the mini player ؠ and its play/pause button ށ stand in the
 // build's u03Checks.kt meanwhile (moved there word for word); they come back here when this file compiles.
-// So do the folder list ԯ and its rows އ and ވ.
+// So do the folder list ԯ and its rows އ and ވ, and the padded text ֏.
 package androidx.core
 
 import android.app.Activity

@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 // The player's cover with its lyrics line ׯ and with its audio-information label ހ are moved here word for word too; the
 // names they call that the release lacks are in PlayerCoverPage.kt. So is the cover entry ނ that picks between them (the
 // names it calls that the release lacks are in CoverEntryNames.kt).
+// The padded text ֏ (the album page's copyright, jb3 kind 4) is moved here word for word too; its restart u636 is written.
 abstract class u03 {
     companion object {
         /**
