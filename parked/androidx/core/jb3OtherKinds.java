@@ -21,9 +21,9 @@ import java.util.Arrays;
 
 /**
  * The kinds of jb3 whose bodies need names the project does not hold yet, moved here word for word from
- * jb3.java: 0-5, 7, 10, 11 and the default (text layout, the annual report's page, the album's copyright, the
- * USB device, the display size, ...). jb3 throws for them; kind 6 (the dev page's monitor section), kind 8 (the custom-EQ import page's body) and
- * kind 9 (the audio output page's rate section) stay there.
+ * jb3.java: 0-3, 5, 7, 11 and the default (text layout, the annual report's page, the artist header, the
+ * USB device, ...). jb3 throws for them; kinds 4 (the album's copyright), 6 (the dev page's monitor section), 8 (the custom-EQ
+ * import page's body), 9 (the audio output page's rate section) and 10 (the display size) stay there.
  */
 final class jb3OtherKinds {
     public final Object invoke(Object p1, Object p2, Object p3) {
