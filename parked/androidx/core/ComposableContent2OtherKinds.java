@@ -28,7 +28,7 @@ import kotlin.Unit;
  * The kinds of ComposableContent2 whose bodies need names the project does not hold yet, moved here word for
  * word from ComposableContent2.java: 0 to 3 (the screen boxes, Transformer2 receiver), 4 to 7, 11 to 29 (dialog
  * columns, spacers, dividers, the about page's sections and others). ComposableContent2 throws for these kinds;
- * kinds 8, 9 and 10 (the DLNA dialog) stay there.
+ * kinds 8, 9 and 10 (the DLNA dialog) and 18, 19 (the follow-us cards) stay there.
  */
 final class ComposableContent2OtherKinds {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -658,41 +658,6 @@ final class ComposableContent2OtherKinds {
                     }
                 }
                 AppUiKt.SectionDivider(optionalMarker, composableScope, i & 14);
-                return;
-            case 18:
-                AppUiKt.checkNotNullParameter(optionalMarker, "$this$RoundedColumn");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl15 = (ComposerImpl) composableScope;
-                    if (composerImpl15.isSkipping()) {
-                        composerImpl15.skipToGroupEnd();
-                        return;
-                    }
-                }
-                ValueUpdater valueUpdater = SurfaceStyles.defaultStyle;
-                // Only the first row gets a tint, taken from the content color of the current
-                // surface style. The other rows pass null for the tint.
-                long content = ((ColorSet) ((ComposerImpl) composableScope).consume(valueUpdater)).getContent();
-                ColorValue iconTint = new ColorValue(content);
-                // Size for the first two rows. The QQ and Telegram rows pass 0.0f and the GitHub
-                // row passes 26.
-                f = 30;
-                AppUiKt.IconSettingRow(R.drawable.ic_x, iconTint, "X (Twitter) Acme Tunes Official", "Acme Tunes / Bluebird Audio App Official", f, "https://social.example/acmetunes", composableScope, 224640, 0);
-                AppUiKt.IconSettingRow(R.drawable.ic_xiaohongshu, null, "关注小红书", "示例频道", f, "https://notes.example/user/profile/acmetunes", composableScope, 224640, 2);
-                AppUiKt.IconSettingRow(R.drawable.ic_qq_channel, null, StateFactory.stringResource(R.string.join_qq_channel, composableScope), "可以直接搜索频道名称“示例频道”", 0.0f, "https://channel.example/share?inviteCode=EXAMPLE", composableScope, 199680, 18);
-                AppUiKt.IconSettingRow(R.drawable.ic_telegram, null, "chat.example/acmetunesupdate", StateFactory.stringResource(R.string.subscribe_on_telegram, composableScope), 0.0f, "https://chat.example/acmetunesupdate", composableScope, 196992, 18);
-                AppUiKt.IconSettingRow(R.drawable.ic_github, null, "code.example/alexsample/AcmeTunesSource", StateFactory.stringResource(R.string.github_salt_player_source, composableScope), 26, "https://code.example/alexsample/AcmeTunesSource", composableScope, 221568, 2);
-                return;
-            case 19:
-                AppUiKt.checkNotNullParameter(optionalMarker, "$this$RoundedColumn");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl16 = (ComposerImpl) composableScope;
-                    if (composerImpl16.isSkipping()) {
-                        composerImpl16.skipToGroupEnd();
-                        return;
-                    }
-                }
-                Modifier3 modifier = androidx.compose.foundation.layout.u52c.Ԭ(composeModifier);
-                androidx.compose.foundation.u37f.Ԩ(ScreenWidgets.painterResource(R.drawable.ic_we_chat_official_account_yujian, composableScope), null, modifier, null, AppHelper.MODE_3, 0.0f, null, composableScope, 25016, 104);
                 return;
             case 20:
                 AppUiKt.checkNotNullParameter(optionalMarker, "$this$BasicScreenColumn");

@@ -10,6 +10,8 @@ public class AppHelper {
     public static final h10 emptyMarker = h10.empty();
     /** Alignment.TopStart: a Box's default content alignment. */
     public static final BiasAlignment DEFAULT_ALIGNMENT = new BiasAlignment(-1.0f, -1.0f);
+    /** A ContentScale (ComposableContent2 kind 19's WeChat image); drawing only, the stand-in shows images unscaled. */
+    public static final uc96 MODE_3 = new uc96(3);
     /** Alignment.Center. */
     public static final BiasAlignment ALIGN_CENTER = new BiasAlignment(0.0f, 0.0f);
 

@@ -98,6 +98,16 @@ public final class AppUiKt {
         IconTextItemsKt.IconTextItem(icon, text, onClick, (androidx.compose.runtime.Composer) composer, changed);
     }
 
+    /**
+     * A row of the follow-us page (ComposableContent2 kind 18): the icon, the title and the subtitle; a tap opens
+     * url (InfoScreensKt.IconSettingRow). The tint and the icon's size (defaults bits 1 and 4) are drawing only.
+     */
+    public static void IconSettingRow(int icon, ColorValue tint, String title, String subtitle, float size, String url,
+            Object composer, int changed, int defaults) {
+        com.jaldelio.music.ui.screen.settings.InfoScreensKt.IconSettingRow(icon, title, subtitle, url,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     /** A settings section's title. */
     public static void SectionHeader(int changed, Object composer, String text) {
         SettingsSectionCalls.title(text, composer);

@@ -249,6 +249,16 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun followUsRowOpensItsChannel() {
+        // The first commit's channel rows (ComposableContent2 kind 18): a tap opens the channel's address.
+        open("follow_us")
+        tap("Subscribe on Telegram")
+        val view = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("https://chat.example/acmetunesupdate", view.dataString)
+    }
+
+    @Test
     fun audioOutputPageRestoresItsDefaultsAfterTheConfirmation() {
         // The first commit's page body (AudioSettingsContent): the restore button shows its dialog, the
         // confirm (RestoreDefaultsAction) puts the output mode, rate and device rate back.

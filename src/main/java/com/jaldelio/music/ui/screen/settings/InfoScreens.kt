@@ -2,6 +2,18 @@ package com.jaldelio.music.ui.screen.settings
 
 import android.hardware.usb.UsbDevice
 import android.net.Uri
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.core.ComposableContent2
+import androidx.core.DpUtil
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -92,22 +104,25 @@ fun ThanksScreen(navController: NavController?) {
     }
 }
 
-/** The project's channels: name and address. */
-val followUsLinks: List<Pair<String, String>> = listOf(
-    "X (Twitter) Acme Tunes Official" to "https://social.example/acmetunes",
-    "Telegram" to "https://chat.example/acmetunesupdate",
-    "Source code" to "https://code.example/alexsample/AcmeTunesSource",
-    "Notes" to "https://notes.example/user/profile/acmetunes",
-    "Channel" to "https://channel.example/share?inviteCode=EXAMPLE",
-)
-
-/** Route "follow_us": the project's channels; a tap opens the page. */
+/**
+ * Route "follow_us": the first commit's cards (as its u03.ֈ composes them): the channels (ComposableContent2
+ * kind 18, a row each through AppUiKt.IconSettingRow) and the WeChat official account's image (kind 19).
+ */
 @Composable
 fun FollowUsScreen(navController: NavController?) {
     SettingsPage(str(R.string.follow_us), navController) {
-        for ((name, url) in followUsLinks) {
-            SettingsEntry(name, url) { openWebPage(url, navController) }
-        }
+        PlayerScreensKt.ThemedSurface(0L, ComposableContent2.SocialLinksContent, currentComposer, 48, 1)
+        PlayerScreensKt.ThemedSurface(0L, ComposableContent2.WeChatAccountContent, currentComposer, 48, 1)
+    }
+}
+
+/** A channel's row (AppUiKt.IconSettingRow): its icon, title and subtitle; a tap opens url in the browser. */
+@Composable
+fun IconSettingRow(icon: Int, title: String, subtitle: String, url: String) {
+    Column(Modifier.fillMaxWidth().clickable { DpUtil.openUrl(topActivity() ?: App.context, url) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Image(painterResource(icon), null, modifier = Modifier.padding(end = 16.dp))
+        Text(title, style = MaterialTheme.typography.bodyLarge)
+        Text(subtitle, style = MaterialTheme.typography.bodySmall)
     }
 }
 
