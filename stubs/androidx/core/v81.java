@@ -4,7 +4,7 @@
 // ֈ is popBackStack() (the become-member screen's back).
 package androidx.core;
 
-public class v81 extends androidx.navigation.NavController implements ActionHandler {
+public class v81 extends androidx.navigation.NavController implements ActionHandler, Navigator {
     /** The navigator's callback: entry goes on top of the back stack (the entries before it are there). */
     @Override
     public void navigate(Object destination, android.os.Bundle arguments, LayoutEntry entry, java.util.List entries) {

@@ -108,6 +108,11 @@ public final class AppUiKt {
                 (androidx.compose.runtime.Composer) composer, 0);
     }
 
+    /** The gap between a page's cards (ComposableContent2 kinds 14 and 17): DialogHelper.ItemDivider. */
+    public static void SectionDivider(Object receiver, Object composer, int changed) {
+        DialogHelper.ItemDivider(composer, 0);
+    }
+
     /** A settings section's title. */
     public static void SectionHeader(int changed, Object composer, String text) {
         SettingsSectionCalls.title(text, composer);

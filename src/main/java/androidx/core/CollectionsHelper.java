@@ -64,4 +64,9 @@ public final class CollectionsHelper {
     public static <T> T pickRandom(Collection<? extends T> items) {
         return CollectionsKt.random(items, Random.Default);
     }
+
+    /** random(random): an element of items drawn from random (the about page's greeting, RandomSource.DEFAULT). */
+    public static <T> T pickRandom(Collection<? extends T> items, Random random) {
+        return CollectionsKt.random(items, random);
+    }
 }

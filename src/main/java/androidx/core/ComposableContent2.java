@@ -342,6 +342,68 @@ public final class ComposableContent2 extends LambdaBase implements Function3 {
                 ComposeScreens.ThemedSurface(0L, ColorSchemes.primaryLabel, composerImpl8, 48, 1);
                 StateFactory.LazyContent(IntrinsicMeasureUtils.scopedModifier(optionalMarker, androidx.compose.foundation.layout.u52c.Ԭ(composeModifier)), null, null, false, null, null, null, false, new SwitchLambda4(collectAsState2, deviceRegistry, 14), composerImpl8, 0, 254);
                 return;
+            case 13:
+                AppUiKt.checkNotNullParameter(optionalMarker, "$this$RoundedColumn");
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl9 = (ComposerImpl) composableScope;
+                    if (composerImpl9.isSkipping()) {
+                        composerImpl9.skipToGroupEnd();
+                        return;
+                    }
+                }
+                SettingWidgets.HeaderText(0, composableScope, StateFactory.stringResource(R.string.copyright, composableScope));
+                ComposeUtils.IntegerLabel(null, "Copyright © 2022-2023 Acme Tunes Crew", composableScope, 0, 1);
+                ComposeUtils.IntegerLabel(null, "Copyright © 2020-2023 Alex Sample", composableScope, 0, 1);
+                ComposeUtils.IntegerLabel(R.drawable.team403_logo_320, "Copyright © 2021 Northwind Works", composableScope, 0, 0);
+                ComposeUtils.IntegerLabel(R.drawable.ic_head_bass, "BASS SHAREWARE LICENCE AGREEMENT\nRev. 25-Jun-21", composableScope, 0, 0);
+                ComposeUtils.IntegerLabel(null, "Some image resources are from icon8.com.\niOS Glyphs / Material.", composableScope, 0, 1);
+                return;
+            case 14:
+                AppUiKt.checkNotNullParameter(optionalMarker, "$this$BasicScreenColumn");
+                if ((i & 14) == 0) {
+                    i |= ((ComposerImpl) composableScope).changed(optionalMarker) ? 4 : 2;
+                }
+                if ((i & 91) == 18) {
+                    ComposerImpl composerImpl10 = (ComposerImpl) composableScope;
+                    if (composerImpl10.isSkipping()) {
+                        composerImpl10.skipToGroupEnd();
+                        return;
+                    }
+                }
+                String stringResource = StateFactory.stringResource(org.litepal.R.string.app_name, composableScope);
+                ComposerImpl composerImpl11 = (ComposerImpl) composableScope;
+                composerImpl11.startReplaceGroup(-492369756);
+                Object rememberedValue = composerImpl11.rememberedValue();
+                if (rememberedValue == composeMarker) {
+                    // The greeting is picked at random once, on first composition, and stored.
+                    // Recompositions keep showing the same one until this slot is discarded.
+                    rememberedValue = (String) CollectionsHelper.pickRandom(ScreenSections.listOfElements(new String[]{"\u03c6(*\uffe30\uffe3)",
+                            "\u30fe(\u2267\u25bd\u2266*)", "q(\u2267\u25bd\u2266q)", "*^____^*",
+                            "*\u03c6(\u309c\u25bd\u309c*)\u266a", "~(\uffe3\u25bd\uffe3)~",
+                            "( \u2022\u0300 \u03c9 \u2022\u0301 )\u2727[]", "(\uff5e\uffe3\u25bd\uffe3)\uff5e",
+                            "\u2618\ufe0f", "(\u2741\u00b4\u25e1`\u2741)", "( *\ufe3e\u25bd\ufe3e)",
+                            "\uff08\u3065\uffe33\uffe3\uff09\u3065\u256d\u2764\uff5e",
+                            "(\u273f\u25d5\u203f\u25d5\u273f)", "\u2603\ufe0f", "(\u2579\u06a1\u2579 )",
+                            "(o-\u03c9\uff51)).oO \u56f0",
+                            "(\u256f\u2035\u25a1\u2032)\u256f\uff01\u2022\u2022\u2022*\uff5e\u25cf",
+                            "(\uffe3y\u25bd\uffe3)\u256d Ohohoho.....", "(*\ua20d\ua499\ua20d*)",
+                            "\u0295\u2022\u1d25\u2022\u0294", "(\u25cd\u2022\u1d17\u2022\u25cd)"}), RandomSource.DEFAULT);
+                    composerImpl11.updateRememberedValue(rememberedValue);
+                }
+                composerImpl11.endReplaceGroup(false);
+                ScreenWidgets.TitleSubtitle(stringResource, (String) rememberedValue, composerImpl11, 48);
+                // Both settings cards receive the same navigator read from the composition.
+                Navigator navigator = (Navigator) composerImpl11.consume(MainNavigation.navTransitions);
+                // Each card body is wrapped with its own fixed key, so its lambda keeps its
+                // identity across recompositions.
+                ScreenSections.SectionCard(0L, ComposableLambdas.composableLambda(composerImpl11, -2082080792, new SettingsContentLambda(navigator, 5)), composerImpl11, 48, 1);
+                ScreenSections.SectionCard(0L, ComposableLambdas.composableLambda(composerImpl11, -1855928545, new SettingsContentLambda(navigator, 6)), composerImpl11, 48, 1);
+                // Passes on only the receiver's change bits, as the skip check above recorded
+                // them.
+                AppUiKt.SectionDivider(optionalMarker, composerImpl11, i & 14);
+                ScreenSections.SectionCard(0L, ComposeLambdas.FirstLambda, composerImpl11, 48, 1);
+                DialogWidgets.StatisticsPreview(composerImpl11, 0);
+                return;
             case 18:
                 AppUiKt.checkNotNullParameter(optionalMarker, "$this$RoundedColumn");
                 if ((i & 81) == 16) {

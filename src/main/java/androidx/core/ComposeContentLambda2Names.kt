@@ -68,6 +68,16 @@ object RowScopeObject {
 }
 
 object DialogWidgets {
+    /**
+     * The about page's last call (ComposableContent2 kind 14), which hands it nothing: the statistics page's entry
+     * (the main menu's Statistics); a tap opens the route "statistics", where the plays recorded are counted.
+     */
+    @JvmStatic
+    fun StatisticsPreview(composer: Any?, changed: Int) = SettingsSectionCalls.entry(
+        ProviderFunction { androidx.navigation.NavController.graphHost?.navigate("statistics"); kotlin.Unit },
+        StateFactory.stringResource(com.brivotro.suvine.music.R.string.statistics, composer), null, composer
+    )
+
     /** A dialog's message: DialogHelper.DialogTitle. */
     fun message(changed: Int, composer: Any?, text: String) = DialogHelper.DialogTitle(changed, composer as ComposableScope, text)
 

@@ -5,6 +5,18 @@ package androidx.core;
  * Result.throwOnFailure. Each hands on to the stand-in runtime or the Kotlin library.
  */
 public class ComposeUtils {
+    /**
+     * A line of the about page's copyright card (ComposableContent2 kind 13): the drawable icon when one is given
+     * (defaults bit 0 when it is not), then the text.
+     */
+    public static void IntegerLabel(Integer icon, String text, Object composer, int changed, int defaults) {
+        if ((defaults & 1) == 0 && icon != null) {
+            androidx.compose.foundation.u37f.Ԩ(IconResources.painterResource(icon, composer), null, null, null, null, 0.0f, null,
+                    composer, 56, 124);
+        }
+        SettingsSectionCalls.text(text, composer);
+    }
+
     public static void throwInvalidApplier() {
         Updater.invalidApplier();
     }

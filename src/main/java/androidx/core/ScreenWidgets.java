@@ -8,6 +8,15 @@ public final class ScreenWidgets {
     private ScreenWidgets() {
     }
 
+    /**
+     * A page's heading (the about page: the app's name over a greeting; the thanks page): the title as a section
+     * title, the subtitle as a paragraph under it.
+     */
+    public static void TitleSubtitle(String title, String subtitle, Object composer, int changed) {
+        SettingsSectionCalls.title(title, composer);
+        SettingsSectionCalls.text(subtitle, composer);
+    }
+
     /** painterResource(id): IconResources.painterResource. */
     public static ResourcePainter painterResource(int id, Object composer) {
         return IconResources.painterResource(id, composer);

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.core.ComposableContent2
+import androidx.core.ComposeLambdas
 import androidx.core.DpUtil
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -39,8 +40,6 @@ import androidx.core.StateFactory
 import androidx.core.StateHolderViewModel
 import androidx.core.UpdateConfigVisibilityContent
 import androidx.core.Listener3
-import androidx.core.mi
-import androidx.core.v81
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
@@ -74,21 +73,14 @@ fun appVersion(): String {
 }
 
 /**
- * Route "about": the app's name, the first commit's version card (mi 5) and entries (mi 6), then the other
- * info pages.
+ * Route "about": the first commit's page body (ComposeLambdas.SecondLambda, ComposableContent2 kind 14): the app's
+ * name over a greeting, the version card (mi 5: a long press opens the developer page) and the entries (mi 6: update,
+ * terms of use, privacy policy, official website, licences, sponsor, thanks, source; a tap opens its page), the
+ * copyright card (kind 13) and the statistics entry.
  */
 @Composable
 fun AboutScreen(navController: NavController?) {
-    SettingsPage(str(R.string.about), navController) {
-        SettingsText(str(R.string.app_name))
-        // The first commit's version card (mi 5: the version, a long press opens the developer page (u81 kind 7); the channel).
-        PlayerScreensKt.ThemedSurface(0L, mi((navController ?: currentNavController()) as v81, 5), currentComposer, 48, 1)
-        // The first commit's entries (mi 6: update, terms of use, privacy policy, official website (u84d), open
-        // source licence, sponsor, thanks, the source page; a tap opens its page, u81 kinds 8-14).
-        PlayerScreensKt.ThemedSurface(0L, mi((navController ?: currentNavController()) as v81, 6), currentComposer, 48, 1)
-        RouteEntry(str(R.string.follow_us), "follow_us", navController)
-        RouteEntry(str(R.string.help_and_feedback), "help_and_feedback", navController)
-    }
+    DetailPage(str(R.string.about), ComposeLambdas.SecondLambda)
 }
 
 /** Route "thanks": the libraries and people the player owes. */
