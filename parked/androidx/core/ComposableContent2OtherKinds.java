@@ -28,7 +28,8 @@ import kotlin.Unit;
  * The kinds of ComposableContent2 whose bodies need names the project does not hold yet, moved here word for
  * word from ComposableContent2.java: 0 to 3 (the screen boxes, Transformer2 receiver), 4 to 7, 11 to 29 (dialog
  * columns, spacers, dividers, the about page's sections and others). ComposableContent2 throws for these kinds;
- * kinds 8, 9 and 10 (the DLNA dialog), 13, 14 (the about page) and 18, 19 (the follow-us cards) stay there.
+ * kinds 8, 9 and 10 (the DLNA dialog), 13, 14 (the about page), 18, 19 (the follow-us cards) and 20 (the thanks
+ * heading) stay there.
  */
 final class ComposableContent2OtherKinds {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -596,18 +597,6 @@ final class ComposableContent2OtherKinds {
                     }
                 }
                 AppUiKt.SectionDivider(optionalMarker, composableScope, i & 14);
-                return;
-            case 20:
-                AppUiKt.checkNotNullParameter(optionalMarker, "$this$BasicScreenColumn");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl17 = (ComposerImpl) composableScope;
-                    if (composerImpl17.isSkipping()) {
-                        composerImpl17.skipToGroupEnd();
-                        return;
-                    }
-                }
-                ScreenWidgets.TitleSubtitle(StateFactory.stringResource(R.string.thanks, composableScope), "<(￣︶￣)↗[GO!]", composableScope, 48);
-                SpacerHelper.spacerItem(composableScope, 0);
                 return;
             case 26:
                 AppUiKt.checkNotNullParameter(optionalMarker, "$this$RoundedColumn");

@@ -439,6 +439,18 @@ public final class ComposableContent2 extends LambdaBase implements Function3 {
                 Modifier3 modifier = androidx.compose.foundation.layout.u52c.Ԭ(composeModifier);
                 androidx.compose.foundation.u37f.Ԩ(ScreenWidgets.painterResource(R.drawable.ic_we_chat_official_account_yujian, composableScope), null, modifier, null, AppHelper.MODE_3, 0.0f, null, composableScope, 25016, 104);
                 return;
+            case 20:
+                AppUiKt.checkNotNullParameter(optionalMarker, "$this$BasicScreenColumn");
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl17 = (ComposerImpl) composableScope;
+                    if (composerImpl17.isSkipping()) {
+                        composerImpl17.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ScreenWidgets.TitleSubtitle(StateFactory.stringResource(R.string.thanks, composableScope), "<(￣︶￣)↗[GO!]", composableScope, 48);
+                SpacerHelper.spacerItem(composableScope, 0);
+                return;
             default:
                 throw new IllegalStateException("kind " + this.index + " waits in the parked ComposableContent2OtherKinds");
         }

@@ -465,6 +465,8 @@ class SettingsJobsTest {
         // The first commit's translators' credits (ScreenContentLambda3 entry 14): a language and its translators.
         val credits = shown("🍨 Thanks for your translation", "Deutsch (German, de)", "qrt")
         assertTrue(credits.toString(), credits.containsAll(listOf("🍨 Thanks for your translation", "Deutsch (German, de)", "qrt")))
+        // Under the first commit's heading (ComposableContent2 kind 20).
+        assertTrue(credits.toString(), "<(￣︶￣)↗[GO!]" in credits)
     }
 
     @Test

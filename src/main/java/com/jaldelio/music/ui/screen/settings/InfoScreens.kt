@@ -14,6 +14,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.core.ComposableContent2
 import androidx.core.ComposeLambdas
+import androidx.core.ComposeLambdaHolder2
+import androidx.core.ComposableLambdaImpl
 import androidx.core.DpUtil
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -83,10 +85,12 @@ fun AboutScreen(navController: NavController?) {
     DetailPage(str(R.string.about), ComposeLambdas.SecondLambda)
 }
 
-/** Route "thanks": the libraries and people the player owes. */
+/** Route "thanks": the libraries and people the player owes, under the first commit's heading. */
 @Composable
 fun ThanksScreen(navController: NavController?) {
-    SettingsPage(str(R.string.thanks), navController) {
+    SettingsPage("", navController) {
+        // The first commit's heading (ComposeLambdaHolder2.Lambda, ComposableContent2 kind 20): "Thanks" over its greeting.
+        (ComposeLambdaHolder2.Lambda as ComposableLambdaImpl).invoke(u528.`Ϳ`, currentComposer, 6)
         SettingsText("BASS and BASS_FX — Copyright © Un4seen Developments")
         SettingsText("TagLib, jaudiotagger — tag reading")
         SettingsText("MMKV, Room, LitePal — storage")
