@@ -2,6 +2,21 @@ package com.jaldelio.music.ui.screen.settings
 
 import android.hardware.usb.UsbDevice
 import android.net.Uri
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.core.ComposableContent2
+import androidx.core.ComposeLambdas
+import androidx.core.ComposeLambdaHolder2
+import androidx.core.ComposableLambdaImpl
+import androidx.core.DpUtil
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -27,8 +42,6 @@ import androidx.core.StateFactory
 import androidx.core.StateHolderViewModel
 import androidx.core.UpdateConfigVisibilityContent
 import androidx.core.Listener3
-import androidx.core.mi
-import androidx.core.v81
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
@@ -62,27 +75,22 @@ fun appVersion(): String {
 }
 
 /**
- * Route "about": the app's name, the first commit's version card (mi 5) and entries (mi 6), then the other
- * info pages.
+ * Route "about": the first commit's page body (ComposeLambdas.SecondLambda, ComposableContent2 kind 14): the app's
+ * name over a greeting, the version card (mi 5: a long press opens the developer page) and the entries (mi 6: update,
+ * terms of use, privacy policy, official website, licences, sponsor, thanks, source; a tap opens its page), the
+ * copyright card (kind 13) and the statistics entry.
  */
 @Composable
 fun AboutScreen(navController: NavController?) {
-    SettingsPage(str(R.string.about), navController) {
-        SettingsText(str(R.string.app_name))
-        // The first commit's version card (mi 5: the version, a long press opens the developer page (u81 kind 7); the channel).
-        PlayerScreensKt.ThemedSurface(0L, mi((navController ?: currentNavController()) as v81, 5), currentComposer, 48, 1)
-        // The first commit's entries (mi 6: update, terms of use, privacy policy, official website (u84d), open
-        // source licence, sponsor, thanks, the source page; a tap opens its page, u81 kinds 8-14).
-        PlayerScreensKt.ThemedSurface(0L, mi((navController ?: currentNavController()) as v81, 6), currentComposer, 48, 1)
-        RouteEntry(str(R.string.follow_us), "follow_us", navController)
-        RouteEntry(str(R.string.help_and_feedback), "help_and_feedback", navController)
-    }
+    DetailPage(str(R.string.about), ComposeLambdas.SecondLambda)
 }
 
-/** Route "thanks": the libraries and people the player owes. */
+/** Route "thanks": the libraries and people the player owes, under the first commit's heading. */
 @Composable
 fun ThanksScreen(navController: NavController?) {
-    SettingsPage(str(R.string.thanks), navController) {
+    SettingsPage("", navController) {
+        // The first commit's heading (ComposeLambdaHolder2.Lambda, ComposableContent2 kind 20): "Thanks" over its greeting.
+        (ComposeLambdaHolder2.Lambda as ComposableLambdaImpl).invoke(u528.`Ϳ`, currentComposer, 6)
         SettingsText("BASS and BASS_FX — Copyright © Un4seen Developments")
         SettingsText("TagLib, jaudiotagger — tag reading")
         SettingsText("MMKV, Room, LitePal — storage")
@@ -92,22 +100,25 @@ fun ThanksScreen(navController: NavController?) {
     }
 }
 
-/** The project's channels: name and address. */
-val followUsLinks: List<Pair<String, String>> = listOf(
-    "X (Twitter) Acme Tunes Official" to "https://social.example/acmetunes",
-    "Telegram" to "https://chat.example/acmetunesupdate",
-    "Source code" to "https://code.example/alexsample/AcmeTunesSource",
-    "Notes" to "https://notes.example/user/profile/acmetunes",
-    "Channel" to "https://channel.example/share?inviteCode=EXAMPLE",
-)
-
-/** Route "follow_us": the project's channels; a tap opens the page. */
+/**
+ * Route "follow_us": the first commit's cards (as its u03.ֈ composes them): the channels (ComposableContent2
+ * kind 18, a row each through AppUiKt.IconSettingRow) and the WeChat official account's image (kind 19).
+ */
 @Composable
 fun FollowUsScreen(navController: NavController?) {
     SettingsPage(str(R.string.follow_us), navController) {
-        for ((name, url) in followUsLinks) {
-            SettingsEntry(name, url) { openWebPage(url, navController) }
-        }
+        PlayerScreensKt.ThemedSurface(0L, ComposableContent2.SocialLinksContent, currentComposer, 48, 1)
+        PlayerScreensKt.ThemedSurface(0L, ComposableContent2.WeChatAccountContent, currentComposer, 48, 1)
+    }
+}
+
+/** A channel's row (AppUiKt.IconSettingRow): its icon, title and subtitle; a tap opens url in the browser. */
+@Composable
+fun IconSettingRow(icon: Int, title: String, subtitle: String, url: String) {
+    Column(Modifier.fillMaxWidth().clickable { DpUtil.openUrl(topActivity() ?: App.context, url) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Image(painterResource(icon), null, modifier = Modifier.padding(end = 16.dp))
+        Text(title, style = MaterialTheme.typography.bodyLarge)
+        Text(subtitle, style = MaterialTheme.typography.bodySmall)
     }
 }
 
