@@ -2,7 +2,7 @@
 // receiver of a Row's content (INSTANCE, also spelled Default).
 package androidx.core;
 
-public final class SettingsScope {
+public final class SettingsScope implements hc2 {
     public static final SettingsScope INSTANCE = new SettingsScope();
     public static final SettingsScope Default = INSTANCE;
 

@@ -2,7 +2,7 @@
 // its theme rows.
 package androidx.core;
 
-public final class ThemeIcons {
+public final class ThemeIcons implements ua0f {
     public static final ThemeIcons instance = new ThemeIcons();
 
     private ThemeIcons() {

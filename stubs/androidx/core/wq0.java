@@ -24,6 +24,11 @@ public final class wq0 {
         return handler;
     }
 
+    /** The remembered click handler of em3's theme rows (kinds 22, 23): runs action, as ކ. */
+    public static un ރ(un action, int kind, Object composer) {
+        return ކ(action, kind, composer);
+    }
+
     /** The remembered handler that closes a dialog (sets its flag to false). */
     public static un ނ(x61 state, int kind, Object composer) {
         un handler = () -> {

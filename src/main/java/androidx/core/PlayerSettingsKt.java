@@ -20,30 +20,18 @@ public final class PlayerSettingsKt {
     }
 
     /**
-     * One of the theme selector's rows (SettingsItemsKt.ThemeSelector): the icon and the label in a
-     * row that runs onClick when tapped; after the label a check (ic_item_check) marks the selected row, ic_item_uncheck the others.
+     * One of the theme selector's rows (SettingsItemsKt.ThemeSelector, in a column): the first commit's
+     * em3.Ԩ (icon beside the title in a bordered box, tinted when selected).
      */
     public static void ToggleRowWithSubtitle(Object scope, Object modifier, int iconRes, String label, boolean selected,
             ProviderFunction onClick, Object composer, int changed, int defaults) {
-        Object rowModifier = androidx.compose.foundation.layout.u37f.ؠ(
-                androidx.compose.foundation.u37f.ԯ(androidx.compose.foundation.layout.u52c.Ԭ(modifier), false, onClick, 7), 12);
-        androidx.compose.ui.node.LayoutNode.emit(composer, "Row",
-                new androidx.compose.foundation.layout.RowMeasurePolicy(u1001.Ϳ, null), rowModifier, () -> {
-                    ButtonHelper.Image(IconResources.painterResource(iconRes, composer), null,
-                            androidx.compose.foundation.layout.u52c.ׯ(ComposeModifier.Companion, 24), ColorValue.Unspecified, composer, 0, 0);
-                    BasicText.Text(label, androidx.compose.foundation.layout.u37f.ރ(ComposeModifier.Companion, 12, 0.0f, 0.0f, 0.0f, 14),
-                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppContextProvider.rememberTextStyle(composer),
-                            composer, 0, 0, 0);
-                    ButtonHelper.Image(IconResources.painterResource(selected ? com.brivotro.suvine.music.R.drawable.ic_item_check
-                            : com.brivotro.suvine.music.R.drawable.ic_item_uncheck, composer), null,
-                            androidx.compose.foundation.layout.u52c.ׯ(ComposeModifier.Companion, 24), ColorValue.Unspecified, composer, 0, 0);
-                });
+        em3.Ԩ((ua0f) scope, (s01) modifier, iconRes, label, selected, onClick::invoke, (uca6) composer, changed, defaults);
     }
 
-    /** The toggle row in a row scope (ToggleRowRestartLambda 0): the same icon, label and check row as ToggleRowWithSubtitle. */
+    /** The theme choice in a row (ThemeSettingsContent, ToggleRowRestartLambda 0): the first commit's em3.ԩ (icon above the title). */
     public static void ToggleRowWithIcon(Object scope, Object modifier, int iconRes, String label, boolean selected,
             ProviderFunction onClick, Object composer, int changed, int defaults) {
-        ToggleRowWithSubtitle(scope, modifier, iconRes, label, selected, onClick, composer, changed, defaults);
+        em3.ԩ((hc2) scope, (s01) modifier, iconRes, label, selected, onClick::invoke, (uca6) composer, changed, defaults);
     }
 
     /** The toggle row as ThemeSettingsContent hands it its remembered action (a Function0): ToggleRowWithIcon. */
