@@ -28,8 +28,8 @@ import kotlin.Unit;
  * The kinds of ComposableContent2 whose bodies need names the project does not hold yet, moved here word for
  * word from ComposableContent2.java: 0 to 3 (the screen boxes, Transformer2 receiver), 4 to 7, 11 to 29 (dialog
  * columns, spacers, dividers, the about page's sections and others). ComposableContent2 throws for these kinds;
- * kinds 8, 9 and 10 (the DLNA dialog), 13, 14 (the about page), 18, 19 (the follow-us cards) and 20 (the thanks
- * heading) stay there.
+ * kinds 8, 9 and 10 (the DLNA dialog), 13, 14 (the about page), 18, 19 (the follow-us cards), 20 (the thanks
+ * heading) and 25 (the artist page's "Albums" title) stay there.
  */
 final class ComposableContent2OtherKinds {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -141,18 +141,6 @@ final class ComposableContent2OtherKinds {
                     }
                 }
                 SettingWidgets.HeaderText(0, composableScope, StateFactory.stringResource(R.string.participating_artists, composableScope));
-                return;
-            // Serves index 25, and any other index that reaches this method.
-            default:
-                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl9 = (ComposerImpl) composableScope;
-                    if (composerImpl9.isSkipping()) {
-                        composerImpl9.skipToGroupEnd();
-                        return;
-                    }
-                }
-                ScreenWidgets.ItemTitle(0, composableScope, StateFactory.stringResource(R.string.albums, composableScope));
                 return;
         }
     }

@@ -21,8 +21,8 @@ import java.util.Arrays;
 
 /**
  * The kinds of jb3 whose bodies need names the project does not hold yet, moved here word for word from
- * jb3.java: 0-3, 5, 7, 11 and the default (text layout, the annual report's page, the artist header, the
- * USB device, ...). jb3 throws for them; kinds 4 (the album's copyright), 6 (the dev page's monitor section), 8 (the custom-EQ
+ * jb3.java: 0-3, 7, 11 and the default (text layout, the annual report's page, the USB device, ...). jb3
+ * throws for them; kinds 4 (the album's copyright), 5 (the artist page's header), 6 (the dev page's monitor section), 8 (the custom-EQ
  * import page's body), 9 (the audio output page's rate section) and 10 (the display size) stay there.
  */
 final class jb3OtherKinds {
@@ -186,9 +186,6 @@ final class jb3OtherKinds {
             case 3:
                 invoke((ua0f) p1, (uca6) p2, ((Number) p3).intValue());
                 return unit;
-            case 5:
-                ԩ((ra0) p1, (uca6) p2, ((Number) p3).intValue());
-                return unit;
             case 7:
                 invoke((ua0f) p1, (uca6) p2, ((Number) p3).intValue());
                 return unit;
@@ -197,77 +194,6 @@ final class jb3OtherKinds {
                 return unit;
             default:
                 return Ԫ((cs0) p1, (vr0) p2, ((uc98) p3).Ϳ);
-        }
-    }
-
-    public final void ԩ(ra0 itemScope, uca6 composer, int changed) {
-        p01 companion = p01.Ԩ;
-        Integer zero = 0;
-        int index = ֏;
-        Object capture = ׯ;
-        switch (index) {
-            default:
-                {
-                    u03.ޑ(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16) {
-                        u64a composerImpl = (u64a) composer;
-                        if (composerImpl.ލ()) {
-                            composerImpl.ޙ();
-                            return;
-                        }
-                    }
-                    s01 fillMaxSize = androidx.compose.foundation.layout.u52c.Ԭ(companion);
-                    float padding = 16;
-                    s01 columnModifier = androidx.compose.foundation.layout.u37f.ؠ(fillMaxSize, padding);
-                    u3b0 horizontalAlignment = u17f.މ;
-                    Artist artist = (Artist) capture;
-                    u64a composerImpl = (u64a) composer;
-                    composerImpl.ޟ(-483455358);
-                    zr0 measurePolicy = ua9d.Ϳ(u1001.ԩ, horizontalAlignment, composerImpl);
-                    composerImpl.ޟ(-1323940314);
-                    int compoundKeyHash = composerImpl.ޛ;
-                    jp1 localMap = composerImpl.ހ();
-                    u28a.Ϳ.getClass();
-                    u4b7 nodeFactory = u10df.Ԩ;
-                    ue2e materializedModifier = androidx.compose.ui.layout.u37f.ԯ(columnModifier);
-                    if (!(composerImpl.Ϳ instanceof u6c6)) {
-                        aq.ޠ();
-                        throw null;
-                    }
-                    composerImpl.ޢ();
-                    if (composerImpl.ޚ) {
-                        composerImpl.ؠ(nodeFactory);
-                    } else {
-                        composerImpl.ࡥ();
-                    }
-                    pd.ࡤ(composerImpl, measurePolicy, u10df.Ԭ);
-                    pd.ࡤ(composerImpl, localMap, u10df.ԫ);
-                    u815 setBlock = u10df.ԯ;
-                    if (composerImpl.ޚ || !u03.މ(composerImpl.ޏ(), compoundKeyHash)) {
-                        u7a4.އ(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
-                    }
-                    materializedModifier.invoke(new wp2(composerImpl), composerImpl, zero);
-                    composerImpl.ޟ(2058660585);
-                    io2.ՠ(new u6ca(artist, 2),
-                            androidx.compose.ui.draw.u37f.Ԩ(androidx.compose.foundation.layout.u52c.ׯ(companion, 100), ac2.Ϳ),
-                            null, null, u926.֏, null, null, null, false, null, 0, null, null, ub18.Ϳ, composerImpl, 0, 3072,
-                            8172);
-                    e64.ԩ(null, u4e9.ԭ, padding, 0.0F, composerImpl, 432, 9);
-                    // Dim the name when the artist is unknown
-                    s01 nameModifier = androidx.compose.ui.draw.u37f.Ϳ(androidx.compose.foundation.layout.u52c.Ԭ(companion),
-                            !y03.߿(artist.getName()) ? 1.0F : 0.35F);
-                    composerImpl.ޟ(628597209);
-                    // y03.߿ is checked on the same name for the alpha above and for the label
-                    // here, so a dimmed name and the fallback label go together.
-                    String name = artist.getName();
-                    String displayName = y03.߿(name) ? m24.ࢮ(R.string.unknown_artist, composerImpl) : name;
-                    composerImpl.ޅ(false);
-                    bd3 textStyle = c64.ޒ(composerImpl);
-                    mc3.Ԩ(displayName, nameModifier, 0L, 0L, null, bk.ތ, null, 0L, null, new j93(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
-                            196608, 0, 64988);
-                    u7a4.ދ(composerImpl, false, true, false, false);
-                    return;
-                }
         }
     }
 

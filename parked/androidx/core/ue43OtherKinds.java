@@ -29,8 +29,8 @@ import kotlinx.coroutines.CoroutineScope;
  * page; 18, the USB device row; 6-8, the annual report's pages, back in ue43's Ԫ; 19, the media source
  * page's custom folders; 11, the folder page's list box; 12, the playlist page's search button; 21, the
  * custom-EQ import page's Confirm box; 13, the playlist list's new and import entries) compiles: kind 0 (a layout's measure), 1-4 (modifiers), 5 (a
- * typeface span), 9 (song clips), 10 (participating artists), 15 and 23
- * (list items) and the BoxWithConstraints default (24, the audio output page's sample-rate menu, and
+ * typeface span), 9 (song clips), 10 (participating artists), 23
+ * (a list item; 15, the artist page's songs header, is back in ue43's ԫ) and the BoxWithConstraints default (24, the audio output page's sample-rate menu, and
  * 25, the D2P popup's options, are back in ue43; 26, the lyrics page, in ue43's Ԭ). ue43 throws for
  * these kinds until this file compiles; then its branches go back to their first-commit lines.
  */
@@ -302,94 +302,6 @@ final class ue43OtherKinds extends a70 implements ao {
         Object first = ؠ;
         Object second = ׯ;
         switch (index) {
-            case 15:
-                {
-                    u03.ޑ(scope, "$this$item");
-                    if ((changed & 0x51) == 16) {
-                        u64a composerImpl = (u64a) composer;
-                        if (composerImpl.ލ()) {
-                            composerImpl.ޙ();
-                            return;
-                        }
-                    }
-                    p01 modifier = p01.Ԩ;
-                    float height = 40;
-                    s01 boxModifier = androidx.compose.foundation.layout.u52c.Ԭ(androidx.compose.foundation.layout.u52c.ԭ(modifier, height));
-                    List list = (List) second;
-                    x61 expanded = (x61) first;
-                    u64a composerImpl = (u64a) composer;
-                    composerImpl.ޟ(733328855);
-                    u9a4 topStart = u17f.֏;
-                    zr0 measurePolicy = ua2e.ԩ(topStart, false, composerImpl);
-                    composerImpl.ޟ(-1323940314);
-                    int compoundKey = composerImpl.ޛ;
-                    jp1 localMap = composerImpl.ހ();
-                    u28a.Ϳ.getClass();
-                    u4b7 constructor = u10df.Ԩ;
-                    ue2e content = androidx.compose.ui.layout.u37f.ԯ(boxModifier);
-                    // The applier check is done once and reused for the inner box, so both boxes
-                    // fail the same way when it is false.
-                    boolean validApplier = composerImpl.Ϳ instanceof u6c6;
-                    if (!validApplier) {
-                        aq.ޠ();
-                        throw null;
-                    }
-                    composerImpl.ޢ();
-                    if (composerImpl.ޚ) {
-                        composerImpl.ؠ(constructor);
-                    } else {
-                        composerImpl.ࡥ();
-                    }
-                    u815 setMeasurePolicy = u10df.Ԭ;
-                    pd.ࡤ(composerImpl, measurePolicy, setMeasurePolicy);
-                    u815 setLocalMap = u10df.ԫ;
-                    pd.ࡤ(composerImpl, localMap, setLocalMap);
-                    u815 setCompoundKey = u10df.ԯ;
-                    if (composerImpl.ޚ || !u03.މ(composerImpl.ޏ(), compoundKey)) {
-                        u7a4.އ(compoundKey, composerImpl, compoundKey, setCompoundKey);
-                    }
-                    u7a4.ފ(composerImpl, content, composerImpl, zero, 2058660585);
-                    androidx.compose.foundation.layout.u528 boxScope = androidx.compose.foundation.layout.u528.Ϳ;
-                    u1024.ގ(list, composerImpl, 8);
-                    s01 rowModifier = boxScope.Ϳ(androidx.compose.foundation.layout.u52c.ԭ(modifier, height), u17f.ށ);
-                    composerImpl.ޟ(1157296644);
-                    boolean changedExpanded = composerImpl.ԭ(expanded);
-                    Object toggleSlot = composerImpl.ޏ();
-                    // The toggle built from expanded is cached and rebuilt only when
-                    // composerImpl.ԭ(expanded) is true or the slot holds u17f.ގ.
-                    Object toggle = changedExpanded || toggleSlot == u17f.ގ ? u7a4.Ԭ(expanded, 15, composerImpl) : toggleSlot;
-                    composerImpl.ޅ(false);
-                    s01 paddedModifier = androidx.compose.foundation.layout.u37f.ށ(c64.ސ(rowModifier, (un) toggle), 16, 0.0F, 2);
-                    zr0 innerPolicy = u7a4.ԯ(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
-                    int innerKey = composerImpl.ޛ;
-                    jp1 innerLocalMap = composerImpl.ހ();
-                    ue2e innerContent = androidx.compose.ui.layout.u37f.ԯ(paddedModifier);
-                    if (!validApplier) {
-                        aq.ޠ();
-                        throw null;
-                    }
-                    composerImpl.ޢ();
-                    if (composerImpl.ޚ) {
-                        composerImpl.ؠ(constructor);
-                    } else {
-                        composerImpl.ࡥ();
-                    }
-                    pd.ࡤ(composerImpl, innerPolicy, setMeasurePolicy);
-                    pd.ࡤ(composerImpl, innerLocalMap, setLocalMap);
-                    if (composerImpl.ޚ || !u03.މ(composerImpl.ޏ(), innerKey)) {
-                        u7a4.އ(innerKey, composerImpl, innerKey, setCompoundKey);
-                    }
-                    u7a4.ފ(composerImpl, innerContent, composerImpl, zero, 2058660585);
-                    s01 textModifier = boxScope.Ϳ(modifier, u17f.ހ);
-                    // While expanded holds true the label is R.string.expand, otherwise
-                    // R.string.collapse. expanded must hold a non-null Boolean.
-                    mc3.Ԩ(m24.ࢮ(((Boolean) expanded.getValue()).booleanValue() ? R.string.expand : R.string.collapse, composerImpl),
-                            textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c64.ޘ(composerImpl),
-                            composerImpl, 0, 0, 65532);
-                    u7a4.ދ(composerImpl, false, true, false, false);
-                    u7a4.ދ(composerImpl, false, true, false, false);
-                    return;
-                }
             default:
                 {
                     u03.ޑ(scope, "$this$item");

@@ -43,4 +43,9 @@ public final class u95c {
     public static s01 ޙ(Object scope, Object modifier) {
         return (s01) p01.join(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
     }
+
+    /** LazyListScope.item(content) (the artist page u7ea's header, section headers): LazyListItems.addItem. */
+    public static void ރ(Object scope, Object content) {
+        LazyListItems.addItem(scope, content);
+    }
 }

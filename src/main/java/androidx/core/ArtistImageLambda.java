@@ -2,7 +2,7 @@ package androidx.core;
 
 import com.jaldelio.music.data.entry.Artist;
 
-public final class ArtistImageLambda extends LambdaBase implements ProviderFunction {
+public class ArtistImageLambda extends LambdaBase implements ProviderFunction {
     public final Artist artist;
     public final int kind;
 

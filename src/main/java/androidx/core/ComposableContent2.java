@@ -274,8 +274,26 @@ public final class ComposableContent2 extends LambdaBase implements Function3 {
                 PaddingWrapper paddingWrapper = new PaddingWrapper(padding);
                 androidx.compose.foundation.layout.u37f.Ԫ(paddingWrapper, composableScope);
                 return;
-            default:
+            case 11:
+            case 12:
+            case 15:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
                 throw new IllegalStateException("kind " + this.index + " waits in the parked ComposableContent2OtherKinds");
+            // Serves index 25, and any other index that reaches this method.
+            default:
+                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl9 = (ComposerImpl) composableScope;
+                    if (composerImpl9.isSkipping()) {
+                        composerImpl9.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ScreenWidgets.ItemTitle(0, composableScope, StateFactory.stringResource(R.string.albums, composableScope));
+                return;
         }
     }
 

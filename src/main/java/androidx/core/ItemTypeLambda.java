@@ -7,7 +7,7 @@ import java.util.List;
  * The per-index key or content-type lambda of items(list, key, contentType): kind picks nothing in
  * the body (every kind gives function(list[index])); it only tells the call sites apart.
  */
-public final class ItemTypeLambda extends LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
+public class ItemTypeLambda extends LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object function;
     public final List list;
     public final int kind;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Lazy list item body for files, albums or artists, chosen by variant.
  */
-public final class MediaListItemLambda extends LambdaBase implements Function4 {
+public class MediaListItemLambda extends LambdaBase implements Function4 {
     public final int variant;
     public final List items;
     public final ActionHandler actions;

@@ -15,9 +15,9 @@ import org.burnoutcrew.reorderable.ReorderableLazyListState;
  * Item contents of two lazy lists, chosen by kind. Kind 0: one old (LitePal) playlist of the
  * migration screen, a reorderable row; kind 1: that row (name and song count; a click selects the
  * playlist and asks whether to migrate it); kind 2: NavGraphLambda case 7's list, which nothing
- * builds.
+ * builds; kind 4: the artist page's song row (qi in u7ea).
  */
-public final class PlaylistLazyContent extends LambdaBase implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class PlaylistLazyContent extends LambdaBase implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -57,6 +57,13 @@ public final class PlaylistLazyContent extends LambdaBase implements kotlin.jvm.
                         true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
                 return Unit.INSTANCE;
             }
+            case 4:
+                // The artist page's song row (u7ea builds it as qi): the songs, the playing song, the queue a
+                // tap plays, the song whose menu opens and the menu's open flag.
+                com.jaldelio.music.ui.screen.library.ArtistScreenKt.ArtistSongRow((ra0) scope, (List) first,
+                        ((Number) indexOrDragging).intValue(), (bz2) second, (List) third, (x61) fourth, (x61) fifth,
+                        (androidx.compose.runtime.Composer) composer, 0);
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("PlaylistLazyContent kind " + kind + ": no list builds it");
         }

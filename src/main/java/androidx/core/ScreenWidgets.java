@@ -21,4 +21,9 @@ public final class ScreenWidgets {
     public static ResourcePainter painterResource(int id, Object composer) {
         return IconResources.painterResource(id, composer);
     }
+
+    /** A list section's title (the artist page's "Albums", ComposableContent2 kind 25): DialogHelper.ItemTitle. */
+    public static void ItemTitle(int changed, Object composer, String text) {
+        DialogHelper.ItemTitle(changed, composer, text);
+    }
 }

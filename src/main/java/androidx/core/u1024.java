@@ -102,4 +102,12 @@ public abstract class u1024 {
         CompositionLocals.SettingsItem(icon, iconPadding, iconRes, title, subtitle, color, flag,
                 () -> ((kotlin.jvm.functions.Function0) onClick).invoke(), composer, changed, defaults);
     }
+
+    /**
+     * The head of a song list's header row (ue43 kind 15, the artist page's songs header; the parked rv2's
+     * list header): the list's song count (ArtistScreen.kt's SongListCount).
+     */
+    public static void ގ(List<?> songs, Object composer, int changed) {
+        com.jaldelio.music.ui.screen.library.ArtistScreenKt.SongListCount(songs, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

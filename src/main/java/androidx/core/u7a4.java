@@ -112,11 +112,11 @@ public class u7a4 {
     /**
      * The remembered handler of kind on a dialog's flag, kept in the open slot (the custom folders of
      * ue43 kind 19): 25 shows the add dialog; 26, 27 and 29 close the remove question, the error
-     * dialog and the folder-path prompt.
+     * dialog and the folder-path prompt; 15 turns the flag over (the artist page's songs header, ue43 kind 15).
      */
     public static Object Ԭ(x61 state, int kind, Object composer) {
         un handler = () -> {
-            state.setValue(kind == 25);
+            state.setValue(kind == 15 ? !(Boolean) state.getValue() : kind == 25);
             return gj3.Ϳ;
         };
         ((Composer) composer).updateRememberedValue(handler);

@@ -121,6 +121,11 @@ class LibraryScreensTest {
         assertTrue(content.toString(), "Evening" in content && "Morning" !in content)
     }
 
+    /**
+     * A tapped artist opens its page, the first commit's u7ea: the header (jb3 kind 5, the name), the
+     * songs' header (ue43 kind 15: their count; a tap folds them), the songs, then "Albums" (kind 25 of
+     * ComposableContent2) over the albums holding them (MediaListItemLambda kind 4: a tap opens one).
+     */
     @Test
     fun artistRouteListsArtistsAndTheirSongs() {
         open("artist")
@@ -128,8 +133,16 @@ class LibraryScreensTest {
         assertTrue(seen.toString(), seen.containsAll(listOf("Ann", "Bob")))
 
         tap("Ann")
-        val content = shown("Morning")
-        assertTrue(content.toString(), "Morning" in content && "Evening" !in content)
+        val page = listOf("Ann", "1 songs", "Collapse", "Morning", "Albums", "Dawn")
+        val content = shown(*page.toTypedArray())
+        assertTrue(content.toString(), content.containsAll(page) && "Evening" !in content && "Dusk" !in content)
+
+        tap("Collapse")
+        val folded = shown("Expand")
+        assertTrue(folded.toString(), "Expand" in folded && "Morning" !in folded && "Dawn" in folded)
+
+        tap("Dawn")
+        assertEquals("album_content/{albumId}", activity.navTransitions!!.currentRoute)
     }
 
     @Test

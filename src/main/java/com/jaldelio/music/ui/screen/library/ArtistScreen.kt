@@ -1,11 +1,38 @@
 package com.jaldelio.music.ui.screen.library
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.core.AppContextProvider
 import androidx.core.FlowHolder
+import androidx.core.MutableValue
+import androidx.core.SongItemKt
+import androidx.core.StateFactory
+import androidx.core.bz2
+import androidx.core.ra0
+import androidx.core.u7ea
+import androidx.core.uca6
+import androidx.core.un
+import androidx.core.v81
+import androidx.core.vn
+import androidx.core.x61
+import com.jaldelio.music.App
+import com.jaldelio.music.data.entry.Album
+import com.jaldelio.music.data.entry.Artist
+import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.service.MusicController
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.media.audio.data.getSplitArtists
@@ -27,13 +54,70 @@ fun ArtistScreen(navController: NavController) {
 }
 
 /**
- * The route "artist_content?name={name}": the valid songs the artist takes part in (a song of
- * "A/B" belongs to A and to B).
+ * The route "artist_content?name={name}": the first commit's artist page list (u7ea) in a lazy column:
+ * the artist's header (jb3 kind 5: its image and name) when the artist table holds it, the header of
+ * its songs (ue43 kind 15: a row that folds or unfolds them), its valid songs (a song of "A/B" belongs to
+ * A and to B; rows qi = PlaylistLazyContent kind 4), then "Albums" (ub18.Ԩ) over the albums that hold
+ * them (rows ri = MediaListItemLambda kind 4, a tap opens the album). The states are the ones u7ea reads;
+ * the release lacks this host.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ArtistContentScreen(navController: NavController, name: String) {
-    val songs = librarySongs()?.filter { it.artist == name || it.getSplitArtists().contains(name) }
-    LibraryPage(name) {
-        SongRows(songs)
+    val library = librarySongs()
+    val artist = loadedValue(name to library) {
+        withContext(Dispatchers.IO) { App.appDatabase.artistDao().getByName(name) as Artist? }
     }
+    val songs = library?.filter { it.artist == name || it.getSplitArtists().contains(name) }
+    val albums = loadedValue(songs) {
+        songs?.let { list ->
+            val keys = list.map { it.album to it.albumArtist }.toSet()
+            withContext(Dispatchers.IO) {
+                (App.appDatabase.albumDao().getAll() as List<Album>).filter { (it.title to it.albumArtist) in keys }
+            }
+        }
+    }
+    val folded = remember { mutableStateOf(false) } as x61
+    val playing = MusicController.currentSongFlow.collectAsState() as x61
+    val menuSong = remember { mutableStateOf<Song?>(null) } as x61
+    val menuOpen = remember { mutableStateOf(false) } as x61
+    StateFactory.LazyContent(
+        null, null, null, false, null, null, null, true,
+        u7ea(
+            rememberUpdatedState(artist) as bz2, rememberUpdatedState(songs) as bz2, rememberUpdatedState(albums) as bz2,
+            folded, playing, menuSong, menuOpen, navController as v81
+        ),
+        currentComposer, 0, 0
+    )
+    (menuSong.value as Song?)?.let { SongSheet(it, menuOpen as MutableValue<Boolean>) }
+}
+
+/**
+ * One song of the artist page (PlaylistLazyContent kind 4, which u7ea builds as qi; the release lacks its
+ * body): the first commit's song row, highlighted while it plays; a tap plays queue from it, its menu
+ * button opens the song's menu (menuSong, menuOpen).
+ */
+@Composable
+fun ArtistSongRow(scope: ra0, songs: List<Song>, index: Int, playing: bz2, queue: List<Song>, menuSong: x61, menuOpen: x61) {
+    val song = songs[index]
+    SongItemKt.LazySongItem(
+        scope, song, song.id == (playing.value as Song?)?.id, false, false, false, true, 250L, true,
+        un { AppContextProvider.playSong(song, queue) },
+        un {
+            menuSong.setValue(song)
+            menuOpen.setValue(true)
+        },
+        vn { },
+        currentComposer as uca6, 0, 0, 0
+    )
+}
+
+/** u1024.ގ, which the release lacks: the count of a song list at the start of its header row ("%d songs"). */
+@Composable
+fun SongListCount(songs: List<*>) {
+    Text(
+        libraryString(R.string.d_songs, songs.size),
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 10.dp),
+        style = MaterialTheme.typography.bodyMedium
+    )
 }
