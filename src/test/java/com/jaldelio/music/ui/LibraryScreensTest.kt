@@ -123,7 +123,7 @@ class LibraryScreensTest {
 
     /**
      * A tapped artist opens its page, the first commit's u7ea: the header (jb3 kind 5, the name), the
-     * songs' header (ue43 kind 15: their count; a tap folds them), the songs, then "Albums" (kind 25 of
+     * songs' header (ue43 kind 15: their count; a tap folds them), the songs (a tap plays one), then "Albums" (kind 25 of
      * ComposableContent2) over the albums holding them (MediaListItemLambda kind 4: a tap opens one).
      */
     @Test
@@ -140,6 +140,9 @@ class LibraryScreensTest {
         tap("Collapse")
         val folded = shown("Expand")
         assertTrue(folded.toString(), "Expand" in folded && "Morning" !in folded && "Dawn" in folded)
+        tap("Expand")
+        tap("Morning")
+        assertEquals("Morning", MusicController.currentSongFlow.value?.title)
 
         tap("Dawn")
         assertEquals("album_content/{albumId}", activity.navTransitions!!.currentRoute)
