@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -13,6 +11,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.core.AppContextProvider
 import androidx.core.FlowHolder
 import androidx.core.MutableValue
@@ -26,16 +26,16 @@ import androidx.core.un
 import androidx.core.v81
 import androidx.core.vn
 import androidx.core.x61
+import androidx.navigation.NavController
+import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.Album
 import com.jaldelio.music.data.entry.Artist
 import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.media.audio.data.getSplitArtists
 import com.jaldelio.music.service.MusicController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import androidx.navigation.NavController
-import com.brivotro.suvine.music.R
-import com.jaldelio.music.media.audio.data.getSplitArtists
 
 /**
  * The artist route ("artist"): the artists of the library, as FlowHolder's artist list holds them
