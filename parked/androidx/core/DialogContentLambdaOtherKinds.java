@@ -12,8 +12,8 @@ import kotlin.Unit;
  * The kinds of the multi-kind composable lambda [DialogContentLambda] whose names are not in the
  * project yet, moved here word for word from DialogContentLambda.java so that DialogContentLambda
  * (and with it kind 1, the second item of the main menu row LazyRowContent: the screen beside the
- * menu) compiles: the column content (kinds 0, the privacy dialog; 2, the colour choice; 3, a full-screen dialog's title; 4, a
- * storage entry). DialogContentLambda throws for these kinds until this file compiles; then its
+ * menu) compiles: the column content (kinds 0, the privacy dialog; 3, a full-screen dialog's title; 4, a
+ * storage entry; 2, the colour choice, is back in DialogContentLambda). DialogContentLambda throws for these kinds until this file compiles; then its
  * branches go back to their first-commit lines. Kind 6 (the default branch: the logout entry and its
  * confirm dialog) is back in DialogContentLambda.
  */
@@ -32,7 +32,7 @@ final class DialogContentLambdaOtherKinds {
 
 
     /**
-     * Column bodies for kinds 0, 2, 3 and 4. The default branch serves kind 6.
+     * Column bodies for kinds 0, 3 and 4. The default branch serves kind 6.
      */
     public final void invoke(OptionalMarker scope, ComposableScope composableScope, int flags) {
         VerticalAlignment alignTop = AppHelper.ALIGN_TOP;
@@ -102,127 +102,6 @@ final class DialogContentLambdaOtherKinds {
                 DialogText.Title(argument & 0xE, composableScope, title);
                 // The bar shows firstArg, and the Title above it shows secondArg.
                 AppUiKt.TitleBar((String) first, null, 0L, composableScope, 0xE & argument >> 3, 6);
-                return;
-            }
-            case 2: {
-                AppUiKt.checkNotNullParameter(scope, "$this$DialogColumn");
-                if ((flags & 0x51) == 16) {
-                    ComposerImpl composer = (ComposerImpl) composableScope;
-                    if (composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                        return;
-                    }
-                }
-                DialogText.Title(0, composableScope, StateFactory.stringResource(com.brivotro.suvine.music.R.string.choose_color, composableScope));
-                float spacing = 16;
-                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, spacing), composableScope);
-                Modifier fillModifier = androidx.compose.foundation.layout.u52c.Ԭ(modifier);
-                ScrollStateHolder scrollState = androidx.compose.foundation.u37f.ހ(composableScope);
-                Modifier rowModifier = StyleFactory.pointerInput(fillModifier, new InteractionConfig(scrollState, null, false, false, true));
-                long[] colors = (long[]) second;
-                ObjectCallback onColorSelected = (ObjectCallback) first;
-                ComposerImpl composer = (ComposerImpl) composableScope;
-                composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowDefaults.rememberRowMeasurePolicy(Arrangements.START, alignTop, composer);
-                composer.startReplaceableGroup(-1323940314);
-                int keyHash = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.currentLocalMap();
-                ConstantsHolder2.Default.getClass();
-                NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
-                ModifierMaterializer materializer = androidx.compose.ui.layout.u37f.ԯ(rowModifier);
-                // Checked once and reused for every swatch node in the loop below.
-                boolean hasApplier = composer.applier instanceof ObjectStore;
-                if (!hasApplier) {
-                    AppUtils.throwInvalidApplier();
-                    throw null;
-                }
-                composer.validateNodeExpected();
-                if (composer.inserting) {
-                    composer.createNode(factory);
-                } else {
-                    composer.useNode();
-                }
-                OverlayKt.setResult(composer, rowPolicy, LayoutNodeSetters.SET_MEASURE_POLICY);
-                OverlayKt.setResult(composer, localMap, LayoutNodeSetters.SET_LOCAL_MAP);
-                KeyHashSetter setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !AppUiKt.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeRemember.updateNode(keyHash, composer, keyHash, setKeyHash);
-                }
-                // The row's children are emitted between this call and the closes that follow the
-                // loop.
-                ComposeRemember.materializeWithKey(composer, materializer, composer, zero, 2058660585);
-                composer.startReplaceableGroup(-187405048);
-                // An empty colors array still produces the row, with only the trailing spacer
-                // inside it.
-                int length = colors.length;
-                for (; index < length; index++) {
-                    long color = colors[index];
-                    // Each swatch is preceded by a spacer, and one more spacer follows the last
-                    // swatch, so the spacing is the same on both ends.
-                    androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ރ(modifier, spacing),
-                            composer);
-                    Modifier sizedModifier = androidx.compose.foundation.layout.u52c.ׯ(modifier, 40);
-                    CornerSizeImpl shape = RoundedCornerShapes.Default;
-                    Modifier swatchModifier = androidx.compose.foundation.u37f.Ԫ(androidx.compose.foundation.u37f.ԫ(androidx.compose.ui.draw.u37f.Ԩ(sizedModifier,
-                            shape), 0.0F, DialogHelper.colorResource(com.brivotro.suvine.music.R.color.colorSubTextForeground, composer), shape),
-                            androidx.compose.ui.graphics.u37f.ԫ(color));
-                    // Boxed so changed() can compare the color as an object.
-                    Long boxedColor = color;
-                    composer.startReplaceableGroup(511388516);
-                    boolean callbackChanged = composer.changed(onColorSelected);
-                    // Bitwise | again, so both changed() calls always consume their slots.
-                    boolean anyChanged = composer.changed(boxedColor) | callbackChanged;
-                    Object onClick = composer.rememberedValue();
-                    if (anyChanged || onClick == empty) {
-                        // Each swatch's click lambda captures its own color, and it is rebuilt
-                        // when the color or the callback changes.
-                        onClick = new ItemClickLambda(onColorSelected, color, 2);
-                        composer.updateRememberedValue(onClick);
-                    }
-                    composer.endGroup(false);
-                    Modifier clickableModifier = androidx.compose.foundation.u37f.ԯ(swatchModifier, false, (ProviderFunction) onClick, 7);
-                    composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(AppHelper.ALIGN_TOP_START, false, composer);
-                    composer.startReplaceableGroup(-1323940314);
-                    int boxKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap boxLocalMap = composer.currentLocalMap();
-                    ConstantsHolder2.Default.getClass();
-                    NodeFactory boxFactory = LayoutNodeSetters.CONSTRUCTOR;
-                    ModifierMaterializer boxMaterializer = androidx.compose.ui.layout.u37f.ԯ(clickableModifier);
-                    // Same applier check as for the row, since each swatch emits its own node.
-                    if (!hasApplier) {
-                        AppUtils.throwInvalidApplier();
-                        throw null;
-                    }
-                    composer.validateNodeExpected();
-                    if (composer.inserting) {
-                        composer.createNode(boxFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    OverlayKt.setResult(composer, boxPolicy, LayoutNodeSetters.SET_MEASURE_POLICY);
-                    OverlayKt.setResult(composer, boxLocalMap, LayoutNodeSetters.SET_LOCAL_MAP);
-                    KeyHashSetter boxSetKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !AppUiKt.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        ComposeRemember.updateNode(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
-                    }
-                    ComposeRemember.materializeWithKey(composer, boxMaterializer, composer, zero, 2058660585);
-                    // These four closes balance the groups opened for this swatch's Box. A missing
-                    // or reordered close misaligns every later group in the composition.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
-                    composer.endGroup(false);
-                }
-                composer.endGroup(false);
-                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ރ(modifier, spacing), composer);
-                // These closes end the row in the same pattern as the swatch closes above, before
-                // the final spacer, which belongs to the outer column.
-                composer.endGroup(false);
-                composer.endGroup(true);
-                composer.endGroup(false);
-                composer.endGroup(false);
-                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, spacing), composer);
                 return;
             }
             case 0: {

@@ -5,7 +5,7 @@ package androidx.core;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class ScrollConfig extends ModifierNodeElement {
+public class ScrollConfig extends ModifierNodeElement {
     public final Object state;
     public final Object flingBehavior;
     public final boolean reverseScrolling;

@@ -18,17 +18,14 @@ public final class v24 {
     }
 
     /**
-     * The colour dialog (the status-bar lyrics' style section, u7e9): an entry per colour of colors (ARGB);
-     * a choice goes to onColor and then onDismiss runs.
+     * The colour dialog (the status-bar lyrics' style section, u7e9): the first commit's body, DialogContentLambda
+     * kind 2 (the title "Choose color" over a row of round swatches, one per colour of colors (ARGB); a tap hands
+     * the colour to onColor), in BaseDialog, which onDismiss closes.
      */
     public static void Ԫ(un onDismiss, long[] colors, vn onColor, Object composer, int changed) {
-        StatusBarLyricsStyleRowsKt.LyricsStyleColorDialog(() -> {
-            onDismiss.invoke();
-            return kotlin.Unit.INSTANCE;
-        }, colors, color -> {
-            onColor.invoke(color);
-            return kotlin.Unit.INSTANCE;
-        }, (androidx.compose.runtime.Composer) composer, 0);
+        DialogContentLambda body = new DialogContentLambda(colors, onColor, 0, 2);
+        ComposeDialogsKt.BaseDialog(() -> onDismiss.invoke(), null, ComposableLambdas.composableLambda(composer, 1870544605,
+                (Function22) (scope, flags) -> body.invoke(ColumnScopeImpl.INSTANCE, scope, flags)), (ComposableScope) composer, 384, 2);
     }
 
     /**

@@ -2,7 +2,7 @@
 // so it stays where it started).
 package androidx.compose.foundation;
 
-public final class ScrollState implements androidx.core.ScrollPosition {
+public final class ScrollState implements androidx.core.ScrollPosition, androidx.core.ScrollStateHolder {
     private final int value;
 
     public ScrollState(int initial) {

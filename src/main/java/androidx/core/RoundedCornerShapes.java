@@ -2,11 +2,14 @@ package androidx.core;
 
 public abstract class RoundedCornerShapes {
     public static final CornerSizeImpl DEFAULT_SHAPE;
+    /** The round shape (DEFAULT_SHAPE) under the name the colour dialog's swatches (DialogContentLambda kind 2) use. */
+    public static final CornerSizeImpl Default;
 
     static {
         // 50 percent on every corner gives a fully rounded shape.
         PercentCornerSize half = new PercentCornerSize(50);
         DEFAULT_SHAPE = new CornerSizeImpl(half, half, half, half);
+        Default = DEFAULT_SHAPE;
     }
 
     public static final CornerSizeImpl allCorners(float f) {

@@ -14,7 +14,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /** A section title. */
@@ -67,18 +66,5 @@ fun LyricsStyleSlider(
         Text(valueText, style = MaterialTheme.typography.bodySmall)
         Text("−", Modifier.clickable { move(-step) }.padding(8.dp), style = MaterialTheme.typography.titleLarge)
         Text("+", Modifier.clickable { move(step) }.padding(8.dp), style = MaterialTheme.typography.titleLarge)
-    }
-}
-
-/** The colour dialog: an entry per colour (ARGB), shown in it; a tap hands the colour to onColor and dismisses. */
-@Composable
-fun LyricsStyleColorDialog(onDismiss: () -> Unit, colors: LongArray, onColor: (Long) -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        for (color in colors) {
-            Text(String.format("#%08X", color), Modifier.fillMaxWidth().clickable {
-                onColor(color)
-                onDismiss()
-            }.padding(vertical = 8.dp), color = Color(color.toInt()))
-        }
     }
 }
