@@ -12,8 +12,8 @@ import kotlin.Unit;
  * The kinds of the multi-kind composable lambda [DialogContentLambda] whose names are not in the
  * project yet, moved here word for word from DialogContentLambda.java so that DialogContentLambda
  * (and with it kind 1, the second item of the main menu row LazyRowContent: the screen beside the
- * menu) compiles: the column content (kinds 0, the privacy dialog; 3, a full-screen dialog's title; 4, a
- * storage entry; 2, the colour choice, is back in DialogContentLambda). DialogContentLambda throws for these kinds until this file compiles; then its
+ * menu) compiles: the column content (kinds 0, the privacy dialog; 3, a full-screen dialog's title; 2, the colour
+ * choice, and 4, a storage entry, are back in DialogContentLambda). DialogContentLambda throws for these kinds until this file compiles; then its
  * branches go back to their first-commit lines. Kind 6 (the default branch: the logout entry and its
  * confirm dialog) is back in DialogContentLambda.
  */
@@ -32,7 +32,7 @@ final class DialogContentLambdaOtherKinds {
 
 
     /**
-     * Column bodies for kinds 0, 3 and 4. The default branch serves kind 6.
+     * Column bodies for kinds 0 and 3. The default branch serves kind 6.
      */
     public final void invoke(OptionalMarker scope, ComposableScope composableScope, int flags) {
         VerticalAlignment alignTop = AppHelper.ALIGN_TOP;
@@ -44,47 +44,6 @@ final class DialogContentLambdaOtherKinds {
         Object first = this.firstArg;
         Object second = this.secondArg;
         switch (kind) {
-            case 4: {
-                AppUiKt.checkNotNullParameter(scope, "$this$RoundedColumn");
-                if ((flags & 0x51) == 16) {
-                    ComposerImpl composer = (ComposerImpl) composableScope;
-                    if (composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                        return;
-                    }
-                }
-                ProviderFunction onClick = (ProviderFunction) second;
-                ComposerImpl composer = (ComposerImpl) composableScope;
-                composer.startReplaceableGroup(1157296644);
-                boolean clickChanged = composer.changed(onClick);
-                Object remembered = composer.rememberedValue();
-                // rememberClick runs only on the first composition or when onClick changes.
-                // Otherwise the stored value is reused.
-                Object rememberedClick = clickChanged || remembered == empty ? RememberHelper.rememberClick(onClick, 15, composer) : remembered;
-                composer.endGroup(false);
-                ProviderFunction itemClick = (ProviderFunction) rememberedClick;
-                Painter icon = IconResources.painterResource(com.brivotro.suvine.music.R.drawable.ic_hhd, composer);
-                composer.startReplaceableGroup(1819381952);
-                File sdCard = (File) first;
-                String name;
-                // Exact string match: only this path gets the localized internal-storage label.
-                // Any other path, even one with a trailing slash, shows File.getName().
-                if (AppUiKt.areEqual(sdCard.getPath(), "/storage/emulated/0")) {
-                    name = StateFactory.stringResource(com.brivotro.suvine.music.R.string.internal_storage, composer);
-                } else {
-                    name = sdCard.getName();
-                }
-                composer.endGroup(false);
-                AppUiKt.checkNotNullExpressionValue(name, "if (sDCard.path == \"/sto\u2026storage) else sDCard.name");
-                // Used space is total minus free. For example, a 64 GB total with 20 GB free shows
-                // 44 GB before the total. File reports 0 for both values when the path names no
-                // partition, so the line then reads zero over zero.
-                DialogHelper.SettingsItem(itemClick, false, icon, null, null, name,
-                        FileLogger.trimIndent("\n                " + sdCard.getPath() + "\n                "
-                        + AppUtils.formatFileSize(sdCard.getTotalSpace() - sdCard.getFreeSpace()) + " / " + AppUtils.formatFileSize(sdCard.getTotalSpace())
-                        + "\n            "), 0L, composer, 512, 154);
-                return;
-            }
             case 3: {
                 AppUiKt.checkNotNullParameter(scope, "$this$FullScreenColumnDialog");
                 if ((flags & 0x51) == 16) {

@@ -129,4 +129,9 @@ public class AppUtils {
             restart.reader = new PlaylistItemContent(entry, onClick, onRename, onDelete, changed);
         }
     }
+
+    /** A byte count for people (the folder list's storage root, DialogContentLambda kind 4: used / total): Android's Formatter. */
+    public static String formatFileSize(long bytes) {
+        return android.text.format.Formatter.formatFileSize(com.jaldelio.music.App.context, bytes);
+    }
 }

@@ -272,7 +272,47 @@ public final class DialogContentLambda extends LambdaBase implements Function3 {
                 androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, spacing), composer);
                 return;
             }
-            case 4: throw new IllegalStateException("kind 4 waits in the parked DialogContentLambdaOtherKinds");
+            case 4: {
+                AppUiKt.checkNotNullParameter(scope, "$this$RoundedColumn");
+                if ((flags & 0x51) == 16) {
+                    ComposerImpl composer = (ComposerImpl) composableScope;
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ProviderFunction onClick = (ProviderFunction) second;
+                ComposerImpl composer = (ComposerImpl) composableScope;
+                composer.startReplaceableGroup(1157296644);
+                boolean clickChanged = composer.changed(onClick);
+                Object remembered = composer.rememberedValue();
+                // rememberClick runs only on the first composition or when onClick changes.
+                // Otherwise the stored value is reused.
+                Object rememberedClick = clickChanged || remembered == empty ? RememberHelper.rememberClick(onClick, 15, composer) : remembered;
+                composer.endGroup(false);
+                ProviderFunction itemClick = (ProviderFunction) rememberedClick;
+                Painter icon = IconResources.painterResource(com.brivotro.suvine.music.R.drawable.ic_hhd, composer);
+                composer.startReplaceableGroup(1819381952);
+                File sdCard = (File) first;
+                String name;
+                // Exact string match: only this path gets the localized internal-storage label.
+                // Any other path, even one with a trailing slash, shows File.getName().
+                if (AppUiKt.areEqual(sdCard.getPath(), "/storage/emulated/0")) {
+                    name = StateFactory.stringResource(com.brivotro.suvine.music.R.string.internal_storage, composer);
+                } else {
+                    name = sdCard.getName();
+                }
+                composer.endGroup(false);
+                AppUiKt.checkNotNullExpressionValue(name, "if (sDCard.path == \"/sto\u2026storage) else sDCard.name");
+                // Used space is total minus free. For example, a 64 GB total with 20 GB free shows
+                // 44 GB before the total. File reports 0 for both values when the path names no
+                // partition, so the line then reads zero over zero.
+                DialogHelper.SettingsItem(itemClick, false, icon, null, null, name,
+                        FileLogger.trimIndent("\n                " + sdCard.getPath() + "\n                "
+                        + AppUtils.formatFileSize(sdCard.getTotalSpace() - sdCard.getFreeSpace()) + " / " + AppUtils.formatFileSize(sdCard.getTotalSpace())
+                        + "\n            "), 0L, composer, 512, 154);
+                return;
+            }
             case 3: throw new IllegalStateException("kind 3 waits in the parked DialogContentLambdaOtherKinds");
             case 2: {
                 AppUiKt.checkNotNullParameter(scope, "$this$DialogColumn");

@@ -406,6 +406,12 @@ public class DialogHelper {
         SettingsSectionCalls.entry(onClick, title, subtitle, composer);
     }
 
+    /** An entry with its subtitle under the name the folder list's storage root (DialogContentLambda kind 4) calls: SettingSwitch. */
+    public static void SettingsItem(ProviderFunction onClick, boolean flag, Object icon, Object iconPadding, Object tint,
+            String title, String subtitle, long color, Object composer, int changed, int defaults) {
+        SettingSwitch(onClick, flag, icon, iconPadding, tint, title, subtitle, color, composer, changed, defaults);
+    }
+
     /** A settings block's switch with its subtitle (ThemeSettingsContent; SettingsSectionCalls: checked, title, subtitle; a tap hands the other value to onChange). */
     public static void SettingSwitchWithSubtitle(boolean checked, ObjectCallback onChange, boolean flag, Object icon, Object iconPadding, Object tint,
             String title, String subtitle, Object composer, int changed, int defaults) {

@@ -22,6 +22,9 @@ import kotlinx.coroutines.launch
 /** HasDefaultViewModelProviderFactory under its R8 name (the view model owner's default extras, ԩ). */
 typealias vs = HasDefaultViewModelProviderFactory
 
+/** The folder list's storage root entry (u03.ވ builds kind 4: the root's name, path and space) under its R8 name. */
+typealias dz1 = DialogContentLambda
+
 /** The owner's default creation extras (defaultViewModelCreationExtras). */
 fun vs.ԩ(): CreationExtras = defaultViewModelCreationExtras
 

@@ -58,7 +58,7 @@ fun PlayerCoverPage(color: Long, onLyricsClick: () -> Unit) {
 }
 
 /** An action as u03's composables and the folder rows take it (un). */
-internal class Action(private val block: () -> Unit) : un {
+internal class Action(private val block: () -> Unit) : un, ProviderFunction {
     override fun invoke(): Any? {
         block()
         return Unit

@@ -176,6 +176,22 @@ class LibraryScreensTest {
     }
 
     @Test
+    fun folderListsStorageRootShowsItsSpaceAndOpensItsPath() {
+        // The first commit's storage entry (DialogContentLambda kind 4): the root's name over its path and used / total space.
+        val root = android.os.Environment.getExternalStorageDirectory()
+        open("folder")
+        val seen = shown(root.name)
+        val used = android.text.format.Formatter.formatFileSize(activity, root.totalSpace - root.freeSpace)
+        val total = android.text.format.Formatter.formatFileSize(activity, root.totalSpace)
+        assertTrue(seen.toString(), "${root.path}\n$used / $total" in seen)
+
+        tap(root.name)
+        // Its page (folder_path) under the root's path.
+        assertFalse(root.path in seen)
+        assertTrue(root.path in shown(root.path))
+    }
+
+    @Test
     fun folderMenuHidesTheFolder() {
         val dir = File(songs[0].path).parentFile!!
         scanFolders()
