@@ -1,9 +1,9 @@
 // The rows of the status-bar lyrics' style section (u7e9, "Style" on the custom_status_bar_lyrics page),
 // written plainly on the stand-in Compose runtime for the names the section calls (x14.ވ, x14.ׯ, x14.ކ,
-// aq.ׯ, v24.Ԫ): a section title, an entry, a switch (title, info, "On"/"Off"; a tap hands the other
-// value to onChange), a slider (title, value label and a step down / up within its range, each step handed
-// to onChange and then to onFinished, as a slider's drag and release) and the colour dialog (one entry
-// per colour, in that colour; a tap hands it on and closes the dialog). Nothing is drawn beyond texts.
+// aq.ׯ): a section title, an entry, a switch (title, info, "On"/"Off"; a tap hands the other
+// value to onChange) and a slider (title, value label and a step down / up within its range, each step handed
+// to onChange and then to onFinished, as a slider's drag and release); the colour dialog (v24.Ԫ) is the first
+// commit's DialogContentLambda kind 2. Nothing is drawn beyond texts.
 package androidx.core
 
 import androidx.compose.foundation.clickable
