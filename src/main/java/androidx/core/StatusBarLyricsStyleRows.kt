@@ -1,9 +1,9 @@
 // The rows of the status-bar lyrics' style section (u7e9, "Style" on the custom_status_bar_lyrics page),
 // written plainly on the stand-in Compose runtime for the names the section calls (x14.ވ, x14.ׯ, x14.ކ,
-// aq.ׯ, v24.Ԫ): a section title, an entry, a switch (title, info, "On"/"Off"; a tap hands the other
-// value to onChange), a slider (title, value label and a step down / up within its range, each step handed
-// to onChange and then to onFinished, as a slider's drag and release) and the colour dialog (one entry
-// per colour, in that colour; a tap hands it on and closes the dialog). Nothing is drawn beyond texts.
+// aq.ׯ): a section title, an entry, a switch (title, info, "On"/"Off"; a tap hands the other
+// value to onChange) and a slider (title, value label and a step down / up within its range, each step handed
+// to onChange and then to onFinished, as a slider's drag and release); the colour dialog (v24.Ԫ) is the first
+// commit's DialogContentLambda kind 2. Nothing is drawn beyond texts.
 package androidx.core
 
 import androidx.compose.foundation.clickable
@@ -14,7 +14,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /** A section title. */
@@ -67,18 +66,5 @@ fun LyricsStyleSlider(
         Text(valueText, style = MaterialTheme.typography.bodySmall)
         Text("−", Modifier.clickable { move(-step) }.padding(8.dp), style = MaterialTheme.typography.titleLarge)
         Text("+", Modifier.clickable { move(step) }.padding(8.dp), style = MaterialTheme.typography.titleLarge)
-    }
-}
-
-/** The colour dialog: an entry per colour (ARGB), shown in it; a tap hands the colour to onColor and dismisses. */
-@Composable
-fun LyricsStyleColorDialog(onDismiss: () -> Unit, colors: LongArray, onColor: (Long) -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        for (color in colors) {
-            Text(String.format("#%08X", color), Modifier.fillMaxWidth().clickable {
-                onColor(color)
-                onDismiss()
-            }.padding(vertical = 8.dp), color = Color(color.toInt()))
-        }
     }
 }
