@@ -107,18 +107,8 @@ public final class PlayerContentLambda extends LambdaBase implements Function2 {
             case 0:
                 ButtonHelper.IconButton((Painter) this.subject, (String) this.callback, (Modifier3) this.state, this.changed, composableScope, AppUtils.spreadBits(this.changedFlags | 1), this.defaultFlags);
                 return;
-            case 1:
-                u03.ԩ((ProviderFunction) this.subject, (Modifier3) this.state, this.changed, (Function3) this.callback, composableScope, AppUtils.spreadBits(this.changedFlags | 1), this.defaultFlags);
-                return;
-            case 2:
-                BitmapUtils.QueuePager((NavController) this.subject, (ListLoader) this.callback, this.changed, (PlayerViewModel) this.state, composableScope, AppUtils.spreadBits(this.changedFlags | 1), this.defaultFlags);
-                return;
-            case 3:
-                PlayerComposablesKt.RoundedCard((Modifier3) this.state, this.changed, (ProviderFunction) this.subject, (Function2) this.callback, composableScope, AppUtils.spreadBits(this.changedFlags | 1), this.defaultFlags);
-                return;
             default:
-                PlayerComposablesKt.PlayerScreen((Modifier3) this.state, this.changed, (NavController) this.subject, (PlayerViewModel) this.callback, composableScope, AppUtils.spreadBits(this.changedFlags | 1), this.defaultFlags);
-                return;
+                throw new IllegalStateException("kind " + this.id + " waits in the parked PlayerContentLambdaOtherKinds");
         }
     }
 }
