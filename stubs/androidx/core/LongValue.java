@@ -47,6 +47,11 @@ public final class LongValue extends u4e9 {
         return a == b;
     }
 
+    /** Color.copy(alpha = ...) (AudioInfoLambda's lines): ColorValue.withAlpha. */
+    public static long copy(long color, float alpha) {
+        return ColorValue.withAlpha(color, alpha);
+    }
+
     /** Color.Unspecified under the name ConfirmDialogContent gives it. */
     public static final long DEFAULT = UNSET;
 }

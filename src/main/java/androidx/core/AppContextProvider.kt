@@ -28,6 +28,13 @@ object AppContextProvider {
     @JvmStatic
     fun currentTextStyle(composer: Any?): TextStyle = TextStyle.DEFAULT
 
+    /** LocalTextStyle.current under the names AudioInfoLambda calls (its title's and its lines' style). */
+    @JvmStatic
+    fun currentColor(composer: Any?): TextStyle = currentTextStyle(composer)
+
+    @JvmStatic
+    fun currentContentColor(composer: Any?): TextStyle = currentTextStyle(composer)
+
     /** The screen density of [context] (pixels per dp), as the main screen's root reads it. */
     @JvmStatic
     fun getDensity(context: Context): Float = context.resources.displayMetrics.density

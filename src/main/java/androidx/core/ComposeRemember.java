@@ -49,6 +49,11 @@ public class ComposeRemember {
         Updater.setKeyHash(kept, composer, applied, setter);
     }
 
+    /** updateCompositeKeyHash under the name AudioInfoLambda calls. */
+    public static void updateCompoundKey(int kept, Object composer, int applied, Object setter) {
+        updateCompositeKeyHash(kept, composer, applied, setter);
+    }
+
     public static void reconcileNode(int kept, Object composer, int applied, Object setter) {
         Updater.setKeyHash(kept, composer, applied, setter);
     }
@@ -120,6 +125,11 @@ public class ComposeRemember {
     /** The form AudioEffectComposables calls: startContent. */
     public static void composeNode(int changed, Object materializer, Object updater, Object composer, int key) {
         Updater.materialize(Integer.valueOf(changed), materializer, updater, composer, key);
+    }
+
+    /** The materializer call (composeNode) under the name AudioInfoLambda calls. */
+    public static void invokeNodeComposable(Object composer, Object materializer, Object contentComposer, Object changed, int key) {
+        composeNode(composer, materializer, contentComposer, changed, key);
     }
 
     public static void emitNode(Object composer, Object materializer, Object contentComposer, Object changed, int key) {

@@ -88,15 +88,18 @@ fun PlayingLyricsLine(modifier: Any?, color: Int, openTranslation: Boolean) {
     }
 }
 
-/** The audio-information card (j24.ؠ): what the playing channel reports of itself; dismissing it runs onDismiss. */
+/**
+ * The audio-information card (j24.ؠ): the first commit's AudioInfoLambda, kind 1 (the rounded column in the dialog
+ * surface's colour) around kind 2 (the title, the playing channel's stream format and "N Channels    X Hz    Y kbps",
+ * in the surface's content colour), over what the playing channel reports of itself (MusicPlayer.effectsFlow), in a
+ * dialog as FxDialogCalls.Dialog composes one; onDismiss is the dialog's dismiss request.
+ */
 @Composable
 fun AudioInfoCard(onDismiss: un) {
-    val info = m24.`ޝ`(MusicPlayer.effectsFlow, currentComposer).value as BitrateHolder?
-    val context = (currentComposer as Composer).context ?: return
-    ShownDialog(onDismiss) { builder ->
-        builder.setTitle(R.string.audio_information).setMessage(listOf(
-            context.getString(R.string.sample_rate) + ": " + (info?.sampleRate?.toInt() ?: 0) + " Hz",
-            context.getString(R.string.bitrate) + ": " + (info?.bitrate?.toInt() ?: 0) + " kbps",
-            context.getString(R.string.channel) + ": " + (info?.channels ?: 0)).joinToString("\n"))
-    }
+    val composer = currentComposer
+    val info = m24.`ޝ`(MusicPlayer.effectsFlow, composer)
+    val colors = (composer as Composer).consume(SurfaceStyles.defaultStyle) as ColorSet
+    FxDialogCalls.Dialog(provider(onDismiss), { _: Any?, content: Any?, _: Any? ->
+        AudioInfoLambda(colors.surface, AudioInfoLambda(0, colors.getContent(), info), 0, 1).invoke(content, 0)
+    }, composer)
 }

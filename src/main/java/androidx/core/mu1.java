@@ -6,8 +6,8 @@ package androidx.core;
  */
 public final class mu1 {
     public static final o5 Ԩ = PlayerScreenKt.darkTheme;
-    /** LocalContentColor (u03.ނ's default colour): black where nothing provides it. */
-    public static final kotlin.Lazy<u4e9> Ϳ = kotlin.LazyKt.lazyOf(new u4e9(u4e9.Ԩ));
+    /** LocalContentColor (u03.ނ's default colour; ContentColorLocals.Default): black where nothing provides it. */
+    public static final kotlin.Lazy<u4e9> Ϳ = ContentColorLocals.Default;
 
     private mu1() {
     }
