@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.MusicPlayer
+import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.media.writeWav
@@ -69,6 +70,15 @@ class PlayerCoverLabelTest {
             Thread.sleep(20)
         }
         assertTrue("no audio-information label", label != null)
+        // A tap on the label opens the first commit's card (AudioInfoLambda): the title, the channel's stream format,
+        // and its channels, rate and bitrate, as the playing channel reports them.
+        var box: View? = label
+        while (box != null && !box.hasOnClickListeners()) box = box.parent as? View
+        box!!.performClick()
+        idle()
+        assertTrue("no card title", find(view) { it == activity.getString(R.string.audio_information) } != null)
+        assertTrue("no stream format", find(view) { it == "Integer PCM WAVE format stream" } != null)
+        assertTrue("no channels, rate and bitrate", find(view) { it == "2 Channels    44100 Hz    1411 kbps" } != null)
     }
 
     private fun find(view: View, match: (String) -> Boolean): TextView? {
