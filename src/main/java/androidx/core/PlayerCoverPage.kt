@@ -2,7 +2,8 @@
 // the page (PlayerCoverPage), the R8 names their calls take (it1, jt1, kt1, mt1: the first commit's SongCardContent,
 // SongCardBoxLambda, SongCardContentLambda and PlayerScreenLambda2, whose parameters take ProviderFunction and
 // Modifier3 where the callers hand un and s01), and the composables the release lacks under the names those classes
-// call (the covers, the lyrics line, the audio-information card), written plainly on the stand-in UI runtime.
+// call (the covers, the lyrics line), written plainly on the stand-in UI runtime, and the audio-information card's dialog
+// around the first commit's AudioInfoLambda.
 package androidx.core
 
 import android.graphics.Bitmap
