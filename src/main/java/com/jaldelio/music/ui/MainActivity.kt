@@ -62,11 +62,14 @@ class MainActivity : BaseMusicActivity() {
         val current: MainActivity?
             get() = instance
 
-        /** Whether status bar lyrics (MIUI or Meizu) are switched on. */
+        /**
+         * Whether the custom status-bar lyrics window is on and is to hide on the player page
+         * ("Hide on the player screen", u257): MainActivityCallback hides it there and shows it again after.
+         */
         @JvmStatic
         fun isStatusBarLyricsEnabled(): Boolean =
-            App.mmkv.decodeBool("miui_status_bar_lyric", false) ||
-                App.mmkv.decodeBool("boolean_meizu_status_bar_lyric", false)
+            App.mmkv.decodeBool("custom_status_bar_lyrics", false) &&
+                App.mmkv.decodeBool("status_bar_desktop_lyrics_hide_on_player_screen", false)
 
         @JvmStatic
         fun getSettingsViewModel(activity: MainActivity): SettingsViewModel = activity.mainViewModel
