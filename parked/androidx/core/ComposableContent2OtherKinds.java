@@ -29,7 +29,7 @@ import kotlin.Unit;
  * word from ComposableContent2.java: 0 to 3 (the screen boxes, Transformer2 receiver), 4 to 7, 11 to 29 (dialog
  * columns, spacers, dividers, the about page's sections and others). ComposableContent2 throws for these kinds;
  * kinds 8, 9 and 10 (the DLNA dialog), 13, 14 (the about page), 18, 19 (the follow-us cards), 20 (the thanks
- * heading) and 25 (the artist page's "Albums" title) stay there.
+ * heading), 25 (the artist page's "Albums" title) and 26 (the audio format list) stay there.
  */
 final class ComposableContent2OtherKinds {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -585,21 +585,6 @@ final class ComposableContent2OtherKinds {
                     }
                 }
                 AppUiKt.SectionDivider(optionalMarker, composableScope, i & 14);
-                return;
-            case 26:
-                AppUiKt.checkNotNullParameter(optionalMarker, "$this$RoundedColumn");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl18 = (ComposerImpl) composableScope;
-                    if (composerImpl18.isSkipping()) {
-                        composerImpl18.skipToGroupEnd();
-                        return;
-                    }
-                }
-                // One info row is drawn per format, in list order, which gives three rows.
-                Iterator iterator = ScreenSections.listOfMutable(new String[]{"WAV", "DSDIFF", "MP3"}).iterator();
-                while (iterator.hasNext()) {
-                    BitmapUtils.InfoRow(null, null, 0, (String) iterator.next(), null, 0L, false, TextDefaults.DEFAULT, composableScope, 12582912, 119);
-                }
                 return;
             case 27:
                 AppUiKt.checkNotNullParameter(optionalMarker, "$this$DefaultScreenBase");

@@ -1,6 +1,6 @@
 @file:JvmName("c54")
 
-// The song's menu sheet ހ (with the list helpers and checks) and the custom-EQ import page Ԩ stand meanwhile in the build's c54Lists.kt, moved there word for word.
+// The song's menu sheet ހ (with the list helpers and checks), the custom-EQ import page Ԩ and the audio format page Ϳ stand meanwhile in the build's c54Lists.kt, moved there word for word.
 
 package androidx.core
 
@@ -59,36 +59,6 @@ val ԩ: u237 = u237(1000).also {
     u237(1007)
     u237(1008)
     u237(1002)
-}
-
-fun Ϳ(mainViewModel: tp0, format: String?, composer: uca6, changed: Int) {
-    val composerImpl = composer as u64a
-    composerImpl.ޠ(324477921)
-    val wavInfo = u44a("WAV", "Waveform Audio File Format", ".wav .wave", "8bits - 64bits", "8KHz - 1.536MHz", "1 - 8", "微软 / IBM", "1991", "微软和 IBM 于 1991 年由 RIFF 规范扩展来的音频规范，与 CDA 和 AIFF 一样都为 Linear PCM，可以说就是小端序版本的 AIFF 。因为 Windows 系统的巨大成功，WAV 成为了从上至专业录音棚，下至消费者终端最通用的标准无压缩音频格式。因为其 LPCM 的性质，在非音频领域 WAV 的位深，采样率和通道数几乎没有限制。但和 AIFF 不同的是 WAV 不携带元数据。")
-    val dsdiffInfo = u44a("DSDIFF", "DSD Interchange File Format", ".dff", "8bits - 64bits", "2.8224MHz - 22.5792MHz", "2 - 6", "飞利浦", "-", "飞利浦方面定义的 DSD 交互格式，类似于 PCM 中的 WAV / AIFF，支持多声道，不支持元数据。")
-    val mp3Info = u44a("MP3", "Moving Picture Experts Group Audio Layer III", ".mp3", "-", "-", "-", "Fraunhofer-Gesellschaft", "-", "-")
-    composerImpl.ޟ(-492369756)
-    var state: Any? = composerImpl.ޏ()
-    // The info is chosen only on first composition. A later change to format keeps the first
-    // selection. An unknown format or null selects null.
-    if (state === u17f.ގ) {
-        val selected: u44a? = when (format) {
-            "WAV" -> wavInfo
-            "DSDIFF" -> dsdiffInfo
-            "MP3" -> mp3Info
-            else -> null
-        }
-        state = m24.ࡦ(selected)
-        composerImpl.ࡣ(state)
-    }
-    composerImpl.ޅ(false)
-    val selectedInfo = state as x61
-    // A null format is shown as an empty title.
-    pd.ށ(mainViewModel, format ?: "", true, false, null, d34.ގ(composerImpl, -1666550525, zp(selectedInfo, 3)), composerImpl, 197000, 24)
-    val recomposeScope = composerImpl.އ()
-    if (recomposeScope != null) {
-        recomposeScope.Ԫ = ub2e(mainViewModel, format, changed, 5)
-    }
 }
 
 fun ԩ(expanded: x61, content: ao, composer: uca6, changed: Int) {

@@ -118,9 +118,27 @@ public final class BitmapUtils {
         com.brivotro.suvine.music.ui.screen.about.SuvineAboutScreensKt.SuvineMusicProScreen(navState, (androidx.compose.runtime.Composer) composableScope, 0);
     }
 
-    /** Route "audio_format"'s screen as ScreenLambda calls it: the settings screen of that route (SettingsScreenCalls). */
+    /**
+     * Route "audio_format"'s screen as ScreenLambda calls it (missing in the release): the page pd.ށ (as the format
+     * page c54.Ϳ uses it) titled "Audio formats", holding the first commit's format list (ComposableContent2 kind 26)
+     * in a rounded card.
+     */
     public static void QueueScreen(SettingsViewModel settingsViewModel, ComposableScope composableScope, int changed) {
-        SettingsScreenCalls.audioFormat(androidx.navigation.NavController.graphHost, composableScope);
+        ao content = (scope, composer, flags) -> {
+            ScreenSections.SectionCard(0L, ComposableContent2.AudioFormatsContent, composer, 48, 1);
+            return kotlin.Unit.INSTANCE;
+        };
+        pd.ށ(settingsViewModel, "Audio formats", true, false, null, content, (uca6) composableScope, 0, 24);
+    }
+
+    /**
+     * A row of the audio format list (ComposableContent2 kind 26; missing in the release): the format's short name,
+     * and the subtitle when one is given. Its one call hands no click, so a tap opens the page of that format,
+     * "audio_format_detail/{title}" (c54.Ϳ). The other parameters the call leaves at their defaults, and the stand-in
+     * UI takes no text style.
+     */
+    public static void InfoRow(Object modifier, Object icon, int iconRes, String title, String subtitle, long color, boolean enabled, TextStyle style, Object composer, int changed, int defaults) {
+        com.jaldelio.music.ui.screen.settings.SettingsComponentsKt.RouteEntry(title, "audio_format_detail/" + title, null, subtitle, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 
     /**

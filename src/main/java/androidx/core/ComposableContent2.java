@@ -469,6 +469,21 @@ public final class ComposableContent2 extends LambdaBase implements Function3 {
                 ScreenWidgets.TitleSubtitle(StateFactory.stringResource(R.string.thanks, composableScope), "<(￣︶￣)↗[GO!]", composableScope, 48);
                 SpacerHelper.spacerItem(composableScope, 0);
                 return;
+            case 26:
+                AppUiKt.checkNotNullParameter(optionalMarker, "$this$RoundedColumn");
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl18 = (ComposerImpl) composableScope;
+                    if (composerImpl18.isSkipping()) {
+                        composerImpl18.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // One info row is drawn per format, in list order, which gives three rows.
+                Iterator iterator = ScreenSections.listOfMutable(new String[]{"WAV", "DSDIFF", "MP3"}).iterator();
+                while (iterator.hasNext()) {
+                    BitmapUtils.InfoRow(null, null, 0, (String) iterator.next(), null, 0L, false, TextDefaults.DEFAULT, composableScope, 12582912, 119);
+                }
+                return;
             default:
                 throw new IllegalStateException("kind " + this.index + " waits in the parked ComposableContent2OtherKinds");
         }

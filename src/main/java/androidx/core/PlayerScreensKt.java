@@ -83,9 +83,9 @@ public final class PlayerScreensKt {
         SettingsGroupRowsKt.launchEqEmitter(emitter);
     }
 
-    /** Route "audio_format_detail/{shortName}"'s screen as ScreenLambda calls it (a null short name shows as ""). */
+    /** Route "audio_format_detail/{shortName}"'s screen as ScreenLambda calls it: the first commit's format page c54.Ϳ. */
     public static void showAudioFormatDialog(SettingsViewModel settingsViewModel, String shortName, ComposableScope composableScope, int changed) {
-        SettingsScreenCalls.audioFormatDetail(androidx.navigation.NavController.graphHost, shortName, composableScope);
+        c54.Ϳ(settingsViewModel, shortName, (uca6) composableScope, changed);
     }
 
     /** listOf(items...): an immutable list of the items (AudioEffectComposables' chip speeds). */

@@ -15,4 +15,10 @@ public final class ScreenSections {
     public static <T> java.util.List<T> listOfElements(T... items) {
         return PlayerScreensKt.listOfElements(items);
     }
+
+    /** mutableListOf(items...): ListUtils.listOfMutable (the audio format list's names, ComposableContent2 kind 26). */
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> listOfMutable(T... items) {
+        return ListUtils.listOfMutable(items);
+    }
 }

@@ -69,16 +69,6 @@ public final class SettingsScreenCalls {
         SettingsScreensKt.AudioDecodingScreen(nav(navController), composer(scope), 0);
     }
 
-    /** Route "audio_format". */
-    public static void audioFormat(Object navController, ComposableScope scope) {
-        SettingsScreensKt.AudioFormatScreen(nav(navController), composer(scope), 0);
-    }
-
-    /** Route "audio_format_detail/{shortName}". */
-    public static void audioFormatDetail(Object navController, String shortName, ComposableScope scope) {
-        SettingsScreensKt.AudioFormatDetailScreen(nav(navController), shortName == null ? "" : shortName, composer(scope), 0);
-    }
-
     /** Route "play_preferences". */
     public static void playPreferences(Object navController, ComposableScope scope) {
         SettingsScreensKt.PlayPreferencesScreen(nav(navController), composer(scope), 0);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement
 // delete this file: one class can't stand in two files. ނ is written here, not moved: see its comment.
 // The screens' scaffold ׯ (BasicScreenBox: title bar v24.އ over the content box) is moved here word for word too,
 // and so is the page ֈ (the title bar v24.ކ with a top-bar content box over the page's box; the custom-EQ import page c54.Ԩ).
+// So is the page ށ (the title bar v24.ކ over the page's column; the audio format page c54.Ϳ and the list of route audio_format).
 abstract class pd {
 
     companion object {
@@ -361,6 +362,130 @@ abstract class pd {
                 // Recomposition re-enters through sx1 with the resolved arguments and the caller's
                 // original changed and defaults masks.
                 scope.`Ԫ` = sx1(resolvedNavController, title, useTopSurface, resolvedTopContent, content, changed, defaults, 2)
+            }
+        }
+
+        @JvmStatic
+        fun `ށ`(
+            mainViewModel: tp0,
+            title: String,
+            useTopSurface: Boolean,
+            scrollable: Boolean,
+            topContent: ao?,
+            content: ao,
+            composer: uca6?,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as u64a
+            composerImpl.`ޠ`(-1812627095)
+            var resolvedScrollable = scrollable
+            // There is no dirty tracking in this body, so it never skips. The child flags below
+            // are cut straight from changed.
+            if ((defaults and 8) != 0) {
+                resolvedScrollable = true
+            }
+            val resolvedTopContent = if ((defaults and 0x10) != 0) null else topContent
+            val emptyModifier: s01 = p01.`Ԩ`
+            val columnModifier = m24.`ࢪ`(androidx.compose.foundation.layout.u52c.`ԩ`)
+            composerImpl.`ޟ`(-483455358)
+            val verticalArrangement = u1001.`ԩ`
+            val horizontalAlignment = u17f.`ވ`
+            val columnPolicy = ua9d.`Ϳ`(verticalArrangement, horizontalAlignment, composerImpl)
+            composerImpl.`ޟ`(-1323940314)
+            val columnKeyHash = composerImpl.`ޛ`
+            val columnLocals = composerImpl.`ހ`()
+            val nodeFactory = u10df.`Ԩ`
+            val columnContent = androidx.compose.ui.layout.u37f.`ԯ`(columnModifier)
+            val validApplier = composerImpl.`Ϳ` is u6c6
+            if (!validApplier) {
+                aq.`ޠ`()
+            }
+            composerImpl.`ޢ`()
+            if (composerImpl.`ޚ`) {
+                composerImpl.`ؠ`(nodeFactory)
+            } else {
+                composerImpl.`ࡥ`()
+            }
+            val setMeasurePolicy = u10df.`Ԭ`
+            `ࡤ`(composerImpl, columnPolicy, setMeasurePolicy)
+            val setLocals = u10df.`ԫ`
+            `ࡤ`(composerImpl, columnLocals, setLocals)
+            val setKeyHash = u10df.`ԯ`
+            if (composerImpl.`ޚ` || composerImpl.`ޏ`() != columnKeyHash) {
+                u7a4.`އ`(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+            }
+            u95c.`ޑ`(0, columnContent, wp2(composerImpl), composerImpl, 2058660585, 733328855)
+            val headerPolicy = ua2e.`ԩ`(u17f.`֏`, false, composerImpl)
+            composerImpl.`ޟ`(-1323940314)
+            val headerKeyHash = composerImpl.`ޛ`
+            val headerLocals = composerImpl.`ހ`()
+            val headerContent = androidx.compose.ui.layout.u37f.`ԯ`(emptyModifier)
+            if (!validApplier) {
+                aq.`ޠ`()
+            }
+            composerImpl.`ޢ`()
+            if (composerImpl.`ޚ`) {
+                composerImpl.`ؠ`(nodeFactory)
+            } else {
+                composerImpl.`ࡥ`()
+            }
+            `ࡤ`(composerImpl, headerPolicy, setMeasurePolicy)
+            `ࡤ`(composerImpl, headerLocals, setLocals)
+            if (composerImpl.`ޚ` || composerImpl.`ޏ`() != headerKeyHash) {
+                u7a4.`އ`(headerKeyHash, composerImpl, headerKeyHash, setKeyHash)
+            }
+            u7a4.`ކ`(0, headerContent, wp2(composerImpl), composerImpl, 2058660585)
+            val boxScope = androidx.compose.foundation.layout.u528.`Ϳ`
+            v24.`ކ`(mainViewModel, title, useTopSurface, composerImpl, (changed and 0x380) or ((changed and 0x70) or 8), 0)
+            composerImpl.`ޟ`(963856178)
+            if (resolvedTopContent != null) {
+                // topContent is the fifth parameter (bits 13–15); the shift of 9 moves it to slot
+                // 1.
+                resolvedTopContent.invoke(boxScope, composerImpl, ((changed shr 9) and 0x70) or 6)
+            }
+            u7a4.`ދ`(composerImpl, false, false, true, false)
+            composerImpl.`ޅ`(false)
+            composerImpl.`ޟ`(963856353)
+            // Only a scrollable body is wrapped by foundation.u37f.ނ with the state from ހ;
+            // otherwise the plain modifier is used.
+            val bodyModifier = if (resolvedScrollable) {
+                androidx.compose.foundation.u37f.`ނ`(emptyModifier, androidx.compose.foundation.u37f.`ހ`(composerImpl))
+            } else {
+                emptyModifier
+            }
+            composerImpl.`ޅ`(false)
+            composerImpl.`ޟ`(-483455358)
+            val bodyPolicy = ua9d.`Ϳ`(verticalArrangement, horizontalAlignment, composerImpl)
+            composerImpl.`ޟ`(-1323940314)
+            val bodyKeyHash = composerImpl.`ޛ`
+            val bodyLocals = composerImpl.`ހ`()
+            val bodyContent = androidx.compose.ui.layout.u37f.`ԯ`(bodyModifier)
+            if (!validApplier) {
+                aq.`ޠ`()
+            }
+            composerImpl.`ޢ`()
+            if (composerImpl.`ޚ`) {
+                composerImpl.`ؠ`(nodeFactory)
+            } else {
+                composerImpl.`ࡥ`()
+            }
+            `ࡤ`(composerImpl, bodyPolicy, setMeasurePolicy)
+            `ࡤ`(composerImpl, bodyLocals, setLocals)
+            if (composerImpl.`ޚ` || composerImpl.`ޏ`() != bodyKeyHash) {
+                u7a4.`އ`(bodyKeyHash, composerImpl, bodyKeyHash, setKeyHash)
+            }
+            u7a4.`ކ`(0, bodyContent, wp2(composerImpl), composerImpl, 2058660585)
+            // content is the sixth parameter (bits 16–18), hence the shift of 12.
+            content.invoke(u10b8.`Ϳ`, composerImpl, ((changed shr 12) and 0x70) or 6)
+            composerImpl.`ޅ`(false)
+            composerImpl.`ޅ`(true)
+            u7a4.`ދ`(composerImpl, false, false, false, true)
+            composerImpl.`ޅ`(false)
+            composerImpl.`ޅ`(false)
+            val scope = composerImpl.`އ`()
+            if (scope != null) {
+                scope.`Ԫ` = u975(mainViewModel, title, useTopSurface, resolvedScrollable, resolvedTopContent, content, changed, defaults, 1)
             }
         }
     }

@@ -254,11 +254,13 @@ class SettingsGroupTest {
 
     @Test
     fun formatPageShowsTheFirstCommitsDetailsAndIntroduction() {
+        // The first commit's list (ComposableContent2 kind 26) and, on a tap, its format page c54.Ϳ (zp kind 3).
         open("audio_format")
-        row("FLAC").performClick()
+        row("DSDIFF").performClick()
+        assertEquals("audio_format_detail/{shortName}", activity.navTransitions!!.currentRoute)
         val intro = App.context.getString(com.brivotro.suvine.music.R.string.introduction)
-        val seen = shown("全称", "拓展名", ".flac", intro)
-        assertTrue(seen.toString(), seen.containsAll(listOf("FLAC", "全称", "Free Lossless Audio Codec", "拓展名", ".flac", "采样率", intro)))
+        val seen = shown("全称", "拓展名", ".dff", intro)
+        assertTrue(seen.toString(), seen.containsAll(listOf("DSDIFF", "全称", "DSD Interchange File Format", "拓展名", ".dff", "飞利浦", intro)))
         // The details come before the introduction.
         assertTrue(seen.indexOf("全称") < seen.indexOf(intro))
     }

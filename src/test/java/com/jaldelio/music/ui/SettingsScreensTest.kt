@@ -148,13 +148,6 @@ class SettingsScreensTest {
         open("change_language")
         assertTrue(shown("English (English)").contains("English (English)"))
 
-        // SettingsRouteLambda with an argument.
-        open("audio_format")
-        shown("FLAC")
-        tap("FLAC")
-        assertEquals("audio_format_detail/{shortName}", activity.navTransitions!!.currentRoute)
-        assertTrue(shown("Free Lossless Audio Codec").contains("Free Lossless Audio Codec"))
-
         // The about page and follow us.
         open("about")
         assertTrue(shown("Thanks").contains("Thanks"))

@@ -326,47 +326,6 @@ fun AudioDecodingScreen(navController: NavController?) {
     }
 }
 
-/** The audio formats the player decodes: short name and what it is. */
-val audioFormats: List<Pair<String, String>> = listOf(
-    "MP3" to "MPEG-1/2 Audio Layer III",
-    "FLAC" to "Free Lossless Audio Codec",
-    "ALAC" to "Apple Lossless Audio Codec",
-    "AAC" to "Advanced Audio Coding (M4A)",
-    "OGG" to "Ogg Vorbis",
-    "OPUS" to "Opus",
-    "WAV" to "Waveform audio (PCM)",
-    "AIFF" to "Audio Interchange File Format",
-    "APE" to "Monkey's Audio",
-    "WV" to "WavPack",
-    "DSF" to "DSD Stream File",
-    "DFF" to "DSDIFF",
-    "WMA" to "Windows Media Audio",
-)
-
-/** Route "audio_format": the supported formats; a tap opens audio_format_detail/{shortName}. */
-@Composable
-fun AudioFormatScreen(navController: NavController?) {
-    SettingsPage("Audio formats", navController) {
-        for ((shortName, name) in audioFormats) {
-            RouteEntry(shortName, "audio_format_detail/$shortName", navController, name)
-        }
-    }
-}
-
-/** Route "audio_format_detail/{shortName}": one format. */
-@Composable
-fun AudioFormatDetailScreen(navController: NavController?, shortName: String) {
-    val name = audioFormats.firstOrNull { it.first.equals(shortName, ignoreCase = true) }?.second ?: "Unknown format"
-    SettingsPage(shortName, navController) {
-        SettingsText(name)
-        SettingsText("Decoded by " + if (App.mmkv.decodeBool("use_android_media_decoder", false)) "the Android media decoder" else "BASS")
-        // The first commit's format sections: the details, then the introduction (InfoSectionContent 0 and 1).
-        // SettingsPageContent2 kind 3 lays them out (nothing for a format without its info).
-        val info = remember(shortName) { DialogHelper.mutableStateOf(audioFormatInfo(shortName)) }
-        SettingsPageContent2(info, 3).invoke(u528.`Ϳ`, currentComposer, 6)
-    }
-}
-
 /** Route "play_preferences": how playback behaves. */
 @Composable
 fun PlayPreferencesScreen(navController: NavController?) {
