@@ -181,6 +181,14 @@ public class StateFactory {
         return modifier;
     }
 
+    /** LazyColumn(modifier, state, ...) of the artist page (BasicScreenContent): as LazyContent. */
+    public static void LazyColumnContent(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        LazyContent(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                content, composer, changed, defaults);
+    }
+
     /** LazyColumn(modifier, state, ...) of the reorderable song list (ReorderableLazyListContent): as LazyContent. */
     public static void ReorderableList(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,

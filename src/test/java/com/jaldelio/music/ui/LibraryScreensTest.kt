@@ -122,7 +122,7 @@ class LibraryScreensTest {
     }
 
     /**
-     * A tapped artist opens its page, the first commit's u7ea: the header (jb3 kind 5, the name), the
+     * A tapped artist opens its page, the first commit's BasicScreenContent running u7ea: the header (jb3 kind 5, the name), the
      * songs' header (ue43 kind 15: their count; a tap folds them), the songs (a tap plays one), then "Albums" (kind 25 of
      * ComposableContent2) over the albums holding them (MediaListItemLambda kind 4: a tap opens one).
      */

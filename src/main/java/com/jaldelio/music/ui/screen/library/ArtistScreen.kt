@@ -14,14 +14,16 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.core.AppContextProvider
+import androidx.core.BasicScreenContent
 import androidx.core.FlowHolder
 import androidx.core.MutableValue
 import androidx.core.SongItemKt
-import androidx.core.StateFactory
+import androidx.core.ao
 import androidx.core.bz2
 import androidx.core.ra0
-import androidx.core.u7ea
 import androidx.core.uca6
+import androidx.core.pd
+import androidx.core.td0
 import androidx.core.un
 import androidx.core.v81
 import androidx.core.vn
@@ -33,7 +35,6 @@ import com.jaldelio.music.data.entry.Album
 import com.jaldelio.music.data.entry.Artist
 import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.media.audio.data.getSplitArtists
-import com.jaldelio.music.service.MusicController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -54,12 +55,14 @@ fun ArtistScreen(navController: NavController) {
 }
 
 /**
- * The route "artist_content?name={name}": the first commit's artist page list (u7ea) in a lazy column:
- * the artist's header (jb3 kind 5: its image and name) when the artist table holds it, the header of
- * its songs (ue43 kind 15: a row that folds or unfolds them), its valid songs (a song of "A/B" belongs to
- * A and to B; rows qi = PlaylistLazyContent kind 4), then "Albums" (ub18.Ԩ) over the albums that hold
- * them (rows ri = MediaListItemLambda kind 4, a tap opens the album). The states are the ones u7ea reads;
- * the release lacks this host.
+ * The route "artist_content?name={name}": the first commit's scaffold pd.ׯ (title bar with the artist's name,
+ * content box) with its artist page content BasicScreenContent: once the artist's songs and the albums holding
+ * them are both there, the first commit's artist list u7ea (as ArtistLazyListContent) in a lazy column: the
+ * artist's header (jb3 kind 5: its image and name) when the artist table holds it, the header of its songs
+ * (ue43 kind 15: a row that folds or unfolds them), its valid songs (a song of "A/B" belongs to A and to B; rows
+ * qi = PlaylistLazyContent kind 4), then "Albums" (ub18.Ԩ) over the albums (rows ri = MediaListItemLambda
+ * kind 4, a tap opens the album). The release lacks this host: it loads the artist, songs and albums and keeps
+ * the fold and menu states BasicScreenContent reads.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -77,18 +80,15 @@ fun ArtistContentScreen(navController: NavController, name: String) {
             }
         }
     }
-    val folded = remember { mutableStateOf(false) } as x61
-    val playing = MusicController.currentSongFlow.collectAsState() as x61
-    val menuSong = remember { mutableStateOf<Song?>(null) } as x61
-    val menuOpen = remember { mutableStateOf(false) } as x61
-    StateFactory.LazyContent(
-        null, null, null, false, null, null, null, true,
-        u7ea(
-            rememberUpdatedState(artist) as bz2, rememberUpdatedState(songs) as bz2, rememberUpdatedState(albums) as bz2,
-            folded, playing, menuSong, menuOpen, navController as v81
-        ),
-        currentComposer, 0, 0
+    val folded = remember { mutableStateOf(false) } as MutableValue<*>
+    val menuSong = remember { mutableStateOf<Song?>(null) } as MutableValue<*>
+    val menuOpen = remember { mutableStateOf(false) } as MutableValue<*>
+    val content = BasicScreenContent(
+        rememberUpdatedState(songs) as MutableValue<*>, rememberUpdatedState(albums) as MutableValue<*>, td0.Ϳ(0, currentComposer, 1),
+        rememberUpdatedState(artist) as MutableValue<*>, folded, menuSong, menuOpen, navController as v81
     )
+    pd.ׯ(navController, name, true, null, ao { scope, composer, changed -> content.invoke(scope, composer, changed) },
+        currentComposer as uca6, 0, 8)
     (menuSong.value as Song?)?.let { SongSheet(it, menuOpen as MutableValue<Boolean>) }
 }
 
