@@ -149,6 +149,8 @@ class MemberScreensTest {
         App.mmkv.encode("suvine_user_token", "t0k")
         activity.navTransitions!!.navigate("suvine_user")
         assertTrue(waitFor { "Log out" in shown() })
+        // The first commit's token row (RoundedColumnContent) shows the stored token.
+        assertTrue(shown().toString(), "t0k" in shown())
 
         // The first commit's logout entry (DialogContentLambda kind 6) asks first; Cancel keeps the account.
         tap("Log out")

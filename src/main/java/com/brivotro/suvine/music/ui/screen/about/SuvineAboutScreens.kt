@@ -2,35 +2,40 @@ package com.brivotro.suvine.music.ui.screen.about
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.core.AppSettings
+import androidx.core.PlayerScreensKt
+import androidx.core.mi
+import androidx.core.v81
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.ui.screen.settings.RouteEntry
-import com.jaldelio.music.ui.screen.settings.SettingsEntry
 import com.jaldelio.music.ui.screen.settings.SettingsHeader
 import com.jaldelio.music.ui.screen.settings.SettingsPage
 import com.jaldelio.music.ui.screen.settings.SettingsText
-import com.jaldelio.music.ui.screen.settings.appVersion
-import com.jaldelio.music.ui.screen.settings.openWebPage
+import com.jaldelio.music.ui.screen.settings.currentNavController
 import com.jaldelio.music.ui.screen.settings.str
 
 // The membership channel's information pages: suvine_about (what "about" opens on the official
 // channel, NavigationAction), suvine_producers, suvine_ai and suvine_music_pro (where the member
 // page goes once the membership is open).
 
-/** Route "suvine_about": the version, the documents, the makers and the account. */
+/**
+ * Route "suvine_about": the version and the documents as the "about" route has them (the first commit's
+ * version card mi 5, a long press opens dev; its entries mi 6: update, terms of use, privacy policy, website,
+ * licences, sponsor, thanks, source), then the makers, the AI page and the account.
+ */
 @Composable
 fun SuvineAboutScreen(navController: NavController?) {
     SettingsPage(str(R.string.about), navController) {
         SettingsText(str(R.string.app_name))
-        SettingsEntry(str(R.string.current_version), appVersion()) { navController?.navigate("update_software") }
-        SettingsEntry(str(R.string.terms_of_use_for_software)) { openWebPage("https://maker.example/docs/player/terms_of_user", navController) }
-        SettingsEntry(str(R.string.privacy_policy)) { openWebPage("https://maker.example/docs/player/privacy_policy", navController) }
+        val nav = (navController ?: currentNavController()) as v81
+        PlayerScreensKt.ThemedSurface(0L, mi(nav, 5), currentComposer, 48, 1)
+        PlayerScreensKt.ThemedSurface(0L, mi(nav, 6), currentComposer, 48, 1)
         RouteEntry("制作人员", "suvine_producers", navController)
         RouteEntry("AI", "suvine_ai", navController)
         RouteEntry("账号", "suvine_user", navController)
-        RouteEntry(str(R.string.thanks), "thanks", navController)
     }
 }
 

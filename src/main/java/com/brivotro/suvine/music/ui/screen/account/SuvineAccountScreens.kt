@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.u528
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -23,6 +24,7 @@ import androidx.core.ColumnScopeImpl
 import androidx.core.ComposerImpl
 import androidx.core.DialogContentLambda
 import androidx.core.ProviderFunction
+import androidx.core.RoundedColumnContent
 import androidx.core.SettingsViewModel
 import androidx.core.SharedDefaults
 import androidx.navigation.NavController
@@ -75,8 +77,8 @@ fun SuvineUserScreen(navController: NavController?) {
                 RoundedColumn {
                     Text(nickname ?: "", style = MaterialTheme.typography.titleMedium)
                     Text("SUID: $suid", style = MaterialTheme.typography.bodyMedium)
-                    Text("token", style = MaterialTheme.typography.bodySmall)
-                    Text(token, style = MaterialTheme.typography.bodySmall)
+                    // The first commit's token row (RoundedColumnContent): "token" over the stored token.
+                    RoundedColumnContent.INSTANCE.invoke(u528.`Ϳ`, currentComposer, 0)
                 }
                 RoundedColumn {
                     Button(onClick = { navController?.navigate("suvine_become_member") }) {
