@@ -19,6 +19,7 @@ public final class BassAudioPlayer {
     /** Play and pause fade the volume in and out. */
     public static boolean fadeEnabled = App.mmkv.getBoolean("fade_in_or_out_during_play_or_pause", true);
 
+    /** The engine's buffer length: MusicConfig.bufferLength reads and writes this one. */
     public static int bufferLength = App.mmkv.getBoolean("native_output", false) ? 0 : 131072;
 
     public static int sampleRate = App.mmkv.getInt(44100, "d2p_hz");

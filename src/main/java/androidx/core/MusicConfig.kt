@@ -55,7 +55,7 @@ object MusicConfig:BaseAudioPlayer() {
     val bassInfo = MutableStateFlow(BASS.BASS_INFO())
     val audioConfig = MutableStateFlow(AudioConfig(0, 0, true, 0, 0, 0, false))
     val progressTime = MutableStateFlow(ProgressTime(0, 0, 0f, 0f, 0f))
-    var bufferLength = 131072
+    var bufferLength: Int get() = BassAudioPlayer.bufferLength; set(value) { BassAudioPlayer.bufferLength = value }
 
     init {
         ArrayUtils.wrap(FloatArray(64))

@@ -225,17 +225,21 @@ fun PlayerPageDrawer(open: Boolean, onClose: () -> Unit) {
     }
 }
 
-/** The play queue (the player pager's page 1) in play order; the current song is marked, a tap plays that song. */
+/**
+ * The play queue (the player pager's page 1) in the order PlayQueueSaver last sent (the shuffled one only in random
+ * mode without true random); the current song is marked, a tap plays that song.
+ */
 @Composable
 fun PlayQueuePage(viewModel: PlayerViewModel, modifier: Modifier) {
     val current = MusicController.currentSong.collectAsState()
+    val order = MusicController.pendingSongState.run { collectAsState(replayCache.lastOrNull() ?: MusicController.playQueue.items) }
     // A page of the player screen: in the player theme, as the player page.
     val (background, textColor) = playerTheme(viewModel)
     Column(androidx.compose.foundation.u37f.`Ԫ`(modifier.fillMaxWidth(), background).padding(16.dp)) {
         Text("⌄", Modifier.clickable { MainActivity.instance?.sheetPage?.value = 0 }, color = textColor)
         val context = (currentComposer as Composer).context
         Text(context?.getString(R.string.play_queue) ?: "", color = textColor)
-        for (song in MusicController.playQueue.playOrder()) {
+        for (song in order.value) {
             val mark = if (song == current.value) "▶ " else ""
             Text(mark + song.title, Modifier.fillMaxWidth().clickable(onClick = playOnTap(song)), color = textColor)
         }

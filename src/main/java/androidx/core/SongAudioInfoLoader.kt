@@ -26,7 +26,7 @@ suspend fun CoroutineScope.loadSongAudioInfo(
             AudioOutputMode.MEDIA_PLAYER -> "Direct"
             else -> when {
                 // A buffer length of exactly 65536 * 2 = 131072 is shown as AudioTrack output.
-                u62e.`ފ` == 65536 * 2 -> "AudioTrack"
+                MusicConfig.bufferLength == 65536 * 2 -> "AudioTrack"
                 BASS.BASS_GetConfig(67) != 0 -> "AAudio"
                 else -> "OpenSL ES"
             }

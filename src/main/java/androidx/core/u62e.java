@@ -5,8 +5,7 @@ import com.jaldelio.music.App;
 /**
  * The player engine's state under the R8 name the settings, the audio-info page and the EQ read
  * (MusicConfig in the first commit): ށ is the handle of the channel that plays now (0 when none),
- * ހ the DSD-to-PCM output rate, ފ the output buffer length (131072 for AudioTrack output, 0 for
- * native output). MusicPlayer keeps ށ up to date and runs onChannelCreated after building each
+ * ހ the DSD-to-PCM output rate. MusicPlayer keeps ށ up to date and runs onChannelCreated after building each
  * new channel, so effects (the EQ) can be put on it.
  */
 public final class u62e {
@@ -14,7 +13,6 @@ public final class u62e {
 
     public static volatile int ށ;
     public static int ހ = App.mmkv.getInt(44100, "d2p_hz");
-    public static int ފ = App.mmkv.getBoolean("native_output", false) ? 0 : 131072;
 
     /** Run with the new channel's handle in ށ, after each song's channel is built. */
     public static volatile Runnable onChannelCreated;

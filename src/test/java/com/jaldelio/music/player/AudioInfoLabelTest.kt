@@ -96,7 +96,7 @@ class AudioInfoLabelTest {
         BASS.BASS_ChannelGetAttribute(handle, BASS.BASS_ATTRIB_FREQ, rate)
         val channel = BitrateHolder(info.ctype, info.chans, 1411.2f, 0f, rate.value)
 
-        // The build's engine writes AudioTrack output (u62e.ފ is 131072 unless native output is on).
+        // The build's engine writes AudioTrack output (MusicConfig.bufferLength is 131072 unless native output is on).
         // The format is the file header's encoding type (read on the IO dispatcher), the rate the channel's.
         val text = label(MusicController.currentSong.value, MusicController.audioOutputMode.value, channel)
         assertEquals("AudioTrack    WAV PCM 16 bits    44.1 kHz", text)

@@ -151,6 +151,30 @@ class PlayerSheetTest {
     }
 
     @Test
+    fun theQueuePageShowsTheShuffledOrderOnlyWithoutTrueRandom() {
+        // Each queue change (here the switch into random mode) runs the first commit's PlayQueueSaver
+        // (SongDiffCallback), which sends the page the shuffled order only while true random is off.
+        val songs = listOf(song("s0", 60000)) + (1..7).map { song("s$it", 1000) }
+        MusicController.setSongList(songs)
+        MusicController.startPlayback(songs[0])
+        App.mmkv.encodeBool("true_random_mode", true)
+        MusicController.changePlayMode(3)
+        idle()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val view = activity.window.decorView
+        image(view, "Play queue")!!.performClick()
+        idle()
+        fun queue() = texts(view).map { it.removePrefix("▶ ") }.filter { it.matches(Regex("s\\d")) }.takeLast(8)
+        assertEquals(songs.map { it.title }, queue())
+
+        App.mmkv.encodeBool("true_random_mode", false)
+        MusicController.changePlayMode(3)
+        idle()
+        assertEquals(MusicController.playQueue.shuffled.map { it.title }, queue())
+    }
+
+    @Test
     fun theMiniPlayerShowsOnlyWhileTheSheetIsFolded() {
         val first = song("first", 60000)
         MusicController.setSongList(listOf(first))

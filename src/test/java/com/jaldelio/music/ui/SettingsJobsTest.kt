@@ -16,7 +16,7 @@ import androidx.core.AppSettings
 import androidx.core.BassAudioPlayer
 import androidx.core.DeviceCheck
 import androidx.core.u163
-import androidx.core.u62e
+import androidx.core.MusicConfig
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
 import com.jaldelio.music.service.MusicController
@@ -265,7 +265,7 @@ class SettingsJobsTest {
         App.mmkv.encodeInt(44100, "audio_output_freq")
         App.mmkv.encodeBool("change_device_freq", true)
         App.mmkv.encodeBool("native_output", true)
-        BassAudioPlayer.bufferLength = 0
+        MusicConfig.bufferLength = 0
         open("audio_output")
         tap("Restore the defaults on this page")
         assertTrue(shown("Restore the default audio settings.").contains("CONFIRM"))
@@ -273,7 +273,8 @@ class SettingsJobsTest {
         assertEquals(48000, App.mmkv.decodeInt("audio_output_freq", 0))
         assertFalse(App.mmkv.decodeBool("change_device_freq", true))
         assertFalse(App.mmkv.decodeBool("native_output", true))
-        assertEquals(131072, BassAudioPlayer.bufferLength)
+        // The engine's buffer length (StartPlaybackCoroutine reads it) is the one the first commit's handler sets.
+        assertEquals(131072, MusicConfig.bufferLength)
         // The dialog's dismiss (ToggleLambda kind 15) hides it.
         tap("CANCEL")
         assertFalse("CONFIRM" in shown())
@@ -319,8 +320,7 @@ class SettingsJobsTest {
             assertEquals(native, App.mmkv.decodeBool("native_output", !native))
             assertEquals(aaudioOff, App.mmkv.decodeBool("disabling_aaudio_output", !aaudioOff))
             assertEquals(direct, App.mmkv.decodeBool("media_player_direct_output_mode", !direct))
-            assertEquals(if (native) 0 else 131072, BassAudioPlayer.bufferLength)
-            assertEquals(BassAudioPlayer.bufferLength, u62e.`ފ`)
+            assertEquals(if (native) 0 else 131072, MusicConfig.bufferLength)
             assertEquals(listOf("✓ $marked"), shown("✓ $marked").filter { it.startsWith("✓") })
         }
         App.mmkv.encodeBool("disabling_aaudio_output", true)

@@ -24,6 +24,7 @@ import androidx.core.ParcelableSnapshotMutableState
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.service.MusicController
 import com.jaldelio.music.service.SongLyric
+import com.jaldelio.music.ui.LyricsTextSizeAction
 import com.jaldelio.music.ui.MainActivity
 import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -93,7 +94,7 @@ fun LyricsInterfaceContent(model: PlayerViewModel) {
     SettingsSwitch("Lyrics centred", "lyrics_view_text_align_center") { model.lyricsViewTextAlignCenter.value = it }
     SettingsHeader("Text size")
     SettingsChoice("lyrics_view_text_size", 24, listOf(16 to "16", 20 to "20", 24 to "24", 28 to "28", 32 to "32")) {
-        model.lyricsViewTextSize = it
+        MainActivity.instance?.let { LyricsTextSizeAction(it).invoke() }
     }
 }
 

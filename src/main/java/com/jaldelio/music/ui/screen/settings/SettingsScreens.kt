@@ -20,12 +20,9 @@ import androidx.core.jb3
 import androidx.core.u3d9
 import androidx.core.u193
 import androidx.core.ReversePlayModeContent
-import androidx.core.BassAudioPlayer
-import androidx.core.u62e
 import androidx.core.AudioOutputResetLambda
 import androidx.core.BitmapUtils
 import androidx.core.EnableDirectOutputModeLambda
-import androidx.core.MusicConfig
 import androidx.core.ResetNativeOutputAction
 import com.un4seen.bass.BASS
 import androidx.core.ActionHandler
@@ -184,7 +181,7 @@ fun setFlowingLightMode(state: ParcelableSnapshotMutableState, mode: Int) {
 fun LanguageSettingsScreen(navController: NavController?) {
     SettingsPage(str(R.string.language), navController) {
         RouteEntry(str(R.string.language), "change_language", navController, App.context.resources.configuration.locales[0].displayName)
-        SettingsSwitch("Follow the system font size", "follow_system_font_scale") { AppSettings.followSystemFontScaleState.value = it }
+        SettingsSwitch("Follow the system font size", "follow_system_font_scale") { androidx.core.uec6.`֏`.invoke(it) }
     }
 }
 
@@ -242,7 +239,7 @@ fun WallpaperScreen(navController: NavController?) {
         SettingsEntry(str(R.string.select_image), str(R.string.wallpaper_of_main_interface)) {
             MainActivity.instance?.let { activity -> pickMainScreenBackgroundCover(activity) { main = it } }
         }
-        SettingsSwitch("Blur the flowing light", "attenuate_flowing_light_effect") { playerViewModel()?.reduceFlowingLightEffect?.value = it }
+        SettingsSwitch("Blur the flowing light", "attenuate_flowing_light_effect") { playerViewModel()?.updateReduceFlowingLightEffect() }
     }
 }
 
@@ -303,9 +300,6 @@ fun AudioOutputModeScreen(navController: NavController?) {
         for ((label, choose) in modes) {
             SettingsEntry(if (label == chosen) "✓ $label" else label) {
                 choose()
-                // The audio info (u62e) and the engine (MusicConfig) keep the buffer length under names of their own.
-                u62e.`ފ` = BassAudioPlayer.bufferLength
-                MusicConfig.bufferLength = BassAudioPlayer.bufferLength
             }
         }
     }
