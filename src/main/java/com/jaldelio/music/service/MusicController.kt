@@ -406,6 +406,8 @@ object MusicController {
         currentSongFlow.value = song
         positionLive.value = lastPositionMs
         playbackInfoFlow.tryEmit(Pair(playQueue.indexOf(song), lastPositionMs))
+        // The session and the notification show it, paused.
+        setPlaying(false)
     }
 
     /** Saves the position, releases the engine and the system hooks (the service is going away). */

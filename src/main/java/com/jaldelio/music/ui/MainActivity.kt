@@ -29,7 +29,7 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.lifecycleScope
 import com.jaldelio.music.App
-import com.jaldelio.music.service.MusicController
+import com.jaldelio.music.service.MusicService
 import com.jaldelio.music.ui.base.BaseMusicActivity
 import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -214,7 +214,14 @@ class MainActivity : BaseMusicActivity() {
         if (intent?.action == Intent.ACTION_VIEW) {
             val uri = intent.data ?: return
             mainViewModel.uriState.set(uri)
-            MusicController.playFromUri(uri)
+            // MusicService plays it (play_by_uri, ServiceActionHandler) once it has set up the player and audio focus.
+            val play = Intent(this, MusicService::class.java)
+                .setAction("com.jaldelio.music.play_by_uri").putExtra("extra_uri", uri.toString())
+            try {
+                startService(play)
+            } catch (_: IllegalStateException) {
+                androidx.core.Logger2.post(androidx.core.ServiceStarter(this, play))
+            }
             // The player page opens for the song (MainActivityEffect expands the player sheet).
             lifecycleScope.launch { androidx.core.MainActivityEffect(this@MainActivity) }
         }

@@ -83,6 +83,8 @@ class GooglePlayBillingTest {
             started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             started?.component?.className == ProxyBillingActivity::class.java.name
         })
+        // The system finds it through the manifest (Play Billing's own manifest entry).
+        assertNotNull(RuntimeEnvironment.getApplication().packageManager.resolveActivity(started!!, 0))
         Robolectric.buildActivity(ProxyBillingActivity::class.java, started).setup()
         shadowOf(Looper.getMainLooper()).idle()
     }

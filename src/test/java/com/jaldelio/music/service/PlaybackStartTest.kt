@@ -12,6 +12,7 @@ import androidx.core.ParcelableSnapshotMutableState
 import androidx.core.TickState
 import androidx.core.ToggleLambda
 import androidx.core.lm0
+import androidx.core.pb0
 import com.jaldelio.music.App
 import com.jaldelio.music.media.writeWav
 import com.jaldelio.music.data.AppDatabase
@@ -73,21 +74,43 @@ class PlaybackStartTest {
         MusicController.shutdown()
     }
 
+    /** The service start the launcher asked for with the opened file (the system's part: Robolectric only records it). */
+    private fun playByUri(): Intent = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService }
+        .first { it.action == "com.jaldelio.music.play_by_uri" }
+
     @Test
     fun viewIntentOnTheLauncherPlaysTheFile() {
+        // An earlier run saved a queue; then a new process: no player set up, the service not created.
+        val a = song("a", 3000)
+        idle()
+        MusicController.setSongList(listOf(a))
+        MusicController.startPlayback(a)
+        MusicController.pausePlayback()
+        MusicController.shutdown()
+        idle()
+        MusicController.audioFocusRequest = null
+        pb0.`ށ` = false
+        MusicController.playQueue.items.clear()
+        MusicController.playQueue.current = null
+        MusicController.currentSongFlow.value = null
         val file = wav("opened.wav", 3000)
         val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "audio/wav")
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val service = Robolectric.buildService(MusicService::class.java, playByUri()).create().startCommand(0, 1).get()
         idle()
         val activity = controller.get()
+        // The saved queue comes back, and the opened file plays after it as the current song.
         assertEquals("opened", MusicController.currentSongFlow.value?.title)
         assertTrue(MusicPlayer.isPlaying)
         assertEquals(Uri.fromFile(file), activity.mainViewModel.uriState.value)
         // The same activity opened again from another app plays the new file.
         val other = wav("other.wav", 3000)
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.fromFile(other)))
+        service.onStartCommand(playByUri(), 0, 2)
+        idle()
         assertEquals("other", MusicController.currentSongFlow.value?.title)
-        assertEquals(listOf("opened", "other"), MusicController.playQueue.items.map { it.title })
+        assertTrue(MusicPlayer.isPlaying)
+        assertEquals(listOf("a", "opened", "other"), MusicController.playQueue.items.map { it.title })
     }
 
     @Test

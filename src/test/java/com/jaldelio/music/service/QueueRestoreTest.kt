@@ -1,6 +1,8 @@
 package com.jaldelio.music.service
 
+import android.app.Notification
 import android.os.Looper
+import android.support.v4.media.session.PlaybackStateCompat
 import androidx.core.MusicPlayer
 import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.Song
@@ -42,6 +44,7 @@ class QueueRestoreTest {
         MusicController.playQueue.current = null
         MusicController.currentSongFlow.value = null
         MusicController.lastPositionMs = 0L
+        MusicController.notification = null
     }
 
     private lateinit var serviceController: org.robolectric.android.controller.ServiceController<MusicService>
@@ -87,6 +90,10 @@ class QueueRestoreTest {
         // Restored, not playing: play goes on from the saved position.
         assertFalse(MusicPlayer.isPlaying)
         assertTrue(MusicController.lastPositionMs in 1190L..1300L)
+        // The media session and the notification show it paused, before any play.
+        assertEquals(PlaybackStateCompat.STATE_PAUSED, MusicController.mediaSession!!.controller.playbackState.state)
+        val shown = shadowOf(MusicController.notificationManager).getNotification(1)
+        assertEquals("b", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         MusicController.playbackController.play()
         assertTrue(MusicPlayer.isPlaying)
         assertTrue(MusicPlayer.position >= 1190L)

@@ -11,6 +11,7 @@ import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.media.writeWav
 import com.jaldelio.music.service.MusicController
+import com.jaldelio.music.service.MusicService
 import com.tencent.mmkv.MMKV
 import java.io.File
 import org.junit.After
@@ -95,6 +96,10 @@ class MainSheetJobsTest {
 
         // The running main screen is handed the file (onNewIntent).
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.fromFile(file)))
+        // The system starts the service it asked for with the file (play_by_uri).
+        val play = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService }
+            .first { it.action == "com.jaldelio.music.play_by_uri" }
+        Robolectric.buildService(MusicService::class.java, play).create().startCommand(0, 1)
         idle()
         assertEquals("opened", MusicController.currentSongFlow.value?.title)
         assertEquals(1, activity.pagerState!!.currentPage)
