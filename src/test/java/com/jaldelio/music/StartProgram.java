@@ -2,6 +2,7 @@ package com.jaldelio.music;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -12,12 +13,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -57,6 +62,7 @@ public class StartProgram {
         @SuppressWarnings("unchecked")
         Activity activity = Robolectric.buildActivity((Class<Activity>) launcher, intent).setup().get();
         ShadowLooper.idleMainLooper();
+        runStartedServices(app);
         if (System.getProperty("start.route") != null) {
             // A route behind the integrity screen, opened on the launcher's nav host as a tap would.
             Object nav = activity.getClass().getField("navTransitions").get(activity);
@@ -76,6 +82,23 @@ public class StartProgram {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: target/start.png");
+    }
+
+    /** The services the program started (Robolectric only records them) are created and handed their intents, as the system would. */
+    @SuppressWarnings("unchecked")
+    private static void runStartedServices(Application app) throws ClassNotFoundException {
+        Map<String, ServiceController<Service>> running = new HashMap<>();
+        Intent started;
+        while ((started = Shadows.shadowOf(app).getNextStartedService()) != null) {
+            String name = started.getComponent().getClassName();
+            ServiceController<Service> service = running.get(name);
+            if (service == null) {
+                service = Robolectric.buildService((Class<Service>) Class.forName(name), started).create();
+                running.put(name, service);
+            }
+            service.withIntent(started).startCommand(0, 1);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     /** The nav host's current route (MainActivity.navTransitions), read by name: the launcher may not have one. */
