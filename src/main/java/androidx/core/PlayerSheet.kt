@@ -198,13 +198,12 @@ fun PlayerControlsBody(viewModel: PlayerViewModel) {
  */
 @Composable
 fun PlayerPageBar(color: Long, viewModel: PlayerViewModel) {
-    val mode = remember { mutableStateOf(MusicController.getPlayMode()) }
+    val mode = MusicController.playModeLive.observedState()
     val textColor = Color(ColorValue.toArgb(color))
     PlayerRow(Modifier.fillMaxWidth()) {
         IconButton(R.drawable.ic_audio_effect, R.string.audio_effect, 40) { ActivityFinisher2.INSTANCE.invoke() }
-        Text(viewModel.getModeContentDescription(mode.value), color = textColor, modifier = Modifier.clickable {
+        Text(viewModel.getModeContentDescription(mode.value ?: 1), color = textColor, modifier = Modifier.clickable {
             viewModel.changePlayMode()
-            mode.value = MusicController.getPlayMode()
         })
     }
     // The first commit's "DLNA (beta)" row: its remembered flag shows the renderer list (BitmapUtils.showDialog).

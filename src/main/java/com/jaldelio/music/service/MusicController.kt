@@ -164,6 +164,7 @@ object MusicController {
     @JvmField
     val controllerStatus = MutableStateFlow<Pair<ub20, String>>(Pair(ub20.NONE, ""))
 
+    /** The play mode (1 list loop, 2 repeat one, 3 shuffle) as changePlayMode sets it; the player page's bar shows it. */
     @JvmField
     val playModeLive = k61(App.mmkv.decodeInt("play_mode", 1))
 

@@ -175,6 +175,24 @@ class PlayerSheetTest {
     }
 
     @Test
+    fun thePageBarShowsAPlayModeSetThroughTheController() {
+        val first = song("first", 60000)
+        MusicController.setSongList(listOf(first))
+        MusicController.startPlayback(first)
+        idle()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val view = activity.window.decorView
+        clickableParent(textView(view, "first")!!)!!.performClick()
+        idle()
+        assertTrue(texts(view).toString(), activity.playerViewModel.getModeContentDescription(1) in texts(view))
+        // Shuffle set outside the bar (SongListPlayer's shuffle play calls the same changePlayMode).
+        MusicController.changePlayMode(3)
+        idle()
+        assertTrue(texts(view).toString(), activity.playerViewModel.getModeContentDescription(3) in texts(view))
+    }
+
+    @Test
     fun theMiniPlayerShowsOnlyWhileTheSheetIsFolded() {
         val first = song("first", 60000)
         MusicController.setSongList(listOf(first))
