@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.os.Bundle
+import android.view.KeyEvent
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -174,6 +175,8 @@ class MainActivity : BaseMusicActivity() {
         lifecycleScope.launch { StartupLoader()() }
         // The player sheet starts on its mini player (MainActivityStartup turns the sheet's pager to page 0).
         lifecycleScope.launch { androidx.core.MainActivityStartup(this@MainActivity).start() }
+        // "启动软件自动打开播放界面" (u805's row, u10aa stores auto_open_playback_screen): the player page opens at start.
+        if (savedInstanceState == null && App.mmkv.decodeBool("auto_open_playback_screen", false)) lifecycleScope.launch { androidx.core.MainActivityEffect(this@MainActivity) }
         // Back folds an open player sheet first.
         onBackPressedDispatcher.addCallback(this, androidx.core.PlayerSheetBackCallback(this))
         // The status bar stays hidden while the user interface block's switch says so (StatusBarToggle).
@@ -206,6 +209,17 @@ class MainActivity : BaseMusicActivity() {
 
     /** The screen as its restart (ComposeLambda4 kind 9) calls it. */
     fun renderContent(composer: androidx.core.ComposableScope, changed: Int) = renderContent(composer as Composer, changed)
+
+    /**
+     * The space bar plays or pauses while its row is on (SpaceBarToggleListener stores space_bar_play_or_pause_music),
+     * before a focused button takes it as a click; a focused text field still types it.
+     */
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean {
+        if (event.keyCode != KeyEvent.KEYCODE_SPACE || currentFocus is android.widget.EditText ||
+            !App.mmkv.decodeBool("space_bar_play_or_pause_music", false)) return super.dispatchKeyEvent(event)
+        if (event.action == KeyEvent.ACTION_DOWN && event.repeatCount == 0) playerViewModel.changePlayState()
+        return true
+    }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)

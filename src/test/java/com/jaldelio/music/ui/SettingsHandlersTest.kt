@@ -2,6 +2,7 @@ package com.jaldelio.music.ui
 
 import android.content.Context
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -272,6 +273,25 @@ class SettingsHandlersTest {
         open("user_interface")
         tap("适用于 Android 12 的在层次结构中的过度滚动")
         assertTrue(App.mmkv.decodeBool("over_scroll_for_android_12", false))
+    }
+
+    @Test
+    fun spaceBarPlaysOrPausesOnlyWhileItsRowIsOn() {
+        MusicController.initPlayer()
+        MusicPlayer.fadeEnabled = false
+        val a = song("a")
+        MusicController.setSongList(listOf(a))
+        MusicController.startPlayback(a)
+        val space = { activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SPACE)); idle() }
+        space()
+        assertTrue(MusicPlayer.isPlaying)
+
+        open("play_preferences")
+        tap("Space bar plays or pauses")
+        space()
+        assertFalse(MusicPlayer.isPlaying)
+        space()
+        assertTrue(MusicPlayer.isPlaying)
     }
 
     @Test

@@ -156,6 +156,19 @@ class SettingsSectionsTest {
     }
 
     @Test
+    fun autoOpenRowOpensThePlayerPageAtTheNextStart() {
+        open("user_interface")
+        tap("启动软件自动打开播放界面")
+        val next = Robolectric.buildActivity(MainActivity::class.java).create()
+        assertEquals(1, next.get().pagerState!!.currentPage)
+        // The integrity screen this start lands on takes the whole screen: it folds the sheet.
+        next.start().resume()
+        idle()
+        assertEquals(0, next.get().pagerState!!.currentPage)
+        next.destroy()
+    }
+
+    @Test
     fun reversePlaySectionTakesEffectWithTheNextSong() {
         open("play_preferences")
         assertTrue(shown("倒放模式").contains("倒放模式"))
