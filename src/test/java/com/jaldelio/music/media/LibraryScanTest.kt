@@ -119,8 +119,10 @@ class LibraryScanTest {
             val stream = FileInputStream(file)
             val field = FileDescriptor::class.java.getDeclaredField("fd").apply { isAccessible = true }
             val fd = field.getInt(stream.fd)
-            // The stream gives the descriptor up: whoever detached it closes it.
+            // The stream gives the descriptor up: whoever detached it closes it. Its cleaner, which
+            // would close the same number again once the stream is collected, goes too.
             field.setInt(stream.fd, -1)
+            FileDescriptor::class.java.getDeclaredMethod("unregisterCleanup").apply { isAccessible = true }.invoke(stream.fd)
             return fd
         }
     }
