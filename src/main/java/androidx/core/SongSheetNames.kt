@@ -17,7 +17,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.data.repo.SongRepo
-import com.jaldelio.music.media.audio.DeleteManager
 import com.jaldelio.music.service.SongCoverLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -96,13 +95,11 @@ class lw2(private val showArtistsDialog: x61, private val navController: v81) : 
     }
 }
 
-/** b10 kind 4, the delete's confirmation: closes the dialog and the sheet and deletes the song's file and entry. */
+/** b10 kind 4, the delete's confirmation: the first commit's DeleteSongAction (closes the dialog and the sheet, deletes the song's file and entry). */
 class zv2(private val showDeleteDialog: x61, private val visibility: x61, private val song: Song) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        showDeleteDialog.setValue(false)
-        visibility.setValue(false)
-        DeleteManager.delete(listOf(song))
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        DeleteSongAction(showDeleteDialog as MutableValue<Boolean>, visibility as MutableValue<Boolean>, song).perform()
 }
 
 /** The restart blocks of ހ (kind 6); other kinds are not in the build. */
@@ -117,10 +114,10 @@ class rb0(
     }
 }
 
-/** bd0 kind 5, the remove's confirmation: closes the dialog and removes the song from the library. */
+/** bd0 kind 5, the remove's confirmation: closes the dialog and removes the song from the library (the first commit's removeSongFromLibrary). */
 fun removeFromLibrary(scope: CoroutineScope, song: Song, showRemoveDialog: x61) {
     showRemoveDialog.setValue(false)
-    scope.launch { SongRepo.remove(listOf(song)) }
+    scope.launch { removeSongFromLibrary(song) }
 }
 
 /** The sheet (c64.Ԭ): its content in a column, under the row that asked for it. */

@@ -31,6 +31,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.burnoutcrew.reorderable.ItemPosition
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -154,6 +155,23 @@ class LibraryScreensTest {
         firstOf(activity.window.decorView, EditText::class.java)!!.setText("even")
         val seen = shown("Evening")
         assertTrue(seen.toString(), "Evening" in seen && "Morning" !in seen)
+    }
+
+    /** A search within a playlist, then over all songs: the all-songs search (its own holder) is not kept to the playlist. */
+    @Test
+    fun allSongsSearchAfterAPlaylistSearchFindsEverySong() {
+        val playlist = Playlist(name = "Road trip", count = 1)
+        runBlocking {
+            PlaylistRepo.insert(playlist)
+            PlaylistRepo.addSongToPlaylist(playlist.id, songs[1].id, 0)
+        }
+        open("search_all_songs/playlistId:" + playlist.id)
+        firstOf(activity.window.decorView, EditText::class.java)!!.setText("ing")
+        assertTrue("Evening" in shown("Evening"))
+        open("search_all_songs/empty")
+        firstOf(activity.window.decorView, EditText::class.java)!!.setText("morn")
+        val seen = shown("Morning")
+        assertTrue(seen.toString(), "Morning" in seen)
     }
 
     /** Runs the main looper until the library scan that a change of the hidden folders starts has ended. */
@@ -313,6 +331,19 @@ class LibraryScreensTest {
         assertEquals(null, runBlocking { PlaylistRepo.getById(chill.id) })
         val left = shown("Long drive")
         assertTrue(left.toString(), "Chill" !in left && "Long drive" in left)
+    }
+
+    /** A drag on the playlist list (its reorderable state's move; the stand-in UI has no drag gesture) stores the new order (aw1). */
+    @Test
+    fun draggingAPlaylistStoresTheNewOrder() {
+        runBlocking { listOf("Road trip", "Chill", "Focus").forEachIndexed { i, name -> PlaylistRepo.insert(Playlist(name = name, order = i)) } }
+        open("playlist")
+        shown("Road trip", "Chill", "Focus")
+        reorderState(activity.window.decorView, "Road trip")!!.move(ItemPosition(0, null), ItemPosition(2, null))
+        repeat(100) { if (runBlocking { PlaylistRepo.getAll() }.first().name == "Road trip") shown() }
+        assertEquals(listOf("Chill", "Focus", "Road trip"), runBlocking { PlaylistRepo.getAll() }.map { it.name })
+        val rows = shown().filter { it in setOf("Road trip", "Chill", "Focus") }
+        assertEquals(listOf("Chill", "Focus", "Road trip"), rows)
     }
 
     /** The playlist list's new-playlist entry (the first commit's ue43 kind 13, u7a4.Ԯ 12 shows the dialog): the named playlist is made and listed. */

@@ -10,7 +10,9 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.FlowHolder
 import androidx.core.MusicPlayer
+import com.jaldelio.music.data.entry.Album
 import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.Playlist
 import com.jaldelio.music.data.entry.Song
@@ -151,6 +153,40 @@ class SongMenuTest {
         waitFor { find(activity.window.decorView, "Evening") == null }
         assertEquals(null, find(activity.window.decorView, "Evening"))
         assertNotNull(find(activity.window.decorView, "Noon"))
+    }
+
+    /**
+     * "Remove from music library" (shown for a song no longer valid): its confirm (bd0 kind 5) runs the first commit's
+     * removeSongFromLibrary, so the album list (FlowHolder's, loaded while the song still counted) counts it no more.
+     */
+    @Test
+    fun removeFromLibraryReloadsTheAlbumList() {
+        runBlocking {
+            App.appDatabase.albumDao().insertAll(SongRepo.buildAlbumsBySongs(songs))
+            FlowHolder.loadOnIo()
+            SongRepo.update(songs[2].copy(valid = false))
+        }
+        val shown = androidx.compose.runtime.mutableStateOf(true)
+        androidx.core.bd0(kotlinx.coroutines.MainScope(), songs[2], shown, 5).invoke()
+        waitFor { (FlowHolder.pendingStateFlow.value.single() as Album).count == 2 }
+        assertEquals(2, (FlowHolder.pendingStateFlow.value.single() as Album).count)
+        assertFalse(shown.value)
+    }
+
+    /** The selection's "Delete forever" (the first commit's rv2 and DeleteSelectedSongs) deletes the selected songs after its question. */
+    @Test
+    fun selectionDeleteRemovesTheSelectedSongs() {
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 29)
+        val store = Robolectric.setupContentProvider(DeleteSongsTest.FakeMediaStore::class.java, MediaStore.AUTHORITY)
+        songs.forEach { store.rows[it.songId] = it.path }
+        activity.navTransitions!!.navigate("song")
+        waitFor { find(activity.window.decorView, "Evening") != null }
+        tap(find(activity.window.decorView, activity.getString(com.brivotro.suvine.music.R.string.select_all)))
+        tap(find(activity.window.decorView, "Morning"))
+        tapEntry(com.brivotro.suvine.music.R.string.delete_forever)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { runBlocking { SongRepo.getAll() }.size == 1 }
+        assertEquals(listOf("Morning"), runBlocking { SongRepo.getAll() }.map { it.title })
     }
 
     @Test

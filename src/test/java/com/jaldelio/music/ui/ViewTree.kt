@@ -43,3 +43,15 @@ internal fun image(view: View, description: String): ImageView? {
     if (view is ViewGroup) for (i in 0 until view.childCount) image(view.getChildAt(i), description)?.let { return it }
     return null
 }
+
+/** The state of the reorderable list (the node whose modifier is ReorderableKt.reorderable) that shows text, else null. */
+internal fun reorderState(view: View, text: String): org.burnoutcrew.reorderable.ReorderableLazyListState? {
+    fun children(node: androidx.compose.ui.node.LayoutNode) = (0 until node.`އ`().`ؠ`).map { node.`އ`().`֏`[it] as androidx.compose.ui.node.LayoutNode }
+    fun shows(node: androidx.compose.ui.node.LayoutNode): Boolean = node.text?.toString() == text || children(node).any { shows(it) }
+    fun state(node: androidx.compose.ui.node.LayoutNode): org.burnoutcrew.reorderable.ReorderableLazyListState? =
+        children(node).firstNotNullOfOrNull { state(it) } ?: node.modifierElements()
+            .filterIsInstance<org.burnoutcrew.reorderable.ReorderableKt.ReorderableElement>().firstOrNull()?.state?.takeIf { shows(node) }
+    if (view is androidx.compose.ui.platform.ComposeView) state(view.rootNode)?.let { return it }
+    if (view is ViewGroup) for (i in 0 until view.childCount) reorderState(view.getChildAt(i), text)?.let { return it }
+    return null
+}

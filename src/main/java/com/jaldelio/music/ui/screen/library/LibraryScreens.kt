@@ -1,7 +1,14 @@
 package com.jaldelio.music.ui.screen.library
 
 import android.net.Uri
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.core.aw1
+import org.burnoutcrew.reorderable.DetectReorderKt
+import org.burnoutcrew.reorderable.ItemPosition
+import org.burnoutcrew.reorderable.ReorderableKt
+import org.burnoutcrew.reorderable.ReorderableLazyListStateKt
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -59,7 +66,8 @@ import androidx.core.v81
  * playlist row (PlaylistMenuLambda's default kind: cover, name, song count and a "more" button whose
  * options edit (SwitchLambda4 kind 12, RenamePlaylistCoroutine), export or delete (after a question,
  * PlaylistDeleteJob) the playlist). A tap opens "new_playlist_content/{playlistId}". Above them the
- * first commit's new and import entries (ue43 kind 13); "New playlist" opens NewPlaylistDialog.
+ * first commit's new and import entries (ue43 kind 13); "New playlist" opens NewPlaylistDialog. A drag
+ * reorders the playlists (aw1).
  */
 @Composable
 fun PlaylistsScreen(navController: NavController) {
@@ -81,17 +89,24 @@ fun PlaylistsScreen(navController: NavController) {
             ComposeContentLambda2(oldPlaylists.viewModelScope, oldPlaylists, navController, oldCount, 4)
                 .invoke(ColumnContentScope.INSTANCE, currentComposer as ComposableScope, 0)
         }
-        for (playlist in playlists.orEmpty()) {
-            // Each row in a group keyed by the playlist, so that its remembered flags (options, edit,
-            // delete) stay with it when a row before it goes.
-            val composer = currentComposer
-            composer.startMovableGroup(1530459914, playlist.id)
-            val onClick = ProviderFunction { navController.navigate("new_playlist_content/" + Uri.encode(playlist.id)) }
-            val onRename = ObjectCallback { name -> SwitchLambda4(viewModel, playlist, 12).invoke(name) }
-            val onDelete = ProviderFunction { viewModel.viewModelScope.launch { PlaylistDeleteJob(playlist, viewModel).invoke(this) } }
-            PlaylistMenuLambda(onClick, 0, playlist, onRename, onDelete, 3)
-                .invoke(androidx.compose.foundation.layout.u528.`Ϳ`, composer as ComposableScope, 0)
-            composer.endMovableGroup()
+        // A drag moves a playlist: the first commit's aw1 moves it in the shown list and stores each place as its order.
+        val reorderState = ReorderableLazyListStateKt.rememberReorderableLazyListState_WH_ejsw(
+            { from: ItemPosition, to: ItemPosition -> viewModel.viewModelScope.launch { aw1(viewModel, to.index, from.index)() } },
+            null, null, null, 0f, null, currentComposer, 0, 0xe
+        )
+        Column(modifier = DetectReorderKt.detectReorderAfterLongPress(ReorderableKt.reorderable(Modifier.fillMaxWidth(), reorderState), reorderState)) {
+            for (playlist in playlists.orEmpty()) {
+                // Each row in a group keyed by the playlist, so that its remembered flags (options, edit,
+                // delete) stay with it when a row before it goes.
+                val composer = currentComposer
+                composer.startMovableGroup(1530459914, playlist.id)
+                val onClick = ProviderFunction { navController.navigate("new_playlist_content/" + Uri.encode(playlist.id)) }
+                val onRename = ObjectCallback { name -> SwitchLambda4(viewModel, playlist, 12).invoke(name) }
+                val onDelete = ProviderFunction { viewModel.viewModelScope.launch { PlaylistDeleteJob(playlist, viewModel).invoke(this) } }
+                PlaylistMenuLambda(onClick, 0, playlist, onRename, onDelete, 3)
+                    .invoke(androidx.compose.foundation.layout.u528.`Ϳ`, composer as ComposableScope, 0)
+                composer.endMovableGroup()
+            }
         }
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.core.AddToPlaylistAction
+import androidx.core.DeleteSelectedSongs
 import androidx.core.ComposableLambdaImpl
 import androidx.core.ComposableScope
 import androidx.core.Function22
@@ -276,7 +277,7 @@ fun SelectableSongList(
 }
 
 /**
- * The selection's actions (the first commit's SongListUi.SongListMenu): remove from the playlist
+ * The selection's actions (the first commit's SongListUi.SongListMenu): delete forever (after a question), remove from the playlist
  * (only where onRemove is given, after a confirmation), add to playlist, play the selected songs;
  * afterAction ends selecting after one.
  */
@@ -286,6 +287,19 @@ fun SelectionActions(chosen: List<Song>, onRemove: ((List<Song>) -> Unit)?, afte
     // Loads the playlists that "add to playlist" offers.
     val playlistViewModel = viewModel<PlaylistViewModel>()
     // The actions are shown while selecting even with nothing selected; then they take no taps.
+    // "Delete forever" (the first commit's rv2: its question, then b10 kind 9 runs DeleteSelectedSongs on IO).
+    TextButton(onClick = {
+        AlertDialog.Builder(context)
+            .setTitle(libraryString(R.string.delete_forever))
+            .setMessage("\u26a0\ufe0f\u26a0\ufe0f\u26a0\ufe0f")
+            .setPositiveButton(android.R.string.ok) { _, _ ->
+                playlistViewModel.viewModelScope.launch(Dispatchers.IO) { DeleteSelectedSongs(chosen.associate<Song, Any?, Any?> { it.id to true }, chosen)() }
+            }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
+    }, enabled = chosen.isNotEmpty()) {
+        Text(libraryString(R.string.delete_forever))
+    }
     if (onRemove != null) {
         TextButton(onClick = {
             AlertDialog.Builder(context)

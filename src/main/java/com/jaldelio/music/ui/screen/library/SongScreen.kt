@@ -68,7 +68,8 @@ fun SongScreen(navController: NavController) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun SearchSongsScreen(navController: NavController, param: String) {
-    val holder = viewModel<MessageStateHolder>()
+    // One holder per key (as the album and folder pages key theirs): a playlist's search keeps its id apart.
+    val holder = viewModel<MessageStateHolder>("search_all_songs/$param")
     val library = librarySongs()
     LaunchedEffect(param) { holder.collectSongCount(param) }
     val count by (holder.pendingStateFlow as StateFlow<Int?>).collectAsState()
