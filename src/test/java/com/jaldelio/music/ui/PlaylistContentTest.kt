@@ -30,6 +30,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.util.ReflectionHelpers
+import android.provider.MediaStore
+import com.jaldelio.music.media.DeleteSongsTest
 
 /**
  * The playlist detail (route "new_playlist_content/{playlistId}", issue #8: the first commit's
@@ -205,6 +208,27 @@ class PlaylistContentTest {
         assertEquals(setOf("Noon", "Evening"), added.toSet())
         assertEquals(2, runBlocking { PlaylistRepo.getById(favourites.id) }!!.count)
         assertTrue(seen().toString(), "3 songs" in shown("3 songs"))
+    }
+
+    /** The selection's "Delete forever" (the first commit's rv2 question, then DeleteSelectedSongs) deletes the selected songs. */
+    @Test
+    fun songListDeletesTheSelectedSongs() {
+        val sdk = android.os.Build.VERSION.SDK_INT
+        // Below Android 11 the media store deletes without asking the user first.
+        ReflectionHelpers.setStaticField(android.os.Build.VERSION::class.java, "SDK_INT", 29)
+        try {
+            Robolectric.setupContentProvider(DeleteSongsTest.FakeMediaStore::class.java, MediaStore.AUTHORITY)
+            activity.navTransitions!!.navigate("song")
+            shown("Noon", "Evening")
+            tap("Select all")
+            tap("Morning")
+            tap("Delete forever")
+            ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            until { runBlocking { SongRepo.getAll() }.size == 1 }
+            assertEquals(listOf("Morning"), runBlocking { SongRepo.getAll() }.map { it.title })
+        } finally {
+            ReflectionHelpers.setStaticField(android.os.Build.VERSION::class.java, "SDK_INT", sdk)
+        }
     }
 
     /**

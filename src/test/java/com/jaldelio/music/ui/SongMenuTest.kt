@@ -173,22 +173,6 @@ class SongMenuTest {
         assertFalse(shown.value)
     }
 
-    /** The selection's "Delete forever" (the first commit's rv2 and DeleteSelectedSongs) deletes the selected songs after its question. */
-    @Test
-    fun selectionDeleteRemovesTheSelectedSongs() {
-        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 29)
-        val store = Robolectric.setupContentProvider(DeleteSongsTest.FakeMediaStore::class.java, MediaStore.AUTHORITY)
-        songs.forEach { store.rows[it.songId] = it.path }
-        activity.navTransitions!!.navigate("song")
-        waitFor { find(activity.window.decorView, "Evening") != null }
-        tap(find(activity.window.decorView, activity.getString(com.brivotro.suvine.music.R.string.select_all)))
-        tap(find(activity.window.decorView, "Morning"))
-        tapEntry(com.brivotro.suvine.music.R.string.delete_forever)
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { runBlocking { SongRepo.getAll() }.size == 1 }
-        assertEquals(listOf("Morning"), runBlocking { SongRepo.getAll() }.map { it.title })
-    }
-
     @Test
     fun addToPlaylistAddsTheSongToTheChosenPlaylist() {
         val favourites = Playlist(name = "Favourites")
