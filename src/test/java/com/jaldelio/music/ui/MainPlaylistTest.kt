@@ -56,6 +56,20 @@ class MainPlaylistTest {
         assertTrue("No old playlists" in texts(activity.window.decorView))
     }
 
+    /** A drag on the old playlists (their reorderable state's move; the stand-in UI has no drag gesture) stores each one's place (movePlaylistItem). */
+    @Test
+    fun draggingAnOldPlaylistStoresItsPlace() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        listOf("A", "B", "C").forEach { PlaylistEntry(null, 0, it, "", 0, null).save() }
+        activity.navTransitions!!.navigate("main_playlist")
+        until { "C" in texts(activity.window.decorView) }
+        reorderState(activity.window.decorView, "A")!!.move(org.burnoutcrew.reorderable.ItemPosition(0, null), org.burnoutcrew.reorderable.ItemPosition(2, null))
+        val stored = { LitePal.findAll(PlaylistEntry::class.java).associate { it.name to it.index } }
+        until { stored() == mapOf("B" to 0, "C" to 1, "A" to 2) }
+        assertEquals(mapOf("B" to 0, "C" to 1, "A" to 2), stored())
+    }
+
     /**
      * The playlist list's "Migrate old playlists from version 7" row (the first commit's
      * ComposeContentLambda2 kind 4, while old LitePal playlists exist) shows their count in its badge;

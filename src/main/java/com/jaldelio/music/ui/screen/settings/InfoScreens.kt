@@ -5,6 +5,11 @@ import android.net.Uri
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.core.movePlaylistItem
+import org.burnoutcrew.reorderable.DetectReorderKt
+import org.burnoutcrew.reorderable.ItemPosition
+import org.burnoutcrew.reorderable.ReorderableKt
+import org.burnoutcrew.reorderable.ReorderableLazyListStateKt
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -184,7 +189,7 @@ private object VisibleScope : Listener3
  * Route "main_playlist": the playlists of the old (LitePal) store, each the first commit's row
  * (AppUtils.PlaylistEntryItem: PlaylistItemContent) with its callbacks as the first commit hands them
  * (ComposeLambdaAdapter2 case 1): rename SwitchLambda4 kind 9 (RenamePlaylistTask), delete oh kind 20;
- * a tap moves the playlist into the library's playlists.
+ * a tap moves the playlist into the library's playlists; a drag reorders them (movePlaylistItem).
  */
 @Composable
 fun MainPlaylistScreen(navController: NavController?) {
@@ -193,16 +198,23 @@ fun MainPlaylistScreen(navController: NavController?) {
     SettingsPage("Old playlists", navController) {
         val list = playlists ?: emptyList()
         if (list.isEmpty()) SettingsText("No old playlists")
-        for (entry in list) {
-            // Each row in a group keyed by the entry, so that its dialog flags stay with it.
-            val composer = currentComposer
-            composer.startMovableGroup(-1474063391, entry)
-            AppUtils.PlaylistEntryItem(
-                entry, ProviderFunction { migratePlaylist(model, entry) },
-                ObjectCallback { name -> SwitchLambda4(model, entry, 9).invoke(name) },
-                DispatchLambda2(model, entry, 20), composer, 0
-            )
-            composer.endMovableGroup()
+        // A drag moves an entry: the first commit's movePlaylistItem, which stores each place as its index.
+        val reorderState = ReorderableLazyListStateKt.rememberReorderableLazyListState_WH_ejsw(
+            { from: ItemPosition, to: ItemPosition -> settingsScope.launch { movePlaylistItem(model, to.index, from.index) } },
+            null, null, null, 0f, null, currentComposer, 0, 0xe
+        )
+        Column(modifier = DetectReorderKt.detectReorderAfterLongPress(ReorderableKt.reorderable(Modifier.fillMaxWidth(), reorderState), reorderState)) {
+            for (entry in list) {
+                // Each row in a group keyed by the entry, so that its dialog flags stay with it.
+                val composer = currentComposer
+                composer.startMovableGroup(-1474063391, entry)
+                AppUtils.PlaylistEntryItem(
+                    entry, ProviderFunction { migratePlaylist(model, entry) },
+                    ObjectCallback { name -> SwitchLambda4(model, entry, 9).invoke(name) },
+                    DispatchLambda2(model, entry, 20), composer, 0
+                )
+                composer.endMovableGroup()
+            }
         }
     }
 }
