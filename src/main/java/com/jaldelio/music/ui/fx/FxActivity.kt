@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.view.MotionEvent
 import android.view.View
 import androidx.activity.viewModels
+import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.FxPagerAdapter
 import androidx.core.FxViewModel
@@ -13,12 +14,14 @@ import androidx.core.getStatusBarHeight
 import androidx.core.getStatusBarInsets
 import androidx.core.setLightStatusBar
 import androidx.core.view.updateLayoutParams
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.jaldelio.music.ui.base.BaseActivity
 import com.brivotro.suvine.music.R
 import com.brivotro.suvine.music.databinding.ActivityFxBinding
 import kotlin.math.abs
+import kotlinx.coroutines.launch
 
 /**
  * 音效 Activity
@@ -59,6 +62,14 @@ class FxActivity : BaseActivity() {
         binding.ivBack.setOnClickListener { finish() }
 
         binding.ivIntro.setOnClickListener { AboutEqualizerDialogFragment().show(supportFragmentManager, null) }
+
+        // The texts put on the view model's channel (the AutoEq intro, FxActivityClickListener) are shown as a
+        // message, in the form of the info button's dialog.
+        lifecycleScope.launch {
+            for (text in viewModel.eventChannel) {
+                AlertDialog.Builder(this@FxActivity).setMessage(text).setPositiveButton(android.R.string.ok, null).show()
+            }
+        }
     }
 
     override fun applyLayout() {

@@ -4,7 +4,6 @@ import android.net.Uri;
 import androidx.core.MusicConfig;
 import com.jaldelio.music.media.MediaTestFilesKt;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -19,13 +18,11 @@ import android.widget.TextView;
 
 import androidx.core.BassAudioPlayer;
 import androidx.core.FxPageFragment;
-import androidx.core.FxViewModel;
 import androidx.core.PlayerComposablesKt;
 import androidx.core.bl;
 import androidx.core.u1da;
 import androidx.core.u62e;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.brivotro.suvine.music.R;
@@ -50,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The sound-effects screen as the player opens it (PlayerComposablesKt.openFxActivity): its pages in the
@@ -169,8 +167,15 @@ public class FxActivityTest {
 
             // The AutoEq entry opens the AutoEq list: the applied EQ's name over the headphone presets
             tap(page, "AutoEq");
-            // (FxActivityClickListener variant 1, which first puts the AutoEq intro on the view model's channel)
-            assertFalse(new ViewModelProvider(activity).get(FxViewModel.class).eventChannel.isEmpty());
+            // (FxActivityClickListener variant 1, which first puts the AutoEq intro on the view model's channel,
+            // which the activity shows as a message)
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean introShown = false;
+            for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+                TextView message = dialog.findViewById(android.R.id.message);
+                introShown |= message != null && activity.getString(R.string.auto_eq_intro).equals(message.getText().toString());
+            }
+            assertTrue(introShown);
             u1da autoEq = null;
             for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
                 if (fragment instanceof u1da) {
