@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -144,8 +145,9 @@ fun PlaylistPickDialog(ids: List<*>, onDismiss: un, onDone: un) {
     val playlistViewModel = viewModel<PlaylistViewModel>()
     val scope = remember { MainScope() }
     val context = (currentComposer as Composer).context
+    // Shown once the view model has loaded the playlists (null until then).
+    val playlists = playlistViewModel.playlists.collectAsState().value ?: return
     ShownDialog(onDismiss) { builder ->
-        val playlists = playlistViewModel.playlists.value.orEmpty()
         builder.setTitle(context.getString(R.string.add_to_playlist))
             .setItems(playlists.map { it.name }.toTypedArray()) { _, which ->
                 scope.launch {
