@@ -15,6 +15,7 @@
 package androidx.core
 
 import android.graphics.Bitmap
+import android.widget.SeekBar
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -37,6 +38,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -182,6 +184,15 @@ fun PlayerControlsBody(viewModel: PlayerViewModel) {
         Text(current?.title ?: "", color = textColor)
         Text(current?.artist ?: "", color = textColor)
         Text(formatTime(position.value ?: 0L) + " / " + formatTime(current?.duration ?: 0L), color = textColor)
+        // The progress slider: it follows the position, and a drag seeks when the finger lifts (PlayerViewModel.setProgress).
+        AndroidView(
+            factory = { SeekBar(it).apply { setOnSeekBarChangeListener(ProgressSeek(viewModel)) } },
+            modifier = Modifier.fillMaxWidth(),
+            update = {
+                it.max = (current?.duration ?: 0L).toInt()
+                if (!it.isPressed) it.progress = (position.value ?: 0L).toInt()
+            },
+        )
         PlayerRow(Modifier.fillMaxWidth()) {
             IconButton(R.drawable.ic_round_skip_previous_24, R.string.previous, 48) { PlayerActionLambda(viewModel, 0).invoke() }
             IconButton(if (isPlaying) R.drawable.ic_round_pause_24 else R.drawable.ic_round_play_arrow_24,
@@ -310,4 +321,11 @@ private fun <T> LiveData<T>.observedState(): State<T?> {
 private fun formatTime(ms: Long): String {
     val seconds = ms / 1000
     return "%d:%02d".format(seconds / 60, seconds % 60)
+}
+
+/** The slider's listener: the song goes to where the finger lifts. */
+private class ProgressSeek(private val viewModel: PlayerViewModel) : SeekBar.OnSeekBarChangeListener {
+    override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) = Unit
+    override fun onStartTrackingTouch(seekBar: SeekBar) = Unit
+    override fun onStopTrackingTouch(seekBar: SeekBar) = viewModel.setProgress(seekBar.progress)
 }

@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.core.LyricsView
 import androidx.core.MusicPlayer
@@ -105,6 +106,12 @@ class PlayerSheetTest {
         assertEquals(1, firstOf(view, LyricsView::class.java)!!.currentLine)
         assertTrue("first" in texts(view))
         assertTrue("0:02 / 0:05" in texts(view))
+        // The progress slider follows the position; where a drag lifts, the song goes.
+        val slider = firstOf(view, SeekBar::class.java)!!
+        assertEquals(5000, slider.max)
+        slider.progress = 4000
+        shadowOf(slider).onSeekBarChangeListener.onStopTrackingTouch(slider)
+        assertEquals(4000L, MusicPlayer.position)
         // The page's cover (the default cover: the song has none) stands above its title, in the pager over the controls.
         val shown = ArrayList<View>()
         fun walk(v: View) {
