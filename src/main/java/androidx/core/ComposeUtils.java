@@ -90,12 +90,19 @@ public class ComposeUtils {
     }
 
     /**
-     * A settings section's slider: the title and the value it stands at (value, 0..1, in valueText).
-     * The stand-in UI has no slider to drag, so onChange and onFinished have nothing to run them.
+     * A settings section's slider: the title and the value it stands at (value, 0..1, in valueText), then
+     * the slider (a thousand steps): a drag hands onChange the value, and where it lifts onFinished runs.
      */
     public static void SettingSlider(String title, String valueText, float value, ObjectCallback onChange, boolean flag, Object modifier,
             int steps, ProviderFunction onFinished, Object colors, Object composer, int changed, int defaults) {
         TitledSection(title, valueText, composer, 0);
+        com.jaldelio.music.ui.screen.settings.SettingsComponentsKt.SeekSlider(1000, (int) (value * 1000), step -> {
+            onChange.invoke(step / 1000f);
+            return kotlin.Unit.INSTANCE;
+        }, step -> {
+            if (onFinished != null) onFinished.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 
     /** stringResource(id) under the name ConfirmDialogContent calls it. */

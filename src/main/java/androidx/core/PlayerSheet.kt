@@ -15,7 +15,6 @@
 package androidx.core
 
 import android.graphics.Bitmap
-import android.widget.SeekBar
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -38,7 +37,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -47,6 +45,7 @@ import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.service.MusicController
 import com.jaldelio.music.ui.MainActivity
 import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel
+import com.jaldelio.music.ui.screen.settings.SeekSlider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -185,14 +184,7 @@ fun PlayerControlsBody(viewModel: PlayerViewModel) {
         Text(current?.artist ?: "", color = textColor)
         Text(formatTime(position.value ?: 0L) + " / " + formatTime(current?.duration ?: 0L), color = textColor)
         // The progress slider: it follows the position, and a drag seeks when the finger lifts (PlayerViewModel.setProgress).
-        AndroidView(
-            factory = { SeekBar(it).apply { setOnSeekBarChangeListener(ProgressSeek(viewModel)) } },
-            modifier = Modifier.fillMaxWidth(),
-            update = {
-                it.max = (current?.duration ?: 0L).toInt()
-                if (!it.isPressed) it.progress = (position.value ?: 0L).toInt()
-            },
-        )
+        SeekSlider((current?.duration ?: 0L).toInt(), (position.value ?: 0L).toInt()) { viewModel.setProgress(it) }
         PlayerRow(Modifier.fillMaxWidth()) {
             IconButton(R.drawable.ic_round_skip_previous_24, R.string.previous, 48) { PlayerActionLambda(viewModel, 0).invoke() }
             IconButton(if (isPlaying) R.drawable.ic_round_pause_24 else R.drawable.ic_round_play_arrow_24,
@@ -323,9 +315,3 @@ private fun formatTime(ms: Long): String {
     return "%d:%02d".format(seconds / 60, seconds % 60)
 }
 
-/** The slider's listener: the song goes to where the finger lifts. */
-private class ProgressSeek(private val viewModel: PlayerViewModel) : SeekBar.OnSeekBarChangeListener {
-    override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) = Unit
-    override fun onStartTrackingTouch(seekBar: SeekBar) = Unit
-    override fun onStopTrackingTouch(seekBar: SeekBar) = viewModel.setProgress(seekBar.progress)
-}

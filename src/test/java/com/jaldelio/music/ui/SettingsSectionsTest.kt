@@ -3,8 +3,10 @@ package com.jaldelio.music.ui
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.core.BassAudioPlayer
+import androidx.core.TickState
 import com.jaldelio.music.App
 import com.jaldelio.music.service.MusicController
 import com.un4seen.bass.BASS
@@ -133,6 +135,24 @@ class SettingsSectionsTest {
         assertTrue(texts(row(title)).contains("On"))
         assertTrue(tap(title).contains("Off"))
         assertFalse(App.mmkv.decodeBool("automatically_extend_to_the_end_of_the_whole_song", true))
+    }
+
+    @Test
+    fun sleepTimerSliderStartsTheTimerWhereTheDragEndsAndItsRowStopsIt() {
+        open("play_preferences")
+        shown("Duration")
+        val slider = firstOf(activity.window.decorView, SeekBar::class.java)!!
+        val listener = shadowOf(slider).onSeekBarChangeListener
+        listener.onProgressChanged(slider, 500, true)
+        assertTrue(shown("60 minutes").contains("60 minutes"))
+        listener.onStopTrackingTouch(slider)
+        idle()
+        val timer = MusicController.playStatsRecorder
+        assertEquals(TickState.TICK, timer.state)
+        assertTrue(timer.remainingMs in 3_590_000L..3_600_000L)
+        row("Stop the sleep timer").performClick()
+        idle()
+        assertEquals(TickState.NULL, timer.state)
     }
 
     @Test

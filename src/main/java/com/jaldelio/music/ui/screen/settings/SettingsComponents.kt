@@ -16,6 +16,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import android.widget.SeekBar
 import androidx.navigation.NavController
 import com.jaldelio.music.App
 import androidx.core.u108e
@@ -164,4 +166,33 @@ fun HandlerChoice(key: String, default: Int, options: List<Triple<Int, String, (
     for ((value, label, action) in options) {
         SettingsEntry(if (value == chosen) "✓ $label" else label) { action(state) }
     }
+}
+
+/**
+ * A slider (an android SeekBar of max steps) standing at progress while no finger is on it: a drag hands
+ * each step to onMove, and the step where the finger lifts to onLift.
+ */
+@Composable
+fun SeekSlider(max: Int, progress: Int, onMove: (Int) -> Unit = {}, onLift: (Int) -> Unit) {
+    val listener = remember { SliderListener() }
+    listener.onMove = onMove
+    listener.onLift = onLift
+    AndroidView(
+        factory = { SeekBar(it).apply { setOnSeekBarChangeListener(listener) } },
+        modifier = Modifier.fillMaxWidth(),
+        update = {
+            it.max = max
+            if (!it.isPressed) it.progress = progress
+        },
+    )
+}
+
+private class SliderListener : SeekBar.OnSeekBarChangeListener {
+    var onMove: (Int) -> Unit = {}
+    var onLift: (Int) -> Unit = {}
+    override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+        if (fromUser) onMove(progress)
+    }
+    override fun onStartTrackingTouch(seekBar: SeekBar) = Unit
+    override fun onStopTrackingTouch(seekBar: SeekBar) = onLift(seekBar.progress)
 }

@@ -11,6 +11,7 @@ import androidx.core.AppSettings
 import androidx.core.PlayerScreensKt
 import androidx.core.AlbumArtToggleContent
 import androidx.core.AutoExtendSettingItem
+import androidx.core.MusicControllerAction
 import androidx.core.FloatDecodeSettingContent
 import androidx.core.MediaDecoderSettingsContent
 import androidx.core.u3d7
@@ -329,8 +330,13 @@ fun PlayPreferencesScreen(navController: NavController?) {
         PlayerScreensKt.ThemedSurface(0L, u3d9.`֏`, currentComposer, 48, 1)
         PlayerScreensKt.ThemedSurface(0L, u193.`֏`, currentComposer, 48, 1)
         HandlerSwitch("Space bar plays or pauses", "space_bar_play_or_pause_music") { s, on -> SpaceBarToggleListener(s).invoke(on) }
-        // The first commit's song clip switch (u1c9 stores it).
+        // The first commit's sleep timer: its switch to let the song finish (u1c9 stores it), its "Duration" slider
+        // (SettingsPageContent2 kind 2, 1 to 120 minutes; where a drag ends the timer starts: SliderFinishedAction),
+        // and a row that stops it (MusicControllerAction).
         PlayerScreensKt.ThemedSurface(0L, AutoExtendSettingItem.INSTANCE, currentComposer, 48, 1)
+        val sleepMinutes = remember { DialogHelper.mutableStateOf(0f) }
+        PlayerScreensKt.ThemedSurface(0L, SettingsPageContent2(sleepMinutes, 2), currentComposer, 48, 1)
+        SettingsEntry("Stop the sleep timer") { MusicControllerAction.INSTANCE.invoke() }
         // The first commit's reverse play section (ReversePlayModeToggle stores it; MusicPlayer reads it when it opens the next song).
         PlayerScreensKt.ThemedSurface(0L, ReversePlayModeContent.INSTANCE, currentComposer, 48, 1)
     }
