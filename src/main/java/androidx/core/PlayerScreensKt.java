@@ -10,9 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The merged class c54 under the readable name some callers use (listOfMutable = c54.ޏ, ...).
  * Each member hands on to c54 or to the function it names. Other members are added by whoever needs them.
+ * The first commit's IterablesKt extends it (the release merged them).
  */
-public final class PlayerScreensKt {
-    private PlayerScreensKt() {
+public class PlayerScreensKt {
+    protected PlayerScreensKt() {
     }
 
     /** mutableListOf(...): an ArrayList holding the given items. */

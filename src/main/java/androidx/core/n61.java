@@ -2,39 +2,48 @@ package androidx.core;
 
 import android.app.Activity;
 
-import com.jaldelio.music.App;
 import com.jaldelio.music.ui.MainActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The permission state of the scan page (ue43 kind 20) under its R8 name: accompanist's
- * MultiplePermissionsState, made by u1024.ഺ (rememberMultiplePermissionsState). Ԫ is whether every
- * permission is granted, asked of the system on each read; launchMultiplePermissionRequest asks the
- * user for them (bd0 kind 23).
+ * MultiplePermissionsState, made by u1024.ഺ (rememberMultiplePermissionsState), which is the first
+ * commit's PermissionRequester. Ԫ is its derived state "all granted"; launchMultiplePermissionRequest
+ * asks the user for the permissions through its launcher (bd0 kind 23).
  */
 public final class n61 {
     public final List<?> permissions;
-    public final bz2 Ԫ = new DerivedStateImpl(this::allGranted);
+    public final PermissionRequester requester;
+    public final bz2 Ԫ;
 
     public n61(List<?> permissions) {
         this.permissions = permissions;
-    }
-
-    private Boolean allGranted() {
+        List<PermissionItem> items = new ArrayList<>();
         for (Object permission : permissions) {
-            if (App.Companion.getContext().checkSelfPermission((String) permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
-                return false;
-            }
+            items.add(new PermissionItem((String) permission));
         }
-        return true;
+        requester = new PermissionRequester(items);
+        // rememberMultiplePermissionsState's launcher: the system's permission request on the current activity.
+        requester.launcher = new ValueCallback() {
+            @Override
+            public void onResult(Object input) {
+                Activity activity = MainActivity.instance;
+                if (activity != null) {
+                    activity.requestPermissions((String[]) input, 0);
+                }
+            }
+
+            @Override
+            public void release() {
+            }
+        };
+        Ԫ = requester.grantedState;
     }
 
-    /** Asks the user for the permissions that are not granted yet (on the current activity). */
+    /** Asks the user for the permissions (PermissionRequester.launchPermissionRequest). */
     public void launchMultiplePermissionRequest() {
-        Activity activity = MainActivity.instance;
-        if (activity != null) {
-            activity.requestPermissions(permissions.toArray(new String[0]), 0);
-        }
+        requester.launchPermissionRequest();
     }
 }

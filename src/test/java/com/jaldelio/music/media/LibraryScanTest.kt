@@ -240,6 +240,16 @@ class LibraryScanTest {
     }
 
     @Test
+    fun confirmingTheQuestionAsksTheSystemForTheReadPermission() {
+        // bd0 kind 23 → n61 → the first commit's PermissionRequester.launchPermissionRequest, through its launcher.
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.READ_MEDIA_AUDIO")
+        tap("Start scan")
+        tap("Confirm")
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf("android.permission.READ_MEDIA_AUDIO"), request.requestedPermissions.toList())
+    }
+
+    @Test
     fun confirmingTheQuestionOnceThePermissionIsGrantedOpensTheSheetAndScans() {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         app.denyPermissions("android.permission.READ_MEDIA_AUDIO")
