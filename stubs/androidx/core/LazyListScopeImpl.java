@@ -5,7 +5,7 @@ package androidx.core;
 
 import java.util.ArrayList;
 
-public final class LazyListScopeImpl implements LazyListContainer, LazyItemBuilder, sc0, LazyItemScope, ItemScope, androidx.compose.foundation.lazy.u37f, ra0 {
+public final class LazyListScopeImpl implements LazyListContainer, LazyItemBuilder, sc0, LazyItemScope, ItemScope, androidx.compose.foundation.lazy.u37f, ra0, jd0 {
     private final ArrayList<Object[]> blocks = new ArrayList<>();
 
     @Override

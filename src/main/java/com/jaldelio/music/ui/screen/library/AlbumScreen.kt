@@ -27,6 +27,9 @@ import androidx.core.ScreenContentLambda
 import androidx.core.StateValue
 import androidx.core.ScopedViewModel
 import androidx.core.jb3
+import androidx.core.m24
+import androidx.core.u140
+import androidx.core.v81
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
@@ -38,17 +41,18 @@ import kotlinx.coroutines.withContext
 
 /**
  * The album route ("album"): the albums of the library, as FlowHolder's album list holds them
- * (AlbumListLoader: pinyin order of the title), each the first commit's album item (MediaListItemLambda
- * kind 1); a tap opens "album_content/{albumId}" (AlbumNavAction).
+ * (AlbumListLoader: pinyin order of the title), in the grid that the first commit's u140 kind 0 fills
+ * (keys u433, rows MediaListItemLambda kind 1: the album item); a tap opens "album_content/{albumId}"
+ * (AlbumNavAction).
  */
 @Composable
 fun AlbumScreen(navController: NavController) {
     LaunchedEffect(Unit) {
         FlowHolder.loadOnIo()
     }
-    val albums by FlowHolder.pendingStateFlow.collectAsState()
+    val albums = m24.`ޝ`(FlowHolder.pendingStateFlow, currentComposer)
     LibraryPage(libraryString(R.string.albums)) {
-        LibraryRoutes.mediaItems(albums, navController, 1, currentComposer)
+        LibraryRoutes.LazyVerticalGrid(u140(albums, navController as v81, 0), currentComposer)
     }
 }
 

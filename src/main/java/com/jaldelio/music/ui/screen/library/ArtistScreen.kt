@@ -16,6 +16,9 @@ import androidx.compose.ui.unit.dp
 import androidx.core.AppContextProvider
 import androidx.core.BasicScreenContent
 import androidx.core.FlowHolder
+import androidx.core.StateFactory
+import androidx.core.m24
+import androidx.core.u140
 import androidx.core.MutableValue
 import androidx.core.SongItemKt
 import androidx.core.ao
@@ -40,17 +43,18 @@ import kotlinx.coroutines.withContext
 
 /**
  * The artist route ("artist"): the artists of the library, as FlowHolder's artist list holds them
- * (ArtistListEmitter: pinyin order), each the first commit's artist item (MediaListItemLambda kind 2);
- * a tap opens "artist_content?name={name}" (ArtistNavAction).
+ * (ArtistListEmitter: pinyin order), in the lazy column that the first commit's u140 kind 1 fills (keys
+ * u3b6, rows MediaListItemLambda kind 2: the artist item); a tap opens "artist_content?name={name}"
+ * (ArtistNavAction).
  */
 @Composable
 fun ArtistScreen(navController: NavController) {
     LaunchedEffect(Unit) {
         FlowHolder.saveOnIo()
     }
-    val artists by FlowHolder.sharedStateFlow.collectAsState()
+    val artists = m24.`ޝ`(FlowHolder.sharedStateFlow, currentComposer)
     LibraryPage(libraryString(R.string.artists)) {
-        LibraryRoutes.mediaItems(artists, navController, 2, currentComposer)
+        StateFactory.LazyContent(null, null, null, false, null, null, null, true, u140(artists, navController as v81, 1), currentComposer, 0, 0)
     }
 }
 

@@ -131,14 +131,16 @@ public final class LibraryRoutes {
     }
 
     /**
-     * A list of albums or artists as the first commit's item lambda draws it (MediaListItemLambda: 1 the
-     * album items, 2 the artist items), each item with its tap on navController.
+     * LazyVerticalGrid(columns, ..., content) of the album list: content (the first commit's u140 kind 0)
+     * adds its items to the grid's intervals (o90); the stand-in shows them one under another, as
+     * LazyContent shows a lazy list's.
      */
-    public static void mediaItems(java.util.List<?> items, NavController navController, int variant, Object composer) {
-        androidx.core.StateFactory.LazyContent(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            ((androidx.core.LazyListScopeImpl) scope).items(items.size(), null, null, new androidx.core.MediaListItemLambda(items, (androidx.core.ActionHandler) navController, variant));
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+    public static void LazyVerticalGrid(Object content, Object composer) {
+        androidx.core.o90 grid = new androidx.core.o90();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(grid);
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Column",
+                new androidx.compose.foundation.layout.ColumnMeasurePolicy(null, null),
+                androidx.core.ComposeModifier.INSTANCE, () -> grid.ށ.items.composeItems(composer));
     }
 
     /** A song's box: its title over its second line; a tap runs onClick (DialogHelper.SongBox). */

@@ -17,7 +17,7 @@ public final class u140 extends a70 implements vn {
 
     @Override
     public final Object invoke(Object obj) {
-        gj3 unit = gj3.Ϳ;
+        Object unit = gj3.Ϳ;
         // Index 0 fills a LazyVerticalGrid; 1 and every other value go to ԩ, which tells a
         // LazyColumn from a song column.
         switch (֏) {
@@ -65,19 +65,7 @@ public final class u140 extends a70 implements vn {
                 ((sc0) listScope).ޤ(size, keys, types, content);
                 return;
             default:
-                u03.ޑ(listScope, "$this$SongLazyColumn");
-                List items2 = (List) state.getValue();
-                // Only this branch accepts a null list; in that case no items are added.
-                if (items2 != null) {
-                    fi keyFactory2 = fi.֏;
-                    ubb6 typeFactory2 = ubb6.ފ;
-                    int size2 = items2.size();
-                    pi keys2 = new pi(keyFactory2, items2, 27);
-                    pi types2 = new pi(typeFactory2, items2, 28);
-                    ue2e content2 = d34.ޏ(new ri(items2, nav, 5), -632812321, true);
-                    ((sc0) listScope).ޤ(size2, keys2, types2, content2);
-                }
-                return;
+                throw new IllegalStateException("kind 2 waits in the parked u140OtherKinds");
         }
     }
 }
