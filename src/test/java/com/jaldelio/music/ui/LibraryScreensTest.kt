@@ -111,6 +111,7 @@ class LibraryScreensTest {
         assertEquals("Evening", MusicController.currentSongFlow.value?.title)
     }
 
+    /** The album grid as the first commit's u140 kind 0 fills it (rows MediaListItemLambda kind 1); a tap opens the album. */
     @Test
     fun albumRouteListsAlbumsAndOpensOne() {
         open("album")
@@ -123,7 +124,7 @@ class LibraryScreensTest {
     }
 
     /**
-     * A tapped artist opens its page, the first commit's BasicScreenContent running u7ea: the header (jb3 kind 5, the name), the
+     * The artist list is the first commit's u140 kind 1 (rows MediaListItemLambda kind 2). A tapped artist opens its page, the first commit's BasicScreenContent running u7ea: the header (jb3 kind 5, the name), the
      * songs' header (ue43 kind 15: their count; a tap folds them), the songs (a tap plays one), then "Albums" (kind 25 of
      * ComposableContent2) over the albums holding them (MediaListItemLambda kind 4: a tap opens one).
      */
