@@ -47,7 +47,10 @@ import com.jaldelio.music.ui.MainActivity
 import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel
 import com.jaldelio.music.ui.screen.settings.SeekSlider
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 /**
@@ -229,21 +232,28 @@ fun PlayerPageDrawer(open: Boolean, onClose: () -> Unit) {
 
 /**
  * The play queue (the player pager's page 1) in the order PlayQueueSaver last sent (the shuffled one only in random
- * mode without true random); the current song is marked, a tap plays that song.
+ * mode without true random); the current song is marked, a tap plays that song, its "✕" takes it out.
  */
 @Composable
 fun PlayQueuePage(viewModel: PlayerViewModel, modifier: Modifier) {
     val current = MusicController.currentSong.collectAsState()
-    val order = MusicController.pendingSongState.run { collectAsState(replayCache.lastOrNull() ?: MusicController.playQueue.items) }
+    // A copy of each order sent: PlayQueueSaver sends the queue's own list, changed in place (a removal, a song to play next).
+    val sent = remember { MusicController.pendingSongState.map { it.toList() } }
+    val order = sent.collectAsState((MusicController.pendingSongState.replayCache.lastOrNull() ?: MusicController.playQueue.items).toList())
     // A page of the player screen: in the player theme, as the player page.
     val (background, textColor) = playerTheme(viewModel)
     Column(androidx.compose.foundation.u37f.`Ԫ`(modifier.fillMaxWidth(), background).padding(16.dp)) {
         Text("⌄", Modifier.clickable { MainActivity.instance?.sheetPage?.value = 0 }, color = textColor)
         val context = (currentComposer as Composer).context
         Text(context?.getString(R.string.play_queue) ?: "", color = textColor)
+        val scope = remember { MainScope() }
         for (song in order.value) {
             val mark = if (song == current.value) "▶ " else ""
-            Text(mark + song.title, Modifier.fillMaxWidth().clickable(onClick = playOnTap(song)), color = textColor)
+            // Each row's "✕" takes the song out of the queue (the first commit's SongPlayJob).
+            PlayerRow(Modifier.fillMaxWidth()) {
+                Text(mark + song.title, Modifier.clickable(onClick = playOnTap(song)), color = textColor)
+                Text("✕", Modifier.clickable { scope.launch { SongPlayJob(song).run() } }, color = textColor)
+            }
         }
     }
 }

@@ -134,7 +134,7 @@ class PlayerSheetTest {
     }
 
     @Test
-    fun queueButtonShowsTheQueueAndATapPlaysThatSong() {
+    fun queueButtonShowsTheQueueATapPlaysThatSongAndItsMarkRemovesIt() {
         // Long songs: the first must still be playing when the queue opens, however slow the machine.
         val first = song("first", 60000)
         val second = song("second", 60000)
@@ -155,6 +155,13 @@ class PlayerSheetTest {
         idle()
         assertEquals("second", MusicController.currentSongFlow.value?.title)
         assertTrue(texts(view).toString(), "▶ second" in texts(view))
+
+        // The first row's "✕" takes that song out of the queue; the playing one plays on.
+        textView(view, "✕")!!.performClick()
+        idle()
+        assertEquals(listOf("second"), MusicController.playQueue.items.map { it.title })
+        assertFalse(texts(view).toString(), "first" in texts(view))
+        assertEquals("second", MusicController.currentSongFlow.value?.title)
     }
 
     @Test
