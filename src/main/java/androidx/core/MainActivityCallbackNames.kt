@@ -50,3 +50,6 @@ typealias CollectorAction = ActivityFlowCollector
 suspend fun MainActivity.startup() {
     throw UnsupportedOperationException("MainActivity.startup: ActivityFlowJob is not in the build")
 }
+
+/** MainActivityUpdateTask's body as TaggedFlowCollector kind 2 calls it (folds the player sheet). */
+suspend fun MainActivityUpdateTask.invokeSuspend() = run()

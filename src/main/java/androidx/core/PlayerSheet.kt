@@ -59,12 +59,14 @@ fun PlayerSheet(activity: MainActivity) {
     val page = remember { mutableStateOf(0) }
     // The activity hands the page on as its pager and bottom sheet states (MainActivity.pagerState).
     activity.sheetPage = page
-    // A route that takes the whole screen, or an album's or an artist's page, folds the sheet (MainActivityUpdateTask).
+    // Each route the nav host opens goes to the first commit's route handler (TaggedFlowCollector kind 2):
+    // it keeps whether the route is a library tab and whether it is a sub-page, and a route that takes
+    // the whole screen, or an album's or an artist's page, folds the sheet (MainActivityUpdateTask).
     val route = activity.navTransitions?.currentRoute
+    val libraryRoute = remember { mutableStateOf<Any?>(false) }
+    val subPage = remember { mutableStateOf<Any?>(false) }
     LaunchedEffect(route) {
-        if (route != null && (route in MainActivity.fullScreenRoutes || "album_content" in route || "artist_content" in route)) {
-            MainActivityUpdateTask(activity).run()
-        }
+        TaggedFlowCollector(activity, libraryRoute, subPage, 2).emit(route)
     }
     val viewModel = activity.playerViewModel
     // The player page opening and closing (MainActivityCallback index 6: flowing light, bars, keep screen on).
