@@ -239,7 +239,7 @@ class SettingsJobsTest {
 
     @Test
     fun aboutPageDocumentRowsOpenTheirPages() {
-        // The first commit's page body (SettingsScreenLambda kind 4, its card kind 3): a row opens its page in the app.
+        // The first commit's about page (mi kind 5, the version card, and kind 6, its entries): a row opens its page in the app.
         open("about")
         assertTrue(shown("Music Player", "Terms of use", "Open source licenses").containsAll(listOf("Music Player", "Terms of use", "Open source licenses")))
         tap("Privacy policy")
