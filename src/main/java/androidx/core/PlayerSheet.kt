@@ -100,6 +100,16 @@ fun PlayerSheet(activity: MainActivity) {
             playerOpen(open)
         }
     }
+    // Immersion mode (player_activity_immersion_mode): the open player page hides the status bar, and closing
+    // it shows the bar again unless the app hides it anyway (MainActivityCallback index 7).
+    val immersed = open && BitmapUtils.collectAsState(viewModel.immersionMode, currentComposer).value == true
+    val wasImmersed = remember { arrayOf(false) }
+    LaunchedEffect(immersed) {
+        if (immersed != wasImmersed[0]) {
+            wasImmersed[0] = immersed
+            MainActivityCallback(activity, 7)(immersed)
+        }
+    }
     // The sheet's content is the first commit's BottomSheetContent (SaltBottomSheetScaffold's content,
     // whose scaffold is missing): the player screen (PlayerScreenKt: the player's colours, its
     // wallpaper, the open page: PlayerScreenPages) and, while the sheet is folded, the mini player over

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.WindowInsets
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.MusicPlayer
@@ -117,6 +118,25 @@ class MainSheetJobsTest {
         activity.navTransitions!!.navigate("artist_content?name=Ann")
         idle()
         assertEquals(0, activity.pagerState!!.currentPage)
+    }
+
+    /** Immersion mode (the user_interface switch) hides the status bar while the player page is open. */
+    @Test
+    fun immersionModeHidesTheStatusBarWhileThePlayerPageIsOpen() {
+        App.mmkv.encode("player_activity_immersion_mode", true)
+        playSong("second")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        fun statusBarShown() = activity.window.insetsController!!.javaClass.getMethod("getRequestedVisibleTypes")
+            .invoke(activity.window.insetsController).let { (it as Int) and WindowInsets.Type.statusBars() != 0 }
+        assertTrue(statusBarShown())
+        clickableParent(textView(activity.window.decorView, "second")!!)!!.performClick()
+        idle()
+        assertFalse(statusBarShown())
+        activity.navTransitions!!.navigate("artist_content?name=Ann")
+        idle()
+        assertTrue(statusBarShown())
+        App.mmkv.encode("player_activity_immersion_mode", false)
     }
 
     private fun textView(view: View, text: String): View? {

@@ -112,9 +112,12 @@ class PlayerThemeTest {
         assertEquals(true, check())
     }
 
-    /** The colour behind the player's page (the column holding the text, by default the page's title). */
-    private fun pageBackground(view: View, text: String = "theme song"): Int =
-        ((textView(view, text)!!.parent as View).background as ColorDrawable).color
+    /** The colour behind the player's page (the nearest coloured view holding the text, by default the page's title). */
+    private fun pageBackground(view: View, text: String = "theme song"): Int {
+        var holder = textView(view, text)!!.parent as View
+        while (holder.background !is ColorDrawable) holder = holder.parent as View
+        return (holder.background as ColorDrawable).color
+    }
 
     private fun image(view: View, description: String): ImageView? {
         if (view is ImageView && view.contentDescription?.toString() == description) return view
