@@ -232,7 +232,7 @@ public final class LyricsView extends View {
             final int width = (int) getLyricsWidth();
             boolean showText = openTranslation;
             AppUiKt.checkNotNullParameter(paint, "paint");
-            Layout.Alignment alignment = Layout.Alignment.ALIGN_NORMAL;
+            Layout.Alignment alignment = lineAlignment;
             String text = item.text;
             String translation = item.translation;
             // When openTranslation is true the layout uses text; otherwise it uses translation, or
@@ -605,6 +605,28 @@ public final class LyricsView extends View {
         return scrollY;
     }
 
+    /** How each line is laid out: centred with the lyrics settings' "centred" switch (setTextStyle). */
+    public Layout.Alignment lineAlignment = Layout.Alignment.ALIGN_NORMAL;
+
+    /** Whether the lines are bold (the lyrics settings' "bold" switch, setTextStyle); each new text size's paint takes it. */
+    public boolean textBold;
+
+    /**
+     * The lyrics settings' bold and centred switches (lyrics_view_text_bold, lyrics_view_text_align_center):
+     * the lines are laid out again when either changes.
+     */
+    public final void setTextStyle(boolean bold, boolean center) {
+        Layout.Alignment alignment = center ? Layout.Alignment.ALIGN_CENTER : Layout.Alignment.ALIGN_NORMAL;
+        if (textBold == bold && lineAlignment == alignment) {
+            return;
+        }
+        textBold = bold;
+        textPaint.setFakeBoldText(bold);
+        lineAlignment = alignment;
+        relayoutLyrics();
+        invalidate();
+    }
+
     public final void setScrollOffset(float value) {
         scrollY = value;
     }
@@ -633,6 +655,7 @@ public final class LyricsView extends View {
         _textPaint.setAntiAlias(true);
         _textPaint.setTextSize(lyricsView.currentTextSize);
         _textPaint.setTextAlign(Paint.Align.LEFT);
+        _textPaint.setFakeBoldText(lyricsView.textBold);
         lyricsView.textPaint = _textPaint;
         lyricsView.relayoutLyrics();
         // Only redraws when there is no line to scroll to.

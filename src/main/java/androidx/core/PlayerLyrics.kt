@@ -3,7 +3,8 @@
 // timeline's play icon runs, the translation flag, the view handed to the page's holder) and updated after each
 // composition by LyricsStyleLambda (the player view model's lyricsViewTextSize, the current song's lines, the
 // current colour salt_color_white, then the line at the play position through DelayedScrollTask);
-// OpenTranslationCoroutine hands the open_translation setting (PlayerViewModel.openTranslation) on to it.
+// OpenTranslationCoroutine hands the open_translation setting (PlayerViewModel.openTranslation) on to it, and
+// each update the bold and centred settings (LyricsView.setTextStyle).
 // The lines are the controller's timed lines (MusicController.playlist), one LazyItem each, made once per
 // song's lines, so that the view keeps them (and its layouts) from one update to the next.
 package androidx.core
@@ -11,6 +12,7 @@ package androidx.core
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,13 +35,19 @@ fun PlayerLyrics(positionMs: Long) {
     val entries = remember(lines) { lines.map { LazyItem(it.time, it.text, null) } }
     val color = context?.getColor(R.color.salt_color_white) ?: android.graphics.Color.WHITE
     val openTranslation = viewModel?.openTranslation?.let { observed(it).value } ?: true
+    // The lyrics settings' bold and centred switches (LyricsBoldSaver, the view model's align flag).
+    val bold = viewModel?.lyricsViewTextBold?.collectAsState()?.value ?: false
+    val center = viewModel?.lyricsViewTextAlignCenter?.let { observed(it).value } ?: false
     // The page's holder of the view (the factory hands the view to it, the translation effect reads it).
     val holder = remember { mutableStateOf<LyricsView?>(null) }
     EffectsKt.launchedEffect(arrayOf(openTranslation), OpenTranslationCoroutine(holder as MutableValue<*>, openTranslation, null), composer)
     AndroidView(
         factory = { LyricsViewFactory(true, openTranslation, SeekToLine, PressOnLyrics, holder, 2).invoke(it) as LyricsView },
         modifier = Modifier.fillMaxWidth(),
-        update = { LyricsStyleLambda(textSize, entries, color, positionMs).invoke(it) },
+        update = {
+            LyricsStyleLambda(textSize, entries, color, positionMs).invoke(it)
+            it.setTextStyle(bold, center)
+        },
     )
 }
 

@@ -318,6 +318,21 @@ class PlayerSheetTest {
         assertFalse(lyrics.openTranslation)
     }
 
+    @Test
+    fun boldAndCentredSettingsReachTheLyricsView() {
+        val (activity, lyrics) = lyricsPage()
+        assertFalse(lyrics.textBold)
+        activity.playerViewModel._lyricsViewTextBold.value = true
+        activity.playerViewModel.lyricsViewTextAlignCenter.value = true
+        var tries = 0
+        while (!lyrics.textBold && tries++ < 100) {
+            Thread.sleep(20)
+            idle()
+        }
+        assertTrue(lyrics.textBold)
+        assertEquals(android.text.Layout.Alignment.ALIGN_CENTER, lyrics.lineAlignment)
+    }
+
     private fun touch(target: View, down: Long, time: Long, action: Int, x: Float, y: Float) {
         val event = MotionEvent.obtain(down, time, action, x, y, 0)
         target.dispatchTouchEvent(event)
