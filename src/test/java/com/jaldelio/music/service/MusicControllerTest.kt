@@ -54,6 +54,12 @@ class MusicControllerTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Waits (5 s at most) for the engine's fade, which runs on its own thread in real time. */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) Thread.sleep(20)
+    }
+
     @Before
     fun setUp() {
         val app = RuntimeEnvironment.getApplication()
@@ -220,12 +226,12 @@ class MusicControllerTest {
         MusicPlayer.fadeEnabled = true
         MusicController.startPlayback(a)
         assertTrue(MusicPlayer.channelVolume() < 0.9f)
-        Thread.sleep(700)
+        waitFor { MusicPlayer.channelVolume() > 0.99f }
         assertEquals(1f, MusicPlayer.channelVolume(), 0.01f)
         MusicController.pause()
         assertEquals(false, MusicController.isPlayingLive.value)
         idle()
-        Thread.sleep(600)
+        waitFor { MusicPlayer.channelVolume() < 0.05f }
         assertTrue(MusicPlayer.channelVolume() < 0.05f)
         // The pause follows the fade on the engine's scope (MutexGuardedCoroutine).
         var tries = 0
