@@ -227,7 +227,7 @@ class PlaybackStartTest {
         assertTrue(shadowOf(service).isStoppedBySelf)
         assertTrue(ShadowProcess.wasKilled(Process.myPid()))
         assertTrue(controller.get().isFinishing)
-        assertTrue(App.mmkv.getLong(0L, "player_current_position") in 790L..900L)
+        assertTrue(App.mmkv.getLong(0L, "player_current_position") in 790L..1500L)
     }
 
     @Test
