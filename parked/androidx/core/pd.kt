@@ -233,25 +233,6 @@ abstract class pd {
         }
 
         @JvmStatic
-        fun `ނ`(
-            context: Context,
-            composer: uca6?,
-            changed: Int
-        ) {
-            val composerImpl = composer as u64a
-            composerImpl.`ޠ`(-54473709)
-            // The cast requires context to be MainActivity; any other context throws
-            // ClassCastException. j91 is shown only while pendingAction is non-null.
-            if ((context as MainActivity).pendingAction != null) {
-                j24.`Ԩ`(j91(context, 1), null, null, composerImpl, 0, 6)
-            }
-            val scope = composerImpl.`އ`()
-            if (scope != null) {
-                scope.`Ԫ` = z00(changed, 10, context)
-            }
-        }
-
-        @JvmStatic
         fun `ރ`(
             composer: uca6?,
             changed: Int

@@ -38,6 +38,15 @@ public final class j24 {
         return CoroutinesRoom.execute(db.getRoomDatabase(), false, signal, (Callable) callable, (Continuation) continuation);
     }
 
+    /**
+     * AndroidView(factory, modifier, update) (pd.ނ: the flowing-light view under the player screen); bit 2 of defaults
+     * leaves the modifier out, bit 4 the update.
+     */
+    public static void Ԩ(Object factory, Object modifier, Object update, Object composer, int changed, int defaults) {
+        AndroidViewComposables.AndroidView(factory, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Empty : modifier,
+                (defaults & 4) != 0 ? (kotlin.jvm.functions.Function1<Object, Object>) view -> kotlin.Unit.INSTANCE : update, composer, changed, 0);
+    }
+
     /** A list of its own with the elements of the given one (SongListPlayer's play-queue key). */
     public static tr1 ޠ(java.util.List<?> list) {
         return new tr1(list);

@@ -26,3 +26,6 @@ fun DistortionType.a(): FloatArray = vertices
 fun sp0(viewModel: MusicViewModel, frameRate: Float, completion: Any?): suspend CoroutineScope.() -> Unit = {
     UpdateFpsAction(viewModel, frameRate)
 }
+
+/** The flowing-light view's factory under the player screen (pd.ނ: j91(context, 1)): NavStateRestorer's mode 1. */
+typealias j91 = NavStateRestorer

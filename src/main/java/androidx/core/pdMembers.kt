@@ -2,11 +2,13 @@ package androidx.core
 
 import android.content.Context
 import androidx.compose.foundation.layout.FillElement
+import com.jaldelio.music.ui.MainActivity
 
 // Members of the merged class pd (moved here word for word from pd.kt: the preferences writer ޏ, Compose's
 // Updater.set ࡤ and updateChangedFlags ࡧ), so that the callers of pd find them while the rest of pd.kt (library
 // internals and the app's composables) does not compile. Once pd.kt compiles, move them back into its companion and
-// delete this file: one class can't stand in two files. ނ is written here, not moved: see its comment.
+// delete this file: one class can't stand in two files.
+// ނ (the flowing-light view under the player screen, through NavStateRestorer = j91) is moved here word for word too.
 // The screens' scaffold ׯ (BasicScreenBox: title bar v24.އ over the content box) is moved here word for word too,
 // and so is the page ֈ (the title bar v24.ކ with a top-bar content box over the page's box; the custom-EQ import page c54.Ԩ).
 // So is the page ށ (the title bar v24.ކ over the page's column; the audio format page c54.Ϳ and the list of route audio_format).
@@ -70,17 +72,23 @@ abstract class pd {
             return (bits and 0xc9249249.toInt()) or ((highBits shr 1) or lowBits) or ((lowBits shl 1) and highBits)
         }
 
-        /**
-         * The app's pending-action prompt under the player screen. In pd.kt it shows a prompt (j91, missing) while
-         * MainActivity's pendingAction is set; that action is missing with what sets it, so no prompt is due and
-         * ނ composes nothing. When pd.kt compiles, its ނ replaces this one.
-         */
         @JvmStatic
         fun `ނ`(
             context: Context,
             composer: uca6?,
             changed: Int
         ) {
+            val composerImpl = composer as u64a
+            composerImpl.`ޠ`(-54473709)
+            // The cast requires context to be MainActivity; any other context throws
+            // ClassCastException. j91 is shown only while pendingAction is non-null.
+            if ((context as MainActivity).pendingAction != null) {
+                j24.`Ԩ`(j91(context, 1), null, null, composerImpl, 0, 6)
+            }
+            val scope = composerImpl.`އ`()
+            if (scope != null) {
+                scope.`Ԫ` = z00(changed, 10, context)
+            }
         }
 
         /**

@@ -111,6 +111,10 @@ class MainActivity : BaseMusicActivity() {
     @JvmField
     var fpsMonitor: eg? = null
 
+    /** fpsMonitor as the player screen's background (pd.ނ) reads it: the flowing light shows while it is set. */
+    val pendingAction: eg?
+        get() = fpsMonitor
+
     /**
      * The navigation host's controller: its routes, back stack and current screen (one per activity);
      * mediaState is the name the player sheet (BottomSheetContent) reads it under.
@@ -158,10 +162,11 @@ class MainActivity : BaseMusicActivity() {
 
     override fun initContent(savedInstanceState: Bundle?) {
         instance = this
+        // The player's flowing-light view (NavStateRestorer hands it to the player screen, pd.ނ, so it is made before the
+        // content); its frame rate goes to the view model.
+        fpsMonitor = eg(this).apply { setOnFPSListener(fq3(this@MainActivity)) }
         // The view models and the theme (MainScreenContent's outer kinds), down to renderContent.
         setContent { MainScreenContent(this, 4).invoke(currentComposer as Composer, 0) }
-        // The player's flowing-light view (NavStateRestorer hands it to the player); its frame rate goes to the view model.
-        fpsMonitor = eg(this).apply { setOnFPSListener(fq3(this@MainActivity)) }
         // The player's cover becomes the flowing light's artwork (CollectorAction kind 1), while the screen is created.
         lifecycleScope.launch { ActivityStateJob(this@MainActivity)() }
         // The main screen's wallpaper (changeable_wallpaper) behind the content.

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
+import androidx.core.AppSettings
 import androidx.core.DesktopLyricsSettings
 import androidx.core.MusicPlayer
 import androidx.core.PlayerKeepScreenOnAction
@@ -59,6 +60,7 @@ class BackgroundTest {
     @After
     fun tearDown() {
         DesktopLyricsSettings.setMainScreenBackgroundCover("")
+        AppSettings.setPlayerScreenBackgroundCover("")
         MusicController.shutdown()
     }
 
@@ -110,6 +112,23 @@ class BackgroundTest {
         // Closing the player turns it off.
         collapse(activity)
         assertEquals(false, activity.mainViewModel.flowingLight.value)
+    }
+
+    @Test
+    fun flowingLightViewIsThePlayerPagesBackgroundUntilAWallpaperIsChosen() {
+        playSong()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        openPlayer(activity)
+        val fpsMonitor = activity.fpsMonitor!!
+        assertTrue(fpsMonitor.isAttachedToWindow)
+
+        // A player wallpaper (changeable_wallpaper) shows in its place.
+        val file = File(dir, "player.png")
+        FileOutputStream(file).use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        AppSettings.setPlayerScreenBackgroundCover(file.path)
+        idle()
+        assertFalse(fpsMonitor.isAttachedToWindow)
     }
 
     @Test

@@ -2,17 +2,18 @@ package androidx.core
 
 import android.content.Context
 import android.os.Bundle
-import com.jaldelio.music.ui.MainActivity
 
 /**
- * Mode 0 rebuilds a nav controller from a saved Bundle (or a fresh one when null); any other mode
- * returns the activity's fps monitor.
+ * The mode of [NavStateRestorer] whose names are not in the project yet, moved here word for word from
+ * NavStateRestorer.kt: 0 (the nav controller rebuilt from a saved Bundle: newNavController, the controller's
+ * navigatorState, backStack, restoredStates, backStackIds, deepLinkHandled, BackStackEntrySnapshot).
+ * NavStateRestorer throws for this mode; mode 1 (the flowing-light view) stays there.
  */
-class NavStateRestorer(
+internal class NavStateRestorerOtherKinds(
     val context: Context,
     val mode: Int
-) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? {
+) {
+    fun invoke(p1: Any?): Any? {
         when (mode) {
             0 -> {
                 val savedState = p1 as Bundle?
@@ -52,12 +53,7 @@ class NavStateRestorer(
                     }
                 }
             }
-            else -> {
-                p1 as Context
-                // Non-zero modes require a MainActivity whose fps monitor is already set,
-                // otherwise this throws.
-                return (context as MainActivity).fpsMonitor!!
-            }
+            else -> throw IllegalStateException("mode $mode is in NavStateRestorer")
         }
     }
 }
