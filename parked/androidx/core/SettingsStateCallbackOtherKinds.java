@@ -13,9 +13,10 @@ import kotlin.Unit;
 /**
  * The kinds of SettingsStateCallback whose bodies need names the project does not hold yet, word for word, to put
  * back when those names compile: 1 (ConfigHolder), 2, 3 and 5 (the graphics layer: GraphicsLayerImpl), 4
- * (DrawScopeWrapper), 6 (IntPacker.convert), 8 (NumericStringsKt.parseLongOrNull), 18 and 19 (the lazy lists:
+ * (DrawScopeWrapper), 6 (IntPacker.convert), 18 and 19 (the lazy lists:
  * LazyColumnScope, LazyItemsContent, ListItemContent, ItemLambda), 21 and 23 (StateUpdate) and 24 (the web view:
- * WebSettingsCompat). Until then SettingsStateCallback throws for those kinds; nothing in the build makes them.
+ * WebSettingsCompat). Until then SettingsStateCallback throws for those kinds; nothing in the build makes them. (8, the
+ * song clip dialog's start field, is back.)
  */
 final class SettingsStateCallbackOtherKinds {
     public final Object invoke(Object t) {
@@ -50,14 +51,6 @@ final class SettingsStateCallbackOtherKinds {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // The state receives a Float, so readers must unbox it as a Number or Float.
                 mutableValue.setValue(Float.valueOf((float) IntPacker.convert(it2.getSize())));
-                return unit;
-            case 8:
-                String it3 = (String) t;
-                Intrinsics.checkNotNullParameter(it3, "it");
-                Long parsed = NumericStringsKt.parseLongOrNull(it3);
-                // Any text that does not parse is stored as 0L rather than left unchanged; for
-                // example, "12a" stores 0.
-                mutableValue.setValue(Long.valueOf(parsed != null ? parsed.longValue() : 0));
                 return unit;
             case 18:
                 populateLazyList((LazyColumnScope) t);
@@ -99,17 +92,6 @@ final class SettingsStateCallbackOtherKinds {
                     e.printStackTrace();
                 }
                 return unit;
-        }
-    }
-
-    public final void setStringValue(String text) {
-        switch (this.$switching_field) {
-            case 8:
-                String it = text;
-                Intrinsics.checkNotNullParameter(it, "it");
-                Long parsed = NumericStringsKt.parseLongOrNull(it);
-                mutableValue.setValue(Long.valueOf(parsed != null ? parsed.longValue() : 0));
-                return;
         }
     }
 

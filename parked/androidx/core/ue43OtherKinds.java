@@ -28,8 +28,8 @@ import kotlinx.coroutines.CoroutineScope;
  * scan_music, and kind 22, its switch "do not scan audio below 60 seconds"; 16 and 17, the laboratory
  * page; 18, the USB device row; 6-8, the annual report's pages, back in ue43's Ԫ; 19, the media source
  * page's custom folders; 11, the folder page's list box; 12, the playlist page's search button; 21, the
- * custom-EQ import page's Confirm box; 13, the playlist list's new and import entries) compiles: kind 0 (a layout's measure), 1-4 (modifiers), 5 (a
- * typeface span), 9 (song clips), 10 (participating artists), 23
+ * custom-EQ import page's Confirm box; 13, the playlist list's new and import entries; 9, the song clip dialog) compiles: kind 0 (a layout's measure), 1-4 (modifiers), 5 (a
+ * typeface span), 10 (participating artists), 23
  * (a list item; 15, the artist page's songs header, is back in ue43's ԫ) and the BoxWithConstraints default (24, the audio output page's sample-rate menu, and
  * 25, the D2P popup's options, are back in ue43; 26, the lyrics page, in ue43's Ԭ). ue43 throws for
  * these kinds until this file compiles; then its branches go back to their first-commit lines.
@@ -362,90 +362,6 @@ final class ue43OtherKinds extends a70 implements ao {
         Object first = ؠ;
         Object second = ׯ;
         switch (index) {
-            case 9:
-                {
-                    u03.ޑ(scope, "$this$DialogColumn");
-                    if ((changed & 0x51) == 16) {
-                        u64a composerImpl = (u64a) composer;
-                        if (composerImpl.ލ()) {
-                            composerImpl.ޙ();
-                            return;
-                        }
-                    }
-                    m44.Ԭ(0, composer, m24.ࢮ(R.string.song_clips, composer));
-                    // Index 9 needs ׯ to be a Song and ؠ an un.
-                    Song song = (Song) second;
-                    u64a composerImpl = (u64a) composer;
-                    composerImpl.ޟ(-492369756);
-                    Object titleSlot = composerImpl.ޏ();
-                    if (titleSlot == empty) {
-                        // Title, start and end are seeded once from the song. A different Song
-                        // passed on a later pass does not reset them.
-                        titleSlot = m24.ࡦ(song.getTitle());
-                        composerImpl.ࡣ(titleSlot);
-                    }
-                    composerImpl.ޅ(false);
-                    x61 title = (x61) titleSlot;
-                    composerImpl.ޟ(-492369756);
-                    Object startSlot = composerImpl.ޏ();
-                    if (startSlot == empty) {
-                        // start begins at 0L and end at song.getDuration(), so the first clip
-                        // covers the whole song.
-                        startSlot = m24.ࡦ(0L);
-                        composerImpl.ࡣ(startSlot);
-                    }
-                    composerImpl.ޅ(false);
-                    x61 startTime = (x61) startSlot;
-                    composerImpl.ޟ(-492369756);
-                    Object endSlot = composerImpl.ޏ();
-                    if (endSlot == empty) {
-                        endSlot = m24.ࡦ(song.getDuration());
-                        composerImpl.ࡣ(endSlot);
-                    }
-                    composerImpl.ޅ(false);
-                    x61 endTime = (x61) endSlot;
-                    s01 fillWidth = androidx.compose.foundation.layout.u52c.Ԭ(modifier);
-                    float fieldHeight = 48;
-                    s01 titleModifier = androidx.compose.foundation.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(fillWidth, fieldHeight),
-                            x14.ޡ(R.color.colorEditTextBackground, composerImpl));
-                    String titleText = (String) title.getValue();
-                    composerImpl.ޟ(1157296644);
-                    boolean changedTitle = composerImpl.ԭ(title);
-                    Object titleChangeSlot = composerImpl.ޏ();
-                    Object onTitleChange = changedTitle || titleChangeSlot == empty ? u7a4.Ԫ(title, 7, composerImpl) : titleChangeSlot;
-                    composerImpl.ޅ(false);
-                    u1024.ރ(titleModifier, titleText, null, 0.0F, 0, 0, 0, null, (vn) onTitleChange, composerImpl, 0, 252);
-                    // The label joins aq.ࢤ of the value with the remainder modulo 1000, unpadded.
-                    // For 83450 the part after the dot is 450, and for 83005 it is 5.
-                    String startFormatted = aq.ࢤ(ԭ(startTime));
-                    long startMillis = ԭ(startTime);
-                    long millisPerSecond = 1000;
-                    aq.ؠ("Start Time", startFormatted + "." + startMillis % millisPerSecond, composerImpl, 6);
-                    s01 startModifier = androidx.compose.foundation.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(androidx.compose.foundation.layout.u52c.Ԭ(modifier),
-                            fieldHeight), x14.ޡ(R.color.colorEditTextBackground, composerImpl));
-                    // The edit field shows the raw long, for example "83450", not the formatted
-                    // label.
-                    String startText = String.valueOf(ԭ(startTime));
-                    composerImpl.ޟ(1157296644);
-                    boolean changedStart = composerImpl.ԭ(startTime);
-                    Object startChangeSlot = composerImpl.ޏ();
-                    Object onStartChange = changedStart || startChangeSlot == empty ? u7a4.Ԫ(startTime, 8, composerImpl) : startChangeSlot;
-                    composerImpl.ޅ(false);
-                    u1024.ރ(startModifier, startText, null, 0.0F, 0, 0, 0, null, (vn) onStartChange, composerImpl, 0, 252);
-                    aq.ؠ("End Time",
-                            aq.ࢤ(((Number) endTime.getValue()).longValue()) + "."
-                            + ((Number) endTime.getValue()).longValue() % millisPerSecond, composerImpl, 6);
-                    // The end field's ua98 is built fresh on every pass. The title and start
-                    // handlers are cached per state instead.
-                    u1024.ރ(androidx.compose.foundation.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(androidx.compose.foundation.layout.u52c.Ԭ(modifier),
-                            fieldHeight), x14.ޡ(R.color.colorEditTextBackground, composerImpl)),
-                            String.valueOf(((Number) endTime.getValue()).longValue()), null, 0.0F, 0, 0, 0, null,
-                            new ua98(song, startTime, endTime, 25), composerImpl, 0, 252);
-                    // Confirm passes the un from ؠ, the song and all three states to uf4c.
-                    x14.ؠ(null, m24.ࢮ(R.string.confirm, composerImpl), false, new uf4c((un) first, song, title, startTime, endTime), composerImpl, 0,
-                            5);
-                    return;
-                }
             case 10:
                 {
                     u03.ޑ(scope, "$this$FullScreenColumnDialog");

@@ -9,7 +9,8 @@ import java.util.Objects;
 @SuppressWarnings("rawtypes")
 public class ParcelableSnapshotMutableState implements State, bz2, StateValue, ValueState, LazyValue2, x61,
         MutableState2, BooleanState, MutableState, MutableComposeState, StateHolder, ObservableState, MutableValue, zm1,
-        androidx.compose.runtime.MutableState, ThemeHolder, ThemeModeState, MutableIntStateImpl, PreferenceState, TabletModeFlag {
+        androidx.compose.runtime.MutableState, ThemeHolder, ThemeModeState, MutableIntStateImpl, PreferenceState, TabletModeFlag,
+        TypedMutableState {
     private volatile Object value;
     private final ArrayList<Composer.RecomposeScope> readers = new ArrayList<>();
 

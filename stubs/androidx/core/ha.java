@@ -1,5 +1,5 @@
 // Stands in for Kotlin's kotlin.ranges.RangesKt under its R8 name (merged with other helpers that
-// others add): ֈ and ՠ are coerceIn on ints and floats.
+// others add): ֈ and ՠ are coerceIn on ints and floats, ֏ on longs.
 package androidx.core;
 
 public final class ha {
@@ -7,6 +7,13 @@ public final class ha {
     }
 
     public static int ֈ(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    public static long ֏(long value, long minimum, long maximum) {
         if (minimum > maximum) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
         }

@@ -108,6 +108,11 @@ public final class x14 {
         }, title, info, (androidx.compose.runtime.Composer) composer, 0);
     }
 
+    /** A dialog's action (the song clip dialog's Confirm, ue43 kind 9): its text; a tap runs onClick (DialogHelper.DialogAction). */
+    public static void ؠ(Object modifier, String text, boolean flag, un onClick, Object composer, int changed, int defaults) {
+        DialogHelper.DialogAction(modifier, text, flag, onClick::invoke, (ComposableScope) composer, changed, defaults);
+    }
+
     /** The spacer under a rounded column's rows (the custom folders of ue43 kind 19): DialogHelper's item spacer. */
     public static void ޅ(Object composer, int changed) {
         DialogHelper.itemSpacer(composer, changed);

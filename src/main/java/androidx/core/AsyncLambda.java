@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A menu entry that hands over to a dialog: it closes the menu (menuState false) and opens the
  * dialog (dialogState true). Kinds as the menus use them: 0 the song menu's "add to playlist",
- * 1 its "remove from music library", 3 and 4 the playlist menu's "edit" and "delete" (DialogSwitchAction
+ * 1 its "remove from music library", 2 its "song clips" (kw2), 3 and 4 the playlist menu's "edit" and "delete" (DialogSwitchAction
  * 6 and 7 the same for the playlist list's row).
  */
 public class AsyncLambda extends LambdaBase implements ProviderFunction {

@@ -52,7 +52,13 @@ public final class SettingsStateCallback extends LambdaBase implements vn {
                 setStringValue((String) t);
                 return unit;
             case 8:
-                throw new IllegalStateException("kind 8 waits in the parked SettingsStateCallbackOtherKinds");
+                String it3 = (String) t;
+                Intrinsics.checkNotNullParameter(it3, "it");
+                Long parsed = NumericStringsKt.parseLongOrNull(it3);
+                // Any text that does not parse is stored as 0L rather than left unchanged; for
+                // example, "12a" stores 0.
+                mutableValue.setValue(Long.valueOf(parsed != null ? parsed.longValue() : 0));
+                return unit;
             case 9:
                 setStringValue((String) t);
                 return unit;
@@ -149,7 +155,11 @@ public final class SettingsStateCallback extends LambdaBase implements vn {
                 mutableValue.setValue(text);
                 return;
             case 8:
-                throw new IllegalStateException("kind 8 waits in the parked SettingsStateCallbackOtherKinds");
+                String it = text;
+                Intrinsics.checkNotNullParameter(it, "it");
+                Long parsed = NumericStringsKt.parseLongOrNull(it);
+                mutableValue.setValue(Long.valueOf(parsed != null ? parsed.longValue() : 0));
+                return;
             case 9:
                 Intrinsics.checkNotNullParameter(text, "it");
                 mutableValue.setValue(text);

@@ -72,16 +72,27 @@ class cw2(private val songState: x61, private val colorState: x61, private val f
     }, scope, continuation)
 }
 
-/** The sheet's content: the song's menu entries (SongMenuContent) with the caller's extra entries. */
+/**
+ * The sheet's content: the song's menu entries (SongMenuContent) with the caller's extra entries, after
+ * them "Song clips", which closes the sheet and opens its song dialog (showSongDialog: m24.Ԭ, the song
+ * clip dialog).
+ */
 class kw2(
     private val song: Song, private val itemsState: x61, private val visibility: x61, private val showItemsDialog: x61,
     private val showPlaylistDialog: x61, private val changed: Int, private val extra: ao?, private val showRemoveDialog: x61,
     private val showDeleteDialog: x61, private val navController: v81, private val showArtistsDialog: x61,
-    private val scope: CoroutineScope,
+    private val scope: CoroutineScope, private val showSongDialog: x61,
 ) : ao {
     override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any? {
+        val extraEntries = extra ?: u47d.Ϳ
+        val entries = ao { entryScope, entryComposer, entryChanged ->
+            extraEntries.invoke(entryScope, entryComposer, entryChanged)
+            AppUiKt.IconTextItem(R.drawable.ic_audio_wave, m24.ࢮ(R.string.song_clips, entryComposer),
+                AsyncLambda(2, visibility as MutableValue<*>, showSongDialog as MutableValue<*>), entryComposer, 0)
+            gj3.Ϳ
+        }
         return SongMenuContent(
-            visibility as MutableValue<*>, showPlaylistDialog as MutableValue<*>, this.changed, song, extra ?: u47d.Ϳ,
+            visibility as MutableValue<*>, showPlaylistDialog as MutableValue<*>, this.changed, song, entries,
             showRemoveDialog as MutableValue<*>, showDeleteDialog as MutableValue<*>, navController, showArtistsDialog as MutableValue<*>, scope
         ).invoke(columnScope, composer, changed)
     }
@@ -158,12 +169,18 @@ fun PlaylistPickDialog(ids: List<*>, onDismiss: un, onDone: un) {
     }
 }
 
-/** The song's details (m24.Ԭ): title, artist, album and path. */
+/**
+ * The song clip dialog (m24.Ԭ, the sheet's song dialog): the first commit's ue43 kind 9 (the clip's title,
+ * start and end; Confirm saves it through uf4c and runs onDismiss) in a dialog; a tap outside runs onDismiss.
+ */
 @Composable
-fun SongDetailsDialog(song: Song, onDismiss: un) {
-    ShownDialog(onDismiss) { builder ->
-        builder.setTitle(song.title).setMessage(listOf(song.artist, song.album, song.path).joinToString("\n"))
-    }
+fun SongClipDialog(song: Song, onDismiss: un) {
+    val content = ue43(song, onDismiss, 9)
+    ComposeDialogsKt.BaseDialog(
+        androidx.core.functions.Function0 { onDismiss.invoke() }, null,
+        Function22 { composer, _ -> content.invoke(androidx.compose.foundation.layout.u528.`Ϳ`, composer, 0); gj3.Ϳ },
+        currentComposer as ComposableScope, 0, 2
+    )
 }
 
 /** The artists of a song to choose from (io2.ԩ). */

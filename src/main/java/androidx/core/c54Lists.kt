@@ -267,7 +267,7 @@ fun ހ(navController: v81, id: String, visibility: x61, extraContent: ao?, compo
                     composerImpl, 1007354671,
                     kw2(
                         song, itemsState, visibility, showItemsDialog, showPlaylistDialog, changed, currentExtra,
-                        showRemoveDialog, showDeleteDialog, navController, showArtistsDialog, coroutineScope
+                        showRemoveDialog, showDeleteDialog, navController, showArtistsDialog, coroutineScope, showSongDialog
                     )
                 ), composerImpl, 3072, 3
             )

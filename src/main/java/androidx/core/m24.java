@@ -52,9 +52,9 @@ public class m24 {
         SongSheetKt.PlaylistPickDialog(ids, onDismiss, onDone, (androidx.compose.runtime.Composer) composer, 0);
     }
 
-    /** The song's details (the song sheet's song dialog). */
+    /** The song sheet's song dialog: the song clip dialog (ue43 kind 9). */
     public static void Ԭ(com.jaldelio.music.data.entry.Song song, un onDismiss, Object composer, int changed) {
-        SongSheetKt.SongDetailsDialog(song, onDismiss, (androidx.compose.runtime.Composer) composer, 0);
+        SongSheetKt.SongClipDialog(song, onDismiss, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /**

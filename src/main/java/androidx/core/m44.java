@@ -22,6 +22,11 @@ public final class m44 {
         TitleWidgets.SmallTitle(changed, composer, text);
     }
 
+    /** A dialog's title under the name the song clip dialog (ue43 kind 9) calls it: TitleWidgets.SmallTitle. */
+    public static void Ԭ(int changed, Object composer, String text) {
+        TitleWidgets.SmallTitle(changed, composer, text);
+    }
+
     /** The colour halfway between first and second (PlayerComposablesKt.averageColor; u1da's chart lines). */
     public static int ޖ(int first, int second) {
         return PlayerComposablesKt.averageColor(first, second);

@@ -110,4 +110,14 @@ public abstract class u1024 {
     public static void ގ(List<?> songs, Object composer, int changed) {
         com.jaldelio.music.ui.screen.library.ArtistScreenKt.SongListCount(songs, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /**
+     * A one-line text field (the song clip dialog's title, start and end, ue43 kind 9): it shows text and
+     * hands each edit to onValueChange (DialogHelper.DialogTextField). The modifier and arguments 2 to 7 are
+     * not used by the stand-in UI.
+     */
+    public static void ރ(Object modifier, String text, Object arg2, float arg3, int arg4, int arg5, int arg6, Object arg7,
+            vn onValueChange, Object composer, int changed, int defaults) {
+        DialogHelper.DialogTextField(text, onValueChange, null, false, null, null, null, (ComposableScope) composer, 0, 120);
+    }
 }

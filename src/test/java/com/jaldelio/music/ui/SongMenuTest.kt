@@ -9,6 +9,7 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.core.FlowHolder
 import androidx.core.MusicPlayer
@@ -17,6 +18,7 @@ import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.Playlist
 import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.data.repo.PlaylistRepo
+import com.jaldelio.music.data.repo.SongClipRepo
 import com.jaldelio.music.data.repo.SongRepo
 import com.jaldelio.music.media.DeleteSongsTest
 import com.jaldelio.music.media.writeWav
@@ -205,5 +207,38 @@ class SongMenuTest {
         val album = runBlocking { App.appDatabase.albumDao().getAll() }.single()
         assertEquals("album_content/{albumId}", activity.navTransitions!!.currentRoute)
         assertEquals(album.id, activity.navTransitions!!.currentEntry.arguments.getString("albumId"))
+    }
+
+    /** The text fields under view, in tree order. */
+    private fun fields(view: View): List<EditText> =
+        if (view is EditText) listOf(view) else if (view is ViewGroup) (0 until view.childCount).flatMap { fields(view.getChildAt(it)) } else emptyList()
+
+    /**
+     * "Song clips" closes the menu and opens the sheet's song dialog, the first commit's ue43 kind 9: the clip's
+     * title, start and end, seeded from the song; Confirm (uf4c, the first commit's SongClipCreator) saves the
+     * clip, and the song_clip page lists it.
+     */
+    @Test
+    fun songClipsEntrySavesAClipOfTheSong() {
+        openMenu("Noon")
+        tapEntry(com.brivotro.suvine.music.R.string.song_clips)
+        assertEquals(listOf("Noon", "0", "1000"), fields(activity.window.decorView).map { it.text.toString() })
+
+        fields(activity.window.decorView)[0].setText("Chorus")
+        shadowOf(Looper.getMainLooper()).idle()
+        fields(activity.window.decorView)[1].setText("200")
+        shadowOf(Looper.getMainLooper()).idle()
+        // The end is kept between the start and the song's length (ua98 kind 25): 5000 ends the clip at 1000.
+        fields(activity.window.decorView)[2].setText("5000")
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(find(activity.window.decorView, activity.getString(com.brivotro.suvine.music.R.string.confirm)))
+
+        val clip = runBlocking { SongClipRepo.getAll() }.single()
+        assertEquals(listOf("Chorus", songs[1].id, "200", "800"), listOf(clip.title, clip.songId, clip.offset.toString(), clip.length.toString()))
+        // Confirm closes the dialog.
+        assertEquals(emptyList<EditText>(), fields(activity.window.decorView))
+        activity.navTransitions!!.navigate("song_clip")
+        waitFor { find(activity.window.decorView, "Chorus") != null }
+        assertNotNull(find(activity.window.decorView, "Chorus"))
     }
 }

@@ -3,6 +3,7 @@ package androidx.core
 import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.data.entry.SongClip
 import com.jaldelio.music.data.repo.SongClipRepo
+import androidx.core.TypedMutableState as x61
 
 internal class SongClipCreator(
     private val song: Song,

@@ -14,9 +14,13 @@ import kotlinx.coroutines.launch
 /**
  * One-argument lambda shared by several call sites; [id] selects which body runs
  * with the three captured values.
+ * The kinds of [ua98] whose names are not in the project yet (all but 25), with the members they call
+ * (createEffect, launchCharInput, drawContent, placeChildren), moved here word for word from ua98.kt so
+ * that ua98 compiles. ua98 throws for these kinds until this file compiles; then its branches go back to
+ * their first-commit lines.
  */
 @Suppress("UNCHECKED_CAST")
-class ua98(@JvmField val capture0: Any?, @JvmField val capture1: Any?, @JvmField val capture2: Any?, @JvmField val id: Int) :
+class ua98OtherKinds(@JvmField val capture0: Any?, @JvmField val capture1: Any?, @JvmField val capture2: Any?, @JvmField val id: Int) :
     a70(1), vn {
 
     /**
@@ -612,16 +616,6 @@ class ua98(@JvmField val capture0: Any?, @JvmField val capture1: Any?, @JvmField
                 restored.ԭ = map[bundleKey] as Bundle?
                 return restored
             }
-            25 -> {
-                val text: String = p1 as String
-                val position: x61 = o2 as x61
-                // Text that does not parse becomes 0 before it reaches ha.֏.
-                val parsed: Long? = w03.ޙ(text)
-                position.value = ha.`֏`(parsed ?: 0L,
-                     ue43.ԭ(o3 as x61), (o4 as Song).duration)
-                return unit
-            }
-
             26 -> {
                 launchCharInput(p1 as Char)
                 return unit
