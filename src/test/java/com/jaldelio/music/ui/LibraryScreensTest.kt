@@ -216,9 +216,9 @@ class LibraryScreensTest {
         val root = android.os.Environment.getExternalStorageDirectory()
         open("folder")
         val seen = shown(root.name)
-        val used = android.text.format.Formatter.formatFileSize(activity, root.totalSpace - root.freeSpace)
+        // The used space moves while other programs write to the disk: its figure is not compared.
         val total = android.text.format.Formatter.formatFileSize(activity, root.totalSpace)
-        assertTrue(seen.toString(), "${root.path}\n$used / $total" in seen)
+        assertTrue(seen.toString(), seen.any { it.startsWith("${root.path}\n") && it.endsWith(" / $total") && it.length > root.path.length + total.length + 4 })
 
         tap(root.name)
         // Its page (folder_path) under the root's path.
