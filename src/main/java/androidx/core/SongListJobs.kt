@@ -27,5 +27,15 @@ fun ScrollToItemLambda(host: SongListState, index: Int, completion: Any?): suspe
     host.scrollToItem(index, 0)
 }
 
+/** What the first commit's FindSongIndexSuspend scrolls to the playing song: the song list's scroll host. */
+interface ScrollHost
+
+/** The song list's scroll host: its locate control's scroll to an index (SwitchLambda4 kind 11 on the list's state). */
+class ScrollHostImpl(private val scrollTo: (Any?) -> Any?) : ScrollHost {
+    fun scrollToIndex(index: Int) {
+        scrollTo(index)
+    }
+}
+
 /** A coroutine launcher's block of no arguments, as ActionLauncher implements it. */
 typealias Block0 = () -> Unit

@@ -127,6 +127,25 @@ class PlaylistContentTest {
         assertEquals(listOf("Evening", "Morning", "Noon"), seen.filter { it in listOf("Evening", "Morning", "Noon") })
     }
 
+    /**
+     * The list's locate control runs the first commit's FindSongIndexSuspend: the list scrolls to
+     * the playing song. The playlist is shown in its own order (sort 0, the reorderable list).
+     */
+    @Test
+    fun locateScrollsTheListToThePlayingSong() {
+        App.mmkv.encode(0, "song_lazy_sort_playlist")
+        openPlaylist()
+        shown("Evening", "Morning", "Noon")
+        tap("Noon")
+        until { MusicController.currentSongFlow.value?.title == "Noon" }
+        val list = reorderState(activity.window.decorView, "Evening")!!.listState
+        assertEquals(0, list.firstVisibleItemIndex)
+
+        tap("\u25ce")
+        until { list.firstVisibleItemIndex == 2 }
+        assertEquals(2, list.firstVisibleItemIndex)
+    }
+
     @Test
     fun removingTheSelectedSongKeepsTheOthers() {
         openPlaylist()

@@ -22,6 +22,12 @@ import androidx.compose.ui.unit.dp
 import androidx.core.AddToPlaylistAction
 import androidx.core.DeleteSelectedSongs
 import androidx.core.ComposableLambdaImpl
+import androidx.core.FindSongIndexSuspend
+import androidx.core.ScrollHostImpl
+import androidx.core.State
+import androidx.compose.runtime.rememberUpdatedState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
 import androidx.core.ComposableScope
 import androidx.core.Function22
 import androidx.core.PlaylistScreenKt
@@ -173,13 +179,21 @@ fun SongListHeader(showSelect: Boolean, onSelect: () -> Unit) {
     }
 }
 
-/** The song list's locate control (SongListUi.SongList): scrolls to the playing song when the list holds it. */
+/**
+ * The song list's locate control (SongListUi.SongList), shown while a song plays: a tap runs the first
+ * commit's FindSongIndexSuspend, which scrolls the list (scrollTo, SwitchLambda4 kind 11) to the
+ * playing song, or to the top when the list lacks it.
+ */
 @Composable
 fun LocatePlaying(songs: List<Song>, scrollTo: Function1<Any?, Any?>) {
-    val playing by MusicController.currentSongFlow.collectAsState()
-    val index = songs.indexOfFirst { it.id == playing?.id }
-    if (index >= 0) {
-        Text("\u25ce", modifier = Modifier.clickable { scrollTo.invoke(index) }.padding(16.dp))
+    val playing = MusicController.currentSongFlow.collectAsState()
+    val shown = rememberUpdatedState(songs)
+    val scope = remember { MainScope() }
+    if (playing.value != null) {
+        Text("\u25ce", modifier = Modifier.clickable {
+            scope.launch(block = FindSongIndexSuspend(shown as State<*>, playing as State<*>, ScrollHostImpl(scrollTo), null)
+                as suspend CoroutineScope.() -> Unit)
+        }.padding(16.dp))
     }
 }
 
