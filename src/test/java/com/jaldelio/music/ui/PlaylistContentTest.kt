@@ -219,6 +219,8 @@ class PlaylistContentTest {
         assertTrue(shown("2 selected").contains("2 selected"))
 
         tap("Add to playlist")
+        // The dialog shows once the playlists have loaded.
+        until { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).items?.any { item -> item.toString() == "Favourites" } } == true }
         val dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
         dialog.clickOnItem(dialog.items.indexOfFirst { it.toString() == "Favourites" })
         until { runBlocking { PlaylistRepo.getById(favourites.id) }!!.count == 2 }

@@ -182,6 +182,8 @@ class SongMenuTest {
         openMenu("Noon")
 
         tapEntry(com.brivotro.suvine.music.R.string.add_to_playlist)
+        // The dialog shows once the playlists have loaded.
+        waitFor { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).items?.any { item -> item.toString() == "Favourites" } } == true }
         val dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
         dialog.clickOnItem(dialog.items.indexOfFirst { it.toString() == "Favourites" })
 
