@@ -3,7 +3,7 @@
 // records the item asked for; a change asks the composition to run again.
 package androidx.core
 
-class ScrollableDragState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+open class ScrollableDragState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     private val index = ParcelableSnapshotMutableState(firstVisibleItemIndex)
     private val offset = ParcelableSnapshotMutableState(firstVisibleItemScrollOffset)
 

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect)
+// Stands in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect,
+// rememberCoroutineScope)
 // for Kotlin code compiled by the Compose compiler plugin; they hand on to androidx.core.EffectsKt.
 package androidx.compose.runtime
 
@@ -17,4 +18,11 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
 @Composable
 fun SideEffect(effect: () -> Unit) {
     androidx.core.EffectsKt.sideEffect(effect, currentComposer)
+}
+
+/** A coroutine scope kept in the composition (androidx.core.CoroutineHolder: cancelled when it leaves). */
+@Composable
+fun rememberCoroutineScope(): CoroutineScope {
+    val composer = currentComposer
+    return remember { androidx.core.CoroutineHolder(androidx.core.EffectsKt.createCompositionCoroutineScope(composer)) }.scope
 }

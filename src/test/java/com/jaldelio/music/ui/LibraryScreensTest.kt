@@ -124,6 +124,32 @@ class LibraryScreensTest {
     }
 
     /**
+     * The album page's index of initials (ja2, as the folder list's): a tapped letter runs the first commit's
+     * AlbumIndexSearch, which scrolls the grid's state to the first album filed under it; the grid shows its
+     * items from there on.
+     */
+    @Test
+    fun albumIndexScrollsToTheTappedLettersFirstAlbum() {
+        val more = listOf(song("Noon", "Cid", "Autumn"), song("Dew", "Dee", "Meadow"), song("Night", "Eve", "Zephyr"))
+        runBlocking {
+            SongRepo.insertAll(more)
+            App.appDatabase.albumDao().insertAll(SongRepo.buildAlbumsBySongs(more))
+        }
+        open("album")
+        assertTrue(shown("Autumn", "Dawn", "Zephyr").containsAll(listOf("Autumn", "Dawn", "Zephyr")))
+
+        tap("M")
+        var seen = texts(activity.window.decorView)
+        repeat(100) {
+            if ("Autumn" !in seen) return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            seen = texts(activity.window.decorView)
+        }
+        assertTrue(seen.toString(), listOf("Autumn", "Dawn", "Dusk").none { it in seen } && seen.indexOf("Meadow") in 0 until seen.indexOf("Zephyr"))
+    }
+
+    /**
      * The artist list is the first commit's u140 kind 1 (rows MediaListItemLambda kind 2). A tapped artist opens its page, the first commit's BasicScreenContent running u7ea: the header (jb3 kind 5, the name), the
      * songs' header (ue43 kind 15: their count; a tap folds them), the songs (a tap plays one), then "Albums" (kind 25 of
      * ComposableContent2) over the albums holding them (MediaListItemLambda kind 4: a tap opens one).

@@ -1,6 +1,7 @@
 package com.jaldelio.music.ui.screen.library
 
 import android.net.Uri
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -15,6 +16,10 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.core.AlbumIndexSearch
+import androidx.core.ListScrollState
+import androidx.core.ja2
 import androidx.core.AlbumSongsLoader
 import androidx.core.ObjectCallback
 import androidx.core.ParticipatingArtistsContent
@@ -37,13 +42,16 @@ import com.jaldelio.music.data.entry.Album
 import com.jaldelio.music.data.entry.Artist
 import com.jaldelio.music.data.entry.Song
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
  * The album route ("album"): the albums of the library, as FlowHolder's album list holds them
  * (AlbumListLoader: pinyin order of the title), in the grid that the first commit's u140 kind 0 fills
  * (keys u433, rows MediaListItemLambda kind 1: the album item); a tap opens "album_content/{albumId}"
- * (AlbumNavAction).
+ * (AlbumNavAction). Over the grid, while albums are listed, the folder list's index of initials (ja2): a
+ * tapped character runs the first commit's AlbumIndexSearch, which scrolls the grid's state to the first
+ * album filed under it.
  */
 @Composable
 fun AlbumScreen(navController: NavController) {
@@ -51,8 +59,15 @@ fun AlbumScreen(navController: NavController) {
         FlowHolder.loadOnIo()
     }
     val albums = m24.`ޝ`(FlowHolder.pendingStateFlow, currentComposer)
+    val gridState = remember { ListScrollState() }
+    val scope = rememberCoroutineScope()
     LibraryPage(libraryString(R.string.albums)) {
-        LibraryRoutes.LazyVerticalGrid(u140(albums, navController as v81, 0), currentComposer)
+        Box(modifier = Modifier.fillMaxSize()) {
+            LibraryRoutes.LazyVerticalGrid(u140(albums, navController as v81, 0), gridState, currentComposer)
+            if ((albums.value as List<*>).isNotEmpty()) {
+                ja2.`Ϳ`(null, { letter: Any? -> scope.launch { AlbumIndexSearch(letter as Char, albums, gridState).run() } }, currentComposer, 6)
+            }
+        }
     }
 }
 

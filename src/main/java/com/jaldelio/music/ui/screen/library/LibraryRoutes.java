@@ -131,16 +131,18 @@ public final class LibraryRoutes {
     }
 
     /**
-     * LazyVerticalGrid(columns, ..., content) of the album list: content (the first commit's u140 kind 0)
+     * LazyVerticalGrid(columns, ..., state, content) of the album list: content (the first commit's u140 kind 0)
      * adds its items to the grid's intervals (o90); the stand-in shows them one under another, as
-     * LazyContent shows a lazy list's.
+     * LazyContent shows a lazy list's, from the state's first visible item on (where AlbumIndexSearch
+     * scrolled it).
      */
-    public static void LazyVerticalGrid(Object content, Object composer) {
+    public static void LazyVerticalGrid(Object content, androidx.core.ListScrollState state, Object composer) {
         androidx.core.o90 grid = new androidx.core.o90();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(grid);
+        int first = state.getFirstVisibleItemIndex();
         androidx.compose.ui.node.LayoutNode.emit(composer, "Column",
                 new androidx.compose.foundation.layout.ColumnMeasurePolicy(null, null),
-                androidx.core.ComposeModifier.INSTANCE, () -> grid.ށ.items.composeItems(composer));
+                androidx.core.ComposeModifier.INSTANCE, () -> grid.ށ.items.composeItems(composer, first));
     }
 
     /** A song's box: its title over its second line; a tap runs onClick (DialogHelper.SongBox). */
