@@ -12,11 +12,12 @@ public final class PlayerSettingsKt {
 
     /**
      * The route "user_interface" (ComposeLambdaAdapter2 case 3, built with navState, the activity,
-     * the settings view model and the player view model): theme, colours and what lists show.
+     * the settings view model and the player view model): the first commit's page em3.Ԫ (its display
+     * settings, null here, from the composition local jn2 by defaults 8).
      */
     public static void UserInterfaceSettings(i91 navState, com.jaldelio.music.ui.MainActivity activity, SettingsViewModel settingsViewModel,
             Object modifier, com.jaldelio.music.ui.player.viewmodel.PlayerViewModel playerViewModel, uca6 composer, int changed, int defaults) {
-        SettingsScreenCalls.userInterface(navState, composer);
+        em3.Ԫ((v81) navState, activity, settingsViewModel, (in2) modifier, playerViewModel, composer, changed, defaults);
     }
 
     /**

@@ -29,11 +29,6 @@ public final class SettingsScreenCalls {
         SettingsScreensKt.SettingsScreen(nav(navController), composer(scope), 0);
     }
 
-    /** Route "user_interface". */
-    public static void userInterface(Object navController, ComposableScope scope) {
-        SettingsScreensKt.UserInterfaceScreen(nav(navController), composer(scope), 0);
-    }
-
     /** Route "language_settings". */
     public static void languageSettings(Object navController, ComposableScope scope) {
         SettingsScreensKt.LanguageSettingsScreen(nav(navController), composer(scope), 0);

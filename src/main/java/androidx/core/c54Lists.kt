@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-// The list and launch helpers, the status-bar toggle (ࢠ, ޤ), the checks ߿ and ࢤ, the song's menu sheet ހ, the library pages' menu button Ԫ, the custom-EQ import page Ԩ and the audio format page Ϳ (at the end) of the merged class c54 (moved here from c54.kt), so that they compile while
+// The list and launch helpers, the status-bar toggle (ࢠ, ޤ), the checks ߿ and ࢤ, the song's menu sheet ހ, the library pages' menu button Ԫ, the custom-EQ import page Ԩ and the audio format page Ϳ (at the end) of the merged class c54 (moved here from c54.kt; the pull panel Ԯ written plainly), so that they compile while
 // the rest of c54.kt does not. Once c54.kt compiles, move them back into it and delete this file: two files
 // with the JvmName c54 can't be compiled together (and c54.kt's @JvmField properties rule out @JvmMultifileClass).
 
@@ -125,6 +125,27 @@ fun ׯ(color: Long, content: ao, composer: uca6, changed: Int, defaults: Int) = 
 
 /** The same RoundedColumn under the name ci (the folder menu) calls it: PlayerScreensKt.ThemedSurface. */
 fun ThemedSurface(color: Long, content: ao, composer: uca6, changed: Int, defaults: Int) = PlayerScreensKt.ThemedSurface(color, content, composer, changed, defaults)
+
+/**
+ * The pull panel of the scaffold pd.ؠ (c54.kt's Ԯ: a column whose nested-scroll connection gj1 drags the panel's
+ * state jj1, an effect dj1 that moves it back, no platform overscroll; gj1, dj1 are not in the project) as a plain
+ * panel, as pd.ތ is a plain box: the stand-in runtime has no drags. It keeps the state built on the first pass
+ * (width 400 unless given), hands it to onStateCreated on every pass as c54.kt does, and composes content.
+ */
+fun Ԯ(modifier: s01?, width: Float, animationSpec: Any?, onStateCreated: vn?, content: zn, composer: uca6, changed: Int, defaults: Int) {
+    val composerImpl = composer as u64a
+    composerImpl.ޟ(-492369756)
+    var state = composerImpl.ޏ()
+    if (state === u17f.ގ) {
+        state = jj1(if ((defaults and 2) != 0) 400.0f else width, if ((defaults and 4) != 0) null else animationSpec)
+        composerImpl.ࡣ(state)
+    }
+    composerImpl.ޅ(false)
+    if ((defaults and 8) == 0) {
+        onStateCreated?.invoke(state)
+    }
+    content.invoke(composerImpl, (changed shr 12) and 0xe)
+}
 
 fun ހ(navController: v81, id: String, visibility: x61, extraContent: ao?, composer: uca6, changed: Int, defaults: Int) {
     val composerImpl = composer as u64a

@@ -47,6 +47,35 @@ public abstract class em3 {
         }
     }
 
+    // Settings screen for the user interface.
+    public static final void Ԫ(v81 navController, FragmentActivity fragmentActivity, tp0 mainViewModel, in2 playerDisplay,
+            PlayerViewModel playerViewModel, uca6 composableScope, int changed, int defaults) {
+        u03.ޑ(navController, "navController");
+        u03.ޑ(fragmentActivity, "fragmentActivity");
+        u03.ޑ(mainViewModel, "mainViewModel");
+        u03.ޑ(playerViewModel, "playerViewModel");
+        u64a composerStartRestartGroup = (u64a) composableScope;
+        composerStartRestartGroup.ޠ(1521810216);
+        // playerDisplay is the only object parameter not passed to u03.ޑ, since bit 8 of defaults
+        // replaces it with the value read from jn2.Ϳ.
+        if ((defaults & 8) != 0) {
+            playerDisplay = (in2) composerStartRestartGroup.֏(jn2.Ϳ);
+        }
+        in2 playerDisplay2 = playerDisplay;
+        // There is no skip test here, so the body runs on every call and recomposition.
+        pd.ؠ(navController, m24.ࢮ(R.string.user_interface, composerStartRestartGroup), true, false, null,
+                d34.ގ(composerStartRestartGroup, 410475000,
+                new u2b8(playerViewModel, playerDisplay2, navController, mainViewModel, fragmentActivity, 2)),
+                composerStartRestartGroup, 197000, 24);
+        d32 restartScope = composerStartRestartGroup.އ();
+        if (restartScope != null) {
+            // The restart keeps the resolved playerDisplay2 but also the same defaults, so bit 8
+            // makes it be read again from jn2.Ϳ.
+            restartScope.Ԫ = new u76d(navController, fragmentActivity, mainViewModel, playerDisplay2, playerViewModel, changed,
+                    defaults, 5);
+        }
+    }
+
     // Bordered, clickable row with an icon and a title; tinted when checked.
     public static final void Ԩ(ua0f basicScreenScope, s01 modifier, int iconRes, String title, boolean checked, un onClick,
             uca6 composableScope, int changed, int defaults) {

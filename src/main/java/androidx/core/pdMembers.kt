@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.FillElement
 // The screens' scaffold ׯ (BasicScreenBox: title bar v24.އ over the content box) is moved here word for word too,
 // and so is the page ֈ (the title bar v24.ކ with a top-bar content box over the page's box; the custom-EQ import page c54.Ԩ).
 // So is the page ށ (the title bar v24.ކ over the page's column; the audio format page c54.Ϳ and the list of route audio_format).
+// So is the scaffold ؠ (the title bar v24.އ over the pull panel c54.Ԯ, whose body gb3 holds the page; the user interface page em3.Ԫ);
+// its one mend: it calls c54.Ԯ as `Ԯ`, since Kotlin can't name c54Lists.kt's file class.
 abstract class pd {
 
     companion object {
@@ -362,6 +364,166 @@ abstract class pd {
                 // Recomposition re-enters through sx1 with the resolved arguments and the caller's
                 // original changed and defaults masks.
                 scope.`Ԫ` = sx1(resolvedNavController, title, useTopSurface, resolvedTopContent, content, changed, defaults, 2)
+            }
+        }
+
+        @JvmStatic
+        fun `ؠ`(
+            navController: v81?,
+            title: String,
+            useTopSurface: Boolean,
+            scrollable: Boolean,
+            topContent: ao?,
+            content: ao,
+            composer: uca6?,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as u64a
+            composerImpl.`ޠ`(1929267183)
+            val defaultNavController = defaults and 1
+            var dirty = if (defaultNavController != 0) changed or 2 else changed
+            if ((defaults and 2) != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.`ԭ`(title)) 32 else 16)
+            }
+            if ((defaults and 4) != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (composerImpl.`Ԯ`(useTopSurface)) 256 else 128)
+            }
+            val defaultScrollable = defaults and 8
+            if (defaultScrollable != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0x1c00) == 0) {
+                dirty = dirty or (if (composerImpl.`Ԯ`(scrollable)) 2048 else 1024)
+            }
+            val defaultTopContent = defaults and 0x10
+            var resolvedTopContent = topContent
+            if (defaultTopContent != 0) {
+                dirty = dirty or 0x6000
+            } else if ((0xe000 and changed) == 0) {
+                dirty = dirty or (if (composerImpl.`ԯ`(topContent)) 16384 else 8192)
+            }
+            if ((defaults and 0x20) != 0) {
+                dirty = dirty or 196608
+            } else if ((0x70000 and changed) == 0) {
+                dirty = dirty or (if (composerImpl.`ԯ`(content)) 131072 else 65536)
+            }
+            // Scrollable defaults to true; it takes the passed value only when bit 8 of defaults
+            // is clear.
+            var resolvedScrollable = true
+            var reportedScrollable = scrollable
+            val resolvedNavController: v81?
+            if (defaultNavController == 1 && (0x5b6db and dirty) == 74898 && composerImpl.`ލ`()) {
+                composerImpl.`ޙ`()
+                resolvedNavController = navController
+            } else {
+                composerImpl.`ޛ`()
+                if ((changed and 1) != 0 && !composerImpl.`ތ`()) {
+                    composerImpl.`ޙ`()
+                    if (defaultNavController != 0) {
+                        dirty = dirty and 0xe.inv()
+                    }
+                    resolvedNavController = navController
+                    resolvedScrollable = scrollable
+                } else {
+                    if (defaultNavController != 0) {
+                        resolvedNavController = composerImpl.`֏`(uae1.`Ϳ`) as v81
+                        dirty = dirty and 0xe.inv()
+                    } else {
+                        resolvedNavController = navController
+                    }
+                    if (defaultScrollable == 0) {
+                        resolvedScrollable = scrollable
+                    }
+                    if (defaultTopContent != 0) {
+                        resolvedTopContent = null
+                    }
+                }
+                composerImpl.`ކ`()
+                val emptyModifier = p01.`Ԩ`
+                val columnModifier = m24.`ࢪ`(androidx.compose.foundation.layout.u52c.`ԩ`)
+                composerImpl.`ޟ`(-483455358)
+                val columnPolicy = ua9d.`Ϳ`(u1001.`ԩ`, u17f.`ވ`, composerImpl)
+                composerImpl.`ޟ`(-1323940314)
+                val columnKeyHash = composerImpl.`ޛ`
+                val columnLocals = composerImpl.`ހ`()
+                val nodeFactory = u10df.`Ԩ`
+                val columnContent = androidx.compose.ui.layout.u37f.`ԯ`(columnModifier)
+                val validApplier = composerImpl.`Ϳ` is u6c6
+                if (!validApplier) {
+                    aq.`ޠ`()
+                }
+                composerImpl.`ޢ`()
+                if (composerImpl.`ޚ`) {
+                    composerImpl.`ؠ`(nodeFactory)
+                } else {
+                    composerImpl.`ࡥ`()
+                }
+                val setMeasurePolicy = u10df.`Ԭ`
+                `ࡤ`(composerImpl, columnPolicy, setMeasurePolicy)
+                val setLocals = u10df.`ԫ`
+                `ࡤ`(composerImpl, columnLocals, setLocals)
+                val setKeyHash = u10df.`ԯ`
+                if (composerImpl.`ޚ` || composerImpl.`ޏ`() != columnKeyHash) {
+                    u7a4.`އ`(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                }
+                u95c.`ޑ`(0, columnContent, wp2(composerImpl), composerImpl, 2058660585, 733328855)
+                val headerPolicy = ua2e.`ԩ`(u17f.`֏`, false, composerImpl)
+                composerImpl.`ޟ`(-1323940314)
+                val headerKeyHash = composerImpl.`ޛ`
+                val headerLocals = composerImpl.`ހ`()
+                val headerContent = androidx.compose.ui.layout.u37f.`ԯ`(emptyModifier)
+                if (!validApplier) {
+                    aq.`ޠ`()
+                }
+                composerImpl.`ޢ`()
+                if (composerImpl.`ޚ`) {
+                    composerImpl.`ؠ`(nodeFactory)
+                } else {
+                    composerImpl.`ࡥ`()
+                }
+                `ࡤ`(composerImpl, headerPolicy, setMeasurePolicy)
+                `ࡤ`(composerImpl, headerLocals, setLocals)
+                if (composerImpl.`ޚ` || composerImpl.`ޏ`() != headerKeyHash) {
+                    u7a4.`އ`(headerKeyHash, composerImpl, headerKeyHash, setKeyHash)
+                }
+                u7a4.`ކ`(0, headerContent, wp2(composerImpl), composerImpl, 2058660585)
+                val boxScope = androidx.compose.foundation.layout.u528.`Ϳ`
+                // Title and useTopSurface pass through at their own slot positions.
+                v24.`އ`(resolvedNavController, title, useTopSurface, composerImpl, (dirty and 0x70) or 8 or (dirty and 0x380), 0)
+                composerImpl.`ޟ`(-2135180746)
+                if (resolvedTopContent != null) {
+                    resolvedTopContent.invoke(boxScope, composerImpl, ((dirty shr 9) and 0x70) or 6)
+                }
+                u7a4.`ދ`(composerImpl, false, false, true, false)
+                composerImpl.`ޅ`(false)
+                val holder = f52()
+                composerImpl.`ޟ`(-492369756)
+                var remembered = composerImpl.`ޏ`()
+                // The jj1 instance is built on first composition only and reused afterwards
+                // through holder.
+                if (remembered === u17f.`ގ`) {
+                    remembered = jj1(400.0f, jy2(10.0f, null, 5))
+                    composerImpl.`ࡣ`(remembered)
+                }
+                composerImpl.`ޅ`(false)
+                holder.`֏` = remembered
+                `Ԯ`(
+                    null, 0.0f, null, jw1(3, holder),
+                    d34.`ގ`(composerImpl, -1903144649, gb3(resolvedScrollable, holder, content, dirty, 1)),
+                    composerImpl, 24576, 7
+                )
+                u7a4.`ދ`(composerImpl, false, true, false, false)
+                // Only a full run reports the resolved value. A skipped run hands the caller's
+                // scrollable to u975, and the defaults mask there resolves it again.
+                reportedScrollable = resolvedScrollable
+            }
+            val scope = composerImpl.`އ`()
+            if (scope != null) {
+                scope.`Ԫ` = u975(resolvedNavController, title, useTopSurface, reportedScrollable, resolvedTopContent, content, changed, defaults, 0)
             }
         }
 

@@ -97,6 +97,17 @@ class SettingsJobsTest {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
+    /** The route is the first commit's page em3.Ԫ: the scaffold pd.ؠ's title bar (its arrow goes back) over the body u2b8. */
+    @Test
+    fun userInterfacePageHasItsTitleBarOverItsRows() {
+        open("settings")
+        open("user_interface")
+        val title = App.context.getString(R.string.user_interface)
+        assertTrue(shown(title, "Show song covers in lists").contains("Show song covers in lists"))
+        tap("←")
+        assertEquals("settings", route)
+    }
+
     @Test
     fun theThemeChoiceStoresAppThemeAndSetsTheNightMode() {
         open("user_interface")

@@ -9,14 +9,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.core.AppSettings
 import androidx.core.PlayerScreensKt
-import androidx.core.AlbumArtToggleContent
 import androidx.core.AutoExtendSettingItem
 import androidx.core.MusicControllerAction
 import androidx.core.FloatDecodeSettingContent
 import androidx.core.MediaDecoderSettingsContent
-import androidx.core.u3d7
-import androidx.core.em3
-import androidx.core.uca6
 import androidx.core.jb3
 import androidx.core.u3d9
 import androidx.core.u193
@@ -51,9 +47,7 @@ import androidx.core.FlowingLightToggle
 import androidx.core.IrregularCoverToggle
 import androidx.core.ParcelableSnapshotMutableState
 import androidx.core.SpaceBarToggleListener
-import androidx.core.ThemeSettingsContent
 import androidx.core.BackgroundCoverContent
-import androidx.core.PlayerSettingsContent
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
@@ -106,10 +100,12 @@ fun SettingsScreen(navController: NavController?) {
     }
 }
 
-/** Route "user_interface": theme, tablet mode, immersion, lock-screen cover, status bar, dynamic colour and what the song list shows. */
+/**
+ * The tablet mode flag of the user interface page's block (ThemeSettingsContent's entry, ToggleLambda kind 17, sets it):
+ * the page then opens the tablet mode settings. The page is the first commit's em3.Ԫ; its body u2b8 remembers this.
+ */
 @Composable
-fun UserInterfaceScreen(navController: NavController?) {
-    // The block's tablet mode entry sets this flag (ToggleLambda kind 17); the page then opens the tablet mode settings.
+fun rememberTabletModeFlag(navController: NavController?): ParcelableSnapshotMutableState {
     val tabletMode = remember { DialogHelper.mutableStateOf(false) }
     LaunchedEffect(tabletMode.value) {
         if (tabletMode.value == true) {
@@ -117,43 +113,25 @@ fun UserInterfaceScreen(navController: NavController?) {
             openRoute("tablet_mode", navController)
         }
     }
-    SettingsPage(str(R.string.user_interface), navController) {
-        // The first commit's user interface block (ThemeSettingsContent): the theme choice (follow system, light,
-        // dark), the tablet mode entry, and the immersion, lock-screen cover and status bar switches.
-        val activity = topActivity() as? MainActivity
-        if (activity != null) {
-            PlayerScreensKt.ThemedSurface(0L, ThemeSettingsContent(activity.playerViewModel, activity.mainViewModel, tabletMode), currentComposer, 48, 1)
-        }
-        // The first commit's rows of this page (u3d7): the dynamic colour switch (u80a stores it) and the start option
-        // "open the player at start" (u10aa stores auto_open_playback_screen).
-        PlayerScreensKt.ThemedSurface(0L, u3d7.`Ԩ`, currentComposer, 48, 1)
-        PlayerScreensKt.ThemedSurface(0L, u3d7.`Ϳ`, currentComposer, 48, 1)
-        SettingsSwitch("Smooth rounded corners", "smooth_rounded_corner") { AppSettings.smoothRoundedCorner.set(it) }
-        SettingsSwitch("Flowing light follows the cover", "dynamic_flowing_light") { AppSettings.dynamicFlowingLight.set(it) }
-        SettingsHeader("Flowing light background")
-        // flowing_light_mode: 0 follows the night mode, 1 white, 2 black (FlowingLightToggle); the player's model reads it.
-        HandlerChoice(
-            "flowing_light_mode", 1,
-            listOf(
-                Triple(0, str(R.string.follow_system)) { s: ParcelableSnapshotMutableState -> setFlowingLightMode(s, 0) },
-                Triple(1, "White") { s: ParcelableSnapshotMutableState -> setFlowingLightMode(s, 1) },
-                Triple(2, "Black") { s: ParcelableSnapshotMutableState -> setFlowingLightMode(s, 2) },
-            ),
-        )
-        SettingsHeader("Song list")
-        // The first commit's list switches (em3.Ϳ): covers and file names through w60 kinds 1 and 2
-        // (BooleanSettingLauncher), "Play next" through jl3 (PlayNextSettingAction).
-        em3.`Ϳ`(currentComposer as uca6, 0)
-        // The first commit's album art switch (AlbumArtEmbeddedToggle stores it; SongPicture reads it).
-        PlayerScreensKt.ThemedSurface(0L, AlbumArtToggleContent.INSTANCE, currentComposer, 48, 1)
-        // The first commit's "基础" section (u3d7's third row): the over-scroll switch (OverScrollToggle stores it; it applies at the next start).
-        PlayerScreensKt.ThemedSurface(0L, u3d7.`ԩ`, currentComposer, 48, 1)
-        // The first commit's player settings row "keep the screen on" (PlayerSettingsContent kind 1: SwitchingLambda
-        // kind 2 stores player_ui_keep_screen_on and sets the entry MainActivity reads); its colour is drawing only.
-        PlayerSettingsContent(0, 1, 0L).invoke(currentComposer, 0)
-        // The lyric view's options (LyricsScreenContent kind 1), where the lyrics page's "lyrics interface" entry (rd2 kind 3) leads.
-        playerViewModel()?.let { PlayerScreensKt.ThemedSurface(0L, LyricsScreenContent(it, 1), currentComposer, 48, 1) }
-    }
+    return tabletMode
+}
+
+/** The written rows of the user interface page's body (u2b8 kind 2): the style switches, the flowing light, the song list's header. */
+@Composable
+fun UserInterfaceStyleRows() {
+    SettingsSwitch("Smooth rounded corners", "smooth_rounded_corner") { AppSettings.smoothRoundedCorner.set(it) }
+    SettingsSwitch("Flowing light follows the cover", "dynamic_flowing_light") { AppSettings.dynamicFlowingLight.set(it) }
+    SettingsHeader("Flowing light background")
+    // flowing_light_mode: 0 follows the night mode, 1 white, 2 black (FlowingLightToggle); the player's model reads it.
+    HandlerChoice(
+        "flowing_light_mode", 1,
+        listOf(
+            Triple(0, str(R.string.follow_system)) { s: ParcelableSnapshotMutableState -> setFlowingLightMode(s, 0) },
+            Triple(1, "White") { s: ParcelableSnapshotMutableState -> setFlowingLightMode(s, 1) },
+            Triple(2, "Black") { s: ParcelableSnapshotMutableState -> setFlowingLightMode(s, 2) },
+        ),
+    )
+    SettingsHeader("Song list")
 }
 
 /** The player's view model of the running MainActivity (the lyric and player switches update it as they store). */
