@@ -1,6 +1,7 @@
 package androidx.core
 
 import android.graphics.Bitmap
+import com.jaldelio.music.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
 
 // R8 names that the flowing-light view (eg) uses for classes of its own that stand in the project
@@ -29,3 +30,7 @@ fun sp0(viewModel: MusicViewModel, frameRate: Float, completion: Any?): suspend 
 
 /** The flowing-light view's factory under the player screen (pd.ނ: j91(context, 1)): NavStateRestorer's mode 1. */
 typealias j91 = NavStateRestorer
+
+/** Prepares the cover for the player theme and the flowing light (LightenCoverBitmapTask), as BitmapIoTask runs it on IO. */
+@Suppress("UNUSED_PARAMETER")
+fun oo0(bitmap: Bitmap, activity: MainActivity, completion: Any?) = LightenCoverBitmapTask(bitmap, activity)

@@ -46,12 +46,10 @@ import com.jaldelio.music.service.MusicController
 import com.jaldelio.music.ui.MainActivity
 import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel
 import com.jaldelio.music.ui.screen.settings.SeekSlider
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.withContext
 
 /**
  * The player sheet of the main screen: the mini player bar while collapsed; a tap on it expands the full
@@ -78,15 +76,16 @@ fun PlayerSheet(activity: MainActivity) {
     // The chosen player theme (flowing_light_mode: 0 follows the system, 1 the light flowing light, 2
     // the dark one; FlowingLightToggle chooses the dark one). When it changes, it gives the flowing
     // light its overlay colours and fill (MainActivityCallback index 8) and prepares the song's cover
-    // for it (LightenCoverBitmapTask: lightened under the light theme), which sets the player's main
-    // colour (ThemeColorUpdater: the dark theme's fixed colour, or the cover's under the light one).
+    // for it on the IO dispatcher (BitmapIoTask → oo0 = LightenCoverBitmapTask: lightened under the light
+    // theme), which sets the player's main colour (ThemeColorUpdater: the dark theme's fixed colour, or
+    // the cover's under the light one). Before the first cover there is nothing to prepare.
     val mode = viewModel.flowingLightMode.observedState()
     val appliedMode = remember { arrayOf(mode.value) }
     LaunchedEffect(mode.value) {
         if (mode.value != appliedMode[0]) {
             appliedMode[0] = mode.value
             MainActivityCallback(activity, 8)(mode.value)
-            withContext(Dispatchers.Default, LightenCoverBitmapTask(MusicController.coverFlow.value?.second, activity))
+            MusicController.coverFlow.value?.second?.let { BitmapIoTask(it, activity).run() }
         }
     }
     // The sheet's pager (the pager state that BottomSheetContent hands the player screen); the mini
