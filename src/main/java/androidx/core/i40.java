@@ -1,26 +1,8 @@
 package androidx.core;
 
-/**
- * A tap of a song row in selection mode (kind 2): hands the row's new selection (the opposite of
- * selected) to onSelectedChange, when there is one.
- */
-public final class i40 extends LambdaBase implements un {
-    public final vn onSelectedChange;
-    public final boolean selected;
-    public final int kind;
-
+/** The first commit's NegatingAction under its R8 name (a song row's tap in selection mode, SongItemKt: kind 2). */
+public final class i40 extends NegatingAction implements un {
     public i40(vn onSelectedChange, boolean selected, int kind) {
-        super(0);
-        this.onSelectedChange = onSelectedChange;
-        this.selected = selected;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke() {
-        if (this.onSelectedChange != null) {
-            this.onSelectedChange.invoke(Boolean.valueOf(!this.selected));
-        }
-        return gj3.Ϳ;
+        super(onSelectedChange, selected, kind);
     }
 }

@@ -3,7 +3,7 @@ package androidx.core;
 /**
  * Tells whether a permission prompt applies: id picks how many permissions are checked.
  */
-public final class ArgTypeCheck extends LambdaBase implements ProviderFunction {
+public class ArgTypeCheck extends LambdaBase implements ProviderFunction {
     public final int id;
     public final PermissionsState args;
     public final MutableValue flag;

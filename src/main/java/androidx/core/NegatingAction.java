@@ -1,6 +1,6 @@
 package androidx.core;
 
-public final class NegatingAction extends LambdaBase implements ProviderFunction {
+public class NegatingAction extends LambdaBase implements ProviderFunction {
     public final ObjectCallback callback;
     public final boolean inverted;
     public final int kind;
@@ -19,7 +19,7 @@ public final class NegatingAction extends LambdaBase implements ProviderFunction
     public final Object invoke() {
         // The unit value is always returned; kind only decides whether a null callback is
         // tolerated.
-        gj3 unit = gj3.Ϳ;
+        Object unit = gj3.Ϳ;
         switch (this.kind) {
             case 0:
                 invokeCallback();
