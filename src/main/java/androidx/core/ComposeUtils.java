@@ -52,11 +52,18 @@ public class ComposeUtils {
         builder.composable(route, arguments, content);
     }
 
-    /** Reads a song (its tags, length, cover key) from a media source; waiting for the read. */
+    /**
+     * Reads a song again from its media source (the first commit's MediaSongLoader: the system's
+     * metadata reader over the opened file), on the IO dispatcher; the caller waits for the read.
+     */
     public static com.jaldelio.music.data.entry.Song readSongBySource(BasicMedia basicMedia) throws InterruptedException {
-        // The tag reader runs on the IO dispatcher; the caller waits for the one file it reads.
-        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> com.jaldelio.music.media.audio.tag.V8AudioTag.INSTANCE.readTagV3(basicMedia, continuation));
+        return (com.jaldelio.music.data.entry.Song) kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
+                new MediaSongLoader(basicMedia, null));
+    }
+
+    /** text, or what defaultValue gives when text is null or blank (Kotlin's ifBlank over a nullable). */
+    public static String ifNullOrBlank(String text, kotlin.jvm.functions.Function0<?> defaultValue) {
+        return text == null || kotlin.text.StringsKt.isBlank(text) ? (String) defaultValue.invoke() : text;
     }
 
     /** Route "about" (ComposableLambdaSet 23): version, documents and the info pages. */

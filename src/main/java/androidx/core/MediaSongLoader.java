@@ -51,15 +51,15 @@ public final class MediaSongLoader extends SuspendLambda implements Function2 {
             Uri uri;
             // Ordinal 0 builds a MediaStore audio URI from mediaId. Ordinal 1 parses source as a
             // URI. Any other ordinal throws.
-            switch (basicMedia.type.ordinal()) {
+            switch (basicMedia.getType().ordinal()) {
                 case 0: {
-                    Long id = StringConversions.toLongOrNull(basicMedia.mediaId);
+                    Long id = StringConversions.toLongOrNull(basicMedia.getMediaId());
                     // A mediaId that does not parse as a long yields id 0 rather than an error.
                     uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id != null ? id.longValue() : 0L);
                     break;
                 }
                 case 1:
-                    uri = Uri.parse(basicMedia.source);
+                    uri = Uri.parse(basicMedia.getSource());
                     break;
                 default:
                     throw new UnexpectedBranchException(0);
@@ -168,7 +168,7 @@ public final class MediaSongLoader extends SuspendLambda implements Function2 {
             long mediaStoreId;
             // Only MediaStore entries with a numeric mediaId get a store id. Other sources, and
             // ids that fail to parse, store 0.
-            if (basicMedia.type == MediaSourceType.ANDROID_MEDIA_STORE && (parsedId = StringConversions.toLongOrNull(basicMedia.mediaId)) != null) {
+            if (basicMedia.getType() == MediaSourceType.ANDROID_MEDIA_STORE && (parsedId = StringConversions.toLongOrNull(basicMedia.getMediaId())) != null) {
                 mediaStoreId = parsedId;
             } else {
                 mediaStoreId = 0L;
@@ -182,10 +182,10 @@ public final class MediaSongLoader extends SuspendLambda implements Function2 {
             int trackValue = trackNumber != null ? trackNumber.intValue() : 0;
             int bitrateValue = bitrate != null ? bitrate.intValue() : 0;
             // A dateAdded of 0 is treated as unknown and replaced with the current time.
-            long dateAdded = basicMedia.dateAdded == 0L ? System.currentTimeMillis() : basicMedia.dateAdded;
-            return new Song(null, 0, sourceId, mediaStoreId, basicMedia.mediaId, basicMedia.equalityKey, basicMedia.source, 0L, 0L,
-                    titleText, artistText, albumArtistText, albumText, trackValue, bitrateValue, basicMedia.size, duration, year,
-                    sampleRate, bitsPerSample, null, dateAdded, basicMedia.dateModified, 0, false, 26214403, null);
+            long dateAdded = basicMedia.getDateAdded() == 0L ? System.currentTimeMillis() : basicMedia.getDateAdded();
+            return new Song(null, 0, sourceId, mediaStoreId, basicMedia.getMediaId(), basicMedia.getEqual(), basicMedia.getSource(), 0L, 0L,
+                    titleText, artistText, albumArtistText, albumText, trackValue, bitrateValue, basicMedia.getSize(), duration, year,
+                    sampleRate, bitsPerSample, null, dateAdded, basicMedia.getDateModified(), 0, false, 26214403, null);
         } catch (Throwable throwable) {
             // Anything thrown, including checked exceptions from close(), reaches the caller
             // unchanged.
