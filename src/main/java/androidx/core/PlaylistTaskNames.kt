@@ -17,3 +17,6 @@ fun SavePlaylistIndexes(playlistViewModel: PlaylistViewModel2): Boolean? =
  */
 suspend fun SyncPlaylistJob(playlistViewModel: PlaylistViewModel2, navController: ActionHandler) =
     PlaylistNotEmptyJob(playlistViewModel, navController).run()
+
+/** The old (LitePal) playlists' view model under the name PlaylistActionRunner and PlaylistSongsLoader take it by. */
+typealias PlaylistStore = PlaylistViewModel2

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Route "main_playlist" from the start: an old (LitePal) playlist is listed and moved into the library's playlists. */
+/** Route "main_playlist" from the start: an old (LitePal) playlist is listed and, after two questions, moved into the library's playlists. */
 @RunWith(RobolectricTestRunner::class)
 class MainPlaylistTest {
     private lateinit var activity: MainActivity
@@ -29,6 +29,13 @@ class MainPlaylistTest {
             if (check()) return
             Thread.sleep(50)
         }
+    }
+
+    private fun tap(text: String) {
+        var row = find(activity.window.decorView, text)
+        while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
+        row!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
@@ -44,9 +51,14 @@ class MainPlaylistTest {
         until { "Road" in texts(activity.window.decorView) }
         assertTrue(texts(activity.window.decorView).toString(), "2 songs" in texts(activity.window.decorView))
 
-        var row = find(activity.window.decorView, "Road")
-        while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
-        row!!.performClick()
+        tap("Road")
+        // The first commit's question, then PlaylistActionRunner kind 1 loads the songs and asks again with their count.
+        until { "Migrate old playlists from version 7" in texts(activity.window.decorView) }
+        tap("CONFIRM")
+        val second = "将会生成一个含有 2 首歌曲的歌单 Road，是否确认转换？"
+        until { second in texts(activity.window.decorView) }
+        assertEquals(1, texts(activity.window.decorView).count { it == "CONFIRM" })
+        tap("CONFIRM")
         until { runBlocking { PlaylistRepo.getAll() }.any { it.name == "Road" } && LitePal.findAll(PlaylistEntry::class.java).isEmpty() }
 
         val moved = runBlocking { PlaylistRepo.getAll() }.single { it.name == "Road" }

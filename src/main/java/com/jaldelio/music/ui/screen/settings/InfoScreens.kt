@@ -42,6 +42,11 @@ import androidx.core.ProviderFunction
 import androidx.core.SwitchLambda4
 import androidx.core.ContentHolder
 import androidx.core.PlaylistViewModel2
+import com.jaldelio.music.data.entry.Song
+import androidx.core.PlaylistLazyContent
+import androidx.core.PlaylistActionRunner
+import androidx.core.MutableValue
+import androidx.core.FileLogger
 import androidx.core.UsbServices
 import androidx.core.StateFactory
 import androidx.core.StateHolderViewModel
@@ -53,7 +58,6 @@ import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.WebDAV
 import com.jaldelio.music.data.litepal.PlaylistEntry
 import com.jaldelio.music.data.other.UpdateConfig
-import com.jaldelio.music.data.repo.SongRepo
 import com.jaldelio.music.data.repo.WebDAVRepo
 import com.jaldelio.music.util.UpdateUtil
 import kotlinx.coroutines.CoroutineScope
@@ -189,12 +193,22 @@ private object VisibleScope : Listener3
  * Route "main_playlist": the playlists of the old (LitePal) store, each the first commit's row
  * (AppUtils.PlaylistEntryItem: PlaylistItemContent) with its callbacks as the first commit hands them
  * (ComposeLambdaAdapter2 case 1): rename SwitchLambda4 kind 9 (RenamePlaylistTask), delete oh kind 20;
- * a tap moves the playlist into the library's playlists; a drag reorders them (movePlaylistItem).
+ * a drag reorders them (movePlaylistItem). A tap asks whether to migrate the playlist, as the first
+ * commit's page (ComposableContent2 kind 2, parked) does: its confirm is PlaylistActionRunner kind 1,
+ * which loads the songs (PlaylistSongsLoader) and asks again with their count; that confirm moves the
+ * playlist into the library's playlists (migratePlaylist).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun MainPlaylistScreen(navController: NavController?) {
     val model = remember { PlaylistViewModel2() }
     val playlists by model.playlists.collectAsState()
+    // The page's states as the first commit keeps them: the chosen entry, the migrate question, the
+    // entry's songs and the second question.
+    val selected = remember { mutableStateOf<PlaylistEntry?>(null) } as MutableValue<PlaylistEntry?>
+    val askMigrate = remember { mutableStateOf(false) } as MutableValue<Boolean>
+    val songs = remember { mutableStateOf(emptyList<Song>()) } as MutableValue<List<Song>>
+    val askConvert = remember { mutableStateOf(false) } as MutableValue<Boolean>
     SettingsPage("Old playlists", navController) {
         val list = playlists ?: emptyList()
         if (list.isEmpty()) SettingsText("No old playlists")
@@ -209,7 +223,7 @@ fun MainPlaylistScreen(navController: NavController?) {
                 val composer = currentComposer
                 composer.startMovableGroup(-1474063391, entry)
                 AppUtils.PlaylistEntryItem(
-                    entry, ProviderFunction { migratePlaylist(model, entry) },
+                    entry, PlaylistLazyContent.PlaylistMigrateClick(entry, selected, askMigrate),
                     ObjectCallback { name -> SwitchLambda4(model, entry, 9).invoke(name) },
                     DispatchLambda2(model, entry, 20), composer, 0
                 )
@@ -217,14 +231,29 @@ fun MainPlaylistScreen(navController: NavController?) {
             }
         }
     }
+    val title = str(R.string.migrate_old_playlists_from_V7)
+    if (askMigrate.value) {
+        val load = PlaylistActionRunner(selected, settingsScope, model, songs, askMigrate, askConvert, 1)
+        FileLogger.ConfirmDialog(title, null, ProviderFunction { load.invoke() }, ProviderFunction { askMigrate.value = false }, currentComposer, 0, 2)
+    }
+    if (askConvert.value) {
+        val entry = selected.value
+        FileLogger.ConfirmDialog(
+            title, "将会生成一个含有 " + songs.value.size + " 首歌曲的歌单 " + entry?.name + "，是否确认转换？",
+            ProviderFunction { if (entry != null) migratePlaylist(model, entry, songs.value, askConvert) },
+            ProviderFunction { askConvert.value = false }, currentComposer, 0, 0
+        )
+    }
 }
 
-/** Moves entry into a library playlist with the songs whose MediaStore ids it holds, then reloads. */
-fun migratePlaylist(model: PlaylistViewModel2, entry: PlaylistEntry) {
+/**
+ * Moves entry into a library playlist with its loaded songs, closes the question and reloads (the
+ * first commit's confirm, UiActionRunner kind 2, runs SavePlaylistTask, which the release lacks).
+ */
+fun migratePlaylist(model: PlaylistViewModel2, entry: PlaylistEntry, songs: List<Song>, question: MutableValue<Boolean>) {
     settingsScope.launch {
-        val ids = entry.songIds.toSet()
-        val songs = SongRepo.getAll().filter { it.songId in ids }
         model.createPlaylist(entry, songs)
+        question.value = false
         model.refresh()
     }
 }
