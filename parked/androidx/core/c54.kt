@@ -1,6 +1,6 @@
 @file:JvmName("c54")
 
-// The song's menu sheet ހ (with the list helpers and checks), the custom-EQ import page Ԩ and the audio format page Ϳ stand meanwhile in the build's c54Lists.kt, moved there word for word.
+// The song's menu sheet ހ (with the list helpers and checks), the custom-EQ import page Ԩ, the audio format page Ϳ, the play preferences page ՠ and the login page ށ stand meanwhile in the build's c54Lists.kt, moved there word for word.
 
 package androidx.core
 
@@ -220,20 +220,6 @@ fun ԯ(text: String?, style: bd3?, constraints: Long, density: ue0f?, fontFamily
     // maxLines defaults to Int.MAX_VALUE, which means no line limit.
     val currentMaxLines = if ((defaults and 0x80) != 0) Int.MAX_VALUE else maxLines
     return u7e3(u7e4(style, fontFamilyResolver, density, text, currentSpanStyles, placeholders), currentMaxLines, false, constraints)
-}
-
-fun `ՠ`(composer: uca6, changed: Int) {
-    val composerImpl = composer as u64a
-    composerImpl.ޠ(-1885926561)
-    if (changed == 0 && composerImpl.ލ()) {
-        composerImpl.ޙ()
-    } else {
-        pd.ؠ(null, m24.ࢮ(R.string.play_preferences, composerImpl), true, false, null, u84f.Ԩ, composerImpl, 196992, 25)
-    }
-    val recomposeScope = composerImpl.އ()
-    if (recomposeScope != null) {
-        recomposeScope.Ԫ = t02(changed, 6)
-    }
 }
 
 fun `ֈ`(tint: Long, playerViewModel: PlayerViewModel, composer: uca6, changed: Int) {
@@ -476,19 +462,6 @@ fun ؠ(onDismissRequest: un, composer: uca6, changed: Int) {
     val recomposeScope = composerImpl.އ()
     if (recomposeScope != null) {
         recomposeScope.Ԫ = u97c(onDismissRequest, changed, 2)
-    }
-}
-
-fun ށ(navController: v81, composer: uca6, changed: Int) {
-    val composerImpl = composer as u64a
-    composerImpl.ޠ(-1615186373)
-    pd.ؠ(
-        navController, m24.ࢮ(R.string.login, composerImpl), true, false, null,
-        d34.ގ(composerImpl, -1558273781, dm3(navController, 5)), composerImpl, 197000, 24
-    )
-    val recomposeScope = composerImpl.އ()
-    if (recomposeScope != null) {
-        recomposeScope.Ԫ = u676(navController, changed, 25)
     }
 }
 

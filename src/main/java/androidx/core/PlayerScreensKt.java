@@ -43,9 +43,9 @@ public class PlayerScreensKt {
         return java.util.Collections.singletonList(item);
     }
 
-    /** Route "play_preferences" (ComposableLambdaSet 18). */
+    /** Route "play_preferences" (ComposableLambdaSet 18): the first commit's page c54.ՠ. */
     public static void PlayPreferencesTitle(ComposableScope composableScope, int changed) {
-        SettingsScreenCalls.playPreferences(null, composableScope);
+        c54.ՠ((uca6) composableScope, changed);
     }
 
     /** Route "google_play_activate" (ComposableRouteLambda 14): buying Pro on Google Play. */
@@ -53,9 +53,9 @@ public class PlayerScreensKt {
         com.jaldelio.music.ui.screen.member.MemberScreensKt.GooglePlayActivateScreen(navState, (androidx.compose.runtime.Composer) composableScope, 0);
     }
 
-    /** Route "suvine_login" (ComposableRouteLambda 25): signing in. */
+    /** Route "suvine_login" (ComposableRouteLambda 25): signing in, the first commit's page c54.ށ. */
     public static void showLoginButton(NavState navState, ComposableScope composableScope, int changed) {
-        com.brivotro.suvine.music.ui.screen.account.SuvineAccountScreensKt.SuvineLoginScreen(navState, (androidx.compose.runtime.Composer) composableScope, 0);
+        c54.ށ(navState, (uca6) composableScope, changed);
     }
 
     /**

@@ -64,11 +64,6 @@ public final class SettingsScreenCalls {
         SettingsScreensKt.AudioDecodingScreen(nav(navController), composer(scope), 0);
     }
 
-    /** Route "play_preferences". */
-    public static void playPreferences(Object navController, ComposableScope scope) {
-        SettingsScreensKt.PlayPreferencesScreen(nav(navController), composer(scope), 0);
-    }
-
     /** Route "car_kit". */
     public static void carKit(Object navController, ComposableScope scope) {
         SettingsScreensKt.CarKitScreen(nav(navController), composer(scope), 0);

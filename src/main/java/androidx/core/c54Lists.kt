@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-// The list and launch helpers, the status-bar toggle (ࢠ, ޤ), the checks ߿ and ࢤ, the song's menu sheet ހ, the library pages' menu button Ԫ, the custom-EQ import page Ԩ and the audio format page Ϳ (at the end) of the merged class c54 (moved here from c54.kt; the pull panel Ԯ written plainly), so that they compile while
+// The list and launch helpers, the status-bar toggle (ࢠ, ޤ), the checks ߿ and ࢤ, the song's menu sheet ހ, the library pages' menu button Ԫ, the custom-EQ import page Ԩ, the audio format page Ϳ, the play preferences page ՠ and the login page ށ (at the end) of the merged class c54 (moved here from c54.kt; the pull panel Ԯ written plainly), so that they compile while
 // the rest of c54.kt does not. Once c54.kt compiles, move them back into it and delete this file: two files
 // with the JvmName c54 can't be compiled together (and c54.kt's @JvmField properties rule out @JvmMultifileClass).
 
@@ -453,5 +453,32 @@ fun Ϳ(mainViewModel: tp0, format: String?, composer: uca6, changed: Int) {
     val recomposeScope = composerImpl.އ()
     if (recomposeScope != null) {
         recomposeScope.Ԫ = ub2e(mainViewModel, format, changed, 5)
+    }
+}
+
+fun `ՠ`(composer: uca6, changed: Int) {
+    val composerImpl = composer as u64a
+    composerImpl.ޠ(-1885926561)
+    if (changed == 0 && composerImpl.ލ()) {
+        composerImpl.ޙ()
+    } else {
+        pd.ؠ(null, m24.ࢮ(R.string.play_preferences, composerImpl), true, false, null, u84f.Ԩ, composerImpl, 196992, 25)
+    }
+    val recomposeScope = composerImpl.އ()
+    if (recomposeScope != null) {
+        recomposeScope.Ԫ = t02(changed, 6)
+    }
+}
+
+fun ށ(navController: v81, composer: uca6, changed: Int) {
+    val composerImpl = composer as u64a
+    composerImpl.ޠ(-1615186373)
+    pd.ؠ(
+        navController, m24.ࢮ(R.string.login, composerImpl), true, false, null,
+        d34.ގ(composerImpl, -1558273781, dm3(navController, 5)), composerImpl, 197000, 24
+    )
+    val recomposeScope = composerImpl.އ()
+    if (recomposeScope != null) {
+        recomposeScope.Ԫ = u676(navController, changed, 25)
     }
 }

@@ -299,25 +299,26 @@ fun AudioDecodingScreen(navController: NavController?) {
     }
 }
 
-/** Route "play_preferences": how playback behaves. */
+/**
+ * The rows of the play preferences page (route play_preferences, the first commit's page c54.ՠ in its scaffold pd.ؠ;
+ * its body u84f.Ԩ composes them): how playback behaves.
+ */
 @Composable
-fun PlayPreferencesScreen(navController: NavController?) {
-    SettingsPage(str(R.string.play_preferences), navController) {
-        // The first commit's random play section (u3d9: auto-shuffle, changeable while true random mode is off, u10e7;
-        // true random mode, u1ff) and auto playback row (u193: AutoPlaybackSetter stores it, AutoPlaybackLambda reads it).
-        PlayerScreensKt.ThemedSurface(0L, u3d9.`֏`, currentComposer, 48, 1)
-        PlayerScreensKt.ThemedSurface(0L, u193.`֏`, currentComposer, 48, 1)
-        HandlerSwitch("Space bar plays or pauses", "space_bar_play_or_pause_music") { s, on -> SpaceBarToggleListener(s).invoke(on) }
-        // The first commit's sleep timer: its switch to let the song finish (u1c9 stores it), its "Duration" slider
-        // (SettingsPageContent2 kind 2, 1 to 120 minutes; where a drag ends the timer starts: SliderFinishedAction),
-        // and a row that stops it (MusicControllerAction).
-        PlayerScreensKt.ThemedSurface(0L, AutoExtendSettingItem.INSTANCE, currentComposer, 48, 1)
-        val sleepMinutes = remember { DialogHelper.mutableStateOf(0f) }
-        PlayerScreensKt.ThemedSurface(0L, SettingsPageContent2(sleepMinutes, 2), currentComposer, 48, 1)
-        SettingsEntry("Stop the sleep timer") { MusicControllerAction.INSTANCE.invoke() }
-        // The first commit's reverse play section (ReversePlayModeToggle stores it; MusicPlayer reads it when it opens the next song).
-        PlayerScreensKt.ThemedSurface(0L, ReversePlayModeContent.INSTANCE, currentComposer, 48, 1)
-    }
+fun PlayPreferencesRows() {
+    // The first commit's random play section (u3d9: auto-shuffle, changeable while true random mode is off, u10e7;
+    // true random mode, u1ff) and auto playback row (u193: AutoPlaybackSetter stores it, AutoPlaybackLambda reads it).
+    PlayerScreensKt.ThemedSurface(0L, u3d9.`֏`, currentComposer, 48, 1)
+    PlayerScreensKt.ThemedSurface(0L, u193.`֏`, currentComposer, 48, 1)
+    HandlerSwitch("Space bar plays or pauses", "space_bar_play_or_pause_music") { s, on -> SpaceBarToggleListener(s).invoke(on) }
+    // The first commit's sleep timer: its switch to let the song finish (u1c9 stores it), its "Duration" slider
+    // (SettingsPageContent2 kind 2, 1 to 120 minutes; where a drag ends the timer starts: SliderFinishedAction),
+    // and a row that stops it (MusicControllerAction).
+    PlayerScreensKt.ThemedSurface(0L, AutoExtendSettingItem.INSTANCE, currentComposer, 48, 1)
+    val sleepMinutes = remember { DialogHelper.mutableStateOf(0f) }
+    PlayerScreensKt.ThemedSurface(0L, SettingsPageContent2(sleepMinutes, 2), currentComposer, 48, 1)
+    SettingsEntry("Stop the sleep timer") { MusicControllerAction.INSTANCE.invoke() }
+    // The first commit's reverse play section (ReversePlayModeToggle stores it; MusicPlayer reads it when it opens the next song).
+    PlayerScreensKt.ThemedSurface(0L, ReversePlayModeContent.INSTANCE, currentComposer, 48, 1)
 }
 
 /** Route "car_kit": car head-unit options. */

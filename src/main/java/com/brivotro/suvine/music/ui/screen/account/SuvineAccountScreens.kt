@@ -105,38 +105,35 @@ fun SuvineUserScreen(navController: NavController?) {
 }
 
 /**
- * Route "suvine_login": the SUID and the password, then the login request (UserLoginLambda sends
- * the password's MD5 and stores the account); once signed in the page closes.
+ * The rows of the login page (route "suvine_login", the first commit's page c54.ށ in its scaffold pd.ؠ; its body
+ * dm3 kind 5 composes them): the SUID and the password, then the login request (UserLoginLambda sends the password's
+ * MD5 and stores the account); once signed in the page closes.
  */
 @Composable
-fun SuvineLoginScreen(navController: NavController?) {
+fun SuvineLoginRows(navController: NavController?) {
     var suid by remember { mutableStateOf("") }
     var password by remember { mutableStateOf("") }
-    BasicScreenBox(navController, App.context.getString(R.string.login), true) {
-        Column(Modifier.fillMaxSize()) {
-            RoundedColumn {
-                TextButton(onClick = { askLine("SUID", suid) { suid = it.trim() } }) {
-                    Text("SUID: $suid")
-                }
-                TextButton(onClick = { askLine(App.context.getString(R.string.password), password) { password = it } }) {
-                    Text(App.context.getString(R.string.password) + ": " + "*".repeat(password.length))
-                }
+    RoundedColumn {
+        TextButton(onClick = { askLine("SUID", suid) { suid = it.trim() } }) {
+            Text("SUID: $suid")
+        }
+        TextButton(onClick = { askLine(App.context.getString(R.string.password), password) { password = it } }) {
+            Text(App.context.getString(R.string.password) + ": " + "*".repeat(password.length))
+        }
+    }
+    RoundedColumn {
+        Button(onClick = {
+            if (suid.isEmpty() || password.isEmpty()) {
+                DpUtil.toast("请填写 SUID 和密码")
+            } else {
+                val onSuccess = { navController?.popBackStack(); Unit }
+                accountScope.launch { UserLoginLambda(password, UserTokenSaver(), onSuccess, suid).invoke(this) }
             }
-            RoundedColumn {
-                Button(onClick = {
-                    if (suid.isEmpty() || password.isEmpty()) {
-                        DpUtil.toast("请填写 SUID 和密码")
-                    } else {
-                        val onSuccess = { navController?.popBackStack(); Unit }
-                        accountScope.launch { UserLoginLambda(password, UserTokenSaver(), onSuccess, suid).invoke(this) }
-                    }
-                }) {
-                    Text(App.context.getString(R.string.login))
-                }
-                TextButton(onClick = { navController?.navigate("suvine_register") }) {
-                    Text(App.context.getString(R.string.register))
-                }
-            }
+        }) {
+            Text(App.context.getString(R.string.login))
+        }
+        TextButton(onClick = { navController?.navigate("suvine_register") }) {
+            Text(App.context.getString(R.string.register))
         }
     }
 }
