@@ -268,26 +268,6 @@ abstract class pd {
         }
 
         @JvmStatic
-        fun `ކ`(
-            mainViewModel: tp0,
-            composer: uca6?,
-            changed: Int
-        ) {
-            val composerImpl = composer as u64a
-            composerImpl.`ޠ`(1761448009)
-            // defaults 8 resolves bottomShadow to null.
-            `ֈ`(
-                mainViewModel,
-                m24.`ࢮ`(R.string.migrate_old_playlists_from_V7, composerImpl),
-                true, null, u436.`Ϳ`, composerImpl, 24968, 8
-            )
-            val scope = composerImpl.`އ`()
-            if (scope != null) {
-                scope.`Ԫ` = dp0(mainViewModel, changed, 0)
-            }
-        }
-
-        @JvmStatic
         fun `އ`(
             annualReport: u39e,
             composer: uca6?,
@@ -522,47 +502,6 @@ abstract class pd {
             val scope = composerImpl.`އ`()
             if (scope != null) {
                 scope.`Ԫ` = xc0(this, resolvedState, changed, defaults, 13)
-            }
-        }
-
-        @JvmStatic
-        fun `ފ`(
-            composer: uca6?,
-            changed: Int
-        ) {
-            val composerImpl = composer as u64a
-            composerImpl.`ޠ`(-1982943324)
-            if (changed == 0 && composerImpl.`ލ`()) {
-                composerImpl.`ޙ`()
-            } else {
-                // defaults 25 also defaults navController, which ؠ then reads from its composition
-                // local.
-                `ؠ`(
-                    null, m24.`ࢮ`(R.string.startup_and_backend, composerImpl),
-                    true, false, null, ua1d.`Ԩ`, composerImpl, 196992, 25
-                )
-            }
-            val scope = composerImpl.`އ`()
-            if (scope != null) {
-                scope.`Ԫ` = t02(changed, 9)
-            }
-        }
-
-        @JvmStatic
-        fun `ދ`(
-            navController: v81,
-            composer: uca6?,
-            changed: Int
-        ) {
-            val composerImpl = composer as u64a
-            composerImpl.`ޠ`(554920423)
-            `ؠ`(
-                navController, m24.`ࢮ`(R.string.register, composerImpl),
-                true, false, null, u753.`Ԩ`, composerImpl, 197000, 24
-            )
-            val scope = composerImpl.`އ`()
-            if (scope != null) {
-                scope.`Ԫ` = u676(navController, changed, 28)
             }
         }
 

@@ -34,9 +34,9 @@ public class AppUtils {
         SettingsScreenCalls.laboratory(navState, composableScope);
     }
 
-    /** Route "startup_and_backend" (ComposableLambdaSet 12): auto start and battery pages. */
+    /** Route "startup_and_backend" (ComposableLambdaSet 12): the first commit's page pd.ފ (auto start and battery pages). */
     public static void StartupBackendScreen(ComposableScope composableScope, int changed) {
-        SettingsScreenCalls.startupAndBackend(null, composableScope);
+        pd.ފ((uca6) composableScope, changed);
     }
 
     /** A float with one decimal for Size/Offset toString: 2.345 gives "2.3", 3 gives "3.0". */
@@ -47,9 +47,9 @@ public class AppUtils {
         return String.valueOf(Math.round(value * 10) / 10.0f);
     }
 
-    /** Route "suvine_register" (ComposableRouteLambda 26): a new account. */
+    /** Route "suvine_register" (ComposableRouteLambda 26): the first commit's page pd.ދ (a new account). */
     public static void RegisterScreen(NavState navState, ComposableScope composableScope, int changed) {
-        com.brivotro.suvine.music.ui.screen.account.SuvineAccountScreensKt.SuvineRegisterScreen(navState, (androidx.compose.runtime.Composer) composableScope, 0);
+        pd.ދ(navState, (uca6) composableScope, changed);
     }
 
     /** Image(bitmap) (the last int: the defaults mask, bit 0 the modifier): a null bitmap shows an empty image. */
@@ -57,9 +57,9 @@ public class AppUtils {
         androidx.compose.foundation.u37f.Ԩ(bitmap, null, (defaults & 1) != 0 ? null : modifier, null, null, 1f, null, composableScope, 0, 0);
     }
 
-    /** Route "main_playlist"'s screen as ScreenLambda calls it: the settings screen of that route (SettingsScreenCalls). */
+    /** Route "main_playlist"'s screen as ScreenLambda calls it: the first commit's page pd.ކ (the old playlists). */
     public static void MigratePlaylistsScreen(SettingsViewModel settingsViewModel, ComposableScope composableScope, int changed) {
-        SettingsScreenCalls.mainPlaylist(androidx.navigation.NavController.graphHost, composableScope);
+        pd.ކ(settingsViewModel, (uca6) composableScope, changed);
     }
 
     /**

@@ -89,11 +89,6 @@ public final class SettingsScreenCalls {
         SettingsScreensKt.BackgroundMusicProtectionScreen(nav(navController), composer(scope), 0);
     }
 
-    /** Route "startup_and_backend". */
-    public static void startupAndBackend(Object navController, ComposableScope scope) {
-        SettingsScreensKt.StartupAndBackendScreen(nav(navController), composer(scope), 0);
-    }
-
     /** Route "laboratory". */
     public static void laboratory(Object navController, ComposableScope scope) {
         SettingsScreensKt.LaboratoryScreen(nav(navController), composer(scope), 0);
@@ -137,11 +132,6 @@ public final class SettingsScreenCalls {
     /** Route "update_software". */
     public static void updateSoftware(Object navController, ComposableScope scope) {
         InfoScreensKt.UpdateSoftwareScreen(nav(navController), composer(scope), 0);
-    }
-
-    /** Route "main_playlist". */
-    public static void mainPlaylist(Object navController, ComposableScope scope) {
-        InfoScreensKt.MainPlaylistScreen(nav(navController), composer(scope), 0);
     }
 
     /** Route "web_dav". */

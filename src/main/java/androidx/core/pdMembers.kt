@@ -3,6 +3,7 @@ package androidx.core
 import android.content.Context
 import androidx.compose.foundation.layout.FillElement
 import com.jaldelio.music.ui.MainActivity
+import com.brivotro.suvine.music.R
 
 // Members of the merged class pd (moved here word for word from pd.kt: the preferences writer ޏ, Compose's
 // Updater.set ࡤ and updateChangedFlags ࡧ), so that the callers of pd find them while the rest of pd.kt (library
@@ -14,6 +15,8 @@ import com.jaldelio.music.ui.MainActivity
 // So is the page ށ (the title bar v24.ކ over the page's column; the audio format page c54.Ϳ and the list of route audio_format).
 // So is the scaffold ؠ (the title bar v24.އ over the pull panel c54.Ԯ, whose body gb3 holds the page; the user interface page em3.Ԫ);
 // its one mend: it calls c54.Ԯ as `Ԯ`, since Kotlin can't name c54Lists.kt's file class.
+// So are the pages ކ (ֈ over u436.Ϳ: the old playlists, route main_playlist), ފ (ؠ over ua1d.Ԩ: route
+// startup_and_backend) and ދ (ؠ over u753.Ԩ: the register page, route suvine_register).
 abstract class pd {
 
     companion object {
@@ -656,6 +659,67 @@ abstract class pd {
             val scope = composerImpl.`އ`()
             if (scope != null) {
                 scope.`Ԫ` = u975(mainViewModel, title, useTopSurface, resolvedScrollable, resolvedTopContent, content, changed, defaults, 1)
+            }
+        }
+
+        @JvmStatic
+        fun `ކ`(
+            mainViewModel: tp0,
+            composer: uca6?,
+            changed: Int
+        ) {
+            val composerImpl = composer as u64a
+            composerImpl.`ޠ`(1761448009)
+            // defaults 8 resolves bottomShadow to null.
+            `ֈ`(
+                mainViewModel,
+                m24.`ࢮ`(R.string.migrate_old_playlists_from_V7, composerImpl),
+                true, null, u436.`Ϳ`, composerImpl, 24968, 8
+            )
+            val scope = composerImpl.`އ`()
+            if (scope != null) {
+                scope.`Ԫ` = dp0(mainViewModel, changed, 0)
+            }
+        }
+
+        @JvmStatic
+        fun `ފ`(
+            composer: uca6?,
+            changed: Int
+        ) {
+            val composerImpl = composer as u64a
+            composerImpl.`ޠ`(-1982943324)
+            if (changed == 0 && composerImpl.`ލ`()) {
+                composerImpl.`ޙ`()
+            } else {
+                // defaults 25 also defaults navController, which ؠ then reads from its composition
+                // local.
+                `ؠ`(
+                    null, m24.`ࢮ`(R.string.startup_and_backend, composerImpl),
+                    true, false, null, ua1d.`Ԩ`, composerImpl, 196992, 25
+                )
+            }
+            val scope = composerImpl.`އ`()
+            if (scope != null) {
+                scope.`Ԫ` = t02(changed, 9)
+            }
+        }
+
+        @JvmStatic
+        fun `ދ`(
+            navController: v81,
+            composer: uca6?,
+            changed: Int
+        ) {
+            val composerImpl = composer as u64a
+            composerImpl.`ޠ`(554920423)
+            `ؠ`(
+                navController, m24.`ࢮ`(R.string.register, composerImpl),
+                true, false, null, u753.`Ԩ`, composerImpl, 197000, 24
+            )
+            val scope = composerImpl.`އ`()
+            if (scope != null) {
+                scope.`Ԫ` = u676(navController, changed, 28)
             }
         }
     }

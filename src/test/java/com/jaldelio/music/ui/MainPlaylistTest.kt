@@ -43,6 +43,8 @@ class MainPlaylistTest {
         activity.navTransitions!!.navigate("main_playlist")
         until { "Road" in texts(activity.window.decorView) }
         assertTrue(texts(activity.window.decorView).toString(), "2 songs" in texts(activity.window.decorView))
+        // The first commit's page pd.ކ: its title over the rows (u436.Ϳ).
+        assertTrue("Migrate old playlists from version 7" in texts(activity.window.decorView))
 
         var row = find(activity.window.decorView, "Road")
         while (row != null && !row.hasOnClickListeners()) row = row.parent as? View

@@ -144,6 +144,26 @@ class MemberScreensTest {
         assertTrue(shown().toString(), "SUID: 7" in shown())
     }
 
+    /** The login page's Register opens the first commit's page pd.ދ (its scaffold pd.ؠ, body u753.Ԩ); its Register sends the new account. */
+    @Test
+    fun registerPageSendsTheNewAccount() {
+        activity.navTransitions!!.navigate("suvine_login")
+        assertTrue(waitFor { "SUID: " in shown() })
+        tap("Register")
+        assertEquals("suvine_register", activity.navTransitions!!.currentRoute)
+        assertTrue(waitFor { "Nickname: " in shown() })
+        tap("Nickname")
+        answer("newbie")
+        tap("Password")
+        answer("secret")
+        tap("Confirm password")
+        answer("secret")
+        tap("Register")
+        assertTrue(waitFor { requests.any { it.startsWith("/api/user/register ") } })
+        val register = requests.single { it.startsWith("/api/user/register ") }
+        assertTrue(register, register.contains("newbie"))
+    }
+
     @Test
     fun logoutAsksFirstAndOnlyItsConfirmSignsOut() {
         App.mmkv.encode("suvine_user_token", "t0k")

@@ -186,35 +186,34 @@ fun UpdateSoftwareScreen(navController: NavController?) {
 private object VisibleScope : Listener3
 
 /**
- * Route "main_playlist": the playlists of the old (LitePal) store, each the first commit's row
- * (AppUtils.PlaylistEntryItem: PlaylistItemContent) with its callbacks as the first commit hands them
- * (ComposeLambdaAdapter2 case 1): rename SwitchLambda4 kind 9 (RenamePlaylistTask), delete oh kind 20;
- * a tap moves the playlist into the library's playlists; a drag reorders them (movePlaylistItem).
+ * The rows of route "main_playlist" (u436.Ϳ, the body of the first commit's page pd.ކ, which the release lacks): the
+ * playlists of the old (LitePal) store, each the first commit's row (AppUtils.PlaylistEntryItem: PlaylistItemContent)
+ * with its callbacks as the first commit hands them (ComposeLambdaAdapter2 case 1): rename SwitchLambda4 kind 9
+ * (RenamePlaylistTask), delete oh kind 20; a tap moves the playlist into the library's playlists; a drag reorders
+ * them (movePlaylistItem).
  */
 @Composable
-fun MainPlaylistScreen(navController: NavController?) {
+fun MainPlaylistRows() {
     val model = remember { PlaylistViewModel2() }
     val playlists by model.playlists.collectAsState()
-    SettingsPage("Old playlists", navController) {
-        val list = playlists ?: emptyList()
-        if (list.isEmpty()) SettingsText("No old playlists")
-        // A drag moves an entry: the first commit's movePlaylistItem, which stores each place as its index.
-        val reorderState = ReorderableLazyListStateKt.rememberReorderableLazyListState_WH_ejsw(
-            { from: ItemPosition, to: ItemPosition -> settingsScope.launch { movePlaylistItem(model, to.index, from.index) } },
-            null, null, null, 0f, null, currentComposer, 0, 0xe
-        )
-        Column(modifier = DetectReorderKt.detectReorderAfterLongPress(ReorderableKt.reorderable(Modifier.fillMaxWidth(), reorderState), reorderState)) {
-            for (entry in list) {
-                // Each row in a group keyed by the entry, so that its dialog flags stay with it.
-                val composer = currentComposer
-                composer.startMovableGroup(-1474063391, entry)
-                AppUtils.PlaylistEntryItem(
-                    entry, ProviderFunction { migratePlaylist(model, entry) },
-                    ObjectCallback { name -> SwitchLambda4(model, entry, 9).invoke(name) },
-                    DispatchLambda2(model, entry, 20), composer, 0
-                )
-                composer.endMovableGroup()
-            }
+    val list = playlists ?: emptyList()
+    if (list.isEmpty()) SettingsText("No old playlists")
+    // A drag moves an entry: the first commit's movePlaylistItem, which stores each place as its index.
+    val reorderState = ReorderableLazyListStateKt.rememberReorderableLazyListState_WH_ejsw(
+        { from: ItemPosition, to: ItemPosition -> settingsScope.launch { movePlaylistItem(model, to.index, from.index) } },
+        null, null, null, 0f, null, currentComposer, 0, 0xe
+    )
+    Column(modifier = DetectReorderKt.detectReorderAfterLongPress(ReorderableKt.reorderable(Modifier.fillMaxWidth(), reorderState), reorderState)) {
+        for (entry in list) {
+            // Each row in a group keyed by the entry, so that its dialog flags stay with it.
+            val composer = currentComposer
+            composer.startMovableGroup(-1474063391, entry)
+            AppUtils.PlaylistEntryItem(
+                entry, ProviderFunction { migratePlaylist(model, entry) },
+                ObjectCallback { name -> SwitchLambda4(model, entry, 9).invoke(name) },
+                DispatchLambda2(model, entry, 20), composer, 0
+            )
+            composer.endMovableGroup()
         }
     }
 }

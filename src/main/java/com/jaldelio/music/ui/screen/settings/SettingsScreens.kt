@@ -367,16 +367,17 @@ fun BackgroundMusicProtectionScreen(navController: NavController?) {
     }
 }
 
-/** Route "startup_and_backend": opens the system pages for auto start and battery optimisation. */
+/**
+ * The rows of route "startup_and_backend" (ua1d.Ԩ, the body of the first commit's page pd.ފ, which the release lacks):
+ * open the system pages for auto start and battery optimisation.
+ */
 @Composable
-fun StartupAndBackendScreen(navController: NavController?) {
-    SettingsPage(str(R.string.startup_and_backend), navController) {
-        SettingsEntry("Battery optimisation", "Let the player run in the background") {
-            openSystemSettings(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS)
-        }
-        SettingsEntry("App details", "Allow auto start") {
-            openSystemSettings(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, App.context.packageName)
-        }
+fun StartupAndBackendRows() {
+    SettingsEntry("Battery optimisation", "Let the player run in the background") {
+        openSystemSettings(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS)
+    }
+    SettingsEntry("App details", "Allow auto start") {
+        openSystemSettings(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, App.context.packageName)
     }
 }
 

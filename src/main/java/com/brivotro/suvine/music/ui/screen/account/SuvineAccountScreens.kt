@@ -142,39 +142,38 @@ fun SuvineLoginScreen(navController: NavController?) {
 }
 
 /**
- * Route "suvine_register": nickname, password and its confirmation; the register request
- * (ServiceUrlFetcher) sends nickname and password, and its answer's message is shown.
+ * The rows of route "suvine_register" (u753.Ԩ, the body of the first commit's page pd.ދ, which the release lacks):
+ * nickname, password and its confirmation; the register request (ServiceUrlFetcher) sends nickname and password,
+ * and its answer's message is shown.
  */
 @Composable
-fun SuvineRegisterScreen(navController: NavController?) {
+fun SuvineRegisterRows() {
     var nickname by remember { mutableStateOf("") }
     var password by remember { mutableStateOf("") }
     var confirmation by remember { mutableStateOf("") }
     val nicknameLabel = App.context.getString(R.string.nickname)
     val passwordLabel = App.context.getString(R.string.password)
     val confirmLabel = App.context.getString(R.string.confirm_password)
-    BasicScreenBox(navController, App.context.getString(R.string.register), true) {
-        Column(Modifier.fillMaxSize()) {
-            RoundedColumn {
-                TextButton(onClick = { askLine(nicknameLabel, nickname) { nickname = it.trim() } }) {
-                    Text("$nicknameLabel: $nickname")
-                }
-                TextButton(onClick = { askLine(passwordLabel, password) { password = it } }) {
-                    Text("$passwordLabel: " + "*".repeat(password.length))
-                }
-                TextButton(onClick = { askLine(confirmLabel, confirmation) { confirmation = it } }) {
-                    Text("$confirmLabel: " + "*".repeat(confirmation.length))
-                }
+    Column(Modifier.fillMaxSize()) {
+        RoundedColumn {
+            TextButton(onClick = { askLine(nicknameLabel, nickname) { nickname = it.trim() } }) {
+                Text("$nicknameLabel: $nickname")
             }
-            Button(onClick = {
-                when {
-                    nickname.isEmpty() || password.isEmpty() -> DpUtil.toast("请填写昵称和密码")
-                    password != confirmation -> DpUtil.toast("两次输入的密码不一致")
-                    else -> accountScope.launch { with(ServiceUrlFetcher(nickname, password)) { fetch() } }
-                }
-            }) {
-                Text(App.context.getString(R.string.register))
+            TextButton(onClick = { askLine(passwordLabel, password) { password = it } }) {
+                Text("$passwordLabel: " + "*".repeat(password.length))
             }
+            TextButton(onClick = { askLine(confirmLabel, confirmation) { confirmation = it } }) {
+                Text("$confirmLabel: " + "*".repeat(confirmation.length))
+            }
+        }
+        Button(onClick = {
+            when {
+                nickname.isEmpty() || password.isEmpty() -> DpUtil.toast("请填写昵称和密码")
+                password != confirmation -> DpUtil.toast("两次输入的密码不一致")
+                else -> accountScope.launch { with(ServiceUrlFetcher(nickname, password)) { fetch() } }
+            }
+        }) {
+            Text(App.context.getString(R.string.register))
         }
     }
 }
