@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The restart of the first commit's pages that take only the nav controller (R8 merged them by kind): kind 25 runs
- * the login page c54.ށ again. Its other kinds' pages are parked (c54 9 and 10, u03 7, pd 28).
+ * the login page c54.ށ again, kind 28 the register page pd.ދ. Its other kinds' pages are parked (c54 9 and 10, u03 7).
  */
 public final class u676 extends Lambda<Object> implements zn {
     public final v81 navController;
@@ -20,6 +20,10 @@ public final class u676 extends Lambda<Object> implements zn {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 28) {
+            pd.ދ(navController, (uca6) composer, AppUtils.spreadBits(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 25) {
             throw new IllegalStateException("u676 kind " + kind + ": its page is parked");
         }
