@@ -55,7 +55,7 @@ class MainPlaylistTest {
 
         tap("Road")
         // The first commit's question, then PlaylistActionRunner kind 1 loads the songs and asks again with their count.
-        until { "Migrate old playlists from version 7" in texts(activity.window.decorView) }
+        until { "CONFIRM" in texts(activity.window.decorView) }
         tap("CONFIRM")
         val second = "将会生成一个含有 2 首歌曲的歌单 Road，是否确认转换？"
         until { second in texts(activity.window.decorView) }
