@@ -1,6 +1,7 @@
 // The null and equality checks (ޑ, ސ, ގ, ޏ, ލ, މ, ޒ, ޝ), the mini player ؠ and its play/pause button ށ stand in the
 // build's u03Checks.kt meanwhile (moved there word for word); they come back here when this file compiles.
-// So do the folder list ԯ and its rows އ and ވ, and the padded text ֏.
+// So do the folder list ԯ and its rows އ and ވ, the padded text ֏, the accessibility page Ϳ and the follow-us page ՠ
+// with its cards ֈ.
 package androidx.core
 
 import android.app.Activity
@@ -242,28 +243,6 @@ abstract class u03 {
         // Cached ROM information, filled on first request.
         @JvmField
         var ޗ: b44? = null
-
-        /**
-         * Screen titled with the accessibility string.
-         */
-        @JvmStatic
-        fun Ϳ(composer: uca6, changed: Int) {
-            val composerImpl = composer as u64a
-            composerImpl.ޠ(-1194757217)
-            // No parameter is compared. The body is skipped only when changed is exactly 0 and ލ()
-            // is true.
-            if (changed == 0 && composerImpl.ލ()) {
-                composerImpl.ޙ()
-            } else {
-                pd.ؠ(null, m24.ࢮ(R.string.accessibility, composerImpl), true, false, null, u80f.ԩ, composerImpl, 196992, 25)
-            }
-            val restartScope = composerImpl.އ()
-            if (restartScope != null) {
-                // Set only when އ() returns a scope. The stored lambda reruns this function with
-                // the same changed value.
-                restartScope.Ԫ = t02(changed, 1)
-            }
-        }
 
         /**
          * Clipped, clickable box with a background color around [content].
@@ -626,38 +605,6 @@ abstract class u03 {
             val restartScope = composerImpl.އ()
             if (restartScope != null) {
                 restartScope.Ԫ = xc0(icon, changed, text, onClick)
-            }
-        }
-
-        /**
-         * Follow-us screen scaffold.
-         */
-        @JvmStatic
-        fun ՠ(navController: v81, composer: uca6, changed: Int) {
-            val composerImpl = composer as u64a
-            composerImpl.ޠ(-1868059834)
-            pd.ؠ(navController, m24.ࢮ(R.string.follow_us, composerImpl), true, false, null, u10b3.Ϳ, composerImpl, 197000, 24)
-            val restartScope = composerImpl.އ()
-            if (restartScope != null) {
-                restartScope.Ԫ = u676(navController, changed, 7)
-            }
-        }
-
-        @JvmStatic
-        fun ֈ(receiver: ua0f, composer: uca6, changed: Int) {
-            val composerImpl = composer as u64a
-            composerImpl.ޠ(-520289665)
-            // No parameter is compared. With bit 0 of changed clear and ލ() true, both calls are
-            // skipped.
-            if ((changed and 1) == 0 && composerImpl.ލ()) {
-                composerImpl.ޙ()
-            } else {
-                c54.ׯ(0L, u10b3.Ԩ, composerImpl, 48, 1)
-                c54.ׯ(0L, u10b3.ԩ, composerImpl, 48, 1)
-            }
-            val restartScope = composerImpl.އ()
-            if (restartScope != null) {
-                restartScope.Ԫ = ui(receiver, changed, 0)
             }
         }
 

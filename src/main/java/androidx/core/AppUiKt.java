@@ -57,9 +57,9 @@ public final class AppUiKt {
         com.jaldelio.music.ui.screen.library.LibraryRoutes.folders(navState, viewModel, composableScope);
     }
 
-    /** Route "accessibility" (ComposableLambdaSet 10). */
+    /** Route "accessibility" (ComposableLambdaSet 10): the first commit's page u03.Ϳ. */
     public static void AccessibilityScreen(ComposableScope composableScope, int changed) {
-        SettingsScreenCalls.accessibility(null, composableScope);
+        u03.Ϳ((uca6) composableScope, changed);
     }
 
     /**

@@ -44,9 +44,9 @@ public final class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
-    /** Route "follow_us" (ComposableRouteLambda 21): the project's channels. */
+    /** Route "follow_us" (ComposableRouteLambda 21): the first commit's page u03.ՠ (the project's channels). */
     public static void FollowUsScreen(NavState navState, ComposableScope composableScope, int changed) {
-        SettingsScreenCalls.followUs(navState, composableScope);
+        u03.ՠ(navState, (uca6) composableScope, changed);
     }
 
     /** A dialog's text button (ConfirmDialogContent kind 3: Cancel, Confirm) under its R8 name: AppUiKt.TextButton. */

@@ -79,11 +79,6 @@ public final class SettingsScreenCalls {
         SettingsScreensKt.TabletModeScreen(nav(navController), composer(scope), 0);
     }
 
-    /** Route "accessibility". */
-    public static void accessibility(Object navController, ComposableScope scope) {
-        SettingsScreensKt.AccessibilityScreen(nav(navController), composer(scope), 0);
-    }
-
     /** Route "background_music_protection". */
     public static void backgroundMusicProtection(Object navController, ComposableScope scope) {
         SettingsScreensKt.BackgroundMusicProtectionScreen(nav(navController), composer(scope), 0);
@@ -117,11 +112,6 @@ public final class SettingsScreenCalls {
     /** Route "thanks". */
     public static void thanks(Object navController, ComposableScope scope) {
         InfoScreensKt.ThanksScreen(nav(navController), composer(scope), 0);
-    }
-
-    /** Route "follow_us". */
-    public static void followUs(Object navController, ComposableScope scope) {
-        InfoScreensKt.FollowUsScreen(nav(navController), composer(scope), 0);
     }
 
     /** Route "help_and_feedback". */

@@ -4,7 +4,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The restart of the first commit's composables without parameters (R8 merged them by kind); kind 8
- * runs em3.Ϳ (the song list switches) again. Its other kinds' composables are parked (pd, c54, u03).
+ * runs em3.Ϳ (the song list switches) again, kind 1 the accessibility page u03.Ϳ. Its other kinds'
+ * composables are parked (pd, c54, u03).
  */
 public final class t02 extends Lambda<Object> implements zn {
     public final int changed;
@@ -18,6 +19,10 @@ public final class t02 extends Lambda<Object> implements zn {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 1) {
+            u03.Ϳ((uca6) composer, AppUtils.spreadBits(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 8) {
             throw new IllegalStateException("t02 kind " + kind);
         }

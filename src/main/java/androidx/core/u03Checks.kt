@@ -25,6 +25,8 @@ import kotlinx.coroutines.CoroutineScope
 // names they call that the release lacks are in PlayerCoverPage.kt. So is the cover entry ނ that picks between them (the
 // names it calls that the release lacks are in CoverEntryNames.kt).
 // The padded text ֏ (the album page's copyright, jb3 kind 4) is moved here word for word too; its restart u636 is written.
+// So are the accessibility page Ϳ and the follow-us page ՠ with its cards ֈ (scaffold pd.ؠ); the names they call that the
+// release lacks (their bodies u80f, u10b3 and the restarts u676, ui) are in u80f.java and FollowUsPageNames.kt.
 abstract class u03 {
     companion object {
         /**
@@ -1066,6 +1068,60 @@ abstract class u03 {
         @JvmStatic
         fun `ޅ`(onClick: un, modifier: s01?, text: String, containerColor: Long, contentColor: Long, composer: Any?, changed: Int, defaults: Int) {
             j24.`֏`(onClick, text, containerColor, contentColor, composer, 0, 0)
+        }
+
+        /**
+         * Screen titled with the accessibility string.
+         */
+        @JvmStatic
+        fun Ϳ(composer: uca6, changed: Int) {
+            val composerImpl = composer as u64a
+            composerImpl.ޠ(-1194757217)
+            // No parameter is compared. The body is skipped only when changed is exactly 0 and ލ()
+            // is true.
+            if (changed == 0 && composerImpl.ލ()) {
+                composerImpl.ޙ()
+            } else {
+                pd.ؠ(null, m24.ࢮ(R.string.accessibility, composerImpl), true, false, null, u80f.ԩ, composerImpl, 196992, 25)
+            }
+            val restartScope = composerImpl.އ()
+            if (restartScope != null) {
+                // Set only when އ() returns a scope. The stored lambda reruns this function with
+                // the same changed value.
+                restartScope.Ԫ = t02(changed, 1)
+            }
+        }
+
+        /**
+         * Follow-us screen scaffold.
+         */
+        @JvmStatic
+        fun ՠ(navController: v81, composer: uca6, changed: Int) {
+            val composerImpl = composer as u64a
+            composerImpl.ޠ(-1868059834)
+            pd.ؠ(navController, m24.ࢮ(R.string.follow_us, composerImpl), true, false, null, u10b3.Ϳ, composerImpl, 197000, 24)
+            val restartScope = composerImpl.އ()
+            if (restartScope != null) {
+                restartScope.Ԫ = u676(navController, changed, 7)
+            }
+        }
+
+        @JvmStatic
+        fun ֈ(receiver: ua0f, composer: uca6, changed: Int) {
+            val composerImpl = composer as u64a
+            composerImpl.ޠ(-520289665)
+            // No parameter is compared. With bit 0 of changed clear and ލ() true, both calls are
+            // skipped.
+            if ((changed and 1) == 0 && composerImpl.ލ()) {
+                composerImpl.ޙ()
+            } else {
+                c54.ׯ(0L, u10b3.Ԩ, composerImpl, 48, 1)
+                c54.ׯ(0L, u10b3.ԩ, composerImpl, 48, 1)
+            }
+            val restartScope = composerImpl.އ()
+            if (restartScope != null) {
+                restartScope.Ԫ = ui(receiver, changed, 0)
+            }
         }
     }
         }

@@ -383,8 +383,9 @@ class SettingsJobsTest {
 
     @Test
     fun accessibilityAndTabletModeStoreTheirSettings() {
-        // The first commit's display size section (jb3 kind 10): its switch (uec6), its slider's step and release
-        // (ucb8 3, fu2 = DispatchTask kind 5 saves the scale).
+        // The first commit's page u03.Ϳ: its display size section (jb3 kind 10): its switch (uec6), its slider's step
+        // and release (ucb8 3, fu2 = DispatchTask kind 5 saves the scale).
+        open("settings")
         open("accessibility")
         tap("Follow system font scale")
         assertTrue(App.mmkv.decodeBool("follow_system_font_scale", false))
@@ -393,6 +394,9 @@ class SettingsJobsTest {
         shown("x1.10")
         assertEquals(1.1f, App.mmkv.decodeFloat(1f, "display_size_scale"), 0.001f)
         assertEquals(1.1f, AppSettings.displaySizeScale.value!!, 0.001f)
+        // The scaffold pd.ؠ has no nav controller passed here: its title bar's arrow goes back with the screen's.
+        tap("←")
+        assertEquals("settings", route)
 
         // The user interface block's tablet mode entry opens the tablet mode settings.
         open("user_interface")

@@ -17,7 +17,6 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import androidx.core.ComposableContent2
 import androidx.core.ComposeLambdas
 import androidx.core.ComposeLambdaHolder2
 import androidx.core.ComposableLambdaImpl
@@ -102,18 +101,6 @@ fun ThanksScreen(navController: NavController?) {
         SettingsText("OkHttp, Gson, Glide, Coil")
         // The first commit's translators' credits (ContentHolder: ScreenContentLambda3 entry 14).
         PlayerScreensKt.ThemedSurface(0L, ContentHolder.content, currentComposer, 48, 1)
-    }
-}
-
-/**
- * Route "follow_us": the first commit's cards (as its u03.ֈ composes them): the channels (ComposableContent2
- * kind 18, a row each through AppUiKt.IconSettingRow) and the WeChat official account's image (kind 19).
- */
-@Composable
-fun FollowUsScreen(navController: NavController?) {
-    SettingsPage(str(R.string.follow_us), navController) {
-        PlayerScreensKt.ThemedSurface(0L, ComposableContent2.SocialLinksContent, currentComposer, 48, 1)
-        PlayerScreensKt.ThemedSurface(0L, ComposableContent2.WeChatAccountContent, currentComposer, 48, 1)
     }
 }
 

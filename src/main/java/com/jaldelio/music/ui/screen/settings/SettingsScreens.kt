@@ -343,17 +343,11 @@ fun TabletModeScreen(navController: NavController?) {
     }
 }
 
-/** Route "accessibility": display size and text options. */
+/** The written rows of the accessibility page's body (u80f.ԩ, under the first commit's display size section): the lyric switches. */
 @Composable
-fun AccessibilityScreen(navController: NavController?) {
-    SettingsPage(str(R.string.accessibility), navController) {
-        // The first commit's display size section (jb3 kind 10): the scale slider (its release saves the scale
-        // through fu2 = DispatchTask kind 5), the "follow the system font size" switch (uec6) and the restart
-        // button (u45f = AppStartupAction).
-        PlayerScreensKt.ThemedSurface(0L, jb3(10, settingsScope), currentComposer, 48, 1)
-        SettingsSwitch("Bold lyrics", "lyrics_view_text_bold") { playerViewModel()?.setLyricsViewTextBold(it) }
-        SettingsSwitch("Lyrics centred", "lyrics_view_text_align_center") { playerViewModel()?.lyricsViewTextAlignCenter?.value = it }
-    }
+fun AccessibilityLyricRows() {
+    SettingsSwitch("Bold lyrics", "lyrics_view_text_bold") { playerViewModel()?.setLyricsViewTextBold(it) }
+    SettingsSwitch("Lyrics centred", "lyrics_view_text_align_center") { playerViewModel()?.lyricsViewTextAlignCenter?.value = it }
 }
 
 /** Route "background_music_protection": how to keep playback alive in the background. */

@@ -1,0 +1,45 @@
+package androidx.core
+
+// The names the first commit's follow-us page (u03.ՠ, route follow_us) and its cards u03.ֈ call that the release lacks.
+
+/**
+ * The follow-us page's composables, each built once: Ϳ the page's body in its scaffold's column (the cards u03.ֈ),
+ * Ԩ the channels' card (ComposableContent2 kind 18, a row each; a tap opens the channel) and ԩ the WeChat official
+ * account's image (kind 19).
+ */
+object u10b3 {
+    @JvmField
+    val Ϳ: ao = FollowUsPageBody()
+
+    @JvmField
+    val Ԩ: ComposableContent2 = ComposableContent2.SocialLinksContent
+
+    @JvmField
+    val ԩ: ComposableContent2 = ComposableContent2.WeChatAccountContent
+}
+
+/** u10b3.Ϳ: the scaffold's column (a ua0f) holds the page's cards u03.ֈ. */
+class FollowUsPageBody : ao {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        u03.ֈ(scope as ua0f, composer as uca6, changed as Int)
+        return Unit
+    }
+}
+
+/** The restart of the first commit's pages that take only the nav controller; kind 7 runs the follow-us page u03.ՠ again. */
+class u676(private val navController: v81, private val changed: Int, private val kind: Int) : zn {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        check(kind == 7) { "u676 kind $kind: its page is parked" }
+        u03.ՠ(navController, composer as uca6, AppUtils.spreadBits(this.changed or 1))
+        return Unit
+    }
+}
+
+/** The restart of the follow-us cards u03.ֈ (kind 0): runs them again in the same column. */
+class ui(private val receiver: ua0f, private val changed: Int, private val kind: Int) : zn {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        check(kind == 0) { "ui kind $kind" }
+        u03.ֈ(receiver, composer as uca6, AppUtils.spreadBits(this.changed or 1))
+        return Unit
+    }
+}
