@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * The kinds of [b10] whose names are not in the project yet, moved here word for word from b10.kt
  * (with its second constructor, whose v00 and u00 are missing) so that b10 (and with it kind 13, the
  * scan page's start-scan row, ue43 kind 20) compiles: 0 (a v00 update), 1 (the composer's
- * recomposition), 2, 3, 6-11, 14 and the login default (4 and 5, the song sheet's delete and dismiss, and 12, the media source page's "Native file manager", are back in b10). b10 throws for these kinds until this file
+ * recomposition), 2, 3, 6-11 and 14 (4 and 5, the song sheet's delete and dismiss, 12, the media source page's "Native file manager", and the default, the login page's Log in, are back in b10). b10 throws for these kinds until this file
  * compiles; then its branches go back to their first-commit lines.
  */
 class b10OtherKinds(
@@ -133,25 +133,6 @@ class b10OtherKinds(
                 val value = (`ށ` as x61<Any?>).value as String
                 wq0.`ޏ`(`ׯ`)
                 throw NullPointerException()
-            }
-            else -> {
-                val model = `ׯ` as t33
-                val suidOrEmail = (`ؠ` as x61<Any?>).value as String
-                val password = (`ހ` as x61<Any?>).value as String
-                val callback = rd2(`ށ` as v81, 23)
-                val message: String
-                // The first field is checked before the password. The request is sent only when
-                // `߿` rejects neither field; otherwise the matching message goes to `Ԯ`.
-                if (y03.`߿`(suidOrEmail)) {
-                    message = "\u8bf7\u8f93\u5165 SUID / \u90ae\u7bb1"
-                } else {
-                    if (!y03.`߿`(password)) {
-                        scopeNet(block = r33(password, model, callback, suidOrEmail))
-                        return
-                    }
-                    message = "\u8bf7\u8f93\u5165\u5bc6\u7801"
-                }
-                lf3.`Ԯ`(message)
             }
         }
     }

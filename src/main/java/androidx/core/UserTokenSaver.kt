@@ -2,7 +2,7 @@ package androidx.core
 
 import com.jaldelio.music.App
 
-class UserTokenSaver : BaseViewModel() {
+open class UserTokenSaver : BaseViewModel() {
 
     suspend fun saveUserToken(suid: Int, nickname: String, token: String) {
         // Each value is written separately, and the token goes straight to MMKV under its own key.

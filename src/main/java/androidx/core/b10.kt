@@ -98,7 +98,25 @@ class b10(
                 }
             }
             14 -> throw IllegalStateException("kind 14 waits in the parked b10OtherKinds")
-            else -> throw IllegalStateException("kind ${`֏`} waits in the parked b10OtherKinds")
+            else -> {
+                val model = `ׯ` as t33
+                val suidOrEmail = (`ؠ` as x61).value as String
+                val password = (`ހ` as x61).value as String
+                val callback = rd2(`ށ` as v81, 23)
+                val message: String
+                // The first field is checked before the password. The request is sent only when
+                // `߿` rejects neither field; otherwise the matching message goes to `Ԯ`.
+                if (y03.`߿`(suidOrEmail)) {
+                    message = "\u8bf7\u8f93\u5165 SUID / \u90ae\u7bb1"
+                } else {
+                    if (!y03.`߿`(password)) {
+                        scopeNet(block = r33(password, model, callback, suidOrEmail))
+                        return
+                    }
+                    message = "\u8bf7\u8f93\u5165\u5bc6\u7801"
+                }
+                lf3.`Ԯ`(message)
+            }
         }
     }
 }

@@ -6,8 +6,8 @@ import com.brivotro.suvine.music.ui.screen.account.SuvineAccountScreensKt;
 
 /**
  * A page body in its scaffold's column that takes the nav controller, chosen by kind. Kind 5 is the body of the login
- * page c54.ށ (route suvine_login), which the release lacks: the written rows (SuvineLoginRows) that gather the SUID and
- * the password and send them through the first commit's UserLoginLambda.
+ * page c54.ށ (route suvine_login), which the release lacks: the written rows (SuvineLoginRows): the SUID and the
+ * password in the first commit's text field m24.ނ over the first commit's buttons (ka3 kind 9).
  */
 public final class dm3 extends a70 implements ao {
     public final v81 navController;

@@ -47,6 +47,20 @@ public class m24 {
         return kotlin.concurrent.ThreadsKt.thread(start, false, null, name, -1, block);
     }
 
+    /**
+     * The account pages' text field (the register page's fields, ka3's default kind): a "TextField" node showing value
+     * with label as its hint, typed as Android's InputType inputType (33 an email address, 129 a password; defaults
+     * bit 4: plain text); each edit's new text goes to onValueChange.
+     */
+    public static void ނ(String value, String label, int inputType, vn onValueChange, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.LayoutNode.emit(composer, "TextField", null,
+                androidx.compose.foundation.layout.u52c.Ԭ(ComposeModifier.Companion), null);
+        node.text = value;
+        node.hint = label;
+        node.inputType = (defaults & 4) != 0 ? android.text.InputType.TYPE_CLASS_TEXT : inputType;
+        node.onValueChange = onValueChange;
+    }
+
     /** The playlists to add the songs with these ids to (the song sheet's add-to-playlist dialog). */
     public static void Ԯ(java.util.List<?> ids, un onDismiss, un onDone, Object composer, int changed) {
         SongSheetKt.PlaylistPickDialog(ids, onDismiss, onDone, (androidx.compose.runtime.Composer) composer, 0);

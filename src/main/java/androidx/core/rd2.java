@@ -6,7 +6,8 @@ package androidx.core;
  * floating-window status-bar lyrics (mi 23, its page as the settings page's entry mi 16 opens it), and
  * mi 24's "guess you are looking for": 3 the lyrics interface (the lyric view's options beside the
  * other interface settings), 4 car Bluetooth lyrics (the car kit page's switch). Kinds 0 and 1 (mi
- * 21) are not in the build.
+ * 21) are not in the build. The login page's (ka3 kind 9): 23 goes back once signed in (b10 kind 15's request
+ * calls it), 24 opens the register page.
  */
 public final class rd2 extends a70 implements un {
     private final v81 navController;
@@ -37,6 +38,10 @@ public final class rd2 extends a70 implements un {
             case 14: route = "language_settings"; break;
             case 15: route = "laboratory"; break;
             case 16: route = "help_and_feedback"; break;
+            case 23:
+                navController.ֈ();
+                return gj3.Ϳ;
+            case 24: route = "suvine_register"; break;
             default: throw new IllegalStateException("rd2 kind " + kind + " is not in the build");
         }
         v81.ՠ(navController, route, null, 6);

@@ -6,7 +6,8 @@ import com.brivotro.suvine.music.ui.screen.account.SuvineAccountScreensKt;
 
 /**
  * The composable singleton (R8 name u753) that the register page pd.ދ (route suvine_register) shows in its scaffold
- * pd.ؠ; the release lacks it. Ԩ: the page's fields and its Register button (SuvineAccountScreensKt.SuvineRegisterRows).
+ * pd.ؠ; the release lacks it. Ԩ: the page's fields (the first commit's ka3, default kind) and its Register button
+ * (SuvineAccountScreensKt.SuvineRegisterRows).
  * The release's group key is not known; one of its own does.
  */
 public final class u753 {

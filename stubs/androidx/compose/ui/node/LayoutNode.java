@@ -25,6 +25,8 @@ public final class LayoutNode {
     public Object painter;
     /** For a text field: what it shows while its text is empty, or null. */
     public CharSequence hint;
+    /** For a text field: Android's InputType of its text (0: the EditText's own). */
+    public int inputType;
     /** For a text field: takes each edit's new text (a Function1 of the CharSequence), or null when read-only. */
     public Object onValueChange;
     /** For an AndroidView: the Android view it shows, or null. */

@@ -201,6 +201,9 @@ public final class NodeViews {
         if (view instanceof EditText) {
             view.setTag(node);
             ((EditText) view).setHint(node.hint);
+            if (node.inputType != 0 && ((EditText) view).getInputType() != node.inputType) {
+                ((EditText) view).setInputType(node.inputType);
+            }
         }
         if (view instanceof TextView) {
             TextView text = (TextView) view;

@@ -1,6 +1,5 @@
 package com.jaldelio.music.ui
 
-import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -35,7 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The integrity and membership routes (issues #3, #11) from the program's start: MainActivity
@@ -75,11 +74,13 @@ class MemberScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Answers the text dialog that the last tap opened. */
-    private fun answer(text: String) {
-        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
-        (shadowOf(dialog).view as EditText).setText(text)
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+    /** The text field whose hint (its label) starts with prefix, or null. */
+    private fun field(prefix: String): EditText? =
+        views(activity.window.decorView).lastOrNull { it is EditText && it.hint?.startsWith(prefix) == true } as EditText?
+
+    /** Types text into the text field labelled prefix. */
+    private fun type(prefix: String, text: String) {
+        field(prefix)!!.setText(text)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -125,13 +126,15 @@ class MemberScreensTest {
         assertTrue(waitFor { "未登录" in shown() })
         tap("Log in")
         assertEquals("suvine_login", activity.navTransitions!!.currentRoute)
-        assertTrue(waitFor { "SUID: " in shown() })
+        assertTrue(waitFor { field("SUID / Email") != null })
 
-        tap("SUID")
-        answer("7")
-        tap("Password")
-        answer("secret")
-        assertTrue(waitFor { "SUID: 7" in shown() && "Password: ******" in shown() })
+        // The first commit's Log in (b10 kind 15) sends nothing while a field is blank: it asks for the password.
+        type("SUID / Email", "7")
+        tap("Log in")
+        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast())
+        assertTrue(requests.isEmpty())
+
+        type("Password", "secret")
         tap("Log in")
 
         // Signed in: the request carried the password's MD5, the account is stored and the page
@@ -144,20 +147,21 @@ class MemberScreensTest {
         assertTrue(shown().toString(), "SUID: 7" in shown())
     }
 
-    /** The login page's Register opens the first commit's page pd.ދ (its scaffold pd.ؠ, body u753.Ԩ); its Register sends the new account. */
+    /**
+     * The login page's Register (ka3 kind 9, rd2 kind 24) opens the first commit's page pd.ދ (its scaffold pd.ؠ, body
+     * u753.Ԩ with the field column ka3); its Register sends the new account.
+     */
     @Test
     fun registerPageSendsTheNewAccount() {
         activity.navTransitions!!.navigate("suvine_login")
-        assertTrue(waitFor { "SUID: " in shown() })
+        assertTrue(waitFor { field("SUID / Email") != null })
         tap("Register")
         assertEquals("suvine_register", activity.navTransitions!!.currentRoute)
-        assertTrue(waitFor { "Nickname: " in shown() })
-        tap("Nickname")
-        answer("newbie")
-        tap("Password")
-        answer("secret")
-        tap("Confirm password")
-        answer("secret")
+        assertTrue(waitFor { field("Nickname") != null })
+        type("Nickname", "newbie")
+        type("Email", "newbie@example.com")
+        type("Password", "secret")
+        type("Confirm password", "secret")
         tap("Register")
         assertTrue(waitFor { requests.any { it.startsWith("/api/user/register ") } })
         val register = requests.single { it.startsWith("/api/user/register ") }

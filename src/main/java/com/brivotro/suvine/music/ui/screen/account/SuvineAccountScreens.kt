@@ -18,8 +18,6 @@ import androidx.compose.ui.Modifier
 import androidx.core.AppSettings
 import androidx.core.DpUtil
 import androidx.core.ServiceUrlFetcher
-import androidx.core.UserLoginLambda
-import androidx.core.UserTokenSaver
 import androidx.core.ColumnScopeImpl
 import androidx.core.ComposerImpl
 import androidx.core.DialogContentLambda
@@ -27,12 +25,16 @@ import androidx.core.ProviderFunction
 import androidx.core.RoundedColumnContent
 import androidx.core.SettingsViewModel
 import androidx.core.SharedDefaults
+import androidx.core.ka3
+import androidx.core.m24
+import androidx.core.t33
+import androidx.core.ue06
+import androidx.core.x61
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
 import com.brivotro.suvine.music.ui.screen.becomemember.BasicScreenBox
 import com.brivotro.suvine.music.ui.screen.becomemember.RoundedColumn
 import com.jaldelio.music.App
-import com.jaldelio.music.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -44,10 +46,6 @@ import kotlinx.coroutines.launch
 
 /** Runs the account requests (network, then the stored account) from the pages' buttons. */
 val accountScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-
-/** Asks for one line of text (starting from current) in a dialog over the main activity. */
-fun askLine(title: String, current: String, onDone: (String) -> Unit) =
-    com.jaldelio.music.ui.screen.cloud.askText(MainActivity.instance, title, current, onDone)
 
 /** The stored sign-in token ("" when signed out). */
 fun userToken(): String = App.mmkv.decodeString("suvine_user_token", "") ?: ""
@@ -106,68 +104,45 @@ fun SuvineUserScreen(navController: NavController?) {
 
 /**
  * The rows of the login page (route "suvine_login", the first commit's page c54.ށ in its scaffold pd.ؠ; its body
- * dm3 kind 5 composes them): the SUID and the password, then the login request (UserLoginLambda sends the password's
- * MD5 and stores the account); once signed in the page closes.
+ * dm3 kind 5 composes them): the SUID (or email) and the password in the first commit's text field (m24.ނ), then the
+ * first commit's buttons (ka3 kind 9): Log in (b10 kind 15 sends them through UserLoginLambda and goes back once
+ * signed in) and Register.
  */
 @Composable
 fun SuvineLoginRows(navController: NavController?) {
-    var suid by remember { mutableStateOf("") }
-    var password by remember { mutableStateOf("") }
+    val model = remember { t33() }
+    val suid = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
     RoundedColumn {
-        TextButton(onClick = { askLine("SUID", suid) { suid = it.trim() } }) {
-            Text("SUID: $suid")
-        }
-        TextButton(onClick = { askLine(App.context.getString(R.string.password), password) { password = it } }) {
-            Text(App.context.getString(R.string.password) + ": " + "*".repeat(password.length))
-        }
+        m24.`ނ`(suid.value, "SUID / " + App.context.getString(R.string.email), 0, ue06(suid as x61, 0), currentComposer, 0, 4)
+        m24.`ނ`(password.value, App.context.getString(R.string.password), 129, ue06(password as x61, 1), currentComposer, 0, 0)
     }
     RoundedColumn {
-        Button(onClick = {
-            if (suid.isEmpty() || password.isEmpty()) {
-                DpUtil.toast("请填写 SUID 和密码")
-            } else {
-                val onSuccess = { navController?.popBackStack(); Unit }
-                accountScope.launch { UserLoginLambda(password, UserTokenSaver(), onSuccess, suid).invoke(this) }
-            }
-        }) {
-            Text(App.context.getString(R.string.login))
-        }
-        TextButton(onClick = { navController?.navigate("suvine_register") }) {
-            Text(App.context.getString(R.string.register))
-        }
+        ka3(model, suid, password, navController, 9).invoke(ColumnScopeImpl.INSTANCE, currentComposer, 0)
     }
 }
 
 /**
  * The rows of route "suvine_register" (u753.Ԩ, the body of the first commit's page pd.ދ, which the release lacks):
- * nickname, password and its confirmation; the register request (ServiceUrlFetcher) sends nickname and password,
- * and its answer's message is shown.
+ * the first commit's field column (ka3's default kind: nickname, email, password and its confirmation); the register
+ * request (ServiceUrlFetcher) sends nickname and password, as the first commit's does (the parked UiActionRunner's
+ * default kind reads the email and sends it nowhere), and its answer's message is shown.
  */
 @Composable
 fun SuvineRegisterRows() {
-    var nickname by remember { mutableStateOf("") }
-    var password by remember { mutableStateOf("") }
-    var confirmation by remember { mutableStateOf("") }
-    val nicknameLabel = App.context.getString(R.string.nickname)
-    val passwordLabel = App.context.getString(R.string.password)
-    val confirmLabel = App.context.getString(R.string.confirm_password)
+    val nickname = remember { mutableStateOf("") }
+    val email = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val confirmation = remember { mutableStateOf("") }
     Column(Modifier.fillMaxSize()) {
         RoundedColumn {
-            TextButton(onClick = { askLine(nicknameLabel, nickname) { nickname = it.trim() } }) {
-                Text("$nicknameLabel: $nickname")
-            }
-            TextButton(onClick = { askLine(passwordLabel, password) { password = it } }) {
-                Text("$passwordLabel: " + "*".repeat(password.length))
-            }
-            TextButton(onClick = { askLine(confirmLabel, confirmation) { confirmation = it } }) {
-                Text("$confirmLabel: " + "*".repeat(confirmation.length))
-            }
+            ka3(nickname, email, password, confirmation, 10).invoke(ColumnScopeImpl.INSTANCE, currentComposer, 0)
         }
         Button(onClick = {
             when {
-                nickname.isEmpty() || password.isEmpty() -> DpUtil.toast("请填写昵称和密码")
-                password != confirmation -> DpUtil.toast("两次输入的密码不一致")
-                else -> accountScope.launch { with(ServiceUrlFetcher(nickname, password)) { fetch() } }
+                nickname.value.isEmpty() || password.value.isEmpty() -> DpUtil.toast("请填写昵称和密码")
+                password.value != confirmation.value -> DpUtil.toast("两次输入的密码不一致")
+                else -> accountScope.launch { with(ServiceUrlFetcher(nickname.value, password.value)) { fetch() } }
             }
         }) {
             Text(App.context.getString(R.string.register))

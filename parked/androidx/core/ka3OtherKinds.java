@@ -10,25 +10,14 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.core.intrinsics.u03;
 
 /**
- * One composable body type for several screens. The final selector ֏ fixes which body invoke runs,
- * and the four Object fields carry that body's inputs.
+ * The kinds of ka3 whose bodies need names the project does not hold yet, moved here word for word from
+ * ka3.java: 0 (an image's fade-in modifier), 1 (an animated popup's box), 2 (a padded box over pd.ޢ), 5 (a
+ * song list or its scan button), 6 (a playlist's song row with its remove question), 7 and 8 (the u638 bodies:
+ * a playlist's songs and the song search field), 3 and 4 (RoundedColumn bodies: an image preview, a song with
+ * its copy button). ka3 throws for them; kind 9 (the login page's buttons) and the default (the register page's
+ * fields) stay there.
  */
-public final class ka3 extends a70 implements ao {
-    public final int ֏;
-    public final Object ׯ;
-    public final Object ؠ;
-    public final Object ހ;
-    public final Object ށ;
-
-    public ka3(Object first, Object second, Object third, Object fourth, int selector) {
-        super(3);
-        ֏ = selector;
-        ׯ = first;
-        ؠ = second;
-        ހ = third;
-        ށ = fourth;
-    }
-
+final class ka3OtherKinds {
     // Each selector value is a separate composable body sharing this class.
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
@@ -255,15 +244,6 @@ public final class ka3 extends a70 implements ao {
                     composer.ޅ(false);
                     return unit;
                 }
-            case 3:
-                // Selectors 3, 4, 9 and any value outside 0 to 9 go to the ua0f overload.
-                // Selectors 7 and 8 go to the u638 overload. The receiver must have the matching
-                // type, or the cast throws.
-                invoke((ua0f) receiver, (uca6) composerObj, ((Number) changedObj).intValue());
-                return unit;
-            case 4:
-                invoke((ua0f) receiver, (uca6) composerObj, ((Number) changedObj).intValue());
-                return unit;
             case 5:
                 {
                     androidx.compose.foundation.layout.u52a boxScope = (androidx.compose.foundation.layout.u52a) receiver;
@@ -377,18 +357,6 @@ public final class ka3 extends a70 implements ao {
                     }
                     return unit;
                 }
-            case 7:
-                invoke((u638) receiver, (uca6) composerObj, ((Number) changedObj).intValue());
-                return unit;
-            case 8:
-                invoke((u638) receiver, (uca6) composerObj, ((Number) changedObj).intValue());
-                return unit;
-            case 9:
-                invoke((ua0f) receiver, (uca6) composerObj, ((Number) changedObj).intValue());
-                return unit;
-            default:
-                invoke((ua0f) receiver, (uca6) composerObj, ((Number) changedObj).intValue());
-                return unit;
         }
     }
 
@@ -566,95 +534,6 @@ public final class ka3 extends a70 implements ao {
                             48, 56), new b10(firstState, song, secondState, thirdState, 6)), 8, 0.0F, 16, 0.0F, 10), 3), u17f.ށ),
                             ((kd2) composer.֏(ce2.Ϳ)).Ԩ(), composer, 8, 0);
                     u7a4.ދ(composer, false, true, false, false);
-                    return;
-                }
-            case 9:
-                {
-                    u03.ޑ(columnScope, "$this$RoundedColumn");
-                    if ((changed & 0x51) == 16) {
-                        u64a skipping = (u64a) composerArg;
-                        if (skipping.ލ()) {
-                            skipping.ޙ();
-                            return;
-                        }
-                    }
-                    // The same 12 spacing is placed above, between and below the two buttons.
-                    float spacing = 12;
-                    androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, spacing), composerArg);
-                    String loginText = m24.ࢮ(R.string.login, composerArg);
-                    t33 viewModel = (t33) first;
-                    x61 firstState = (x61) second;
-                    x61 secondState = (x61) third;
-                    v81 navigator = (v81) fourth;
-                    x14.ؠ(null, loginText, false, new b10(viewModel, firstState, secondState, navigator, 15), composerArg, 0, 5);
-                    androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, spacing), composerArg);
-                    x14.ؠ(null, m24.ࢮ(R.string.register, composerArg), false, new rd2(navigator, 24), composerArg, 0, 5);
-                    androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, spacing), composerArg);
-                    return;
-                }
-            default:
-                {
-                    u03.ޑ(columnScope, "$this$RoundedColumn");
-                    if ((changed & 0x51) == 16) {
-                        u64a skipping = (u64a) composerArg;
-                        if (skipping.ލ()) {
-                            skipping.ޙ();
-                            return;
-                        }
-                    }
-                    x61 nicknameState = (x61) first;
-                    String nickname = (String) nicknameState.getValue();
-                    String nicknameLabel = m24.ࢮ(R.string.nickname, composerArg);
-                    u64a composer = (u64a) composerArg;
-                    composer.ޟ(1157296644);
-                    boolean nicknameChanged = composer.ԭ(nicknameState);
-                    Object cachedNickname = composer.ޏ();
-                    h10 emptySlot = u17f.ގ;
-                    // Each field's callback is keyed on its own state object and rebuilt only when
-                    // that object changes.
-                    Object onNicknameChange = nicknameChanged || cachedNickname == emptySlot
-                            ? u7a4.Ԫ(nicknameState, 28, composer) : cachedNickname;
-                    composer.ޅ(false);
-                    m24.ނ(nickname, nicknameLabel, 0, (vn) onNicknameChange, composer, 0, 4);
-                    e64.ԩ(androidx.compose.foundation.layout.u52c.Ԭ(modifier), 0L, 0.0F, 0.0F, composer, 390, 10);
-                    x61 emailState = (x61) second;
-                    String email = (String) emailState.getValue();
-                    String emailLabel = m24.ࢮ(R.string.email, composer);
-                    composer.ޟ(1157296644);
-                    boolean emailChanged = composer.ԭ(emailState);
-                    Object cachedEmail = composer.ޏ();
-                    Object onEmailChange = emailChanged || cachedEmail == emptySlot
-                            ? u7a4.Ԫ(emailState, 29, composer) : cachedEmail;
-                    composer.ޅ(false);
-                    m24.ނ(email, emailLabel, 33, (vn) onEmailChange, composer, 0, 0);
-                    e64.ԩ(androidx.compose.foundation.layout.u52c.Ԭ(modifier), 0L, 0.0F, 0.0F, composer, 390, 10);
-                    x61 passwordState = (x61) third;
-                    String password = (String) passwordState.getValue();
-                    String passwordLabel = m24.ࢮ(R.string.password, composer);
-                    composer.ޟ(1157296644);
-                    boolean passwordChanged = composer.ԭ(passwordState);
-                    // The password and confirmation callbacks are created here and stored with ࡣ.
-                    // On later passes the cached one is reused unless the state changed.
-                    Object onPasswordChange = composer.ޏ();
-                    if (passwordChanged || onPasswordChange == emptySlot) {
-                        onPasswordChange = new ue06(passwordState, 0);
-                        composer.ࡣ(onPasswordChange);
-                    }
-                    composer.ޅ(false);
-                    m24.ނ(password, passwordLabel, 129, (vn) onPasswordChange, composer, 0, 0);
-                    e64.ԩ(androidx.compose.foundation.layout.u52c.Ԭ(modifier), 0L, 0.0F, 0.0F, composer, 390, 10);
-                    x61 confirmState = (x61) fourth;
-                    String confirmation = (String) confirmState.getValue();
-                    String confirmLabel = m24.ࢮ(R.string.confirm_password, composer);
-                    composer.ޟ(1157296644);
-                    boolean confirmChanged = composer.ԭ(confirmState);
-                    Object onConfirmChange = composer.ޏ();
-                    if (confirmChanged || onConfirmChange == emptySlot) {
-                        onConfirmChange = new ue06(confirmState, 1);
-                        composer.ࡣ(onConfirmChange);
-                    }
-                    composer.ޅ(false);
-                    m24.ނ(confirmation, confirmLabel, 129, (vn) onConfirmChange, composer, 0, 0);
                     return;
                 }
         }
