@@ -2,10 +2,12 @@ package androidx.core
 
 import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.data.entry.SongOrder
+import com.jaldelio.music.media.audio.data.sortBySongLazySort
 import kotlinx.coroutines.CoroutineScope
 
 // The song list's own order (the song table's "order", which the list is read in): the list's view
-// model and the two steps of a drag as SongReorderHandler launches them.
+// model, the two steps of a drag as SongReorderHandler launches them, and the list's sort as
+// SongListLauncher launches it.
 
 /** The song list's view model (R8 name vv2): Ϳ holds the list as shown, in its order (null until set). */
 class vv2 : ViewModelBase() {
@@ -27,4 +29,19 @@ fun sv2(viewModel: vv2, to: Int, from: Int, completion: Any?): suspend Coroutine
 @Suppress("UNUSED_PARAMETER")
 fun tv2(orders: List<SongOrder>, completion: Any?): suspend CoroutineScope.() -> Unit = {
     SongOrderUpdateJob(ArrayList(orders)).run()
+}
+
+/**
+ * The song list's sort (SongListLauncher's step): songList in the order of the sort type index
+ * ("song_lazy_sort": 1 title, 2 artist, 3 album, 8 file name; 0, the custom order, keeps the song
+ * table's order, which a drag stores) becomes the list the view model shows.
+ */
+class SongSortEmitSuspend(
+    private val songList: List<Song>,
+    private val index: Int,
+    private val stateHolder: vv2,
+) {
+    suspend fun run() {
+        stateHolder.`Ϳ`.emit(songList.sortBySongLazySort(index))
+    }
 }

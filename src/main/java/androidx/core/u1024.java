@@ -112,6 +112,26 @@ public abstract class u1024 {
     }
 
     /**
+     * The song list's header (the first commit's rv2 composes it beside the count while not selecting,
+     * and restarts it through ka2): "Edit", which starts selecting (onEnterSelection), and the list's
+     * sort type, whose choice goes to onSortChange (SongSortLambda on the song route). Its body is
+     * missing in the release; the written SongListSortHeader draws it. The two flags (bit 0 of
+     * defaults: the first left out; the second is rv2's playlist mode) change nothing it draws.
+     */
+    public static void ޏ(boolean first, boolean playlistMode, int sort, un onEnterSelection, vn onSortChange, Object composer,
+            int changed, int defaults) {
+        u64a composerImpl = (u64a) composer;
+        // The release's group key is not known: any fixed key serves the stand-in composer.
+        composerImpl.ޠ(-1343224816);
+        com.jaldelio.music.ui.screen.library.PlaylistContentScreenKt.SongListSortHeader(sort, (kotlin.jvm.functions.Function0) onEnterSelection,
+                (kotlin.jvm.functions.Function1) onSortChange, (androidx.compose.runtime.Composer) composer, 0);
+        d32 recomposeScope = composerImpl.އ();
+        if (recomposeScope != null) {
+            recomposeScope.Ԫ = new ka2(first, playlistMode, sort, onEnterSelection, onSortChange, changed, defaults);
+        }
+    }
+
+    /**
      * A one-line text field (the song clip dialog's title, start and end, ue43 kind 9): it shows text and
      * hands each edit to onValueChange (DialogHelper.DialogTextField). The modifier and arguments 2 to 7 are
      * not used by the stand-in UI.

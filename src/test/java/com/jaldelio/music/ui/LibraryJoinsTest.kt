@@ -13,6 +13,7 @@ import android.provider.OpenableColumns
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.MediaSource
 import com.jaldelio.music.data.entry.MediaSourceType
 import com.jaldelio.music.data.entry.Playlist
@@ -37,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 /**
  * The library's first-commit loaders and actions as the library screens join them (issue #13),
@@ -252,6 +254,8 @@ class LibraryJoinsTest {
             Song(title = title, path = "/music/$title.flac", order = i, valid = true)
         }
         runBlocking { SongRepo.insertAll(songs) }
+        // Drags reorder the custom order (sort type 0), the song table's order.
+        App.mmkv.encode(0, "song_lazy_sort")
         open("song")
         waitFor { find(activity.window.decorView, "Evening") != null }
         fun shownOrder() = texts(activity.window.decorView).filter { it in setOf("Morning", "Noon", "Evening") }
@@ -268,5 +272,32 @@ class LibraryJoinsTest {
         assertEquals(listOf("Noon", "Evening", "Morning"), runBlocking { SongRepo.getAll() }.sortedBy { it.order }.map { it.title })
         // Evening, Morning, Noon by title: Noon is first (0), Evening second (1), Morning last (2).
         assertEquals(listOf(1, 2, 0), runBlocking { SongRepo.getAll() }.sortedBy { it.title }.map { it.order })
+    }
+
+    /**
+     * The song list header's sort (u1024.ޏ over the first commit's SongSortLambda and SongListLauncher):
+     * the list shows the stored sort type; the custom order chosen in the header shows the song
+     * table's order and is stored under "song_lazy_sort".
+     */
+    @Test
+    fun choosingASortInTheSongListHeaderSortsTheListAndStoresIt() {
+        start()
+        runBlocking {
+            SongRepo.insertAll(listOf("Morning", "Noon", "Evening").mapIndexed { i, title ->
+                Song(title = title, path = "/music/$title.flac", order = i, valid = true)
+            })
+        }
+        App.mmkv.encode(1, "song_lazy_sort")
+        open("song")
+        fun shownOrder() = texts(activity.window.decorView).filter { it in setOf("Morning", "Noon", "Evening") }
+        waitFor { shownOrder().size == 3 }
+        assertEquals(listOf("Evening", "Morning", "Noon"), shownOrder())
+
+        tap("Sort: Title")
+        val dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
+        dialog.clickOnItem(dialog.items.indexOfFirst { it.toString() == "Custom order" })
+        waitFor { shownOrder() == listOf("Morning", "Noon", "Evening") }
+        assertEquals(listOf("Morning", "Noon", "Evening"), shownOrder())
+        assertEquals(0, App.mmkv.getInt(1, "song_lazy_sort"))
     }
 }

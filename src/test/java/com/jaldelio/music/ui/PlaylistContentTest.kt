@@ -214,6 +214,7 @@ class PlaylistContentTest {
     fun songListAddsTheSelectedSongsToAPlaylist() {
         activity.navTransitions!!.navigate("song")
         shown("Noon", "Evening")
+        tap("Edit")
         tap("Select all")
         tap("Morning")
         assertTrue(shown("2 selected").contains("2 selected"))
@@ -241,6 +242,7 @@ class PlaylistContentTest {
             Robolectric.setupContentProvider(DeleteSongsTest.FakeMediaStore::class.java, MediaStore.AUTHORITY)
             activity.navTransitions!!.navigate("song")
             shown("Noon", "Evening")
+            tap("Edit")
             tap("Select all")
             tap("Morning")
             tap("Delete forever")

@@ -35,6 +35,8 @@ import androidx.core.PlaylistSongMenuContent
 import androidx.core.LazyListScopeImpl
 import androidx.core.MutableValue
 import androidx.core.SongItemKt
+import androidx.core.SongSortLambda
+import androidx.core.u1024
 import androidx.core.ra0
 import androidx.core.uca6
 import androidx.core.un
@@ -180,6 +182,39 @@ fun SongListHeader(showSelect: Boolean, onSelect: () -> Unit) {
 }
 
 /**
+ * The song list sort types that the header offers, with their names: 0 the custom order (the song
+ * table's, which a drag stores; only it takes drags), then the types the list sorts by pinyin
+ * (sortBySongLazySort) and indexes by initial (IdListHolder.orderIds): 1 title, 2 artist, 3 album,
+ * 8 file name.
+ */
+private val songListSorts = listOf(
+    0 to R.string.custom_order, 1 to R.string.sort_title, 2 to R.string.sort_artist,
+    3 to R.string.sort_album, 8 to R.string.sort_file_name
+)
+
+/**
+ * The song list's header (u1024.ޏ): "Edit", which starts selecting, and the list's sort type; a tap
+ * on it offers the sort types, and the one chosen goes to onSortChange.
+ */
+@Composable
+fun SongListSortHeader(sort: Int, onEnterSelection: () -> Any?, onSortChange: (Any?) -> Any?) {
+    val context = (currentComposer as androidx.core.Composer).context
+    SongListHeader(true) { onEnterSelection() }
+    val name = songListSorts.firstOrNull { it.first == sort }?.let { libraryString(it.second) } ?: sort.toString()
+    TextButton(onClick = {
+        AlertDialog.Builder(context)
+            .setTitle(libraryString(R.string.sort))
+            .setItems(songListSorts.map { libraryString(it.second) }.toTypedArray()) { _, which ->
+                onSortChange(songListSorts[which].first)
+            }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
+    }) {
+        Text(libraryString(R.string.sort) + ": " + name)
+    }
+}
+
+/**
  * The song list's locate control (SongListUi.SongList), shown while a song plays: a tap runs the first
  * commit's FindSongIndexSuspend, which scrolls the list (scrollTo, SwitchLambda4 kind 11) to the
  * playing song, or to the top when the list lacks it.
@@ -222,7 +257,9 @@ fun PlaylistSongMenu(song: Song) {
  * press or the menu button opens the song's menu. Selecting: the selection bar, a tap selects or
  * deselects a song, and the actions: remove from the playlist (only where onRemove is given, after
  * a confirmation), add to playlist, play the selected songs. reorderState, where given, takes the
- * drags that reorder the rows; header(i), where given, comes before the row of songs[i].
+ * drags that reorder the rows; header(i), where given, comes before the row of songs[i]. Where the
+ * list's sort state is given (the song route), the header is the first commit's (u1024.ޏ: "Edit" and
+ * the sort type) in place of "select all".
  */
 @Composable
 fun SelectableSongList(
@@ -231,6 +268,7 @@ fun SelectableSongList(
     albumMode: Boolean = false,
     onRemove: ((List<Song>) -> Unit)? = null,
     header: (@Composable (Int) -> Unit)? = null,
+    sort: MutableValue<Int>? = null,
 ) {
     var selecting by remember { mutableStateOf(false) }
     var selected by remember { mutableStateOf(emptySet<String>()) }
@@ -243,9 +281,12 @@ fun SelectableSongList(
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
             style = MaterialTheme.typography.bodySmall
         )
-        // Starts selecting, with every song selected (the first commit starts it from the list's
-        // header, u1024.ޏ, not written yet; a row's long press opens its menu).
-        if (songs.isNotEmpty()) {
+        if (songs.isNotEmpty() && sort != null) {
+            // The first commit's list header (rv2 composes u1024.ޏ there): "Edit" starts selecting;
+            // a sort chosen goes through SongSortLambda (rv2's jv2: the state, then "song_lazy_sort").
+            u1024.`ޏ`(false, false, sort.value, un { selecting = true }, SongSortLambda(sort), currentComposer, 0, 1)
+        } else if (songs.isNotEmpty()) {
+            // Starts selecting, with every song selected (a row's long press opens its menu).
             TextButton(onClick = {
                 selected = songs.map { it.id }.toSet()
                 selecting = true

@@ -13,6 +13,10 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.currentComposer
 import androidx.core.MessageStateHolder
 import androidx.core.SongReorderHandler
+import androidx.core.SongListLauncher
+import androidx.core.MutableValue
+import androidx.compose.runtime.mutableStateOf
+import com.jaldelio.music.App
 import androidx.core.vv2
 import org.burnoutcrew.reorderable.ItemPosition
 import org.burnoutcrew.reorderable.ReorderableLazyListStateKt
@@ -28,9 +32,10 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 /**
- * The song route ("song", the default start screen): every valid song of the library in the song
- * table's order (read again after each change of the table); a tap plays it through
- * MusicController with the list as the queue. The list is the song list's view model's (vv2): a
+ * The song route ("song", the default start screen): every valid song of the library (read again
+ * after each change of the table) in the order of the list's sort type, which the list's header
+ * chooses and stores; a tap plays it through MusicController with the list as the queue. The list
+ * is the song list's view model's (vv2), sorted into it by SongListLauncher: in the custom order a
  * drag moves a song in it and, when it ends, each song's place is stored as its order
  * (SongReorderHandler).
  */
@@ -38,8 +43,12 @@ import kotlinx.coroutines.launch
 fun SongScreen(navController: NavController) {
     val library = librarySongs()
     val viewModel = viewModel<vv2>()
-    LaunchedEffect(library) {
-        if (library != null) viewModel.`Ϳ`.value = library
+    // The list's sort type as the first commit's song list (rv2) keeps it: read once from "song_lazy_sort" (1 by default).
+    @Suppress("UNCHECKED_CAST")
+    val sort = remember { mutableStateOf(App.mmkv.getInt(1, "song_lazy_sort")) } as MutableValue<Int>
+    LaunchedEffect(library, sort.value) {
+        // rv2's effect on the songs and the sort type: the first commit's SongListLauncher sorts them into the view model.
+        if (library != null) SongListLauncher(viewModel, library, sort).run()
     }
     val songs by viewModel.`Ϳ`.collectAsState()
     val handler = remember(viewModel) { SongReorderHandler(viewModel) }
@@ -54,7 +63,8 @@ fun SongScreen(navController: NavController) {
             CircularProgressIndicator()
             return@LibraryPage
         }
-        SelectableSongList(songs!!, reorderState)
+        // Only the custom order (0) takes drags, as the first commit's list content has it.
+        SelectableSongList(songs!!, if (sort.value == 0) reorderState else null, sort = sort)
     }
 }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class SongListLauncher(
-    private val stateHolder: StateHolder,
+    private val stateHolder: vv2,
     private val songList: List<Song>,
     private val indexState: MutableValue<Int>
 ) {
