@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The song list's parts that PlaylistScreenKt.SongList composes and the release lacks: the selection
- * bar, the selection's actions and the list's locate control; each hands on to the written
- * composables (PlaylistContentScreen.kt).
+ * The song list's parts that PlaylistScreenKt.SongList composes under names the release lacks: the
+ * selection bar (the written SelectionBar hands it on to the first commit's rv2.Ԫ), the selection's
+ * actions and the list's locate control; each hands on to the written composables (PlaylistContentScreen.kt).
  */
 public final class SongListUi {
     private SongListUi() {

@@ -37,6 +37,7 @@ import androidx.core.MutableValue
 import androidx.core.SongItemKt
 import androidx.core.SongSortLambda
 import androidx.core.u1024
+import androidx.core.rv2
 import androidx.core.ra0
 import androidx.core.uca6
 import androidx.core.un
@@ -393,18 +394,13 @@ fun SelectionActions(chosen: List<Song>, onRemove: ((List<Song>) -> Unit)?, afte
     }
 }
 
-/** The bar shown while selecting: select all (or deselect all), how many are selected, cancel. */
+/**
+ * The bar shown while selecting: the first commit's selection header (rv2.Ԫ): select all (or
+ * deselect all), how many are selected, the cancel icon.
+ */
 @Composable
 fun SelectionBar(count: Int, allSelected: Boolean, onSelectAll: () -> Unit, onCancel: () -> Unit) {
-    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        TextButton(onClick = onSelectAll) {
-            Text(libraryString(if (allSelected) R.string.deselect_all else R.string.select_all))
-        }
-        Text(libraryString(R.string.d_selected, count), style = MaterialTheme.typography.bodySmall)
-        TextButton(onClick = onCancel) {
-            Text(libraryString(R.string.cancel))
-        }
-    }
+    rv2.`Ԫ`(count, allSelected, un { onSelectAll() }, un { onCancel() }, currentComposer as uca6, 0)
 }
 
 /**
