@@ -18,8 +18,9 @@ import kotlinx.coroutines.launch
 
 // The kinds of ActionLambda whose bodies need names the project does not hold yet, word for word, to put back when
 // those names compile: invoke's 0, 1, 2 and 4 (the drag, keyboard, bring-into-view and sheet values) and invoke_2's
-// 3, 5, 9 to 14, 16 to 19 and 21 to 26 and its else branch. ActionLambda throws for them meanwhile; its folder kinds (6 hide,
-// 7 open, 8 the menu, 20 unhide), 15 (the old playlists' check, SyncPlaylistJob) and 27 (the account page's logout) are in the build.
+// 3, 5, 9 to 11, 13, 14, 16 to 19 and 21 to 26 and its else branch. ActionLambda throws for them meanwhile; its folder kinds (6 hide,
+// 7 open, 8 the menu, 20 unhide), 12 (an old playlist's migrate question), 15 (the old playlists' check, SyncPlaylistJob) and 27
+// (the account page's logout) are in the build.
 class ActionLambdaOtherKinds(val stateA: Any?, val stateB: Any?, val stateC: Any?, val kind: Int) {
     override fun invoke(): Any? {
         val unit = Unit
@@ -90,10 +91,6 @@ class ActionLambdaOtherKinds(val stateA: Any?, val stateB: Any?, val stateC: Any
                 (stateA as CoroutineScope).launch {
                     KeepAliveJob(stateB as MutableValue<Boolean>, null, stateC as Function1<Any?, Unit>)
                 }
-            }
-            12 -> {
-                (stateB as MutableValue<PlaylistEntry>).value = stateA as PlaylistEntry
-                (stateC as MutableValue<Boolean>).value = true
             }
             13 -> {
                 (stateA as MutableValue<Song>).value = stateB as Song

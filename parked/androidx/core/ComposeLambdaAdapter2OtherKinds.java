@@ -17,8 +17,8 @@ import androidx.core.intrinsics.u03;
  * The cases of ComposeLambdaAdapter2 whose names are not in the project yet, moved here word for word
  * from ComposeLambdaAdapter2.java so that the route "user_interface" (its default case) runs the first
  * commit's class: 0 (the annual report's pager pages: AnnualReport's page infos, the pager scope yk1,
- * FileLogger.ToggleSwitch), 1 (a playlist entry's row: ActionLambda, parked) and 2 (a reorderable
- * playlist row: PlaylistItemLambda). ComposeLambdaAdapter2 throws for these cases until this file
+ * FileLogger.ToggleSwitch) and 2 (a reorderable playlist row: PlaylistItemLambda); case 1 (an old
+ * playlist's row, route main_playlist) is back. ComposeLambdaAdapter2 throws for these cases until this file
  * compiles; then its cases go back to their first-commit lines.
  */
 public final class ComposeLambdaAdapter2OtherKinds {
@@ -91,25 +91,6 @@ public final class ComposeLambdaAdapter2OtherKinds {
                     FileLogger.ToggleSwitch(composerImpl, 0);
                 }
                 composerImpl.ޅ(false);
-                return unit;
-            }
-            case 1: {
-                u638 itemScope = (u638) p1;
-                ((Boolean) p2).booleanValue();
-                uca6 composer = (uca6) p3;
-                int changed = ((Number) p4).intValue();
-                u03.ޑ(itemScope, "$this$ReorderableItem");
-                if ((changed & 641) == 128) {
-                    u64a composerImpl = (u64a) composer;
-                    if (composerImpl.ލ()) {
-                        composerImpl.ޙ();
-                        return unit;
-                    }
-                }
-                // Here playerState is the PlaylistEntry and listState the PlaylistViewModel2; the
-                // same entry goes into all three callbacks.
-                PlaylistEntry playlistEntry = (PlaylistEntry) playerState;
-                AppUtils.PlaylistEntryItem(playlistEntry, new ActionLambda(playlistEntry, (x61) playlistState, (x61) bitmapState, 12), new SwitchLambda4((PlaylistViewModel2) listState, playlistEntry, 9), new DispatchLambda2((PlaylistViewModel2) listState, playlistEntry, 20), composer, 8);
                 return unit;
             }
             case 2: {

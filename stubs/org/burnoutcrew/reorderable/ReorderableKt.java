@@ -16,6 +16,11 @@ public final class ReorderableKt {
         return (M) CombinedModifier.of(modifier, new ReorderableElement(state));
     }
 
+    /** reorderable on a fill element (the old playlists' list, ComposableContent2 kind 2): the result is no FillElement. */
+    public static androidx.compose.ui.Modifier reorderable(androidx.compose.foundation.layout.FillElement modifier, ReorderableLazyListState state) {
+        return CombinedModifier.of(modifier, new ReorderableElement(state));
+    }
+
     /** The element reorderable adds: the state that the list's drags move. */
     public static final class ReorderableElement extends ModifierNodeElement {
         public final ReorderableLazyListState state;

@@ -81,6 +81,10 @@ class ActionLambda(
                 (stateA as MutableValue<Folder>).value = stateB as Folder
                 (stateC as MutableValue<Boolean>).value = true
             }
+            12 -> {
+                (stateB as MutableValue<PlaylistEntry>).value = stateA as PlaylistEntry
+                (stateC as MutableValue<Boolean>).value = true
+            }
             15 -> {
                 (stateA as CoroutineScope).launch {
                     SyncPlaylistJob(stateB as PlaylistViewModel2, stateC as RouteNavigator)

@@ -130,6 +130,12 @@ public class AppUtils {
         }
     }
 
+    /** PlaylistEntryItem as the first commit's old playlists' row calls it (ComposeLambdaAdapter2 case 1): onRename a function (SwitchLambda4 kind 9). */
+    public static void PlaylistEntryItem(com.jaldelio.music.data.litepal.PlaylistEntry entry, ProviderFunction onClick, kotlin.jvm.functions.Function1 onRename,
+            ProviderFunction onDelete, Object composer, int changed) {
+        PlaylistEntryItem(entry, onClick, (ObjectCallback) onRename::invoke, onDelete, composer, changed);
+    }
+
     /** A byte count for people (the folder list's storage root, DialogContentLambda kind 4: used / total): Android's Formatter. */
     public static String formatFileSize(long bytes) {
         return android.text.format.Formatter.formatFileSize(com.jaldelio.music.App.context, bytes);

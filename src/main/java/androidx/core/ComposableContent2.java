@@ -87,9 +87,14 @@ public final class ComposableContent2 extends LambdaBase implements Function3 {
         switch (this.index) {
             case 0:
             case 1:
-            case 2:
             case 3:
-                throw new IllegalStateException("kinds 0 to 3 wait in the parked ComposableContent2OtherKinds");
+                throw new IllegalStateException("kind " + this.index + " waits in the parked ComposableContent2OtherKinds");
+            case 2:
+                Transformer2 transformer23 = (Transformer2) obj;
+                composableScope = (ComposableScope) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                invoke(transformer23, composableScope, intValue3);
+                return Unit.INSTANCE;
             case 4:
                 OptionalMarker optionalMarker2 = (OptionalMarker) obj;
                 composableScope = (ComposableScope) obj2;
@@ -294,6 +299,255 @@ public final class ComposableContent2 extends LambdaBase implements Function3 {
                 }
                 ScreenWidgets.ItemTitle(0, composableScope, StateFactory.stringResource(R.string.albums, composableScope));
                 return;
+        }
+    }
+
+    /**
+     * Bodies for indices 0 to 3, whose receiver is a Transformer2.
+     */
+    public final void invoke(Transformer2 transformer2, ComposableScope composableScope, int i) {
+        switch (this.index) {
+            case 2:
+                ComposerImpl composerImpl3;
+                AppUiKt.checkNotNullParameter(transformer2, "$this$BasicScreenBox");
+                if ((i & 81) == 16) {
+                    composerImpl3 = (ComposerImpl) composableScope;
+                    if (composerImpl3.isSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                composerImpl3 = (ComposerImpl) composableScope;
+                // Every start call here needs its matching end call with the same key. An
+                // unmatched pair or a changed key misaligns every remembered value that follows.
+                composerImpl3.startReplaceGroup(1729797275);
+                androidx.lifecycle.ViewModelStoreOwner current = ViewModelLocals.getCurrent(composerImpl3);
+                // Without an owner there is nowhere to keep the view model, so composition stops
+                // with IllegalStateException.
+                if (current == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                LinkedCache defaultExtras;
+                // Owners that provide default extras pass them on; any other owner gets the empty
+                // extras.
+                if (current instanceof ExtrasOwner) {
+                    defaultExtras = ((ExtrasOwner) current).getDefaultExtras();
+                } else {
+                    defaultExtras = ExtrasDefaults.EMPTY;
+                }
+                ViewModelBase viewModel = StoragePermissionHelper.viewModel(PlaylistViewModel2.class, current, defaultExtras, composerImpl3);
+                composerImpl3.endReplaceGroup(false);
+                PlaylistViewModel2 playlistViewModel2 = (PlaylistViewModel2) viewModel;
+                State collectAsState = StateFactory.collectAsState(playlistViewModel2.playlists, composerImpl3);
+                composerImpl3.startReplaceGroup(-492369756);
+                Object rememberedValue = composerImpl3.rememberedValue();
+                ComposeMarker composeMarker = AppHelper.DEFAULT_PARAM_12;
+                // The marker means the slot has nothing stored yet. The state is created once, on
+                // first composition, and the same object is returned afterwards.
+                if (rememberedValue == composeMarker) {
+                    rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                    composerImpl3.updateRememberedValue(rememberedValue);
+                }
+                composerImpl3.endReplaceGroup(false);
+                // This flag shows the new playlist dialog further down and is also handed to the
+                // debug menu content.
+                MutableValue mutableValue = (MutableValue) rememberedValue;
+                // This one reorder state drives the reorderable modifier, the long-press detector
+                // and the list state of the playlist list. All three must use the same object or
+                // dragging and scrolling fall out of step.
+                ReorderableLazyListState reorderState = ReorderableLazyListStateKt.rememberReorderableLazyListState_WH_ejsw(
+                        new androidx.compose.foundation.layout.u52e(13, playlistViewModel2), null, null, null, 0.0f, null,
+                        composerImpl3, 0, 62);
+                composerImpl3.startReplaceGroup(-492369756);
+                Object obj = composerImpl3.rememberedValue();
+                if (obj == composeMarker) {
+                    obj = StateFactory.mutableStateOf(null);
+                    composerImpl3.updateRememberedValue(obj);
+                }
+                composerImpl3.endReplaceGroup(false);
+                // Holds the selected PlaylistEntry or null, and starts as null. Its name goes into
+                // the second dialog's message.
+                State mutableValue2 = (MutableValue) obj;
+                composerImpl3.startReplaceGroup(-492369756);
+                rememberedValue = composerImpl3.rememberedValue();
+                if (rememberedValue == composeMarker) {
+                    rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                    composerImpl3.updateRememberedValue(rememberedValue);
+                }
+                composerImpl3.endReplaceGroup(false);
+                // While this flag is true the first migration confirmation dialog is shown.
+                MutableValue mutableValue3 = (MutableValue) rememberedValue;
+                FillElement modifier3 = androidx.compose.foundation.layout.u52c.ԩ;
+                composerImpl3.startReplaceGroup(-483455358);
+                MeasurePolicy columnLayout = ColumnDefaults.rememberColumnLayout(Alignment.Start, AppHelper.VERTICAL_START, composerImpl3);
+                composerImpl3.startReplaceGroup(-1323940314);
+                // The parameter is reused to hold the current compound key. The change flags are
+                // not read again in this branch.
+                i = composerImpl3.groupKey;
+                PaintableSource currentCompositionLocalMap = composerImpl3.getCurrentCompositionLocalMap();
+                // Calling getClass dereferences the companion, so a null companion fails here
+                // rather than later.
+                UiNode.Companion.getClass();
+                LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.Constructor;
+                ComposableLambda7 skippableContent = androidx.compose.ui.layout.u37f.ԯ(modifier3);
+                // Layout nodes can only be emitted through a NodeApplier. Any other applier ends
+                // in an exception here, since throw null raises NullPointerException even if
+                // invalidApplier returns.
+                if (!(composerImpl3.applier instanceof NodeApplier)) {
+                    ComposeUtils.invalidApplier();
+                    throw null;
+                }
+                // A new node is created only while inserting. On recomposition the existing node
+                // is reused and only its properties are updated below.
+                composerImpl3.startReusableNode();
+                if (composerImpl3.inserting) {
+                    composerImpl3.createNode(layoutNodeFactory);
+                } else {
+                    composerImpl3.useNode();
+                }
+                AppUtils.updateRemember(composerImpl3, columnLayout, LayoutNodeSetters.SetMeasurePolicy);
+                AppUtils.updateRemember(composerImpl3, currentCompositionLocalMap, LayoutNodeSetters.SetDensity);
+                SemanticsMergers semanticsMergers = LayoutNodeSetters.SetResolvedCompositionLocals;
+                // The key setter runs on insertion, or when the stored value differs from the
+                // current compound key, so an unchanged node is not touched.
+                if (composerImpl3.inserting || !AppUiKt.areEqual(composerImpl3.rememberedValue(), i)) {
+                    ComposeRemember.updateNode(i, composerImpl3, i, semanticsMergers);
+                }
+                IntrinsicMeasureUtils.invokeComposable(0, skippableContent, new ComposableContent3(composerImpl3), composerImpl3, 2058660585, 1718866363);
+                // The debug surface is added only when Sky.INSTANCE.isDebug() returns true.
+                if (Sky.INSTANCE.isDebug()) {
+                    ScreenWidgets.DebugSurface(0L, null, ComposableLambdas.composableLambda(composerImpl3, 1652490349, new NewPlaylistMenuContent(mutableValue, 3)), composerImpl3, 384, 3);
+                }
+                composerImpl3.endReplaceGroup(false);
+                List list = (List) collectAsState.getValue();
+                composerImpl3.startReplaceGroup(1376524009);
+                // While the collected value is null no playlist list is drawn. The surrounding
+                // group is still opened and closed.
+                if (list != null) {
+                    StateFactory.LazyContent(DetectReorderKt.detectReorderAfterLongPress(ReorderableKt.reorderable(modifier3, reorderState), reorderState),
+                            reorderState.getListState(), null, false, null, null, null, false,
+                            new NavGraphLambda(list, reorderState, mutableValue2, mutableValue3, playlistViewModel2, 6), composerImpl3, 0, 252);
+                }
+                ComposeRemember.finishGroup(composerImpl3, false, false, true, false);
+                Object obj2 = ComposeRemember.rememberKeyed(composerImpl3, false, -492369756);
+                if (obj2 == composeMarker) {
+                    // The song list starts as EmptyList.INSTANCE rather than null, so its size can
+                    // be read as soon as the second dialog opens.
+                    obj2 = StateFactory.mutableStateOf(EmptyList.INSTANCE);
+                    composerImpl3.updateRememberedValue(obj2);
+                }
+                composerImpl3.endReplaceGroup(false);
+                // Songs to convert. Its size goes into the second dialog's message.
+                State mutableValue4 = (MutableValue) obj2;
+                composerImpl3.startReplaceGroup(-492369756);
+                obj2 = composerImpl3.rememberedValue();
+                if (obj2 == composeMarker) {
+                    obj2 = StateFactory.mutableStateOf(Boolean.FALSE);
+                    composerImpl3.updateRememberedValue(obj2);
+                }
+                composerImpl3.endReplaceGroup(false);
+                // While this flag is true the second, final confirmation dialog is shown.
+                MutableValue mutableValue5 = (MutableValue) obj2;
+                composerImpl3.startReplaceGroup(1376525703);
+                // Everything this dialog remembers is opened inside the surrounding group, so
+                // toggling the flag adds or removes that group as a whole.
+                if (((Boolean) mutableValue3.getValue()).booleanValue()) {
+                    Object obj3 = ComposeRemember.rememberKeyed2(composerImpl3, 773894976, -492369756);
+                    if (obj3 == composeMarker) {
+                        obj3 = ComposeRemember.createHolder(CoroutineHelper.getCoroutineScope(composerImpl3), composerImpl3);
+                    }
+                    composerImpl3.endReplaceGroup(false);
+                    // The two end calls balance the two keys handed to rememberKeyed2, matching
+                    // the explicit pair of start calls used for the scope further down.
+                    CoroutineScope coroutineScope = ((CoroutineHolder) obj3).scope;
+                    composerImpl3.endReplaceGroup(false);
+                    String stringResource = StateFactory.stringResource(R.string.migrate_old_playlists_from_V7, composerImpl3);
+                    // The action receives the selected entry, both dialog flags and the song list
+                    // state, together with the scope and view model.
+                    PlaylistActionRunner playlistActionRunner = new PlaylistActionRunner(mutableValue2, coroutineScope, playlistViewModel2, mutableValue4, mutableValue3, mutableValue5, 1);
+                    composerImpl3.startReplaceGroup(1157296644);
+                    boolean changed = composerImpl3.changed(mutableValue3);
+                    Object rememberedValue2 = composerImpl3.rememberedValue();
+                    // The dismiss callback is rebuilt only when the flag state object differs or
+                    // nothing is stored yet. Otherwise the same callback instance is passed, which
+                    // keeps the dialog's input stable.
+                    if (changed || rememberedValue2 == composeMarker) {
+                        rememberedValue2 = DismissActions.createAndRegisterItem(mutableValue3, 25, composerImpl3);
+                    }
+                    composerImpl3.endReplaceGroup(false);
+                    DialogWidgets.ConfirmDialog(stringResource, null, playlistActionRunner, (ProviderFunction) rememberedValue2, composerImpl3, 0, 2);
+                }
+                composerImpl3.endReplaceGroup(false);
+                composerImpl3.startReplaceGroup(773894976);
+                composerImpl3.startReplaceGroup(-492369756);
+                rememberedValue = composerImpl3.rememberedValue();
+                if (rememberedValue == composeMarker) {
+                    rememberedValue = ComposeRemember.createHolder(CoroutineHelper.getCoroutineScope(composerImpl3), composerImpl3);
+                }
+                composerImpl3.endReplaceGroup(false);
+                // This scope is shared by the conversion action and the new playlist action below.
+                CoroutineScope coroutineScope2 = ((CoroutineHolder) rememberedValue).scope;
+                composerImpl3.endReplaceGroup(false);
+                composerImpl3.startReplaceGroup(1376526511);
+                if (((Boolean) mutableValue5.getValue()).booleanValue()) {
+                    String title = StateFactory.stringResource(R.string.migrate_old_playlists_from_V7, composerImpl3);
+                    // The count comes from the song list state. For example, a list of 12 songs
+                    // gives a message counting 12.
+                    int size = ((List) mutableValue4.getValue()).size();
+                    PlaylistEntry playlistEntry = (PlaylistEntry) mutableValue2.getValue();
+                    // The count and the entry name are read fresh on each composition. With no
+                    // entry selected, string concatenation puts the text null where the name goes.
+                    String message = "将会生成一个含有 " + size + " 首歌曲的歌单 " + (playlistEntry != null ? playlistEntry.getName() : null) + "，是否确认转换？";
+                    UiActionRunner uiActionRunner = new UiActionRunner(coroutineScope2, mutableValue2, playlistViewModel2, mutableValue4, mutableValue5, 2);
+                    composerImpl3.startReplaceGroup(1157296644);
+                    boolean changed = composerImpl3.changed(mutableValue5);
+                    Object dismissAction = composerImpl3.rememberedValue();
+                    if (changed || dismissAction == composeMarker) {
+                        dismissAction = DismissActions.createAndRegisterItem(mutableValue5, 26, composerImpl3);
+                    }
+                    composerImpl3.endReplaceGroup(false);
+                    DialogWidgets.ConfirmDialog(title, message, uiActionRunner, (ProviderFunction) dismissAction, composerImpl3, 0, 0);
+                }
+                composerImpl3.endReplaceGroup(false);
+                // The new playlist dialog shows while the first remembered flag is true. Its
+                // dismiss callback is built from that same flag.
+                if (((Boolean) mutableValue.getValue()).booleanValue()) {
+                    composerImpl3.startReplaceGroup(-492369756);
+                    Object rememberedValue3 = composerImpl3.rememberedValue();
+                    if (rememberedValue3 == composeMarker) {
+                        rememberedValue3 = StateFactory.mutableStateOf("");
+                        composerImpl3.updateRememberedValue(rememberedValue3);
+                    }
+                    composerImpl3.endReplaceGroup(false);
+                    MutableValue mutableValue6 = (MutableValue) rememberedValue3;
+                    String newPlaylistTitle = StateFactory.stringResource(R.string.new_playlist, composerImpl3);
+                    String stringResource2 = StateFactory.stringResource(R.string.enter_the_playlist_name_here, composerImpl3);
+                    // The text field shows the current name state, and the change callback below
+                    // writes back into that state.
+                    String str = (String) mutableValue6.getValue();
+                    composerImpl3.startReplaceGroup(1157296644);
+                    boolean changed = composerImpl3.changed(mutableValue);
+                    Object rememberedValue4 = composerImpl3.rememberedValue();
+                    if (changed || rememberedValue4 == composeMarker) {
+                        rememberedValue4 = DismissActions.createAndRegisterItem(mutableValue, 27, composerImpl3);
+                    }
+                    composerImpl3.endReplaceGroup(false);
+                    ProviderFunction onDismiss = (ProviderFunction) rememberedValue4;
+                    DispatchingTask dispatchingTask = new DispatchingTask(coroutineScope2, playlistViewModel2, mutableValue, mutableValue6, 10);
+                    composerImpl3.startReplaceGroup(1157296644);
+                    boolean nameChanged = composerImpl3.changed(mutableValue6);
+                    Object rememberedValue5 = composerImpl3.rememberedValue();
+                    // The change callback is rebuilt only when the name state object differs or
+                    // nothing is stored yet.
+                    if (nameChanged || rememberedValue5 == composeMarker) {
+                        rememberedValue5 = ComposeRemember.rememberLambda(mutableValue6, 9, composerImpl3);
+                    }
+                    composerImpl3.endReplaceGroup(false);
+                    ComposeDialogsKt.ConfirmDialog(onDismiss, dispatchingTask, null, newPlaylistTitle, str, (ObjectCallback) rememberedValue5, stringResource2, composerImpl3, 0, 4);
+                }
+                return;
+            default:
+                throw new IllegalStateException("kind " + this.index + " waits in the parked ComposableContent2OtherKinds");
         }
     }
 

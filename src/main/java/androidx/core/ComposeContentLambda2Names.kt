@@ -78,6 +78,14 @@ object DialogWidgets {
         StateFactory.stringResource(com.brivotro.suvine.music.R.string.statistics, composer), null, composer
     )
 
+    /**
+     * A question (the old playlists page's two migrate questions, ComposableContent2 kind 2): FileLogger.ConfirmDialog,
+     * its confirm running onConfirm.
+     */
+    @JvmStatic
+    fun ConfirmDialog(title: String, message: String?, onConfirm: () -> Unit, onDismiss: ProviderFunction, composer: Any?, changed: Int, defaults: Int) =
+        FileLogger.ConfirmDialog(title, message, ProviderFunction { onConfirm(); kotlin.Unit }, onDismiss, composer, changed, defaults)
+
     /** A dialog's message: DialogHelper.DialogTitle. */
     fun message(changed: Int, composer: Any?, text: String) = DialogHelper.DialogTitle(changed, composer as ComposableScope, text)
 

@@ -53,7 +53,23 @@ public final class ComposeLambdaAdapter2 extends a70 implements bo {
                 throw new UnsupportedOperationException("ComposeLambdaAdapter2 case 0: its body is in ComposeLambdaAdapter2OtherKinds.java, parked");
             }
             case 1: {
-                throw new UnsupportedOperationException("ComposeLambdaAdapter2 case 1: its body is in ComposeLambdaAdapter2OtherKinds.java, parked");
+                u638 itemScope = (u638) p1;
+                ((Boolean) p2).booleanValue();
+                uca6 composer = (uca6) p3;
+                int changed = ((Number) p4).intValue();
+                u03.ޑ(itemScope, "$this$ReorderableItem");
+                if ((changed & 641) == 128) {
+                    u64a composerImpl = (u64a) composer;
+                    if (composerImpl.ލ()) {
+                        composerImpl.ޙ();
+                        return unit;
+                    }
+                }
+                // Here playerState is the PlaylistEntry and listState the PlaylistViewModel2; the
+                // same entry goes into all three callbacks.
+                PlaylistEntry playlistEntry = (PlaylistEntry) playerState;
+                AppUtils.PlaylistEntryItem(playlistEntry, new ActionLambda(playlistEntry, (x61) playlistState, (x61) bitmapState, 12), new SwitchLambda4((PlaylistViewModel2) listState, playlistEntry, 9), new DispatchLambda2((PlaylistViewModel2) listState, playlistEntry, 20), composer, 8);
+                return unit;
             }
             case 2: {
                 throw new UnsupportedOperationException("ComposeLambdaAdapter2 case 2: its body is in ComposeLambdaAdapter2OtherKinds.java, parked");

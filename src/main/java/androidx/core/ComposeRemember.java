@@ -159,6 +159,26 @@ public class ComposeRemember {
         return Updater.remember(composer, outerKey, key);
     }
 
+    /** endGroups under the name the old playlists page (ComposableContent2 kind 2) calls after its column. */
+    public static void finishGroup(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Updater.end(composer, first, second, third, fourth);
+    }
+
+    /** Closes a group, opens the group of the next remember call and answers the kept value (ComposableContent2 kind 2). */
+    public static Object rememberKeyed(Object composer, boolean isNode, int key) {
+        return Updater.endAndRemember(composer, isNode, key);
+    }
+
+    /** remember's prologue under the name ComposableContent2 kind 2 calls: opens the two groups and answers the kept value. */
+    public static Object rememberKeyed2(Object composer, int outerKey, int key) {
+        return Updater.remember(composer, outerKey, key);
+    }
+
+    /** rememberCoroutineScope's first pass under the name ComposableContent2 kind 2 calls: as rememberScope. */
+    public static CoroutineHolder createHolder(kotlinx.coroutines.CoroutineScope scope, Object composer) {
+        return rememberScope(scope, composer);
+    }
+
     /** rememberCoroutineScope's first pass under the name the song clip list calls: as rememberScope. */
     public static CoroutineHolder rememberValue(kotlinx.coroutines.CoroutineScope scope, Object composer) {
         return rememberScope(scope, composer);

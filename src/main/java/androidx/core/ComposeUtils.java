@@ -17,6 +17,11 @@ public class ComposeUtils {
         SettingsSectionCalls.text(text, composer);
     }
 
+    /** A layout node is emitted through an applier that is not the UI's (ComposableContent2 kind 2). */
+    public static void invalidApplier() {
+        Updater.invalidApplier();
+    }
+
     public static void throwInvalidApplier() {
         Updater.invalidApplier();
     }

@@ -13,7 +13,8 @@ import kotlinx.coroutines.CoroutineStart;
  * restore purchase" row: it starts the buy flow (BillingLaunchCoroutine) for the loaded product;
  * showError is set when there is none. Kinds 7 and 8 are the song menu's artist and album entries:
  * they close the menu and open the song's artist (or, for several artists, the artist chooser
- * showError stands for) or its album.
+ * showError stands for) or its album. Kind 10 is the old playlists page's debug "New playlist" dialog's
+ * confirm: PlaylistCreator over the typed name (showError is the dialog's flag).
  */
 public final class DispatchingTask implements ProviderFunction {
     public final CoroutineScope scope;
@@ -23,6 +24,8 @@ public final class DispatchingTask implements ProviderFunction {
     public final int kind;
     public final Song song;
     public final MutableValue menuState;
+    public PlaylistViewModel2 playlists;
+    public MutableValue nameState;
 
     public DispatchingTask(CoroutineScope scope, MutableStateHolder stateHolder, ActionHandler navController, MutableValue showError, int kind) {
         this.scope = scope;
@@ -56,8 +59,19 @@ public final class DispatchingTask implements ProviderFunction {
         this.menuState = menuState;
     }
 
+    /** The old playlists page's new-playlist confirm (kind 10): the view model, the dialog's flag and the typed name. */
+    public DispatchingTask(CoroutineScope scope, PlaylistViewModel2 playlists, MutableValue dialog, MutableValue name, int kind) {
+        this(scope, (MutableStateHolder) null, null, dialog, kind);
+        this.playlists = playlists;
+        this.nameState = name;
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 10) {
+            new PlaylistCreator(playlists, showError, nameState).createPlaylist();
+            return Unit.INSTANCE;
+        }
         if (kind == 7) {
             SongMenuKt.openSongArtist(song, menuState, navController, showError);
             return Unit.INSTANCE;

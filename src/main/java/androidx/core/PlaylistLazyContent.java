@@ -2,8 +2,6 @@ package androidx.core;
 
 import com.jaldelio.music.data.litepal.PlaylistEntry;
 
-import androidx.compose.foundation.ClickableKt;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -13,9 +11,9 @@ import org.burnoutcrew.reorderable.ReorderableLazyListState;
 
 /**
  * Item contents of two lazy lists, chosen by kind. Kind 0: one old (LitePal) playlist of the
- * migration screen, a reorderable row; kind 1: that row (name and song count; a click selects the
- * playlist and asks whether to migrate it); kind 2: NavGraphLambda case 7's list, which nothing
- * builds; kind 4: the artist page's song row (qi in u7ea).
+ * migration screen, a reorderable row over the first commit's ComposeLambdaAdapter2 case 1 (its row
+ * PlaylistItemContent; a click selects the playlist and asks whether to migrate it); kind 2:
+ * NavGraphLambda case 7's list, which nothing builds; kind 4: the artist page's song row (qi in u7ea).
  */
 public class PlaylistLazyContent extends LambdaBase implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -46,15 +44,8 @@ public class PlaylistLazyContent extends LambdaBase implements kotlin.jvm.functi
             case 0: {
                 PlaylistEntry entry = (PlaylistEntry) ((List) first).get(((Number) indexOrDragging).intValue());
                 ReorderableItemKt.ReorderableItem(scope, (ReorderableLazyListState) second, entry.getId(), null, null, false,
-                        ComposableLambdas.composableLambda(composer, -1205325487, new PlaylistLazyContent(entry, third, fourth, null, null, 1)),
+                        ComposableLambdas.composableLambda(composer, -1205325487, new ComposeLambdaAdapter2(entry, third, fourth, fifth, 1)),
                         composer, 1572864, 28);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                PlaylistEntry entry = (PlaylistEntry) first;
-                Object row = ClickableKt.clickable(ComposeModifier.INSTANCE, true, new PlaylistMigrateClick(entry, (MutableValue) second, (MutableValue) third), 0);
-                BasicText.Text(entry.getName() + " (" + entry.getSongIds().size() + ")", row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
                 return Unit.INSTANCE;
             }
             case 4:
@@ -66,27 +57,6 @@ public class PlaylistLazyContent extends LambdaBase implements kotlin.jvm.functi
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("PlaylistLazyContent kind " + kind + ": no list builds it");
-        }
-    }
-
-    /** Click on an old playlist: it becomes the selected one and the migrate dialog opens. */
-    public static final class PlaylistMigrateClick extends LambdaBase implements ProviderFunction {
-        public final PlaylistEntry entry;
-        public final MutableValue selected;
-        public final MutableValue showMigrate;
-
-        public PlaylistMigrateClick(PlaylistEntry entry, MutableValue selected, MutableValue showMigrate) {
-            super(0);
-            this.entry = entry;
-            this.selected = selected;
-            this.showMigrate = showMigrate;
-        }
-
-        @Override
-        public final Object invoke() {
-            selected.setValue(entry);
-            showMigrate.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package androidx.core
 
+import kotlinx.coroutines.launch
+
 /** The create task under the name PlaylistCreator calls it by. */
 suspend fun CreatePlaylistTask(owner: PlaylistOwner, name: String) = createPlaylistTask(owner, name)
 
@@ -20,3 +22,10 @@ suspend fun SyncPlaylistJob(playlistViewModel: PlaylistViewModel2, navController
 
 /** The old (LitePal) playlists' view model under the name PlaylistActionRunner and PlaylistSongsLoader take it by. */
 typealias PlaylistStore = PlaylistViewModel2
+
+/**
+ * A drag on the old playlists (u52e kind 13, the reorderable state's move of ComposableContent2 kind 2): movePlaylistItem
+ * in the view model's scope.
+ */
+fun launchPlaylistMove(owner: PlaylistViewModel2, from: org.burnoutcrew.reorderable.ItemPosition, to: org.burnoutcrew.reorderable.ItemPosition) =
+    CoreUtils.viewModelScope(owner).launch { movePlaylistItem(owner, to.index, from.index) }

@@ -19,6 +19,7 @@ class PlaylistViewModel2 : ViewModelBase() {
      */
     @JvmField
     val mutablePlaylists = MutableStateFlow<List<PlaylistEntry>?>(null)
+    @JvmField
     val playlists: StateFlow<List<PlaylistEntry>?> = mutablePlaylists.asStateFlow()
 
     suspend fun createPlaylist(

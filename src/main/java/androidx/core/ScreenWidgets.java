@@ -26,4 +26,14 @@ public final class ScreenWidgets {
     public static void ItemTitle(int changed, Object composer, String text) {
         DialogHelper.ItemTitle(changed, composer, text);
     }
+
+    /**
+     * The old playlists page's debug surface (ComposableContent2 kind 2, only while Sky.isDebug()): a column over
+     * content (a composable of composer and flags; there the new-playlist entry, NewPlaylistMenuContent).
+     */
+    public static void DebugSurface(long color, Object modifier, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Column",
+                new androidx.compose.foundation.layout.ColumnMeasurePolicy(Arrangements.Start, AppHelper.VERTICAL_START), ComposeModifier.Companion,
+                () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(6)));
+    }
 }

@@ -17,6 +17,7 @@ import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Route "main_playlist" from the start: an old (LitePal) playlist is listed and, after two questions, moved into the library's playlists. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,11 +67,13 @@ class MainPlaylistTest {
         val moved = runBlocking { PlaylistRepo.getAll() }.single { it.name == "Road" }
         assertEquals(listOf("Morning", "Evening"), runBlocking { PlaylistRepo.getSongsByPlaylistId(moved.id) }.map { it.title })
         assertEquals(emptyList<PlaylistEntry>(), LitePal.findAll(PlaylistEntry::class.java))
-        until { "No old playlists" in texts(activity.window.decorView) }
-        assertTrue("No old playlists" in texts(activity.window.decorView))
+        // SavePlaylistJob closes the question and says so.
+        until { second !in texts(activity.window.decorView) }
+        assertTrue(second !in texts(activity.window.decorView))
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast())
     }
 
-    /** A drag on the old playlists (their reorderable state's move; the stand-in UI has no drag gesture) stores each one's place (movePlaylistItem). */
+    /** A drag on the old playlists (their reorderable state's move, u52e kind 13; the stand-in UI has no drag gesture) stores each one's place (movePlaylistItem). */
     @Test
     fun draggingAnOldPlaylistStoresItsPlace() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

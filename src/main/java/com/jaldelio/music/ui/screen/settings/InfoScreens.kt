@@ -5,11 +5,6 @@ import android.net.Uri
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.core.movePlaylistItem
-import org.burnoutcrew.reorderable.DetectReorderKt
-import org.burnoutcrew.reorderable.ItemPosition
-import org.burnoutcrew.reorderable.ReorderableKt
-import org.burnoutcrew.reorderable.ReorderableLazyListStateKt
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -34,18 +29,7 @@ import androidx.core.PlayerScreensKt
 import androidx.core.SettingsPageContent2
 import androidx.compose.foundation.layout.u528
 import androidx.core.ComposableScope
-import androidx.core.AppUtils
-import androidx.core.DispatchLambda2
-import androidx.core.ObjectCallback
-import androidx.core.ProviderFunction
-import androidx.core.SwitchLambda4
 import androidx.core.ContentHolder
-import androidx.core.PlaylistViewModel2
-import com.jaldelio.music.data.entry.Song
-import androidx.core.PlaylistLazyContent
-import androidx.core.PlaylistActionRunner
-import androidx.core.MutableValue
-import androidx.core.FileLogger
 import androidx.core.UsbServices
 import androidx.core.StateFactory
 import androidx.core.StateHolderViewModel
@@ -55,7 +39,6 @@ import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.WebDAV
-import com.jaldelio.music.data.litepal.PlaylistEntry
 import com.jaldelio.music.data.other.UpdateConfig
 import com.jaldelio.music.data.repo.WebDAVRepo
 import com.jaldelio.music.util.UpdateUtil
@@ -175,73 +158,6 @@ fun UpdateSoftwareScreen(navController: NavController?) {
 
 /** The receiver that AnimatedVisibility hands its content. */
 private object VisibleScope : Listener3
-
-/**
- * The rows of route "main_playlist" (u436.Ϳ, the body of the first commit's page pd.ކ, which the release lacks): the
- * playlists of the old (LitePal) store, each the first commit's row (AppUtils.PlaylistEntryItem: PlaylistItemContent)
- * with its callbacks as the first commit hands them (ComposeLambdaAdapter2 case 1): rename SwitchLambda4 kind 9
- * (RenamePlaylistTask), delete oh kind 20; a drag reorders them (movePlaylistItem). A tap asks whether to migrate
- * the playlist, as the first commit's page body (ComposableContent2 kind 2, parked) does: its confirm is
- * PlaylistActionRunner kind 1, which loads the songs (PlaylistSongsLoader) and asks again with their count; that
- * confirm moves the playlist into the library's playlists (migratePlaylist).
- */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun MainPlaylistRows() {
-    val model = remember { PlaylistViewModel2() }
-    val playlists by model.playlists.collectAsState()
-    // The page's states as the first commit keeps them: the chosen entry, the migrate question, the
-    // entry's songs and the second question.
-    val selected = remember { mutableStateOf<PlaylistEntry?>(null) } as MutableValue<PlaylistEntry?>
-    val askMigrate = remember { mutableStateOf(false) } as MutableValue<Boolean>
-    val songs = remember { mutableStateOf(emptyList<Song>()) } as MutableValue<List<Song>>
-    val askConvert = remember { mutableStateOf(false) } as MutableValue<Boolean>
-    val list = playlists ?: emptyList()
-    if (list.isEmpty()) SettingsText("No old playlists")
-    // A drag moves an entry: the first commit's movePlaylistItem, which stores each place as its index.
-    val reorderState = ReorderableLazyListStateKt.rememberReorderableLazyListState_WH_ejsw(
-        { from: ItemPosition, to: ItemPosition -> settingsScope.launch { movePlaylistItem(model, to.index, from.index) } },
-        null, null, null, 0f, null, currentComposer, 0, 0xe
-    )
-    Column(modifier = DetectReorderKt.detectReorderAfterLongPress(ReorderableKt.reorderable(Modifier.fillMaxWidth(), reorderState), reorderState)) {
-        for (entry in list) {
-            // Each row in a group keyed by the entry, so that its dialog flags stay with it.
-            val composer = currentComposer
-            composer.startMovableGroup(-1474063391, entry)
-            AppUtils.PlaylistEntryItem(
-                entry, PlaylistLazyContent.PlaylistMigrateClick(entry, selected, askMigrate),
-                ObjectCallback { name -> SwitchLambda4(model, entry, 9).invoke(name) },
-                DispatchLambda2(model, entry, 20), composer, 0
-            )
-            composer.endMovableGroup()
-        }
-    }
-    val title = str(R.string.migrate_old_playlists_from_V7)
-    if (askMigrate.value) {
-        val load = PlaylistActionRunner(selected, settingsScope, model, songs, askMigrate, askConvert, 1)
-        FileLogger.ConfirmDialog(title, null, ProviderFunction { load.invoke() }, ProviderFunction { askMigrate.value = false }, currentComposer, 0, 2)
-    }
-    if (askConvert.value) {
-        val entry = selected.value
-        FileLogger.ConfirmDialog(
-            title, "将会生成一个含有 " + songs.value.size + " 首歌曲的歌单 " + entry?.name + "，是否确认转换？",
-            ProviderFunction { if (entry != null) migratePlaylist(model, entry, songs.value, askConvert) },
-            ProviderFunction { askConvert.value = false }, currentComposer, 0, 0
-        )
-    }
-}
-
-/**
- * Moves entry into a library playlist with its loaded songs, closes the question and reloads (the
- * first commit's confirm, UiActionRunner kind 2, runs SavePlaylistTask, which the release lacks).
- */
-fun migratePlaylist(model: PlaylistViewModel2, entry: PlaylistEntry, songs: List<Song>, question: MutableValue<Boolean>) {
-    settingsScope.launch {
-        model.createPlaylist(entry, songs)
-        question.value = false
-        model.refresh()
-    }
-}
 
 /** Route "web_dav": the saved WebDAV servers. */
 @Composable

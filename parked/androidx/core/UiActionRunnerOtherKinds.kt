@@ -4,78 +4,13 @@ import com.drake.net.utils.scopeNet
 import com.jaldelio.music.data.entry.Song
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlin.jvm.internal.Lambda
 
-// Grouped ui action runners: kind picks the action, the other fields hold the values it captured.
-class UiActionRunner : Lambda<Unit>, Function0<Unit> {
-    @JvmField
-    val kind: Int
-
-    @JvmField
-    val first: Any?
-
-    @JvmField
-    val target: Any?
-
-    @JvmField
-    val second: Any?
-
-    @JvmField
-    val third: Any?
-
-    @JvmField
-    val fourth: Any?
-
-    public constructor(
-        action: Function0<Unit>,
-        song: Song,
-        nameState: StateHolder<String>,
-        startState: StateHolder<Long>,
-        endState: StateHolder<Long>,
-    ) : super(0) {
-        // This constructor always builds kind 1, with first as the callback run after the clip is
-        // created.
-        this.kind = 1
-        this.first = action
-        this.target = song
-        this.second = nameState
-        this.third = startState
-        this.fourth = endState
-    }
-
-    /**
-     * Field meaning depends on kind; values that do not match the types runAction casts for that
-     * kind throw ClassCastException only when invoked.
-     */
-    public constructor(
-        target: Any?,
-        first: Any?,
-        second: Any?,
-        third: Any?,
-        fourth: Any?,
-        kind: Int,
-    ) : super(0) {
-        this.kind = kind
-        this.target = target
-        this.first = first
-        this.second = second
-        this.third = third
-        this.fourth = fourth
-    }
-
-    /**
-     * Every kind goes to runAction, which does the real dispatch.
-     */
-    override fun invoke() {
-        when (kind) {
-            0 -> runAction()
-            1 -> runAction()
-            2 -> runAction()
-            3 -> runAction()
-            else -> runAction()
-        }
-    }
-
+// The kinds of UiActionRunner whose bodies need names the project does not hold yet, word for word, to put back
+// when those names compile: runAction's 0 (ViewOverlay.show, OverlayDirection), 1 (ListUtils.createSongClip over
+// SongClipCreator's five-argument form), 3 (PanelController, PanelActionTask, PanelTarget) and its else branch
+// (RegisterViewModel, RegisterTask, UserMessages). UiActionRunner throws for them meanwhile; its kind 2 (the old
+// playlists' second migrate question's confirm, SavePlaylistTask) is in the build.
+class UiActionRunnerOtherKinds(val kind: Int, val first: Any?, val target: Any?, val second: Any?, val third: Any?, val fourth: Any?) {
     @Suppress("UNCHECKED_CAST")
     fun runAction() {
         when (kind) {
@@ -99,18 +34,6 @@ class UiActionRunner : Lambda<Unit>, Function0<Unit> {
                     )
                 )
                 (first as Function0<Unit>).invoke()
-                return
-            }
-            2 -> {
-                (target as CoroutineScope).launch(
-                    block = SavePlaylistTask(
-                        first as StateHolder<Boolean>,
-                        second as PlaylistOwner,
-                        third as StateHolder<Boolean>,
-                        fourth as StateHolder<Boolean>,
-                        null,
-                    )
-                )
                 return
             }
             3 -> {
