@@ -652,67 +652,6 @@ abstract class pd {
         }
 
         @JvmStatic
-        fun `ލ`(
-            title: String,
-            message: String?,
-            onDismissRequest: un,
-            composer: uca6?,
-            changed: Int,
-            defaults: Int
-        ) {
-            val composerImpl = composer as u64a
-            composerImpl.`ޠ`(-1220488084)
-            var dirty: Int
-            if ((defaults and 1) != 0) {
-                dirty = changed or 6
-            } else if ((changed and 0xe) == 0) {
-                dirty = (if (composerImpl.`ԭ`(title)) 4 else 2) or changed
-            } else {
-                dirty = changed
-            }
-            val defaultMessage = defaults and 2
-            var resolvedMessage = message
-            if (defaultMessage != 0) {
-                dirty = dirty or 0x30
-            } else if ((changed and 0x70) == 0) {
-                dirty = dirty or (if (composerImpl.`ԭ`(message)) 32 else 16)
-            }
-            if ((defaults and 4) != 0) {
-                dirty = dirty or 0x180
-            } else if ((changed and 0x380) == 0) {
-                dirty = dirty or (if (composerImpl.`ԯ`(onDismissRequest)) 256 else 128)
-            }
-            // Three slots: 0x2db tests them with bit 0, and 146 expects each to read 1 or 3.
-            if ((dirty and 0x2db) == 146 && composerImpl.`ލ`()) {
-                composerImpl.`ޙ`()
-            } else {
-                if (defaultMessage != 0) {
-                    resolvedMessage = null
-                }
-                // The dismiss wrapper is rebuilt only when onDismissRequest compares unequal to
-                // the last one.
-                composerImpl.`ޟ`(1157296644)
-                val callbackChanged = composerImpl.`ԭ`(onDismissRequest)
-                val remembered = composerImpl.`ޏ`()
-                val dismiss = if (callbackChanged || remembered === u17f.`ގ`) {
-                    wq0.`ކ`(onDismissRequest, 9, composerImpl)
-                } else {
-                    remembered
-                }
-                composerImpl.`ޅ`(false)
-                m24.`ހ`(
-                    dismiss as un, null,
-                    d34.`ގ`(composerImpl, 2142464643, w93(title, dirty, onDismissRequest, resolvedMessage)),
-                    composerImpl, 384, 2
-                )
-            }
-            val scope = composerImpl.`އ`()
-            if (scope != null) {
-                scope.`Ԫ` = j04(title, resolvedMessage, onDismissRequest, changed, defaults, 0)
-            }
-        }
-
-        @JvmStatic
         fun `ގ`(s: String?): String? {
             try {
                 // null when d54.ވ accepts the input; any exception later in the body also gives

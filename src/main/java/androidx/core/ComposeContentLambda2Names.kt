@@ -1,12 +1,19 @@
 package androidx.core
 
 /*
- * The names ComposeContentLambda2's kinds 1 (a message dialog), 2 (an old playlist's options) and 5
+ * The names ComposeContentLambda2's kinds 1 (the error dialog, pd.ލ), 2 (an old playlist's options) and 5
  * (the first-run privacy dialog) call, each handing on to what the project has under another name.
  */
 
 /** A no-argument callback (a dialog's edit, delete, agree, disagree). */
 typealias NullaryFunction = ProviderFunction
+
+/**
+ * The error dialog's content (pd.ލ) under its R8 name: kind 1 with the title, the dialog's dirty bits, the dismiss
+ * (its confirm button) and the message.
+ */
+fun w93(title: String, dirty: Int, onDismissRequest: un, message: String?) =
+    ComposeContentLambda2(title, dirty, NullaryFunction { onDismissRequest.invoke() }, message, 1)
 
 /** The composer. */
 typealias ComposerEngine = Composer

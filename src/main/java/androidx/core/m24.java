@@ -58,6 +58,18 @@ public class m24 {
     }
 
     /**
+     * The app's dialog over a column's content (the error dialog pd.ލ): ComposeDialogsKt.BaseDialog, its content
+     * given the column's scope, as the consent dialog shows ComposeContentLambda2 kind 5. Bit 2 of defaults: the
+     * properties left out.
+     */
+    public static void ހ(un onDismissRequest, ToastStyle properties, ComposableLambdaImpl content, Object composer, int changed,
+            int defaults) {
+        ComposeDialogsKt.BaseDialog(onDismissRequest::invoke, properties,
+                (Function22) (scope, flags) -> content.invoke(ColumnContentScope.INSTANCE, scope, flags), (ComposableScope) composer,
+                changed, defaults);
+    }
+
+    /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      * flingBehavior, userScrollEnabled, content) with Kotlin's defaults mask (the folder list, u03.ԯ).
      */

@@ -3,8 +3,7 @@ package androidx.core;
 /**
  * The message dialog under its R8 name: ԩ is ComposeDialogsKt.MessageDialog (the custom folders'
  * remove question, ue43 kind 19; the audio output page's device-frequency warning, jb3 kind 9):
- * title, text, CANCEL runs onDismiss, CONFIRM runs onConfirm. The error dialog (pd.ލ) is the song
- * sheet's ConfirmDialog; leaving it runs onDismiss.
+ * title, text, CANCEL runs onDismiss, CONFIRM runs onConfirm.
  */
 public final class ubb9 {
     private ubb9() {
@@ -15,10 +14,5 @@ public final class ubb9 {
             int changed, int defaults) {
         ComposeDialogsKt.MessageDialog((ProviderFunction) onDismiss::invoke, (ProviderFunction) onConfirm::invoke, style, title, text,
                 (ComposableScope) composer, changed, defaults);
-    }
-
-    /** The error dialog (pd.ލ): title and message; OK and leaving it both run onDismiss. */
-    public static void message(String title, String message, un onDismiss, Object composer) {
-        SongSheetKt.ConfirmDialog(title, message, onDismiss, onDismiss, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

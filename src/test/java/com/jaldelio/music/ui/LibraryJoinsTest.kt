@@ -169,6 +169,25 @@ class LibraryJoinsTest {
     }
 
     /**
+     * With no file manager to take the picker, "System file manager" (b10 kind 12) reports it in the first
+     * commit's error dialog pd.ލ (its title and the message); its Confirm closes it.
+     */
+    @Test
+    fun fileManagerThatCannotStartShowsTheErrorDialog() {
+        start()
+        open("media_source")
+        tap("Add custom folder")
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        tap("System file manager")
+
+        waitFor { find(activity.window.decorView, "Can not start DocumentsUI") != null }
+        assertTrue(texts(activity.window.decorView).toString(), find(activity.window.decorView, "Error") != null)
+        tap("Confirm")
+        waitFor { find(activity.window.decorView, "Can not start DocumentsUI") == null }
+        assertEquals(null, find(activity.window.decorView, "Error"))
+    }
+
+    /**
      * The search (SongSearchEmitter through MessageStateHolder) lists the matching songs; "Random
      * play" (SearchSongsCoroutine) plays one of them with exactly the matches as the queue.
      */
