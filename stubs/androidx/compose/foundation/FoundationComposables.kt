@@ -1,12 +1,14 @@
-// Stands in for the Kotlin API of androidx.compose.foundation (Image, Modifier.clickable) as
+// Stands in for the Kotlin API of androidx.compose.foundation (Image, Modifier.clickable, Modifier.background) as
 // Kotlin @Composable callers use it: Image emits the "Image" LayoutNode holding its painter like
-// the Java facade (u37f.Ԩ) does; clickable adds a ClickableElement with the click handler.
+// the Java facade (u37f.Ԩ) does; clickable adds a ClickableElement with the click handler; background is the
+// Java facade's (u37f.Ԫ).
 package androidx.compose.foundation
 
 import androidx.compose.ui.CombinedModifier
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 
 /** painter: what the image shows (a Drawable, a Bitmap, a drawable resource id, or a painter yielding one). */
 @Composable
@@ -23,3 +25,5 @@ fun Image(
 
 fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
     CombinedModifier.of(Modifier.orEmpty(this), ClickableElement(onClick, null, null, enabled, null, null))
+
+fun Modifier.background(color: Color): Modifier = u37f.Ԫ(Modifier.orEmpty(this), color.packed)

@@ -7,6 +7,11 @@ public final class RoundedCornerShape implements TextLayoutFactory {
         this.cornerRadius = f;
     }
 
+    /** The radius given as a whole number (the scan sheet, ScreenSheetLambda, gives 20). */
+    public RoundedCornerShape(int radius) {
+        this((float) radius);
+    }
+
     /**
      * The smooth-corner setting is read on every call. Toggling it changes only outlines created
      * afterwards, and both outline kinds use the same radius.

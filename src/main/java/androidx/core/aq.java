@@ -119,12 +119,15 @@ public class aq {
         return null;
     }
 
-    /** The scan sheet of the scan page (ue43 kind 20): the scan log; its confirm runs onDismiss. */
+    /**
+     * The scan sheet of the scan page (ue43 kind 20): the first commit's ScreenLambda kind 6 (ScreenSheetLambda), the
+     * scan log; its confirm runs onDismiss.
+     */
     public static void ֈ(un onDismiss, Object composer, int changed) {
-        com.jaldelio.music.ui.screen.scan.ScanMusicScreenKt.ScanLogSheet(() -> {
+        new ScreenSheetLambda(() -> {
             onDismiss.invoke();
             return kotlin.Unit.INSTANCE;
-        }, (androidx.compose.runtime.Composer) composer, 0);
+        }, changed, 6).Render((androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** A list of texts (the song sheet's items dialog). */

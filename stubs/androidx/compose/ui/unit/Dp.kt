@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.unit's Dp and TextUnit with the dp / sp extensions: a Dp is a
-// float of density-independent pixels, a TextUnit an sp size (NaN when unspecified).
+// Stands in for androidx.compose.ui.unit's Dp, DpSize, TextUnit and Density with the dp / sp extensions: a Dp is a
+// float of density-independent pixels, a TextUnit an sp size (NaN when unspecified); a Density turns pixels into dp.
 package androidx.compose.ui.unit
 
 @JvmInline
@@ -7,6 +7,18 @@ value class Dp(val value: Float) {
     operator fun times(other: Float): Dp = Dp(value * other)
 
     override fun toString(): String = "$value.dp"
+}
+
+data class DpSize(val width: Dp, val height: Dp)
+
+interface Density {
+    val density: Float
+
+    fun androidx.compose.ui.geometry.Size.toDpSize(): DpSize = DpSize(Dp(width / density), Dp(height / density))
+}
+
+fun Density(density: Float): Density = object : Density {
+    override val density: Float = density
 }
 
 @JvmInline

@@ -1,20 +1,13 @@
 package com.jaldelio.music.ui.screen.scan
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.u528
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.core.LogStore
 import androidx.core.SettingsViewModel
 import androidx.core.ao
 import androidx.core.ue43
@@ -28,7 +21,7 @@ import com.jaldelio.music.ui.screen.settings.str
 // Route "scan_music" (ActivityRouteLambda kind 0): the page around the first commit's scan body,
 // ue43 kind 20 (the start-scan row b10 13, the read-permission question, the scan sheet with the live
 // log, the scan options m44.ތ, the media source and blocked folder entries ax0, the help mi 13), and
-// the question and the sheet that ue43 calls under their release names (v24.ހ, aq.ֈ).
+// the question that ue43 calls under its release name (v24.ހ; the sheet aq.ֈ is the first commit's ScreenSheetLambda).
 
 @Composable
 fun ScanMusicScreen(settingsViewModel: SettingsViewModel?, navController: NavController?) {
@@ -47,28 +40,5 @@ fun ScanPermissionQuestion(text: String, onDismiss: () -> Unit, onConfirm: () ->
         SettingsText(text)
         SettingsEntry(str(R.string.confirm)) { onConfirm() }
         SettingsEntry(str(R.string.cancel)) { onDismiss() }
-    }
-}
-
-/**
- * The scan sheet: its title with a progress mark while LogStore reports a scan (a null status counts
- * as not scanning), the log newest line first (empty while null), and the confirm button, which
- * closes the sheet.
- */
-@Composable
-fun ScanLogSheet(onConfirm: () -> Unit) {
-    val scanning by LogStore.statusStateFlow.collectAsState()
-    val log by LogStore.logStateFlow.collectAsState()
-    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        Text(str(R.string.scan_music), modifier = Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleMedium)
-        if (scanning == true) {
-            CircularProgressIndicator(modifier = Modifier.padding(end = 16.dp))
-        }
-        Text(log ?: "", modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.bodySmall)
-        Text(
-            str(R.string.confirm),
-            modifier = Modifier.fillMaxWidth().clickable { onConfirm() }.padding(16.dp),
-            style = MaterialTheme.typography.bodyLarge,
-        )
     }
 }

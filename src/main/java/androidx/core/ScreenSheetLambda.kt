@@ -36,26 +36,18 @@ import com.brivotro.suvine.music.R
 /**
  * Renders one of several sheets, chosen by id.
  */
-class ScreenLambda(
+// The first commit's ScreenLambda.kt under a name that does not clash with ScreenLambda.java (the settings routes'
+// lambda): id 6 is the scan log sheet (aq.ֈ); the other ids wait in the parked ScreenLambdaOtherKinds.kt.
+class ScreenSheetLambda(
     private val state: () -> Unit,
     private val changedFlags: Int,
     private val id: Int
 ) {
     @Composable
     fun Render() {
-        // Ids outside 0 to 8 fall through to ShowFavoriteBar. Every branch except 6 passes
-        // changedFlags with bit 0 set.
         when (id) { // 根据 id 分发
-            0 -> ShowContentSheet(state, changedFlags or 1) // 调用目标 Composable
-            1 -> ShowIconInsert(state, changedFlags or 1)
-            2 -> ShowCenterSheet(state, changedFlags or 1)
-            3 -> ShowEquationSheet(state, changedFlags or 1)
-            4 -> ShowIconListView(state, changedFlags or 1)
-            5 -> ShowMatrixColumn(state, changedFlags or 1)
             6 -> ShowGalleryIcons()
-            7 -> ShowIconMoreSheet(state, changedFlags or 1)
-            8 -> ShowSlideDrawer(state, changedFlags or 1)
-            else -> ShowFavoriteBar(state, changedFlags or 1)
+            else -> throw IllegalStateException("id $id waits in the parked ScreenLambdaOtherKinds")
         }
     }
 
