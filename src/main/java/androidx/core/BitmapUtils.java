@@ -196,11 +196,12 @@ public final class BitmapUtils {
     }
 
     /**
-     * The song list header's controls (PlaylistScreenKt.SongList): the start of selecting
-     * (startSelection); the list's sort type and scroll callback are not shown by the stand-in UI.
+     * The song list header (PlaylistScreenKt.SongList; the song route's u1024.ޏ, in the same place as
+     * rv2 composes it): "Edit" (startSelection) and the list's sort type listId, whose choice goes to
+     * scrollCallback (ListStateLambda: the list's sort callback).
      */
     public static void SongListHeader(boolean showSort, boolean showSelect, int listId, kotlin.jvm.functions.Function0 startSelection,
             ObjectCallback scrollCallback, Object composer, int changed, int defaults) {
-        com.jaldelio.music.ui.screen.library.PlaylistContentScreenKt.SongListHeader(showSelect, startSelection, (Composer) composer, 0);
+        u1024.ޏ(showSort, showSelect, listId, startSelection::invoke, (vn) scrollCallback, composer, changed, defaults);
     }
 }

@@ -12,7 +12,8 @@ import java.util.List;
  * its caller for the kind the build calls: 7, the content of PlaylistScreenKt.PlaylistScreen's page
  * (first the songs' state of the playlist's view model, second the remembered sort type, third the
  * view model, fourth the nav controller): the playlist's songs in the playlist's order through the
- * first commit's PlaylistScreenKt.SongList (the written PlaylistSongs gives it its callbacks).
+ * first commit's PlaylistScreenKt.SongList (the written PlaylistSongs gives it its callbacks; the
+ * header's sort choice sets the sort type and stores it: PlaylistSortLambda).
  */
 public final class ComposableLambdaBody extends LambdaBase implements Function3 {
     public final Object first;
@@ -36,8 +37,7 @@ public final class ComposableLambdaBody extends LambdaBase implements Function3 
             throw new UnsupportedOperationException("ComposableLambdaBody kind " + this.kind + ": not written (no caller in the build)");
         }
         List songs = (List) ((State) this.first).getValue();
-        int sortType = ((Number) ((State) this.second).getValue()).intValue();
-        PlaylistContentScreenKt.PlaylistSongs((PlaylistViewModel) this.third, songs, sortType, (Composer) composer, 0);
+        PlaylistContentScreenKt.PlaylistSongs((PlaylistViewModel) this.third, songs, (MutableValue) this.second, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

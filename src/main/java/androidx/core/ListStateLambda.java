@@ -1,7 +1,10 @@
 package androidx.core;
 
-/** The song list header's scroll callback: hands the item it is given on to onScrollToItem (none when null). */
-public final class ListStateLambda extends LambdaBase implements ObjectCallback {
+/**
+ * The song list header's sort callback (u1024.ޏ's onSortChange, as rv2 gives it jv2): hands the sort
+ * type chosen on to SongList's onScrollToItem (the playlist page's PlaylistSortLambda; none when null).
+ */
+public final class ListStateLambda extends LambdaBase implements vn {
     public final ObjectCallback onScrollToItem;
 
     public ListStateLambda(ObjectCallback onScrollToItem) {

@@ -28,7 +28,7 @@ fun log(message: String) {
 
 /**
  * Loads the shown playlist's songs again under the stored sort type ("song_lazy_sort_playlist",
- * 1 by default): the playlist's own order, as the playlist detail shows it.
+ * 1 by default), as the playlist detail shows them.
  */
 suspend fun PlaylistViewModel.trackSortOrder(sort: Int) {
     val playlistId = playlist.value?.id ?: return
@@ -37,11 +37,11 @@ suspend fun PlaylistViewModel.trackSortOrder(sort: Int) {
 
 /**
  * The playlist detail's load under a sort type (PlaylistIdCoroutine launches it on IO): the
- * playlist and its songs in the playlist's own order, the order the detail shows and a drag saves.
+ * playlist and its songs in that order (0 the playlist's own order, the one a drag saves).
  */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun PlaylistPositionUpdater(playlistId: String, owner: PlaylistViewModel, sort: Int, completion: Any?): suspend CoroutineScope.() -> Unit = {
-    owner.loadPlaylistContent(playlistId)
+    owner.loadPlaylistContent(playlistId, sort)
 }
 
 /** Tells the lists that listen for event (the playlist list: "update_playlists") to load again. */

@@ -12,6 +12,7 @@ import com.jaldelio.music.App
 import com.jaldelio.music.media.writeWav
 import com.jaldelio.music.data.entry.Playlist
 import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.data.entry.SongPlaylistOrder
 import com.jaldelio.music.data.repo.PlaylistRepo
 import com.jaldelio.music.data.repo.SongRepo
 import com.jaldelio.music.service.MusicController
@@ -252,6 +253,30 @@ class PlaylistContentTest {
         } finally {
             ReflectionHelpers.setStaticField(android.os.Build.VERSION::class.java, "SDK_INT", sdk)
         }
+    }
+
+    /**
+     * The list header's sort (u1024.ޏ in the first commit's SongList, over PlaylistSortLambda): the
+     * page shows the stored sort; the custom order chosen reloads the playlist's own order and is
+     * stored under "song_lazy_sort_playlist".
+     */
+    @Test
+    fun choosingASortReordersThePlaylistAndStoresIt() {
+        runBlocking {
+            PlaylistRepo.updatePlaylistContentOrder(listOf(1, 2, 0).mapIndexed { i, s -> SongPlaylistOrder(songs[s].id, playlist.id, i) })
+        }
+        App.mmkv.encode(1, "song_lazy_sort_playlist")
+        openPlaylist()
+        fun shownOrder() = seen().filter { it in listOf("Evening", "Morning", "Noon") }
+        until { shownOrder().size == 3 }
+        assertEquals(listOf("Evening", "Morning", "Noon"), shownOrder())
+
+        tap("Sort: Title")
+        val dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
+        dialog.clickOnItem(dialog.items.indexOfFirst { it.toString() == "Custom order" })
+        until { shownOrder() == listOf("Noon", "Evening", "Morning") }
+        assertEquals(listOf("Noon", "Evening", "Morning"), shownOrder())
+        assertEquals(0, App.mmkv.getInt(1, "song_lazy_sort_playlist"))
     }
 
     /**

@@ -32,6 +32,7 @@ import androidx.core.ComposableScope
 import androidx.core.Function22
 import androidx.core.PlaylistScreenKt
 import androidx.core.PlaylistSongMenuContent
+import androidx.core.PlaylistSortLambda
 import androidx.core.LazyListScopeImpl
 import androidx.core.MutableValue
 import androidx.core.SongItemKt
@@ -56,6 +57,7 @@ import com.brivotro.suvine.music.R
 import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.data.entry.SongPlaylistOrder
 import com.jaldelio.music.data.repo.PlaylistRepo
+import com.jaldelio.music.media.audio.data.sortBySongLazySort
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -73,8 +75,11 @@ import org.burnoutcrew.reorderable.ReorderableLazyListStateKt
 // index of initials, the picked song's menu); and the song list
 // with its selection mode (SelectableSongList) that the other library screens show.
 
-/** Loads the playlist of playlistId and its songs in the playlist's order into the view model. */
-suspend fun PlaylistViewModel.loadPlaylistContent(playlistId: String) {
+/**
+ * Loads the playlist of playlistId and its songs into the view model, in the order of the sort type
+ * ("song_lazy_sort_playlist": 0 the playlist's own order, which a drag stores; else sortBySongLazySort's).
+ */
+suspend fun PlaylistViewModel.loadPlaylistContent(playlistId: String, sort: Int) {
     // Another playlist's songs are not shown while this one loads.
     if (playlist.value?.id != playlistId) {
         playlist.value = null
@@ -82,7 +87,7 @@ suspend fun PlaylistViewModel.loadPlaylistContent(playlistId: String) {
     }
     withContext(Dispatchers.IO) {
         playlist.value = PlaylistRepo.getById(playlistId)
-        songSortState.value = PlaylistRepo.getSongsByPlaylistId(playlistId)
+        songSortState.value = PlaylistRepo.getSongsByPlaylistId(playlistId).sortBySongLazySort(sort)
     }
 }
 
@@ -126,13 +131,15 @@ fun TitledScreenWithNav(navController: NavController, title: String, showBack: B
 
 /**
  * The playlist's songs (ComposableLambdaBody kind 7): while they load a progress indicator, then the
- * first commit's song list (PlaylistScreenKt.SongList) keyed by the sort type, whose selection can be
- * removed from the playlist, whose moves (a drag's from and to) go to the view model and are saved as
- * the playlist's order, and whose menu content is the picked song's menu.
+ * first commit's song list (PlaylistScreenKt.SongList) keyed by the sort type, whose header's sort
+ * choice sets sort and stores it, whose selection can be removed from the playlist, whose moves (a
+ * drag's from and to, in the custom order) go to the view model and are saved as the playlist's
+ * order, and whose menu content is the picked song's menu.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun PlaylistSongs(viewModel: PlaylistViewModel, songs: List<Song>?, sortType: Int) {
+fun PlaylistSongs(viewModel: PlaylistViewModel, songs: List<Song>?, sort: MutableValue<*>) {
+    val sortType = (sort.value as Number).toInt()
     if (songs == null) {
         CircularProgressIndicator()
         return
@@ -147,9 +154,11 @@ fun PlaylistSongs(viewModel: PlaylistViewModel, songs: List<Song>?, sortType: In
             }
         }
     }
-    val onMove = remember(viewModel) {
+    val onMove = remember(viewModel, sortType) {
         object : Function22 {
             override fun invoke(from: Any?, to: Any?): Any? {
+                // Only the custom order (0) takes drags: a sorted list is not the playlist's order.
+                if (sortType != 0) return Unit
                 viewModel.moveSong((from as ItemPosition).index, (to as ItemPosition).index)
                 val playlistId = viewModel.playlist.value?.id
                 if (playlistId != null) viewModel.viewModelScope.launch { viewModel.saveSongOrder(playlistId) }
@@ -159,7 +168,9 @@ fun PlaylistSongs(viewModel: PlaylistViewModel, songs: List<Song>?, sortType: In
     }
     // A song picked for its menu: the list shows the menu (its content); the playlist screen does nothing more.
     val onPick = remember { object : androidx.core.functions.Function1 { override fun invoke(song: Any?): Any? = Unit } }
-    PlaylistScreenKt.SongList(songs, sortType, onRemove, PlaylistSongMenuContent.INSTANCE, onPick, onMove, null, currentComposer as ComposableScope, 0, 0)
+    // The header's sort choice (the list's last callback): the page's sort state and "song_lazy_sort_playlist".
+    val onSort = remember(sort) { PlaylistSortLambda(sort) }
+    PlaylistScreenKt.SongList(songs, sortType, onRemove, PlaylistSongMenuContent.INSTANCE, onPick, onMove, onSort, currentComposer as ComposableScope, 0, 0)
 }
 
 /** The song list header's count ("%d songs"; BitmapUtils.ProvideSongs). */
