@@ -32,6 +32,14 @@ public final class mc3 {
         text(text, modifier, color, fontSize, style, composer);
     }
 
+    /** Ԩ under the name u6d2 (the filled button's text, kind 0) calls it. */
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        text(text, modifier, color, fontSize, style, composer);
+    }
+
     public static void ԩ(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,

@@ -27,6 +27,8 @@ import kotlinx.coroutines.CoroutineScope
 // The padded text ֏ (the album page's copyright, jb3 kind 4) is moved here word for word too; its restart u636 is written.
 // So are the accessibility page Ϳ and the follow-us page ՠ with its cards ֈ (scaffold pd.ؠ); the names they call that the
 // release lacks (their bodies u80f, u10b3 and the restarts u676, ui) are in u80f.java and FollowUsPageNames.kt.
+// So are the filled button ޅ and its clickable box ԩ (the button's text is the first commit's u6d2 kind 0); the names
+// they call that the release lacks (u50f, d, oy and the restarts wx, u751) are in FilledButtonNames.kt.
 abstract class u03 {
     companion object {
         /**
@@ -1062,12 +1064,193 @@ abstract class u03 {
         }
         
         /**
-         * A filled button (written, not moved: the custom folders' "Add custom folder", ue43 kind 19):
-         * its text; a tap runs onClick (the modifier and the colours are drawing only).
+         * Clipped, clickable box with a background color around [content].
          */
         @JvmStatic
-        fun `ޅ`(onClick: un, modifier: s01?, text: String, containerColor: Long, contentColor: Long, composer: Any?, changed: Int, defaults: Int) {
-            j24.`֏`(onClick, text, containerColor, contentColor, composer, 0, 0)
+        fun ԩ(onClick: un, modifier: s01?, color: Long, content: ao, composer: uca6, changed: Int, defaults: Int) {
+            val composerImpl = composer as u64a
+            composerImpl.ޠ(594236549)
+            var dirty: Int
+            // A defaulted parameter gets slot value 6 (0x30 and 0xc00 in later slots), which the
+            // skip mask reads as unchanged.
+            if ((defaults and 1) != 0) {
+                dirty = changed or 6
+            } else if ((changed and 0xe) == 0) {
+                dirty = (if (composerImpl.ԯ(onClick)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            val modifierDefault = defaults and 2
+            var resolvedModifier = modifier
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.ԭ(modifier)) 32 else 16)
+            }
+            var resolvedColor = color
+            if ((changed and 0x380) == 0) {
+                // A defaulted color always reports 128, unchanged. Its real value is known only
+                // after the default is resolved below.
+                dirty = dirty or (if ((defaults and 4) == 0 && composerImpl.Ԭ(color)) 256 else 128)
+            }
+            if ((defaults and 8) != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0x1c00) == 0) {
+                dirty = dirty or (if (composerImpl.ԯ(content)) 2048 else 1024)
+            }
+            // 1170 = 2 + 16 + 128 + 1024: all four parameters must read as unchanged with bit 0
+            // clear before the body is skipped.
+            if ((dirty and 0x16db) == 1170 && composerImpl.ލ()) {
+                composerImpl.ޙ()
+            } else {
+                composerImpl.ޛ()
+                // With bit 0 of changed set and ތ() false, defaults are not resolved again:
+                // modifier and color keep the values passed in. A defaulted color still has its
+                // slot cleared.
+                if ((changed and 1) != 0 && !composerImpl.ތ()) {
+                    composerImpl.ޙ()
+                    if ((defaults and 4) != 0) {
+                        dirty = dirty and 0x380.inv()
+                    }
+                } else {
+                    if (modifierDefault != 0) {
+                        resolvedModifier = p01.Ԩ
+                    }
+                    if ((defaults and 4) != 0) {
+                        // The default color is read from the kd2 provided under ce2.Ϳ, so it
+                        // follows that value instead of being fixed.
+                        resolvedColor = (composerImpl.`֏`(ce2.Ϳ) as kd2).Ԩ()
+                        dirty = dirty and 0x380.inv()
+                    }
+                }
+                composerImpl.ކ()
+                val backgroundModifier = androidx.compose.foundation.u37f.Ԫ(androidx.compose.ui.draw.u37f.Ԩ(fl2.Ϳ(resolvedModifier, false, u50f.`֏`),
+                    ac2.Ϳ), resolvedColor)
+                composerImpl.ޟ(1157296644)
+                val clickChanged = composerImpl.ԭ(onClick)
+                var clickHandler = composerImpl.ޏ()
+                // A handler is built when onClick changed or nothing is stored yet. ࡣ stores it,
+                // so later passes reuse the same instance.
+                if (clickChanged || clickHandler == u17f.ގ) {
+                    clickHandler = oy(onClick, 8)
+                    composerImpl.ࡣ(clickHandler)
+                }
+                composerImpl.ޅ(false)
+                val boxModifier = androidx.compose.foundation.layout.u37f.ؠ(androidx.compose.foundation.u37f.ԯ(backgroundModifier, false, clickHandler as un,
+                    7), d.ԫ)
+                composerImpl.ޟ(733328855)
+                val boxPolicy = ua2e.ԩ(u17f.`֏`, false, composerImpl)
+                composerImpl.ޟ(-1323940314)
+                val boxKey = composerImpl.ޛ
+                val boxLocals = composerImpl.ހ()
+                val factory = u10df.Ԩ
+                val boxContent = androidx.compose.ui.layout.u37f.ԯ(boxModifier)
+                if (composerImpl.Ϳ !is u6c6) {
+                    aq.ޠ()
+                    throw NullPointerException()
+                }
+                composerImpl.ޢ()
+                if (composerImpl.ޚ) {
+                    composerImpl.ؠ(factory)
+                } else {
+                    composerImpl.ࡥ()
+                }
+                pd.ࡤ(composerImpl, boxPolicy, u10df.Ԭ)
+                pd.ࡤ(composerImpl, boxLocals, u10df.ԫ)
+                val setCompositeKey = u10df.ԯ
+                if (composerImpl.ޚ || !މ(composerImpl.ޏ(), boxKey)) {
+                    u7a4.އ(boxKey, composerImpl, boxKey, setCompositeKey)
+                }
+                u7a4.ކ(0, boxContent, wp2(composerImpl), composerImpl, 2058660585)
+                // content is the fourth parameter, bits 10-12 (0x1c00). Shifting right by 6 moves
+                // its slot to 0x70, the lambda's second slot, and 6 marks the scope slot
+                // unchanged.
+                content.invoke(androidx.compose.foundation.layout.u528.Ϳ, composerImpl, ((dirty shr 6) and 0x70) or 6)
+                composerImpl.ޅ(false)
+                composerImpl.ޅ(true)
+                composerImpl.ޅ(false)
+                composerImpl.ޅ(false)
+            }
+            val restartScope = composerImpl.އ()
+            if (restartScope != null) {
+                // The rerun receives the resolved modifier and color together with the original
+                // defaults bits.
+                restartScope.Ԫ = wx(onClick, resolvedModifier, resolvedColor, content, changed, defaults)
+            }
+        }
+
+        /**
+         * Text button built on [ԩ].
+         */
+        @JvmStatic
+        fun ޅ(onClick: un, modifier: s01?, text: String, textColor: Long, backgroundColor: Long, composer: uca6, changed: Int,
+              defaults: Int) {
+            val composerImpl = composer as u64a
+            composerImpl.ޠ(187752741)
+            var dirty: Int
+            if ((defaults and 1) != 0) {
+                dirty = changed or 6
+            } else if ((changed and 0xe) == 0) {
+                dirty = (if (composerImpl.ԯ(onClick)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            val modifierDefault = defaults and 2
+            var resolvedModifier = modifier
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.ԭ(modifier)) 32 else 16)
+            }
+            if ((defaults and 4) != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (composerImpl.ԭ(text)) 256 else 128)
+            }
+            val textColorDefault = defaults and 8
+            var resolvedTextColor = textColor
+            if (textColorDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0x1c00) == 0) {
+                dirty = dirty or (if (composerImpl.Ԭ(textColor)) 2048 else 1024)
+            }
+            var resolvedBackground = backgroundColor
+            if ((0xe000 and changed) == 0) {
+                // A defaulted background always reports 8192, unchanged, as the color does in ԩ.
+                dirty = dirty or (if ((defaults and 0x10) == 0 && composerImpl.Ԭ(backgroundColor)) 16384 else 8192)
+            }
+            if ((0xb6db and dirty) == 9362 && composerImpl.ލ()) {
+                composerImpl.ޙ()
+            } else {
+                composerImpl.ޛ()
+                if ((changed and 1) != 0 && !composerImpl.ތ()) {
+                    composerImpl.ޙ()
+                    if ((defaults and 0x10) != 0) {
+                        dirty = dirty and 0xe000.inv()
+                    }
+                } else {
+                    if (modifierDefault != 0) {
+                        resolvedModifier = p01.Ԩ
+                    }
+                    if (textColorDefault != 0) {
+                        resolvedTextColor = u4e9.Ԫ
+                    }
+                    if ((defaults and 0x10) != 0) {
+                        resolvedBackground = (composerImpl.`֏`(ce2.Ϳ) as kd2).Ԩ()
+                        dirty = dirty and 0xe000.inv()
+                    }
+                }
+                composerImpl.ކ()
+                // The onClick (0xe) and modifier (0x70) slots are forwarded directly.
+                // backgroundColor's 0xe000 slot shifted right by 6 becomes 0x380, the color slot
+                // of ԩ, and 0xc00 marks the content lambda unchanged.
+                ԩ(onClick, resolvedModifier, resolvedBackground, d34.ގ(composerImpl, -1099634656, u6d2(text, resolvedTextColor, dirty, 0)), composerImpl,
+                    (dirty and 0xe) or 0xc00 or (dirty and 0x70) or ((dirty shr 6) and 0x380), 0)
+            }
+            val restartScope = composerImpl.އ()
+            if (restartScope != null) {
+                restartScope.Ԫ = u751(onClick, resolvedModifier, text, resolvedTextColor, resolvedBackground, changed, defaults)
+            }
         }
 
         /**

@@ -11,7 +11,7 @@ import com.jaldelio.music.ui.screen.settings.SettingsScreensKt;
  * user_interface), which the release lacks: the first commit's rows of that page, in the order the page had them
  * written: the user interface block ThemeSettingsContent (theme, the tablet mode entry, immersion, lock-screen cover,
  * status bar), u3d7's rows (dynamic colour, open the player at start), the written style rows, the song list switches
- * em3.Ϳ, the album art switch, the over-scroll switch (u3d7.ԩ), "keep the screen on" (PlayerSettingsContent kind 1)
+ * em3.Ϳ (in its RoundedColumn, u493 kind 27), the album art switch, the over-scroll switch (u3d7.ԩ), "keep the screen on" (PlayerSettingsContent kind 1)
  * and the lyric view's options (LyricsScreenContent kind 1). Kind 1 (BasicScreenColumnContent's) waits with its
  * parked caller.
  */
@@ -46,8 +46,9 @@ public final class u2b8 extends LambdaBase implements ao {
         PlayerScreensKt.ThemedSurface(0L, u3d7.Ԩ, composer, 48, 1);
         PlayerScreensKt.ThemedSurface(0L, u3d7.Ϳ, composer, 48, 1);
         SettingsScreensKt.UserInterfaceStyleRows((Composer) composer, 0);
-        // Covers and file names through w60 kinds 1 and 2, "Play next" through jl3.
-        em3.Ϳ((uca6) composer, 0);
+        // Covers and file names through w60 kinds 1 and 2, "Play next" through jl3: em3.Ϳ in its RoundedColumn, the
+        // first commit's u493 kind 27.
+        PlayerScreensKt.ThemedSurface(0L, u493.ޗ, composer, 48, 1);
         // AlbumArtEmbeddedToggle stores the album art switch; OverScrollToggle the over-scroll one (it applies at the next start).
         PlayerScreensKt.ThemedSurface(0L, AlbumArtToggleContent.INSTANCE, composer, 48, 1);
         PlayerScreensKt.ThemedSurface(0L, u3d7.ԩ, composer, 48, 1);

@@ -394,6 +394,11 @@ class SettingsJobsTest {
         shown("x1.10")
         assertEquals(1.1f, App.mmkv.decodeFloat(1f, "display_size_scale"), 0.001f)
         assertEquals(1.1f, AppSettings.displaySizeScale.value!!, 0.001f)
+        // Its restart button is the first commit's filled button u03.ޅ (box u03.ԩ, text u6d2 kind 0): the launcher
+        // activity starts in a fresh task.
+        tap("Refresh and restart the main screen")
+        val restart = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
         // The scaffold pd.ؠ has no nav controller passed here: its title bar's arrow goes back with the screen's.
         tap("←")
         assertEquals("settings", route)

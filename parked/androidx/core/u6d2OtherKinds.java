@@ -7,24 +7,13 @@ import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Composable lambda with two bodies chosen by variant. 0 draws capturedValue as text in color; any
- * other value draws the mini player for a PlayerViewModel.
+ * The mini player kind of u6d2 (any kind but 0), moved here word for word from u6d2.java: a cover with its
+ * audio-information label in a BoxWithConstraints (u03.ހ under its name MiniPlayerContent). Its effect ns1,
+ * derived state ps1 and long press os1 are not in the project, and nothing builds this kind; u6d2 throws for it.
+ * The label's effect is keyed as u03.ނ's qt1 (the channel's report, the song, the output path): the flow read
+ * here as MusicController.toastMessageFlow stands where ނ reads MusicController.audioInfoSource.
  */
-public final class u6d2 extends a70 implements ao {
-    public final int variant;
-    public final Object capturedValue;
-    public final long color;
-    public final int changedFlags;
-
-    public u6d2(Object obj, long j, int i, int i2) {
-        super(3);
-        this.variant = i2;
-        this.capturedValue = obj;
-        this.color = j;
-        this.changedFlags = i;
-    }
-
-    @Override // androidx.core.ao
+final class u6d2OtherKinds {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         p01 fillElement = p01.EMPTY;
@@ -32,24 +21,6 @@ public final class u6d2 extends a70 implements ao {
         int i2 = this.changedFlags;
         Object obj4 = this.capturedValue;
         switch (i) {
-            case 0:
-                u638 columnScope = (u638) obj;
-                uca6 composableScope = (uca6) obj2;
-                int intValue = ((Number) obj3).intValue();
-                u03.checkNotNullParameter(columnScope, "$this$BasicButton");
-                // The body is skipped only when the changed bits show no input changed and the
-                // composer allows skipping.
-                if ((intValue & 81) == 16) {
-                    u64a composerImpl = (u64a) composableScope;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                // The flag expression moves bits 7-9 of changedFlags to bits 1-3 and bits 10-12 to
-                // bits 7-9, then sets the fixed bits 48.
-                mc3.Text((String) obj4, androidx.compose.foundation.layout.u52c.Ԭ(fillElement), this.color, 0L, null, null, null, 0L, null, new j93(3), 0L, 2, false, 1, 0, null, ((be2) ((u64a) composableScope).consume(ce2.secondaryStyle)).main, composableScope, ((i2 >> 6) & 14) | 48 | ((i2 >> 3) & 896), 3120, 54776);
-                return unit;
             default:
                 androidx.compose.foundation.layout.u52a boxScope = (androidx.compose.foundation.layout.u52a) obj;
                 uca6 composableScope2 = (uca6) obj2;

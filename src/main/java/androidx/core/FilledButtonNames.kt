@@ -1,0 +1,46 @@
+package androidx.core
+
+// The names the first commit's filled button u03.ޅ and its clickable box u03.ԩ (moved word for word into
+// u03Checks.kt) call that the release lacks.
+
+/** The semantics block of the box (u03.ԩ's Modifier.semantics): nothing reads semantics in the stand-in UI. */
+object u50f {
+    @JvmField
+    val `֏`: vn = object : vn {
+        override fun invoke(properties: Any?): Any? = Unit
+    }
+}
+
+/** The box's inner padding (u03.ԩ): drawing only, the stand-in UI measures nothing. */
+object d {
+    @JvmField
+    val ԫ: Float = 12.0f
+}
+
+/** The box's click handler (u03.ԩ, kind 8): runs onClick. */
+class oy(private val onClick: un, private val kind: Int) : un {
+    override fun invoke(): Any? {
+        check(kind == 8) { "oy kind $kind" }
+        onClick.invoke()
+        return Unit
+    }
+}
+
+/** The restart of the box u03.ԩ: runs it again with the same arguments. */
+class wx(private val onClick: un, private val modifier: s01?, private val color: Long, private val content: ao,
+         private val changed: Int, private val defaults: Int) : zn {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        u03.ԩ(onClick, modifier, color, content, composer as uca6, AppUtils.spreadBits(this.changed or 1), defaults)
+        return Unit
+    }
+}
+
+/** The restart of the filled button u03.ޅ: runs it again with the same arguments. */
+class u751(private val onClick: un, private val modifier: s01?, private val text: String, private val textColor: Long,
+           private val backgroundColor: Long, private val changed: Int, private val defaults: Int) : zn {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        u03.ޅ(onClick, modifier, text, textColor, backgroundColor, composer as uca6, AppUtils.spreadBits(this.changed or 1),
+            defaults)
+        return Unit
+    }
+}
