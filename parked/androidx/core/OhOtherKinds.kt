@@ -2,17 +2,16 @@ package androidx.core
 
 import com.jaldelio.music.data.entry.Playlist
 import com.jaldelio.music.data.entry.Song
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
  * The kinds of the shared function object [oh] whose names are not in the project yet, moved here
  * word for word from oh.kt so that oh compiles: 22 (export a playlist as .txt: rv1 = PlaylistExporter,
- * parked, and its coroutine pv1), 24 (ew1, xv1: nothing names or calls them), 26 (lk0), 27 (u129) and
- * 28 (or = MutableStateHolder, parked, and its refresh coroutine kr). oh throws for these kinds until
- * this file compiles; then oh's branches go back to their first-commit lines. Kind 22 is back in
- * oh (pv1 is in PlaylistExportJoins.kt).
+ * parked, and its coroutine pv1), 24 (ew1, xv1: nothing names or calls them), 26 (lk0) and 27 (u129).
+ * oh throws for these kinds until this file compiles; then oh's branches go back to their first-commit
+ * lines. Kind 22 is back in oh (pv1 is in PlaylistExportJoins.kt), and so is 28 (the Google Play page's
+ * Refresh: or = MutableStateHolder, kr = StateLoadLambda, in StateLoadLambda.kt).
  */
 class OhOtherKinds(
     first: Any?,
@@ -47,12 +46,6 @@ class OhOtherKinds(
             }
             27 -> {
                 c64.ޝ(first as Song, (second as u129).ނ)
-                return
-            }
-            28 -> {
-                val scope = first as CoroutineScope
-                val owner = second as or
-                scope.launch(block = kr(owner, null))
                 return
             }
         }

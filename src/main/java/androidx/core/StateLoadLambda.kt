@@ -14,6 +14,13 @@ fun StateLoadLambda(holder: MutableStateHolder, continuation: Any?): suspend Cor
     holder.mutableState.value = BillingProductQuery().run()
 }
 
+/** The Google Play page's state holder under its release name (oh kind 28's owner). */
+typealias or = MutableStateHolder
+
+/** The product load under its release name: oh kind 28 (the page's Refresh) launches it. */
+@Suppress("FunctionName")
+fun kr(holder: or, continuation: Any?): suspend CoroutineScope.() -> Unit = StateLoadLambda(holder, continuation)
+
 /** viewModelScope under the name the decompiled view models use. */
 object ScopeExtensions {
     @JvmStatic

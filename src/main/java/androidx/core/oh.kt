@@ -734,7 +734,9 @@ open class oh(
                 return
             }
             28 -> {
-                throw UnsupportedOperationException("oh kind 28: its body is in OhOtherKinds.kt, parked")
+                val scope = first as CoroutineScope
+                val owner = second as or
+                scope.launch(block = kr(owner, null))
                 return
             }
             else -> {

@@ -19,7 +19,7 @@ import androidx.core.AppSettings
 import androidx.core.DispatchingTask
 import androidx.core.MutableStateHolder
 import androidx.core.ScopeExtensions
-import androidx.core.StateLoadLambda
+import androidx.core.DispatchLambda2
 import androidx.core.MutableValue
 import androidx.core.SaveBitmapToGalleryAction
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -28,7 +28,6 @@ import com.brivotro.suvine.music.R
 import com.jaldelio.music.ui.screen.settings.SettingsPage
 import com.jaldelio.music.ui.screen.settings.SettingsText
 import com.jaldelio.music.ui.screen.settings.str
-import kotlinx.coroutines.launch
 
 // The pay routes: "pay" (the sponsor page of settings' "Sponsor" entry) and the Google Play
 // pages "google_play_activate" / "google_play_pro" (ProPurchaseAction picks one by the Pro state).
@@ -69,7 +68,7 @@ fun PayScreen(navController: NavController?) {
 
 /**
  * Route "google_play_activate": Pro is not bought yet (as the first commit's page, ScreenContentLambda
- * case 5): "Refresh" loads the Pro product from Google Play again, "Buy or restore purchase" starts
+ * case 5): "Refresh" loads the Pro product from Google Play again (oh kind 28), "Buy or restore purchase" starts
  * the buy flow (DispatchingTask 11 -> BillingLaunchCoroutine); without a product it shows the error.
  */
 @Composable
@@ -78,7 +77,8 @@ fun GooglePlayActivateScreen(navController: NavController?) {
     val showError = remember { mutableStateOf(false) }
     SettingsPage(str(R.string.salt_player_pro), navController) {
         Image(painter = painterResource(R.drawable.ic_google_play), contentDescription = null, modifier = Modifier.padding(16.dp).size(48.dp))
-        TextButton(onClick = { ScopeExtensions.scopeOf(holder).launch(block = StateLoadLambda(holder, null)) }) {
+        // Refresh runs the first commit's oh kind 28 (DispatchLambda2): the holder's product load in its scope.
+        TextButton(onClick = { DispatchLambda2(ScopeExtensions.scopeOf(holder), holder, 28).invoke() }) {
             Text(str(R.string.refresh))
         }
         TextButton(onClick = {
