@@ -18,9 +18,10 @@ import kotlinx.coroutines.launch
 
 // The kinds of ActionLambda whose bodies need names the project does not hold yet, word for word, to put back when
 // those names compile: invoke's 0, 1, 2 and 4 (the drag, keyboard, bring-into-view and sheet values) and invoke_2's
-// 3, 5, 9 to 11, 13, 14, 16 to 19 and 21 to 26 and its else branch. ActionLambda throws for them meanwhile; its folder kinds (6 hide,
-// 7 open, 8 the menu, 20 unhide), 12 (an old playlist's migrate question), 15 (the old playlists' check, SyncPlaylistJob) and 27
-// (the account page's logout) are in the build.
+// 3, 9 to 11, 13, 14, 16 to 19, 24 to 26 and its else branch. ActionLambda throws for them meanwhile; its folder kinds (6 hide,
+// 7 open, 8 the menu, 20 unhide), 12 (an old playlist's migrate question), 15 (the old playlists' check, SyncPlaylistJob), 27
+// (the account page's logout) and, through bd0 (its R8 name), 5 (a song's remove from the library), 21 and 22 (a custom
+// folder's remove question and its confirm) and 23 (the scan page's permission request) are in the build.
 class ActionLambdaOtherKinds(val stateA: Any?, val stateB: Any?, val stateC: Any?, val kind: Int) {
     override fun invoke(): Any? {
         val unit = Unit
@@ -70,10 +71,6 @@ class ActionLambdaOtherKinds(val stateA: Any?, val stateB: Any?, val stateC: Any
                 val listener = stateC as ViewHolderParent
                 val holder = ViewRef.holderOf(view)
                 holder.listeners.remove(listener)
-            }
-            5 -> {
-                (stateA as CoroutineScope).launch { SetFlagCoroutine(stateB as Song) }
-                (stateC as MutableValue<Boolean>).value = false
             }
             9 -> {
                 ListUtils.execute(SelectedSongsTask(stateA as Map<*, *>, stateB as List<*>, stateC as Function0<Any?>))
@@ -135,29 +132,6 @@ class ActionLambdaOtherKinds(val stateA: Any?, val stateB: Any?, val stateC: Any
             19 -> {
                 (stateB as MutableValue<String>).value = stateA as String
                 (stateC as MutableValue<Boolean>).value = true
-            }
-            21 -> {
-                (stateB as MutableValue<UserMediaSource>).value = stateA as UserMediaSource
-                (stateC as MutableValue<Boolean>).value = true
-            }
-            22 -> {
-                val selected = (stateA as MutableValue<UserMediaSource?>).value
-                // Nothing starts unless both a selection and its media source exist; the flag is
-                // cleared in every case.
-                if (selected != null) {
-                    val ms: MediaSource? = selected.mediaSource
-                    if (ms != null) {
-                        val playbackState = stateB as PlaybackStateHolder
-                        IntPacker.scopeOf(playbackState).launch { MediaSourceTask(ms, playbackState) }
-                    }
-                }
-                (stateC as MutableValue<Boolean>).value = false
-            }
-            // Both flags change before the permission request is launched.
-            23 -> {
-                (stateB as MutableValue<Boolean>).value = false
-                (stateC as MutableValue<Boolean>).value = true
-                (stateA as PermissionRequester).launchPermissionRequest()
             }
             24 -> {
                 val file = stateA as File

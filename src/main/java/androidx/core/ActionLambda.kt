@@ -51,6 +51,10 @@ class ActionLambda(
     @Suppress("UNCHECKED_CAST")
     fun invoke_2() {
         when (kind) {
+            5 -> {
+                (stateA as CoroutineScope).launch { SetFlagCoroutine(stateB as Song) }
+                (stateC as MutableValue<Boolean>).value = false
+            }
             6 -> {
                 val folder = stateA as Folder
                 // A null path skips the write, but the scan is still launched and the flag is
@@ -106,6 +110,29 @@ class ActionLambda(
                     IntPacker.scopeOf(viewModel).launch { UnhideFolderTask(2) }
                 }
                 (stateC as MutableValue<Boolean>).value = false
+            }
+            21 -> {
+                (stateB as MutableValue<UserMediaSource>).value = stateA as UserMediaSource
+                (stateC as MutableValue<Boolean>).value = true
+            }
+            22 -> {
+                val selected = (stateA as MutableValue<UserMediaSource?>).value
+                // Nothing starts unless both a selection and its media source exist; the flag is
+                // cleared in every case.
+                if (selected != null) {
+                    val ms: MediaSource? = selected.mediaSource
+                    if (ms != null) {
+                        val playbackState = stateB as PlaybackStateHolder
+                        IntPacker.scopeOf(playbackState).launch { MediaSourceTask(ms, playbackState) }
+                    }
+                }
+                (stateC as MutableValue<Boolean>).value = false
+            }
+            // Both flags change before the permission request is launched.
+            23 -> {
+                (stateB as MutableValue<Boolean>).value = false
+                (stateC as MutableValue<Boolean>).value = true
+                (stateA as PermissionRequester).launchPermissionRequest()
             }
             27 -> {
                 val settingsViewModel = stateA as SettingsViewModel

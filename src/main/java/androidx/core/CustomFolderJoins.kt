@@ -4,8 +4,6 @@ import android.net.Uri
 import com.jaldelio.music.data.entry.MediaSource
 import com.jaldelio.music.data.entry.MediaSourceType
 import com.jaldelio.music.data.repo.MediaSourceRepo
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 
 // The media source screen's "Add custom folder" as UriPermissionCallback runs it: the picked
 // document tree becomes a media source of the scans, under the names the callback's lines give.
@@ -44,8 +42,5 @@ class AddCustomFolderJob(
 class ex0(viewModel: ix0, onError: lv2) :
     ActivityResultCallback by UriPermissionCallback(viewModel as PlaybackStateHolder, onError)
 
-/** The remove of the custom folders section (bd0 kind 22): the source deleted, then the list loaded again. */
-fun removeMediaSource(viewModel: ix0, item: UserMediaSource) {
-    val holder = viewModel as PlaybackStateHolder
-    holder.viewModelScope.launch { MediaSourceDeleter(item.mediaSource, holder).run() }
-}
+/** The block ActionLambda kind 22 (bd0, the custom folders' remove) launches: the first commit's MediaSourceDeleter. */
+suspend fun MediaSourceTask(source: MediaSource, holder: PlaybackStateHolder) = MediaSourceDeleter(source, holder).run()

@@ -126,11 +126,8 @@ class rb0(
     }
 }
 
-/** bd0 kind 5, the remove's confirmation: closes the dialog and removes the song from the library (the first commit's removeSongFromLibrary). */
-fun removeFromLibrary(scope: CoroutineScope, song: Song, showRemoveDialog: x61) {
-    showRemoveDialog.setValue(false)
-    scope.launch { removeSongFromLibrary(song) }
-}
+/** The block ActionLambda kind 5 (bd0, the remove's confirmation) launches: the first commit's removeSongFromLibrary. */
+suspend fun SetFlagCoroutine(song: Song) = removeSongFromLibrary(song)
 
 /** The sheet (c64.Ԭ): its content in a column, under the row that asked for it. */
 @Composable
