@@ -1,28 +1,20 @@
 package androidx.core;
 
-import kotlin.jvm.internal.Lambda;
-
 /**
- * A composed-modifier factory, one class for several call sites chosen by kind (the mini player's bar, u03.ؠ,
- * uses kind 4). Its body is missing from the release and nothing in the project says what it adds, so it adds
- * nothing: it answers the modifier it is given.
+ * InsetsPaddingModifier under its R8 name (a kind and the start, top and end flags): it hands on to
+ * InsetsPaddingModifier, the window insets' padding on the sides asked for (the mini player's bar, u03.ؠ,
+ * uses kind 4).
  */
-public final class nn0 extends Lambda<Object> implements ao {
-    public final int kind;
-    public final boolean first;
-    public final boolean second;
-    public final boolean third;
+public final class nn0 extends LambdaBase implements ao {
+    private final InsetsPaddingModifier body;
 
-    public nn0(int kind, boolean first, boolean second, boolean third) {
+    public nn0(int kind, boolean includeStart, boolean includeTop, boolean includeEnd) {
         super(3);
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.body = new InsetsPaddingModifier(kind, includeStart, includeTop, includeEnd);
     }
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        return modifier;
+        return body.invoke(modifier, composer, changed);
     }
 }

@@ -1,28 +1,19 @@
 package androidx.core;
 
-import kotlin.jvm.internal.Lambda;
+/**
+ * ComposableLambdaWrapper3 under its R8 name (two captures, the changed mask and a kind): it hands on to
+ * ComposableLambdaWrapper3. Kind 5 is the restart of the audio format page c54.Ϳ.
+ */
+public final class ub2e extends LambdaBase implements zn {
+    private final ComposableLambdaWrapper3 body;
 
-/** The restart of the audio format page c54.Ϳ (kind 5): runs it again for the same format. */
-public final class ub2e extends Lambda<Object> implements zn {
-    public final tp0 mainViewModel;
-    public final String format;
-    public final int changed;
-    public final int kind;
-
-    public ub2e(tp0 mainViewModel, String format, int changed, int kind) {
+    public ub2e(Object target, Object param, int changed, int kind) {
         super(2);
-        this.mainViewModel = mainViewModel;
-        this.format = format;
-        this.changed = changed;
-        this.kind = kind;
+        this.body = new ComposableLambdaWrapper3(target, param, changed, kind);
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        if (kind != 5) {
-            throw new IllegalStateException("ub2e kind " + kind + ": its composable is parked");
-        }
-        c54.Ϳ(mainViewModel, format, (uca6) composer, AppUtils.spreadBits(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return body.invoke(composer, changed);
     }
 }

@@ -1,11 +1,5 @@
 package androidx.core;
 
-import com.jaldelio.music.data.entry.Artist;
-import com.jaldelio.music.data.entry.Playlist;
-import com.jaldelio.music.data.entry.SongClip;
-import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel;
-
-import org.fourthline.cling.model.meta.Device;
 import kotlin.Unit;
 
 /**
@@ -75,38 +69,11 @@ public final class ComposableLambdaWrapper3 extends LambdaBase implements Functi
         Object param = this.param;
         Object target = this.target;
         switch (kind) {
-            case 0:
-                DialogHelper.showArtistDialog((Artist) target, (ProviderFunction) param, composableScope, AppUtils.spreadBits(flags | 1));
-                return;
-            case 1:
-                ColumnHelper.content((Transformer2) target, (ObjectCallback) param, composableScope, AppUtils.spreadBits(flags | 1));
-                return;
-            case 2:
-                StateFactory.showPlaylistDialog((Playlist) target, (ProviderFunction) param, composableScope, AppUtils.spreadBits(flags | 1));
-                return;
-            case 3:
-                DialogHelper.showPlayerDialog((PlayerViewModel) target, (ProviderFunction) param, composableScope, AppUtils.spreadBits(flags | 1));
-                return;
-            case 4:
-                BitmapUtils.DeviceSelector((Device) target, (ProviderFunction) param, composableScope, AppUtils.spreadBits(flags | 1));
-                return;
             case 5:
                 PlayerScreensKt.showAudioFormatDialog((SettingsViewModel) target, (String) param, composableScope, AppUtils.spreadBits(flags | 1));
                 return;
-            case 6:
-                FileLogger.ShowInfoRow((InfoRowItem) target, (ProviderFunction) param, composableScope, AppUtils.spreadBits(flags | 1));
-                return;
-            case 7:
-                PlayerComposablesKt.MediaSourceItem((UserMediaSource) target, (ProviderFunction) param, composableScope, AppUtils.spreadBits(flags | 1));
-                return;
-            // default handles kind 8 and any value outside 0..9. Java matches switch labels by
-            // value, so it may sit before case 9.
             default:
-                PlayerComposablesKt.ScreenShell((SettingsViewModel) target, (ProviderFunction) param, composableScope, AppUtils.spreadBits(flags | 1));
-                return;
-            case 9:
-                DialogHelper.showClipDialog((SongClip) target, (ProviderFunction) param, composableScope, AppUtils.spreadBits(flags | 1));
-                return;
+                throw new IllegalStateException("kind " + kind + " waits in the parked ComposableLambdaWrapper3OtherKinds");
         }
     }
 
