@@ -20,9 +20,9 @@ import kotlin.collections.EmptyList;
 /**
  * The kinds of the multi-kind composable lambda [ScreenContentLambda] whose names are not in the
  * project yet, moved here word for word from ScreenContentLambda.java so that ScreenContentLambda
- * (and with it kind 0, the main menu's box in the menu row, kind 8, the DSD gain popup, and kind 10,
- * the status-bar lyric switches of LyricSettingsKt.LyricsSettings) compiles:
- * the box content (kinds 4, 7, 9) and the column content's other branches (kinds 1, 3, 5, 6 and the
+ * (and with it kind 0, the main menu's box in the menu row, kind 5, the Google Play page's rows, kind 8,
+ * the DSD gain popup, and kind 10, the status-bar lyric switches of LyricSettingsKt.LyricsSettings) compiles:
+ * the box content (kinds 4, 7, 9) and the column content's other branches (kinds 1, 3, 6 and the
  * default). ScreenContentLambda throws for these kinds until this file compiles; then its branches
  * go back to their first-commit lines.
  */
@@ -258,60 +258,6 @@ final class ScreenContentLambdaOtherKinds {
                 PlayerScreensKt.ThemedSurface(0L, ComposableLambdas.composableLambda(composableScope, -363083015,
                         new SettingsContentLambda((ActionHandler) second, 7)), composableScope, 48, 1);
                 return;
-            case 5: {
-                AppUiKt.checkNotNullParameter(columnScope, "$this$RoundedColumn");
-                if ((flags & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                MutableStateHolder stateHolder;
-                CoroutineScope scope;
-                // The assignments inside the arguments capture firstArg and thirdArg so the
-                // purchase row below reuses the same scope and state holder.
-                BitmapUtils.MenuItemRow(null, null, 0, StateFactory.getString(R.string.refresh, composableScope), null, 0L,
-                        false, new DispatchLambda2(scope = (CoroutineScope) first, stateHolder = (MutableStateHolder) third, 28),
-                        composableScope, 0, 119);
-                ComposerImpl composerImpl = (ComposerImpl) composableScope;
-                // The error flag is remembered once and starts false. The purchase action receives
-                // it, and the dialog below appears only while it is true.
-                composerImpl.startReplaceableGroup(-492369756);
-                Object rememberedValue = composerImpl.rememberedValue();
-                if (rememberedValue == snapshotMutationPolicy) {
-                    rememberedValue = StateFactory.createState(Boolean.FALSE);
-                    composerImpl.updateRememberedValue(rememberedValue);
-                }
-                composerImpl.endGroup(false);
-                MutableValue showError = (MutableValue) rememberedValue;
-                BitmapUtils.MenuItemRow(null, null, 0, StateFactory.getString(R.string.buy_or_restore_purchase, composerImpl),
-                        null, 0L, false, new DispatchingTask(scope, stateHolder, (ActionHandler) second, showError, 11),
-                        composerImpl, 0, 119);
-                if ((Boolean) showError.getValue()) {
-                    composerImpl.startReplaceableGroup(1157296644);
-                    boolean changed = composerImpl.changed(showError);
-                    Object rememberedDismiss = composerImpl.rememberedValue();
-                    // The dismiss callback is built anew only when the flag object changed or the
-                    // slot is empty; otherwise the remembered one is reused.
-                    Object onDismiss = changed || rememberedDismiss == snapshotMutationPolicy
-                            ? ComposeRemember.createResetCallback(showError, 18, composerImpl)
-                            : rememberedDismiss;
-                    composerImpl.endGroup(false);
-                    ComposeRuntime.ErrorDialog(
-                            "Error",
-                            "Unable to get product information\n"
-                                    + "Examine:\n"
-                                    + "- Is it a region supported by Google Billing\n"
-                                    + "- Is it properly installed and connected to Google Play Service",
-                            (ProviderFunction) onDismiss,
-                            composerImpl,
-                            6,
-                            0
-                    );
-                }
-                return;
-            }
             case 6: {
                 AppUiKt.checkNotNullParameter(columnScope, "$this$RoundedColumn");
                 if ((flags & 81) == 16) {

@@ -11,6 +11,15 @@ public final class BitmapUtils {
     private BitmapUtils() {
     }
 
+    /**
+     * A menu row: icon, title and subtitle; a tap runs onClick (ScreenContentLambda kinds 5 and the default). The icon,
+     * its tint and the row's other parts are drawing only.
+     */
+    public static void MenuItemRow(Integer icon, ColorValue tint, int iconPadding, String title, String subtitle, long color,
+            boolean flag, ProviderFunction onClick, Object composer, int changed, int defaults) {
+        SettingsSectionCalls.entry(onClick, title, subtitle, composer);
+    }
+
     public static int getColor(Context context, int colorRes) {
         return androidx.core.content.ContextCompat.getColor(context, colorRes);
     }

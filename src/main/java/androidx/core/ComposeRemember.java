@@ -16,6 +16,11 @@ public class ComposeRemember {
         return action;
     }
 
+    /** The remembered dismiss of kind 18 on a dialog's flag (the Google Play page's error, ScreenContentLambda kind 5): clears it. */
+    public static Object createResetCallback(MutableValue state, int kind, Object composer) {
+        return SettingsSectionCalls.flagCallback(state, kind, composer);
+    }
+
     /** Updater.set: writes value into the current node through setter when it changed (ParticipatingArtistsContent). */
     public static void updateRemember(Object composer, Object value, Object setter) {
         Updater.set(composer, value, setter);

@@ -5,6 +5,11 @@ package androidx.core;
  * updateChangedFlags). Each hands on to the stand-in runtime.
  */
 public class ComposeRuntime {
+    /** The error dialog (the Google Play page's, ScreenContentLambda kind 5): pd.ލ. */
+    public static void ErrorDialog(String title, String message, ProviderFunction onDismiss, Object composer, int changed, int defaults) {
+        pd.ލ(title, message, onDismiss::invoke, (uca6) composer, changed, defaults);
+    }
+
     public static int spreadBits(int flags) {
         return Updater.updateChangedFlags(flags);
     }

@@ -64,7 +64,8 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
             case 4:
                 throw new UnsupportedOperationException("ScreenContentLambda kind " + this.caseId + ": its body is in ScreenContentLambdaOtherKinds.java, parked");
             case 5:
-                throw new UnsupportedOperationException("ScreenContentLambda kind " + this.caseId + ": its body is in ScreenContentLambdaOtherKinds.java, parked");
+                invoke((ColumnContentScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return unit;
             case 6:
                 throw new UnsupportedOperationException("ScreenContentLambda kind " + this.caseId + ": its body is in ScreenContentLambdaOtherKinds.java, parked");
             case 7:
@@ -255,6 +256,60 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
         Object first = this.firstArg;
         Object second = this.secondArg;
         switch (id) {
+            case 5: {
+                AppUiKt.checkNotNullParameter(columnScope, "$this$RoundedColumn");
+                if ((flags & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                MutableStateHolder stateHolder;
+                CoroutineScope scope;
+                // The assignments inside the arguments capture firstArg and thirdArg so the
+                // purchase row below reuses the same scope and state holder.
+                BitmapUtils.MenuItemRow(null, null, 0, StateFactory.getString(R.string.refresh, composableScope), null, 0L,
+                        false, new DispatchLambda2(scope = (CoroutineScope) first, stateHolder = (MutableStateHolder) third, 28),
+                        composableScope, 0, 119);
+                ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                // The error flag is remembered once and starts false. The purchase action receives
+                // it, and the dialog below appears only while it is true.
+                composerImpl.startReplaceableGroup(-492369756);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (rememberedValue == snapshotMutationPolicy) {
+                    rememberedValue = StateFactory.createState(Boolean.FALSE);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                composerImpl.endGroup(false);
+                MutableValue showError = (MutableValue) rememberedValue;
+                BitmapUtils.MenuItemRow(null, null, 0, StateFactory.getString(R.string.buy_or_restore_purchase, composerImpl),
+                        null, 0L, false, new DispatchingTask(scope, stateHolder, (ActionHandler) second, showError, 11),
+                        composerImpl, 0, 119);
+                if ((Boolean) showError.getValue()) {
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(showError);
+                    Object rememberedDismiss = composerImpl.rememberedValue();
+                    // The dismiss callback is built anew only when the flag object changed or the
+                    // slot is empty; otherwise the remembered one is reused.
+                    Object onDismiss = changed || rememberedDismiss == snapshotMutationPolicy
+                            ? ComposeRemember.createResetCallback(showError, 18, composerImpl)
+                            : rememberedDismiss;
+                    composerImpl.endGroup(false);
+                    ComposeRuntime.ErrorDialog(
+                            "Error",
+                            "Unable to get product information\n"
+                                    + "Examine:\n"
+                                    + "- Is it a region supported by Google Billing\n"
+                                    + "- Is it properly installed and connected to Google Play Service",
+                            (ProviderFunction) onDismiss,
+                            composerImpl,
+                            6,
+                            0
+                    );
+                }
+                return;
+            }
             case 8: {
                 AppUiKt.checkNotNullParameter(columnScope, "$this$ItemPopup");
                 if ((flags & 81) == 16) {

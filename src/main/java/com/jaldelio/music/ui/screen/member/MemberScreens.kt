@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -16,12 +17,13 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.core.ActionHandler
 import androidx.core.AppSettings
-import androidx.core.DispatchingTask
+import androidx.core.ColumnContentScope
+import androidx.core.ComposableScope
 import androidx.core.MutableStateHolder
 import androidx.core.ScopeExtensions
-import androidx.core.DispatchLambda2
 import androidx.core.MutableValue
 import androidx.core.SaveBitmapToGalleryAction
+import androidx.core.ScreenContentLambda
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
@@ -67,38 +69,17 @@ fun PayScreen(navController: NavController?) {
 }
 
 /**
- * Route "google_play_activate": Pro is not bought yet (as the first commit's page, ScreenContentLambda
- * case 5): "Refresh" loads the Pro product from Google Play again (oh kind 28), "Buy or restore purchase" starts
- * the buy flow (DispatchingTask 11 -> BillingLaunchCoroutine); without a product it shows the error.
+ * Route "google_play_activate": Pro is not bought yet. The page's rows are the first commit's ScreenContentLambda
+ * kind 5: "Refresh" loads the Pro product from Google Play again (oh kind 28), "Buy or restore purchase" starts
+ * the buy flow (DispatchingTask 11 -> BillingLaunchCoroutine); without a product it shows the error dialog (pd.ލ).
  */
 @Composable
 fun GooglePlayActivateScreen(navController: NavController?) {
     val holder = viewModel<MutableStateHolder>()
-    val showError = remember { mutableStateOf(false) }
     SettingsPage(str(R.string.salt_player_pro), navController) {
         Image(painter = painterResource(R.drawable.ic_google_play), contentDescription = null, modifier = Modifier.padding(16.dp).size(48.dp))
-        // Refresh runs the first commit's oh kind 28 (DispatchLambda2): the holder's product load in its scope.
-        TextButton(onClick = { DispatchLambda2(ScopeExtensions.scopeOf(holder), holder, 28).invoke() }) {
-            Text(str(R.string.refresh))
-        }
-        TextButton(onClick = {
-            @Suppress("UNCHECKED_CAST")
-            DispatchingTask(ScopeExtensions.scopeOf(holder), holder, navController as? ActionHandler, showError as MutableValue<Any?>, 11).invoke()
-        }) {
-            Text(str(R.string.buy_or_restore_purchase))
-        }
-        if (showError.value) {
-            SettingsText("Error")
-            SettingsText(
-                "Unable to get product information\n" +
-                    "Examine:\n" +
-                    "- Is it a region supported by Google Billing\n" +
-                    "- Is it properly installed and connected to Google Play Service"
-            )
-            TextButton(onClick = { showError.value = false }) {
-                Text("OK")
-            }
-        }
+        ScreenContentLambda(ScopeExtensions.scopeOf(holder), holder, navController as? ActionHandler, 5)
+            .invoke(ColumnContentScope.INSTANCE, currentComposer as ComposableScope, 0)
     }
 }
 
