@@ -19,22 +19,17 @@ public final class u975 extends Lambda<Object> implements zn {
     public final int kind;
 
     public u975(tp0 mainViewModel, String title, boolean useTopSurface, boolean scrollable, ao topContent, ao content, int changed, int defaults, int kind) {
-        super(2);
-        this.mainViewModel = mainViewModel;
-        this.navController = null;
-        this.title = title;
-        this.useTopSurface = useTopSurface;
-        this.scrollable = scrollable;
-        this.topContent = topContent;
-        this.content = content;
-        this.changed = changed;
-        this.defaults = defaults;
-        this.kind = kind;
+        this(mainViewModel, null, title, useTopSurface, scrollable, topContent, content, changed, defaults, kind);
     }
 
     public u975(v81 navController, String title, boolean useTopSurface, boolean scrollable, ao topContent, ao content, int changed, int defaults, int kind) {
+        this(null, navController, title, useTopSurface, scrollable, topContent, content, changed, defaults, kind);
+    }
+
+    private u975(tp0 mainViewModel, v81 navController, String title, boolean useTopSurface, boolean scrollable, ao topContent, ao content,
+            int changed, int defaults, int kind) {
         super(2);
-        this.mainViewModel = null;
+        this.mainViewModel = mainViewModel;
         this.navController = navController;
         this.title = title;
         this.useTopSurface = useTopSurface;
