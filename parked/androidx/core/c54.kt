@@ -966,12 +966,6 @@ fun ޣ(parsers: List<*>, reader: ny): Int {
     return -1
 }
 
-fun ޤ(): Int {
-    val system = Resources.getSystem()
-    // If the dimension is missing, getIdentifier returns 0 and getDimensionPixelSize throws.
-    return system.getDimensionPixelSize(system.getIdentifier("status_bar_height", "dimen", "android"))
-}
-
 @Throws(IOException::class)
 fun ޥ(arrayPool: wj0?, stream: InputStream?, parsers: List<*>): ImageType {
     if (stream == null) {
@@ -1147,48 +1141,6 @@ fun ࡪ(operations: ii1, parameter: Int, value: Any?) {
     operations.ԫ[operations.Ԭ - operations.Ԫ().Ԩ + parameter] = value
 }
 
-// Toggles full screen and shifts the offset view by the status bar height.
-fun ࢠ(activity: Activity, showStatusBar: Boolean) {
-    val window: Window = activity.window
-    if (showStatusBar) {
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN. Clearing it shows the status bar
-        // again.
-        window.clearFlags(1024)
-        val statusBar = (window.decorView as ViewGroup).findViewWithTag<View>("TAG_STATUS_BAR")
-        statusBar?.visibility = View.VISIBLE
-        val offsetView = window.decorView.findViewWithTag<View>("TAG_OFFSET")
-        if (offsetView != null) {
-            offsetView.tag = "TAG_OFFSET"
-            val tag = offsetView.getTag(-123)
-            // Tag -123 records whether the status bar height was already added to the top margin.
-            // Calling this twice must not add it twice: with height 63 and margin 0 the margin
-            // becomes 63, not 126.
-            if (tag == null || !(tag as Boolean)) {
-                val layoutParams = offsetView.layoutParams as ViewGroup.MarginLayoutParams
-                val leftMargin = layoutParams.leftMargin
-                val topMargin = layoutParams.topMargin
-                layoutParams.setMargins(leftMargin, ޤ() + topMargin, layoutParams.rightMargin, layoutParams.bottomMargin)
-                offsetView.setTag(-123, true)
-            }
-        }
-    } else {
-        window.addFlags(1024)
-        val statusBar = (window.decorView as ViewGroup).findViewWithTag<View>("TAG_STATUS_BAR")
-        statusBar?.visibility = View.GONE
-        val offsetView = window.decorView.findViewWithTag<View>("TAG_OFFSET")
-        if (offsetView != null) {
-            val tag = offsetView.getTag(-123)
-            // The height is only taken back off if it was added earlier, so hiding never drives
-            // the margin below where it started.
-            if (tag != null && (tag as Boolean)) {
-                val layoutParams = offsetView.layoutParams as ViewGroup.MarginLayoutParams
-                layoutParams.setMargins(layoutParams.leftMargin, layoutParams.topMargin - ޤ(), layoutParams.rightMargin, layoutParams.bottomMargin)
-                offsetView.setTag(-123, false)
-            }
-        }
-    }
-}
-
 fun ࢡ(drawable: Drawable?, color: Int) {
     f3.ԭ(drawable, color)
 }
@@ -1216,11 +1168,6 @@ fun ࢥ(pointerEvent: gw1, offset: Long, block: vn, cancel: Boolean) {
     // block that keeps the event will see these restored values.
     motionEvent.offsetLocation(xe1.ԫ(offset), xe1.Ԭ(offset))
     motionEvent.action = action
-}
-
-fun ࢦ(value: Long): Long {
-    // The high 32 bits of value become the first argument, which mirrors the packing done by Ԭ.
-    return x14.ލ((value shr 32).toInt(), r20.Ԩ(value))
 }
 
 fun ࢧ(statusField: Int, messageField: Int, status: u918): m94 {
