@@ -1,7 +1,7 @@
 package androidx.core
 
 // The names the first commit's filled button u03.ޅ and its clickable box u03.ԩ (moved word for word into
-// u03Checks.kt) call that the release lacks.
+// u03Checks.kt) call that the release lacks, and oy, which hands on to the first commit's ActionWrapper2.
 
 /** The semantics block of the box (u03.ԩ's Modifier.semantics): nothing reads semantics in the stand-in UI. */
 object u50f {
@@ -17,13 +17,14 @@ object d {
     val ԫ: Float = 12.0f
 }
 
-/** The box's click handler (u03.ԩ, kind 8): runs onClick. */
-class oy(private val onClick: un, private val kind: Int) : un {
-    override fun invoke(): Any? {
-        check(kind == 8) { "oy kind $kind" }
-        onClick.invoke()
-        return Unit
-    }
+/**
+ * The first commit's ActionWrapper2 under its R8 name (an action and a variant): it hands on to ActionWrapper2,
+ * whose variant runs the action (the box's click handler, u03.ԩ, is variant 8: it runs onClick).
+ */
+class oy(onClick: un, kind: Int) : un {
+    private val body = ActionWrapper2(ProviderFunction { onClick.invoke() }, kind)
+
+    override fun invoke(): Any? = body.invoke()
 }
 
 /** The restart of the box u03.ԩ: runs it again with the same arguments. */

@@ -12,6 +12,7 @@ import kotlinx.coroutines.sync.Mutex
 object LogStore {
     val logScope = CoroutineScope(Dispatchers.IO)
     val ioScope = CoroutineScope(Dispatchers.IO)
+    @JvmField
     val mutex = Mutex()
 
     /**

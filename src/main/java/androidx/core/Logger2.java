@@ -76,6 +76,11 @@ public final class Logger2 {
         MAIN.postDelayed(task::invoke, delayMillis);
     }
 
+    /** Runs the task on the main thread after delayMillis (ActionWrapper2's deferred variants 7, 10 and 19). */
+    public static void runDelayed(long delayMillis, ProviderFunction task) {
+        postDelayed(delayMillis, task);
+    }
+
     /** Opens the web address in the browser (or another app that shows it). */
     public static void openUrl(android.content.Context context, String url) {
         DpUtil.openUrl(context, url);

@@ -2,6 +2,7 @@ package com.jaldelio.music.billing
 
 import android.content.ComponentName
 import android.content.IntentFilter
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,6 +19,7 @@ import androidx.core.NavGraphBuilder
 import androidx.core.NavHostKt
 import androidx.core.NavState
 import androidx.core.ObjectCallback
+import androidx.core.fa4
 import androidx.lifecycle.ViewModelProvider
 import com.android.billingclient.api.ProxyBillingActivity
 import com.android.vending.billing.PlayStoreBilling
@@ -33,6 +35,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.util.concurrent.CountDownLatch
 
 /**
  * Buying Pro on Google Play (issue #11) from the program's start, through the first commit's
@@ -128,5 +132,24 @@ class GooglePlayBillingTest {
         buy()
         assertTrue(waitFor { AppSettings.saltPlayerProPurchased.value == true && nav.currentRoute == "google_play_pro" })
         assertNotNull(shown().firstOrNull { it.startsWith("专业版已激活") })
+    }
+
+    /**
+     * A store request that outlives its time is cancelled and its timeout action runs (uaa0.Ԫ posts the first
+     * commit's TaskRunnable2 type 15, ns0, at 95% of the time); one done in time is left alone.
+     */
+    @Test
+    fun requestTheStoreDoesNotAnswerInTimeIsCancelled() {
+        val client = BillingManager.billingClient
+        val handler = Handler(Looper.getMainLooper())
+        val never = CountDownLatch(1)
+        var timeouts = 0
+        val slow = client.submitWithTimeout({ never.await() }, 1000L, fa4 { timeouts++ }, handler)
+        val quick = client.submitWithTimeout({ "done" }, 1000L, fa4 { timeouts++ }, handler)
+        quick.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(950))
+        assertTrue(slow.isCancelled)
+        assertFalse(quick.isCancelled)
+        assertEquals(1, timeouts)
     }
 }

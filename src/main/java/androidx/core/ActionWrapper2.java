@@ -18,7 +18,7 @@ public final class ActionWrapper2 extends LambdaBase implements ProviderFunction
     public final Object invoke() {
         // Every case here is the same; the variant only takes effect in invokeAction.
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 invokeAction();

@@ -8,7 +8,6 @@ import android.os.ConditionVariable;
 import android.os.StrictMode;
 import android.os.SystemClock;
 import android.text.TextUtils;
-import android.util.Log;
 import android.view.View;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
@@ -29,39 +28,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.Future;
 import java.util.concurrent.Semaphore;
 
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * Runs one of many small tasks picked by type. Each case casts target and argument to its own
- * types, so a type must be paired with matching objects or the cast throws ClassCastException.
+ * The types of TaskRunnable2 whose tasks need classes the build does not hold yet (Bugly, App Center, Alipay,
+ * WorkManager internals, …), moved here word for word from TaskRunnable2.java: every type but 15. TaskRunnable2
+ * keeps type 15 (Play Billing's request timeout, ns0) and throws for the others.
  */
-public final class TaskRunnable2 implements Runnable {
-    public final int type;
-    public final Object target;
-    public final Object argument;
-
-    public TaskRunnable2(Object obj, Object obj2, int i) {
-        this.type = i;
-        this.target = obj;
-        this.argument = obj2;
-    }
-
-    // Same as the three-argument form, with the two objects passed in reverse order.
-    public TaskRunnable2(Object obj, Object obj2, int i, int i2) {
-        this.type = i;
-        this.argument = obj;
-        this.target = obj2;
-    }
-
-    @Override // java.lang.Runnable
-    public final void run() {
+final class TaskRunnable2OtherKinds {
+    static void run(int i2, Object obj, Object obj2) {
         int i;
-        int i2 = this.type;
-        Object obj = this.argument;
-        Object obj2 = this.target;
         switch (i2) {
             case 0:
                 try {
@@ -304,22 +282,6 @@ public final class TaskRunnable2 implements Runnable {
                 }
             case 14:
                 ((View) obj).setEnabled(true);
-                return;
-            case 15:
-                Future future = (Future) obj;
-                Runnable runnable = (Runnable) obj2;
-                // Only a future that is still pending is cancelled, with interruption. The
-                // follow-up runnable is optional and runs only after an actual cancel.
-                if (!future.isDone() && !future.isCancelled()) {
-                    future.cancel(true);
-                    int i4 = BillingLogger.level;
-                    Log.isLoggable("BillingClient", 5);
-                    if (runnable != null) {
-                        runnable.run();
-                        return;
-                    }
-                    return;
-                }
                 return;
             case 16:
                 try {
