@@ -39,7 +39,7 @@ abstract class pd {
         /**
          * The bundled swipeable-actions box (SwipeableActionsBox; its state, layout and gestures q53, n53, o53 are
          * not in the project) as a plain box: the stand-in runtime has no swipe gestures, so it composes content in a
-         * Box over modifier; the actions (startItems, endItems: g43) are not reachable by a swipe here.
+         * Box over modifier; the actions (startItems, endItems: g43, the first commit's WeightedItem) are not reachable by a swipe here.
          */
         @JvmStatic
         fun `ތ`(

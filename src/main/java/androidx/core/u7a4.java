@@ -102,25 +102,33 @@ public class u7a4 {
         return callback;
     }
 
-    /** The remembered handler of kind 8 (the mini player's queue button): runs action, kept in the open slot. */
+    /**
+     * The remembered handler of kind on action (the first commit's ClickActionLambda: 8 the mini player's queue
+     * button, 15 its lyrics line; each runs action), kept in the open slot.
+     */
     public static Object ԩ(un action, int kind, Object composer) {
-        un handler = action::invoke;
+        ClickActionLambda handler = new ClickActionLambda(action, kind);
         ((Composer) composer).updateRememberedValue(handler);
         return handler;
     }
 
     /**
-     * The remembered handler of kind on a dialog's flag, kept in the open slot (the custom folders of
-     * ue43 kind 19): 25 shows the add dialog; 26, 27 and 29 close the remove question, the error
-     * dialog and the folder-path prompt; 15 turns the flag over (the artist page's songs header, ue43 kind 15).
+     * The remembered handler of kind on a dialog's flag (the first commit's ToggleLambda), kept in the open slot
+     * (the custom folders of ue43 kind 19): 25 shows the add dialog; 26, 27 and 29 close the remove question,
+     * the error dialog and the folder-path prompt; 15 turns the flag over (the artist page's songs header, ue43
+     * kind 15).
      */
     public static Object Ԭ(x61 state, int kind, Object composer) {
-        un handler = () -> {
-            state.setValue(kind == 15 ? !(Boolean) state.getValue() : kind == 25);
-            return gj3.Ϳ;
-        };
+        FlagToggle handler = new FlagToggle((MutableValue) state, kind);
         ((Composer) composer).updateRememberedValue(handler);
         return handler;
+    }
+
+    /** ToggleLambda as the callers of Ԭ cast it (un). */
+    static final class FlagToggle extends ToggleLambda implements un {
+        FlagToggle(MutableValue state, int kind) {
+            super(state, kind);
+        }
     }
 
     /**
