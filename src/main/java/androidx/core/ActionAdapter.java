@@ -2,20 +2,20 @@ package androidx.core;
 
 import androidx.core.functions.Function0;
 
-/** A remembered click that runs action (ConfirmDialogContent kind 3: 12 Cancel, 13 Confirm). */
+/**
+ * The first commit's ActionWrapper2 under another name (an action and a variant): it hands on to ActionWrapper2.
+ * ConfirmDialogContent kind 3 remembers variant 12 (Cancel) and 13 (Confirm), which run the action.
+ */
 public final class ActionAdapter extends LambdaBase implements Function0 {
-    public final Function0 action;
-    public final int kind;
+    private final ActionWrapper2 body;
 
     public ActionAdapter(Function0 action, int kind) {
         super(0);
-        this.action = action;
-        this.kind = kind;
+        this.body = new ActionWrapper2(action::invoke, kind);
     }
 
     @Override
     public Object invoke() {
-        this.action.invoke();
-        return kotlin.Unit.INSTANCE;
+        return body.invoke();
     }
 }

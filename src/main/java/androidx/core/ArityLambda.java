@@ -1,22 +1,20 @@
 package androidx.core;
 
 /**
- * The remembered clicks of MessageDialog's buttons (ComposableLambda6 kind 2: kind 14 the Cancel
- * button, 15 the Confirm button): each runs the dialog's callback it wraps.
+ * The first commit's ActionWrapper2 under another name (an action and a variant): it hands on to ActionWrapper2.
+ * MessageDialog's buttons (ComposableLambda6 kind 2) remember variant 14 (Cancel) and 15 (Confirm), which run
+ * the dialog's callback.
  */
 public final class ArityLambda extends LambdaBase implements ProviderFunction, androidx.core.functions.Function0 {
-    public final ProviderFunction callback;
-    public final int kind;
+    private final ActionWrapper2 body;
 
     public ArityLambda(ProviderFunction callback, int kind) {
         super(0);
-        this.callback = callback;
-        this.kind = kind;
+        this.body = new ActionWrapper2(callback, kind);
     }
 
     @Override
     public Object invoke() {
-        callback.invoke();
-        return kotlin.Unit.INSTANCE;
+        return body.invoke();
     }
 }

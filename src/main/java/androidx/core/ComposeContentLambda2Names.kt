@@ -28,9 +28,9 @@ object DialogParts {
     fun title(changed: Int, composer: ComposableScope, text: String) = ComposeDialogsKt.DialogLabel(changed, composer, text)
 }
 
-/** A callback's click wrapper of the given kind (ArityLambda), kept in the composer's open slot. */
+/** A callback's click wrapper (it runs the callback), kept in the composer's open slot. */
 object CallbackFactory {
-    fun rememberClick(callback: NullaryFunction, kind: Int, composer: Any?): Any = ArityLambda(callback, kind).also { (composer as Composer).updateRememberedValue(it) }
+    fun rememberClick(callback: NullaryFunction, kind: Int, composer: Any?): Any = NullaryFunction { callback.invoke() }.also { (composer as Composer).updateRememberedValue(it) }
 
     fun rememberRowClick(callback: NullaryFunction, kind: Int, composer: Any?): Any = rememberClick(callback, kind, composer)
 }
