@@ -14,9 +14,9 @@ import kotlin.Unit;
 /**
  * The kinds of the multi-kind composable lambda [ComposeLambda4] whose names are not in the project
  * yet, moved here word for word from ComposeLambda4.java so that ComposeLambda4 (and with it kind 9,
- * MainActivity.renderContent's restart, kind 13, EqualizerScreenKt's curve, and the default kind,
- * a USB device's row on the route "usb") compiles: 0 (EffectState), 1-3 (the lazy list's, grid's
- * and typed list's item contents), 4-8, 10-12, 14, 15 (an album's cover with its viewer), 16, 17.
+ * MainActivity.renderContent's restart, kind 10, pd.ނ's restart (z00), kind 13, EqualizerScreenKt's
+ * curve, and the default kind, a USB device's row on the route "usb") compiles: 0 (EffectState), 1-3
+ * (the lazy list's, grid's and typed list's item contents), 4-8, 11, 12, 14, 15 (an album's cover with its viewer), 16, 17.
  * ComposeLambda4 throws for these kinds until this file compiles; then its branches go back to their
  * first-commit lines.
  */
@@ -98,10 +98,6 @@ final class ComposeLambda4OtherKinds {
             }
             case 8: {
                 StateFactory.bindSource((SourceBinding)target, uca, DialogHelper.spreadBits(arity | 0x1));
-                break;
-            }
-            case 10: {
-                DialogHelper.ContextContent((Context)target, uca, DialogHelper.spreadBits(arity | 0x1));
                 break;
             }
             case 11: {

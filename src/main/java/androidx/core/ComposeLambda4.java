@@ -176,8 +176,10 @@ public final class ComposeLambda4 extends LambdaBase implements Function22
                 ((MainActivity)target).renderContent(uca, DialogHelper.spreadBits(arity | 0x1));
                 break;
             }
-            case 10:
-                throw new IllegalStateException("kind 10 waits in the parked ComposeLambda4OtherKinds");
+            case 10: {
+                DialogHelper.ContextContent((Context)target, uca, DialogHelper.spreadBits(arity | 0x1));
+                break;
+            }
             case 11:
                 throw new IllegalStateException("kind 11 waits in the parked ComposeLambda4OtherKinds");
             case 12:

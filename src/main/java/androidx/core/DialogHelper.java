@@ -11,6 +11,11 @@ public class DialogHelper {
         ComposeUtils2.ActionItem(icon, null, 0, title, null, 0L, flag, onClick, composer, changed, defaults);
     }
 
+    /** The flowing-light view under the player page as ComposeLambda4 kind 10 (z00) runs it again: the first commit's pd.ނ. */
+    public static void ContextContent(android.content.Context context, ComposableScope composer, int changed) {
+        pd.ނ(context, (uca6) composer, changed);
+    }
+
     public static int spreadBits(int flags) {
         return Updater.updateChangedFlags(flags);
     }

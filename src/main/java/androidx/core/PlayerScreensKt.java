@@ -16,6 +16,11 @@ public class PlayerScreensKt {
     protected PlayerScreensKt() {
     }
 
+    /** The library pages' menu button in its box as ContentInvoker2's default kind (ua87) runs it again: c54.Ԫ. */
+    public static void PlayerScreen(u638 boxScope, ComposableScope composer, int changed) {
+        c54.Ԫ(boxScope, (uca6) composer, changed);
+    }
+
     /** mutableListOf(...): an ArrayList holding the given items. */
     @SafeVarargs
     public static <T> ArrayList<T> listOfMutable(T... items) {

@@ -1,26 +1,20 @@
 package androidx.core;
 
-import kotlin.jvm.internal.Lambda;
-
-/** The restart of the library pages' menu button (c54.Ԫ, kind 2): runs it again in the same box. */
-public final class ua87 extends Lambda<Object> implements zn {
-    public final u638 boxScope;
-    public final int changed;
-    public final int kind;
+/**
+ * The first commit's ContentInvoker2 under its R8 name (a box scope, changed flags and a kind): it hands on to
+ * ContentInvoker2. The library pages' menu button (c54.Ԫ) makes kind 2, its restart: it runs c54.Ԫ again in the
+ * same box (PlayerScreensKt.PlayerScreen).
+ */
+public final class ua87 extends LambdaBase implements zn {
+    private final ContentInvoker2 body;
 
     public ua87(u638 boxScope, int changed, int kind) {
         super(2);
-        this.boxScope = boxScope;
-        this.changed = changed;
-        this.kind = kind;
+        this.body = new ContentInvoker2(boxScope, changed, kind);
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        if (kind != 2) {
-            throw new IllegalStateException("ua87 kind " + kind + ": its composable is parked");
-        }
-        c54.Ԫ(boxScope, (uca6) composer, AppUtils.spreadBits(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return body.invoke(composer, changed);
     }
 }

@@ -1,5 +1,9 @@
 package androidx.core;
 
+/**
+ * The restart of the composables that take a box scope. The library pages' menu button (c54.Ԫ) makes the
+ * default kind 2 under the R8 name ua87; kinds 0 and 1 wait in the parked ContentInvoker2OtherKinds.
+ */
 public final class ContentInvoker2 extends LambdaBase implements zn {
     /**
      * Selects the composable: 0 is PlayerPanel, 1 is PlayerPanelContent, and any other value is
@@ -18,7 +22,7 @@ public final class ContentInvoker2 extends LambdaBase implements zn {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        gj3 unit = gj3.Ϳ;
+        kotlin.Unit unit = gj3.Ϳ;
         switch (this.kind) {
             case 0:
                 invoke((ComposableScope) obj, ((Number) obj2).intValue());
@@ -39,11 +43,8 @@ public final class ContentInvoker2 extends LambdaBase implements zn {
     public final void invoke(ComposableScope composableScope, int i) {
         switch (this.kind) {
             case 0:
-                PlayerComposablesKt.PlayerPanel(this.content, composableScope, AppUtils.spreadBits(this.changed | 1));
-                return;
             case 1:
-                PlayerComposablesKt.PlayerPanelContent(this.content, composableScope, AppUtils.spreadBits(this.changed | 1));
-                return;
+                throw new IllegalStateException("kind " + this.kind + " waits in the parked ContentInvoker2OtherKinds");
             default:
                 PlayerScreensKt.PlayerScreen(this.content, composableScope, AppUtils.spreadBits(this.changed | 1));
                 return;
