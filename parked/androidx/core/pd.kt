@@ -92,35 +92,6 @@ abstract class pd {
         }
 
         @JvmStatic
-        fun `ބ`(
-            navController: v81,
-            inSettings: in2?,
-            composer: uca6?,
-            changed: Int,
-            defaults: Int
-        ) {
-            val composerImpl = composer as u64a
-            composerImpl.`ޠ`(1141324451)
-            var resolvedSettings = inSettings
-            if ((defaults and 2) != 0) {
-                // Bit 2 of defaults replaces inSettings with the value from the composition local
-                // jn2.Ϳ.
-                resolvedSettings = composerImpl.`֏`(jn2.`Ϳ`) as in2
-            }
-            val model = composerImpl.`֏`(iv1.`Ϳ`) as PlayerViewModel
-            // defaults 24 sets bits 8 and 16, so ؠ resolves scrollable to true and topContent to
-            // null regardless of the values passed here.
-            `ؠ`(
-                navController, "", true, false, null,
-                d34.`ގ`(composerImpl, -923603501, ue43(resolvedSettings, model, 17)), composerImpl, 197048, 24
-            )
-            val scope = composerImpl.`އ`()
-            if (scope != null) {
-                scope.`Ԫ` = xc0(navController, resolvedSettings, changed, defaults, 15)
-            }
-        }
-
-        @JvmStatic
         fun `ޅ`(
             mediaId: Long,
             payload: Any?,

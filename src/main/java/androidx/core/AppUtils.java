@@ -29,9 +29,9 @@ public class AppUtils {
         Updater.invalidApplier();
     }
 
-    /** Route "laboratory" (ComposableRouteLambda 3): the experimental settings page. */
-    public static void SettingsScreen(NavState navState, Object modifier, ComposableScope composableScope, int changed, int defaults) {
-        SettingsScreenCalls.laboratory(navState, composableScope);
+    /** Route "laboratory" (ComposableRouteLambda 3): the first commit's page pd.ބ (the experimental settings; defaults 2: the display settings from jn2). */
+    public static void SettingsScreen(NavState navState, Object inSettings, ComposableScope composableScope, int changed, int defaults) {
+        pd.ބ(navState, (in2) inSettings, (uca6) composableScope, changed, defaults);
     }
 
     /** Route "startup_and_backend" (ComposableLambdaSet 12): the first commit's page pd.ފ (auto start and battery pages). */

@@ -79,11 +79,6 @@ public final class SettingsScreenCalls {
         SettingsScreensKt.BackgroundMusicProtectionScreen(nav(navController), composer(scope), 0);
     }
 
-    /** Route "laboratory". */
-    public static void laboratory(Object navController, ComposableScope scope) {
-        SettingsScreensKt.LaboratoryScreen(nav(navController), composer(scope), 0);
-    }
-
     /** Route "dev". */
     public static void dev(Object navController, ComposableScope scope) {
         SettingsScreensKt.DevScreen(nav(navController), composer(scope), 0);

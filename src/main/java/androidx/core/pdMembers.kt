@@ -3,6 +3,7 @@ package androidx.core
 import android.content.Context
 import androidx.compose.foundation.layout.FillElement
 import com.jaldelio.music.ui.MainActivity
+import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel
 import com.brivotro.suvine.music.R
 
 // Members of the merged class pd (moved here word for word from pd.kt: the preferences writer ޏ, Compose's
@@ -16,7 +17,8 @@ import com.brivotro.suvine.music.R
 // So is the scaffold ؠ (the title bar v24.އ over the pull panel c54.Ԯ, whose body gb3 holds the page; the user interface page em3.Ԫ);
 // its one mend: it calls c54.Ԯ as `Ԯ`, since Kotlin can't name c54Lists.kt's file class.
 // So are the pages ކ (ֈ over u436.Ϳ: the old playlists, route main_playlist), ފ (ؠ over ua1d.Ԩ: route
-// startup_and_backend) and ދ (ؠ over u753.Ԩ: the register page, route suvine_register).
+// startup_and_backend), ދ (ؠ over u753.Ԩ: the register page, route suvine_register) and ބ (ؠ over ue43 kind 17: route
+// laboratory).
 // So is the error dialog ލ (the dialog m24.ހ over w93, the first commit's ComposeContentLambda2 kind 1; restart j04).
 abstract class pd {
 
@@ -773,6 +775,35 @@ abstract class pd {
             val scope = composerImpl.`އ`()
             if (scope != null) {
                 scope.`Ԫ` = u676(navController, changed, 28)
+            }
+        }
+
+        @JvmStatic
+        fun `ބ`(
+            navController: v81,
+            inSettings: in2?,
+            composer: uca6?,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as u64a
+            composerImpl.`ޠ`(1141324451)
+            var resolvedSettings = inSettings
+            if ((defaults and 2) != 0) {
+                // Bit 2 of defaults replaces inSettings with the value from the composition local
+                // jn2.Ϳ.
+                resolvedSettings = composerImpl.`֏`(jn2.`Ϳ`) as in2
+            }
+            val model = composerImpl.`֏`(iv1.`Ϳ`) as PlayerViewModel
+            // defaults 24 sets bits 8 and 16, so ؠ resolves scrollable to true and topContent to
+            // null regardless of the values passed here.
+            `ؠ`(
+                navController, "", true, false, null,
+                d34.`ގ`(composerImpl, -923603501, ue43(resolvedSettings, model, 17)), composerImpl, 197048, 24
+            )
+            val scope = composerImpl.`އ`()
+            if (scope != null) {
+                scope.`Ԫ` = xc0(navController, resolvedSettings, changed, defaults, 15)
             }
         }
     }

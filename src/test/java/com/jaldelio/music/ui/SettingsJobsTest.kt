@@ -508,14 +508,15 @@ class SettingsJobsTest {
         assertTrue(App.mmkv.decodeBool("lyrics_ui_effect_3d", false))
         assertTrue(activity.playerViewModel.lyricsUIEffect3D)
 
-        tap("Developer")
+        // The developer page (the first commit opens it from the about page's version card).
+        open("dev")
         assertEquals("dev", route)
         // The first commit's monitor section (jb3 kind 6): its switch sets the main view model's state and stores it.
         tap("Dev Monitor")
         assertTrue(App.mmkv.decodeBool("dev_monitor", false))
         assertEquals(true, activity.mainViewModel.`֏`.value)
 
-        tap("←")
+        open("help_and_feedback")
         tap("Test")
         assertEquals("test", route)
         val seen = shown()
@@ -537,8 +538,7 @@ class SettingsJobsTest {
         http.start()
         val base = "http://127.0.0.1:${http.address.port}"
 
-        open("laboratory")
-        tap("Developer")
+        open("dev")
         tap("Service host")
         val ask = ShadowAlertDialog.getLatestAlertDialog()
         (shadowOf(ask).view as EditText).setText(base)

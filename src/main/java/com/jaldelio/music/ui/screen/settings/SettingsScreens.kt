@@ -61,7 +61,6 @@ import androidx.core.LyricsStatusBarComposable
 import androidx.core.LyricsScreenContent
 import androidx.core.LyricsBlurListener
 import androidx.core.ao
-import androidx.core.ue43
 import androidx.core.mi
 import androidx.core.v81
 
@@ -121,6 +120,8 @@ fun rememberTabletModeFlag(navController: NavController?): ParcelableSnapshotMut
 fun UserInterfaceStyleRows() {
     SettingsSwitch("Smooth rounded corners", "smooth_rounded_corner") { AppSettings.smoothRoundedCorner.set(it) }
     SettingsSwitch("Flowing light follows the cover", "dynamic_flowing_light") { AppSettings.dynamicFlowingLight.set(it) }
+    // Stored only (its reader is missing from the release); its first-commit switch handler has no caller there.
+    HandlerSwitch("Irregular covers", "irregular_cover_allowed") { s, on -> IrregularCoverToggle(s).invoke(on) }
     SettingsHeader("Flowing light background")
     // flowing_light_mode: 0 follows the night mode, 1 white, 2 black (FlowingLightToggle); the player's model reads it.
     HandlerChoice(
@@ -383,27 +384,6 @@ fun openSystemSettings(action: String, pkg: String? = null) {
     if (pkg != null) intent.data = android.net.Uri.fromParts("package", pkg, null)
     if (context !is android.app.Activity) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
     runCatching { context.startActivity(intent) }
-}
-
-/** Route "laboratory": experimental switches, and the developer pages. */
-@Composable
-fun LaboratoryScreen(navController: NavController?) {
-    // The page's title is the body's own header (ue43 kind 17), so the frame shows only the back arrow.
-    SettingsPage("", navController) {
-        // The first commit's page body (ue43 kind 17): its header, the auto-open switch (u3d7), the lyric
-        // switches (ue43 kind 16: karaoke animation through w60, blur through x60), the 3D lyrics section
-        // (z60: LyricsScreenContent kind 0), dynamic colour and over-scroll (u3d7).
-        val lyricsState = lyricsSettingsState()
-        val player = playerViewModel()
-        if (lyricsState != null && player != null) {
-            val body: ao = ue43(lyricsState, player, 17)
-            body.invoke(u528.`Ϳ`, currentComposer, 6)
-        }
-        SettingsSwitch("Mini lyrics in the player", "mini_lyrics_in_player_ui", true) { playerViewModel()?.setMiniLyricsInPlayerUI(it) }
-        HandlerSwitch("Irregular covers", "irregular_cover_allowed") { s, on -> IrregularCoverToggle(s).invoke(on) }
-        RouteEntry("Developer", "dev", navController)
-        RouteEntry("Test", "test", navController)
-    }
 }
 
 /** Route "dev": developer switches. */
