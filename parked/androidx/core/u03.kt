@@ -1,7 +1,7 @@
 // The null and equality checks (ޑ, ސ, ގ, ޏ, ލ, މ, ޒ, ޝ), the mini player ؠ and its play/pause button ށ stand in the
 // build's u03Checks.kt meanwhile (moved there word for word); they come back here when this file compiles.
-// So do the folder list ԯ and its rows އ and ވ, the padded text ֏, the accessibility page Ϳ and the follow-us page ՠ
-// with its cards ֈ.
+// So do the folder list ԯ and its rows އ and ވ, the padded text ֏, the accessibility page Ϳ, the follow-us page ՠ
+// with its cards ֈ and the developer page ԫ.
 package androidx.core
 
 import android.app.Activity
@@ -299,53 +299,6 @@ abstract class u03 {
             val restartScope = composerImpl.އ()
             if (restartScope != null) {
                 restartScope.Ԫ = wd0(content, changed, 7)
-            }
-        }
-
-        /**
-         * Credits screen with an optional relaunch confirmation dialog.
-         */
-        @JvmStatic
-        fun ԫ(mainViewModel: tp0, composer: uca6, changed: Int) {
-            val composerImpl = composer as u64a
-            composerImpl.ޠ(-1099686262)
-            val navController = composerImpl.`֏`(uae1.Ϳ) as v81
-            composerImpl.ޟ(-492369756)
-            var dialogHolder = composerImpl.ޏ()
-            val empty = u17f.ގ
-            // The flag is created on first composition and reused afterwards. It starts false, so
-            // no dialog shows at first.
-            if (dialogHolder == empty) {
-                dialogHolder = m24.ࡦ(false)
-                composerImpl.ࡣ(dialogHolder)
-            }
-            composerImpl.ޅ(false)
-            val showRelaunchDialog = dialogHolder as x61
-            composerImpl.ޟ(899338608)
-            // The dismiss and confirm handlers are built only while the dialog is shown.
-            if (showRelaunchDialog.value as Boolean) {
-                composerImpl.ޟ(1157296644)
-                val dismissChanged = composerImpl.ԭ(showRelaunchDialog)
-                val rememberedDismiss = composerImpl.ޏ()
-                val dismissHandler = if (dismissChanged || rememberedDismiss == empty) u7a4.Ԭ(showRelaunchDialog, 16, composerImpl) else rememberedDismiss
-                composerImpl.ޅ(false)
-                val onDismiss = dismissHandler as un
-                composerImpl.ޟ(1157296644)
-                val confirmChanged = composerImpl.ԭ(showRelaunchDialog)
-                var confirmHandler = composerImpl.ޏ()
-                if (confirmChanged || confirmHandler == empty) {
-                    confirmHandler = ud95(showRelaunchDialog)
-                    composerImpl.ࡣ(confirmHandler)
-                }
-                composerImpl.ޅ(false)
-                ubb9.ԩ(onDismiss, confirmHandler as un, null, "Relaunch", "", composerImpl, 27648, 4)
-            }
-            composerImpl.ޅ(false)
-            pd.ؠ(null, "\ud83d\udc95 Jane Doe", true, false, null,
-                d34.ގ(composerImpl, 424010074, oo3(mainViewModel, showRelaunchDialog, navController, 3)), composerImpl, 197040, 25)
-            val restartScope = composerImpl.އ()
-            if (restartScope != null) {
-                restartScope.Ԫ = dp0(mainViewModel, changed, 3)
             }
         }
 

@@ -136,9 +136,9 @@ public final class AppUiKt {
         return DeviceRom.current();
     }
 
-    /** Route "dev"'s screen as ScreenLambda calls it: the settings screen of that route (SettingsScreenCalls). */
+    /** Route "dev"'s screen as ScreenLambda calls it: the first commit's developer page u03.ԫ. */
     public static void AuthorCredit(SettingsViewModel settingsViewModel, ComposableScope composableScope, int changed) {
-        SettingsScreenCalls.dev(androidx.navigation.NavController.graphHost, composableScope);
+        u03.ԫ(settingsViewModel, (uca6) composableScope, changed);
     }
 
     /**

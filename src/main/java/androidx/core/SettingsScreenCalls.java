@@ -79,11 +79,6 @@ public final class SettingsScreenCalls {
         SettingsScreensKt.BackgroundMusicProtectionScreen(nav(navController), composer(scope), 0);
     }
 
-    /** Route "dev". */
-    public static void dev(Object navController, ComposableScope scope) {
-        SettingsScreensKt.DevScreen(nav(navController), composer(scope), 0);
-    }
-
     /** Route "test". */
     public static void test(Object navController, ComposableScope scope) {
         SettingsScreensKt.TestScreen(nav(navController), composer(scope), 0);

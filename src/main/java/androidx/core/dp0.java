@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The restart of the first commit's composables that take only the main view model (R8 merged them by kind); kind 0
- * runs the old playlists page pd.ކ again. Its other kind's composable is parked (u03).
+ * runs the old playlists page pd.ކ again, kind 3 the developer page u03.ԫ.
  */
 public final class dp0 extends Lambda<Object> implements zn {
     public final tp0 mainViewModel;
@@ -20,6 +20,10 @@ public final class dp0 extends Lambda<Object> implements zn {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 3) {
+            u03.ԫ(mainViewModel, (uca6) composer, AppUtils.spreadBits(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 0) {
             throw new IllegalStateException("dp0 kind " + kind);
         }

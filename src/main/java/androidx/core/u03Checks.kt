@@ -27,6 +27,8 @@ import kotlinx.coroutines.CoroutineScope
 // The padded text ֏ (the album page's copyright, jb3 kind 4) is moved here word for word too; its restart u636 is written.
 // So are the accessibility page Ϳ and the follow-us page ՠ with its cards ֈ (scaffold pd.ؠ); the names they call that the
 // release lacks (their bodies u80f, u10b3 and the restarts u676, ui) are in u80f.java and FollowUsPageNames.kt.
+// So is the developer page ԫ (scaffold pd.ؠ; its body oo3 kind 3 and the relaunch question's confirm ud95 are written,
+// its restart is dp0 kind 3).
 // So are the filled button ޅ and its clickable box ԩ (the button's text is the first commit's u6d2 kind 0); the names
 // they call that the release lacks (u50f, d, oy and the restarts wx, u751) are in FilledButtonNames.kt.
 abstract class u03 {
@@ -1304,6 +1306,53 @@ abstract class u03 {
             val restartScope = composerImpl.އ()
             if (restartScope != null) {
                 restartScope.Ԫ = ui(receiver, changed, 0)
+            }
+        }
+
+        /**
+         * Credits screen with an optional relaunch confirmation dialog.
+         */
+        @JvmStatic
+        fun ԫ(mainViewModel: tp0, composer: uca6, changed: Int) {
+            val composerImpl = composer as u64a
+            composerImpl.ޠ(-1099686262)
+            val navController = composerImpl.`֏`(uae1.Ϳ) as v81
+            composerImpl.ޟ(-492369756)
+            var dialogHolder = composerImpl.ޏ()
+            val empty = u17f.ގ
+            // The flag is created on first composition and reused afterwards. It starts false, so
+            // no dialog shows at first.
+            if (dialogHolder == empty) {
+                dialogHolder = m24.ࡦ(false)
+                composerImpl.ࡣ(dialogHolder)
+            }
+            composerImpl.ޅ(false)
+            val showRelaunchDialog = dialogHolder as x61
+            composerImpl.ޟ(899338608)
+            // The dismiss and confirm handlers are built only while the dialog is shown.
+            if (showRelaunchDialog.value as Boolean) {
+                composerImpl.ޟ(1157296644)
+                val dismissChanged = composerImpl.ԭ(showRelaunchDialog)
+                val rememberedDismiss = composerImpl.ޏ()
+                val dismissHandler = if (dismissChanged || rememberedDismiss == empty) u7a4.Ԭ(showRelaunchDialog, 16, composerImpl) else rememberedDismiss
+                composerImpl.ޅ(false)
+                val onDismiss = dismissHandler as un
+                composerImpl.ޟ(1157296644)
+                val confirmChanged = composerImpl.ԭ(showRelaunchDialog)
+                var confirmHandler = composerImpl.ޏ()
+                if (confirmChanged || confirmHandler == empty) {
+                    confirmHandler = ud95(showRelaunchDialog)
+                    composerImpl.ࡣ(confirmHandler)
+                }
+                composerImpl.ޅ(false)
+                ubb9.ԩ(onDismiss, confirmHandler as un, null, "Relaunch", "", composerImpl, 27648, 4)
+            }
+            composerImpl.ޅ(false)
+            pd.ؠ(null, "\ud83d\udc95 Jane Doe", true, false, null,
+                d34.ގ(composerImpl, 424010074, oo3(mainViewModel, showRelaunchDialog, navController, 3)), composerImpl, 197040, 25)
+            val restartScope = composerImpl.އ()
+            if (restartScope != null) {
+                restartScope.Ԫ = dp0(mainViewModel, changed, 3)
             }
         }
     }

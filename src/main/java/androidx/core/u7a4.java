@@ -112,7 +112,7 @@ public class u7a4 {
     /**
      * The remembered handler of kind on a dialog's flag, kept in the open slot (the custom folders of
      * ue43 kind 19): 25 shows the add dialog; 26, 27 and 29 close the remove question, the error
-     * dialog and the folder-path prompt; 15 turns the flag over (the artist page's songs header, ue43 kind 15).
+     * dialog and the folder-path prompt, 16 the developer page's relaunch question (u03.ԫ); 15 turns the flag over (the artist page's songs header, ue43 kind 15).
      */
     public static Object Ԭ(x61 state, int kind, Object composer) {
         un handler = () -> {

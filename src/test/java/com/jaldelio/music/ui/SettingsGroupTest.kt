@@ -221,8 +221,9 @@ class SettingsGroupTest {
     fun devPageShowsTheUsersToken() {
         App.mmkv.encode("suvine_user_token", "tok-123")
         open("dev")
-        val seen = shown("token", "tok-123")
-        assertTrue(seen.toString(), seen.containsAll(listOf("token", "tok-123")))
+        // The first commit's page u03.ԫ: its title over the written rows (oo3 kind 3).
+        val seen = shown("\ud83d\udc95 Jane Doe", "token", "tok-123")
+        assertTrue(seen.toString(), seen.containsAll(listOf("\ud83d\udc95 Jane Doe", "token", "tok-123")))
     }
 
     @Test

@@ -386,24 +386,25 @@ fun openSystemSettings(action: String, pkg: String? = null) {
     runCatching { context.startActivity(intent) }
 }
 
-/** Route "dev": developer switches. */
+/**
+ * The rows of the developer page (route dev, the first commit's page u03.ԫ in its scaffold pd.ؠ; its body oo3 kind 3
+ * composes them): developer switches.
+ */
 @Composable
-fun DevScreen(navController: NavController?) {
-    SettingsPage("Developer", navController) {
-        // The first commit's "Monitor" section (jb3 kind 6): its "Dev Monitor" switch (MultiplexLambda kind 18)
-        // sets the main view model's monitor state and stores "dev_monitor".
-        (topActivity() as? MainActivity)?.mainViewModel?.let { PlayerScreensKt.ThemedSurface(0L, jb3(6, it), currentComposer, 48, 1) }
-        // The server the update check and the membership calls go to for tries (ServiceHost); empty keeps their own.
-        var host by remember { mutableStateOf(App.mmkv.decodeString(ServiceHost.KEY, "") ?: "") }
-        SettingsEntry("Service host", host.ifEmpty { "Default" }) {
-            askText("Service host", host) {
-                host = it.trim()
-                App.mmkv.encode(ServiceHost.KEY, host)
-            }
+fun DevRows() {
+    // The first commit's "Monitor" section (jb3 kind 6): its "Dev Monitor" switch (MultiplexLambda kind 18)
+    // sets the main view model's monitor state and stores "dev_monitor".
+    (topActivity() as? MainActivity)?.mainViewModel?.let { PlayerScreensKt.ThemedSurface(0L, jb3(6, it), currentComposer, 48, 1) }
+    // The server the update check and the membership calls go to for tries (ServiceHost); empty keeps their own.
+    var host by remember { mutableStateOf(App.mmkv.decodeString(ServiceHost.KEY, "") ?: "") }
+    SettingsEntry("Service host", host.ifEmpty { "Default" }) {
+        askText("Service host", host) {
+            host = it.trim()
+            App.mmkv.encode(ServiceHost.KEY, host)
         }
-        // The first commit's token row: the signed-in membership user's token (suvine_user_token).
-        PlayerScreensKt.ThemedSurface(0L, RoundedColumnContent.INSTANCE, currentComposer, 48, 1)
     }
+    // The first commit's token row: the signed-in membership user's token (suvine_user_token).
+    PlayerScreensKt.ThemedSurface(0L, RoundedColumnContent.INSTANCE, currentComposer, 48, 1)
 }
 
 /** Route "test": what the device and build report (for bug reports). */
