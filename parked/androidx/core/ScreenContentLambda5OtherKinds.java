@@ -6,9 +6,9 @@ import java.util.List;
  * The kinds of [ScreenContentLambda5] whose names are not in the project yet (ScreenBoxScope,
  * ScreenWidgets), moved here word for word from ScreenContentLambda5.java so that it (and with it
  * kinds 2 and 3, the settings page's Pro row, uh) compiles: kind 0 (the song list of a
- * BasicScreenBox) from invoke(Object, Object, Object), kind 1 (the loaded content or the loading
- * indicator) from the typed invoke. ScreenContentLambda5 throws for these kinds until this file
- * compiles; then its branches go back to their first-commit lines.
+ * BasicScreenBox) from invoke(Object, Object, Object). ScreenContentLambda5 throws for this kind
+ * until this file compiles; then its branch goes back to its first-commit lines. (Kind 1, the
+ * Google Play page's body, is back.)
  */
 final class ScreenContentLambda5OtherKinds {
     public final int kind;
@@ -48,31 +48,4 @@ final class ScreenContentLambda5OtherKinds {
         return unitValue;
     }
 
-    public final void invoke(BasicScreenScope basicScreenScope, Composer3 composer3, int i) {
-        switch (this.kind) {
-            case 1: {
-                KotlinChecks.checkNotNullParameter(basicScreenScope, "$this$BasicScreenColumn");
-                if ((i & 81) == 16) {
-                    GroupComposer composer = (GroupComposer) composer3;
-                    if (composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                        return;
-                    }
-                }
-                int intValue = ((Number) this.state.getValue()).intValue();
-                GroupComposer groupComposer = (GroupComposer) composer3;
-                // Only the value 2 shows the loaded content; any other number shows the loading
-                // indicator. Each branch starts its own group, which is closed before returning.
-                if (intValue == 2) {
-                    groupComposer.startReplaceableGroup(485530928);
-                    ScreenWidgets.LoadedContent(this.navController, groupComposer, 8);
-                } else {
-                    groupComposer.startReplaceableGroup(485530984);
-                    ScreenWidgets.LoadingIndicator(0L, EmptyModifier.INSTANCE, groupComposer, 48, 1);
-                }
-                groupComposer.endGroup(false);
-                return;
-            }
-        }
-    }
 }

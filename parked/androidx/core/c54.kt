@@ -1,6 +1,6 @@
 @file:JvmName("c54")
 
-// The song's menu sheet ހ (with the list helpers and checks), the custom-EQ import page Ԩ, the audio format page Ϳ, the play preferences page ՠ and the login page ށ stand meanwhile in the build's c54Lists.kt, moved there word for word.
+// The song's menu sheet ހ (with the list helpers and checks), the custom-EQ import page Ԩ, the audio format page Ϳ, the play preferences page ՠ, the login page ށ and the Google Play page ԫ stand meanwhile in the build's c54Lists.kt, moved there word for word.
 
 package androidx.core
 
@@ -88,17 +88,6 @@ fun ԩ(expanded: x61, content: ao, composer: uca6, changed: Int) {
     val recomposeScope = composerImpl.އ()
     if (recomposeScope != null) {
         recomposeScope.Ԫ = u1df(expanded, content, changed, 21)
-    }
-}
-
-fun ԫ(navController: v81, composer: uca6, changed: Int) {
-    val composerImpl = composer as u64a
-    composerImpl.ޠ(324280616)
-    val activationState = m24.ޝ(u637.Ԩ, composerImpl)
-    pd.ؠ(null, "Google Play Activate", true, false, null, d34.ގ(composerImpl, -753797032, uh(activationState, navController, 1)), composerImpl, 197040, 25)
-    val recomposeScope = composerImpl.އ()
-    if (recomposeScope != null) {
-        recomposeScope.Ԫ = u676(navController, changed, 10)
     }
 }
 

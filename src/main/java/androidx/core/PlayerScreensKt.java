@@ -48,9 +48,9 @@ public class PlayerScreensKt {
         c54.ՠ((uca6) composableScope, changed);
     }
 
-    /** Route "google_play_activate" (ComposableRouteLambda 14): buying Pro on Google Play. */
+    /** Route "google_play_activate" (ComposableRouteLambda 14): buying Pro on Google Play, the first commit's page c54.ԫ. */
     public static void showGooglePlayActivate(NavState navState, ComposableScope composableScope, int changed) {
-        com.jaldelio.music.ui.screen.member.MemberScreensKt.GooglePlayActivateScreen(navState, (androidx.compose.runtime.Composer) composableScope, 0);
+        c54.ԫ(navState, (uca6) composableScope, changed);
     }
 
     /** Route "suvine_login" (ComposableRouteLambda 25): signing in, the first commit's page c54.ށ. */

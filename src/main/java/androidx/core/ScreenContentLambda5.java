@@ -45,8 +45,29 @@ public final class ScreenContentLambda5 extends LambdaBase implements ContextSco
      */
     public final void invoke(BasicScreenScope basicScreenScope, Composer3 composer3, int i) {
         switch (this.kind) {
-            case 1:
-                throw new IllegalStateException("kind 1 waits in the parked ScreenContentLambda5OtherKinds");
+            case 1: {
+                KotlinChecks.checkNotNullParameter(basicScreenScope, "$this$BasicScreenColumn");
+                if ((i & 81) == 16) {
+                    GroupComposer composer = (GroupComposer) composer3;
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                int intValue = ((Number) this.state.getValue()).intValue();
+                GroupComposer groupComposer = (GroupComposer) composer3;
+                // Only the value 2 shows the loaded content; any other number shows the loading
+                // indicator. Each branch starts its own group, which is closed before returning.
+                if (intValue == 2) {
+                    groupComposer.startReplaceableGroup(485530928);
+                    ScreenWidgets.LoadedContent(this.navController, groupComposer, 8);
+                } else {
+                    groupComposer.startReplaceableGroup(485530984);
+                    ScreenWidgets.LoadingIndicator(0L, EmptyModifier.INSTANCE, groupComposer, 48, 1);
+                }
+                groupComposer.endGroup(false);
+                return;
+            }
             case 2: {
                 KotlinChecks.checkNotNullParameter(basicScreenScope, "$this$RoundedColumn");
                 if ((i & 81) == 16) {

@@ -1,8 +1,9 @@
 package androidx.core;
 
 /**
- * The page widgets that ComposableContent2 calls under this name (the follow-us page's WeChat card). Each hands
- * on to the helper that does the work under another name.
+ * The page widgets that ComposableContent2 calls under this name (the follow-us page's WeChat card) and
+ * ScreenContentLambda5 kind 1 (the Google Play page's body). Each hands on to the helper that does the work under
+ * another name.
  */
 public final class ScreenWidgets {
     private ScreenWidgets() {
@@ -35,5 +36,19 @@ public final class ScreenWidgets {
         androidx.compose.ui.node.LayoutNode.emit(composer, "Column",
                 new androidx.compose.foundation.layout.ColumnMeasurePolicy(Arrangements.Start, AppHelper.VERTICAL_START), ComposeModifier.Companion,
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(6)));
+    }
+
+    /**
+     * The Google Play page's rows once the billing service is connected (ScreenContentLambda5 kind 1, the body of
+     * c54.ԫ; the release lacks it): the written GooglePlayActivateRows over the first commit's ScreenContentLambda
+     * kind 5 (Refresh, Buy or restore purchase).
+     */
+    public static void LoadedContent(AppNavigator navController, Object composer, int changed) {
+        com.jaldelio.music.ui.screen.member.MemberScreensKt.GooglePlayActivateRows(navController, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The Google Play page's indicator while the billing service connects (bit 0 of defaults: the colour left out): LoadingHelper. */
+    public static void LoadingIndicator(long color, Object modifier, Object composer, int changed, int defaults) {
+        LoadingHelper.show(modifier, color, 4f, 0L, 0, composer, changed, 0);
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-// The list and launch helpers, the status-bar toggle (ࢠ, ޤ), the checks ߿ and ࢤ, the song's menu sheet ހ, the library pages' menu button Ԫ, the custom-EQ import page Ԩ, the audio format page Ϳ, the play preferences page ՠ and the login page ށ (at the end) of the merged class c54 (moved here from c54.kt; the pull panel Ԯ written plainly), so that they compile while
+// The list and launch helpers, the status-bar toggle (ࢠ, ޤ), the checks ߿ and ࢤ, the song's menu sheet ހ, the library pages' menu button Ԫ, the custom-EQ import page Ԩ, the audio format page Ϳ, the play preferences page ՠ, the login page ށ and the Google Play page ԫ (at the end) of the merged class c54 (moved here from c54.kt; the pull panel Ԯ written plainly), so that they compile while
 // the rest of c54.kt does not. Once c54.kt compiles, move them back into it and delete this file: two files
 // with the JvmName c54 can't be compiled together (and c54.kt's @JvmField properties rule out @JvmMultifileClass).
 
@@ -480,5 +480,16 @@ fun ށ(navController: v81, composer: uca6, changed: Int) {
     val recomposeScope = composerImpl.އ()
     if (recomposeScope != null) {
         recomposeScope.Ԫ = u676(navController, changed, 25)
+    }
+}
+
+fun ԫ(navController: v81, composer: uca6, changed: Int) {
+    val composerImpl = composer as u64a
+    composerImpl.ޠ(324280616)
+    val activationState = m24.ޝ(u637.Ԩ, composerImpl)
+    pd.ؠ(null, "Google Play Activate", true, false, null, d34.ގ(composerImpl, -753797032, uh(activationState, navController, 1)), composerImpl, 197040, 25)
+    val recomposeScope = composerImpl.އ()
+    if (recomposeScope != null) {
+        recomposeScope.Ԫ = u676(navController, changed, 10)
     }
 }

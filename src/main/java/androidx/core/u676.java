@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The restart of the first commit's pages that take only the nav controller (R8 merged them by kind): kind 25 runs
- * the login page c54.ށ again, kind 28 the register page pd.ދ, kind 7 the follow-us page u03.ՠ. Its other kinds'
- * pages are parked (c54 9 and 10).
+ * the login page c54.ށ again, kind 28 the register page pd.ދ, kind 7 the follow-us page u03.ՠ, kind 10 the Google Play
+ * page c54.ԫ. Its other kind's page is parked (c54 9).
  */
 public final class u676 extends Lambda<Object> implements zn {
     public final v81 navController;
@@ -23,6 +23,10 @@ public final class u676 extends Lambda<Object> implements zn {
     public final Object invoke(Object composer, Object changed) {
         if (kind == 7) {
             u03.ՠ(navController, (uca6) composer, AppUtils.spreadBits(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 10) {
+            c54.ԫ(navController, (uca6) composer, AppUtils.spreadBits(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 28) {

@@ -111,7 +111,9 @@ class GooglePlayBillingTest {
         val nav = activity.navTransitions as NavState
         shadowOf(Looper.getMainLooper()).idle()
         nav.navigate("google_play_activate")
+        // The first commit's page c54.ԫ shows its rows once the billing service is connected (ScreenContentLambda5 kind 1).
         assertTrue(waitFor { "Buy or restore purchase" in shown() })
+        assertTrue("Google Play Activate" in shown())
         assertTrue(waitFor { BillingManager.billingClient.isReady() })
         tap("Refresh")
         val page = ViewModelProvider(activity)[MutableStateHolder::class.java]

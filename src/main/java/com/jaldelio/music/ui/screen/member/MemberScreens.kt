@@ -69,18 +69,18 @@ fun PayScreen(navController: NavController?) {
 }
 
 /**
- * Route "google_play_activate": Pro is not bought yet. The page's rows are the first commit's ScreenContentLambda
- * kind 5: "Refresh" loads the Pro product from Google Play again (oh kind 28), "Buy or restore purchase" starts
- * the buy flow (DispatchingTask 11 -> BillingLaunchCoroutine); without a product it shows the error dialog (pd.ލ).
+ * The rows of the Google Play page (route "google_play_activate", the first commit's page c54.ԫ: ScreenContentLambda5
+ * kind 1 shows them through ScreenWidgets.LoadedContent once the billing service is connected): Pro is not bought
+ * yet. They are the first commit's ScreenContentLambda kind 5: "Refresh" loads the Pro product from Google Play again
+ * (oh kind 28), "Buy or restore purchase" starts the buy flow (DispatchingTask 11 -> BillingLaunchCoroutine); without
+ * a product it shows the error dialog (pd.ލ).
  */
 @Composable
-fun GooglePlayActivateScreen(navController: NavController?) {
+fun GooglePlayActivateRows(navController: NavController?) {
     val holder = viewModel<MutableStateHolder>()
-    SettingsPage(str(R.string.salt_player_pro), navController) {
-        Image(painter = painterResource(R.drawable.ic_google_play), contentDescription = null, modifier = Modifier.padding(16.dp).size(48.dp))
-        ScreenContentLambda(ScopeExtensions.scopeOf(holder), holder, navController as? ActionHandler, 5)
-            .invoke(ColumnContentScope.INSTANCE, currentComposer as ComposableScope, 0)
-    }
+    Image(painter = painterResource(R.drawable.ic_google_play), contentDescription = null, modifier = Modifier.padding(16.dp).size(48.dp))
+    ScreenContentLambda(ScopeExtensions.scopeOf(holder), holder, navController as? ActionHandler, 5)
+        .invoke(ColumnContentScope.INSTANCE, currentComposer as ComposableScope, 0)
 }
 
 /** Route "google_play_pro": the Pro state as stored (bought on Google Play, or not). */
