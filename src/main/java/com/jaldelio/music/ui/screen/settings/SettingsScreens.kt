@@ -61,7 +61,6 @@ import androidx.core.LyricsStatusBarComposable
 import androidx.core.LyricsScreenContent
 import androidx.core.LyricsBlurListener
 import androidx.core.ao
-import androidx.core.ue43
 import androidx.core.mi
 import androidx.core.v81
 
@@ -121,6 +120,8 @@ fun rememberTabletModeFlag(navController: NavController?): ParcelableSnapshotMut
 fun UserInterfaceStyleRows() {
     SettingsSwitch("Smooth rounded corners", "smooth_rounded_corner") { AppSettings.smoothRoundedCorner.set(it) }
     SettingsSwitch("Flowing light follows the cover", "dynamic_flowing_light") { AppSettings.dynamicFlowingLight.set(it) }
+    // Stored only (its reader is missing from the release); its first-commit switch handler has no caller there.
+    HandlerSwitch("Irregular covers", "irregular_cover_allowed") { s, on -> IrregularCoverToggle(s).invoke(on) }
     SettingsHeader("Flowing light background")
     // flowing_light_mode: 0 follows the night mode, 1 white, 2 black (FlowingLightToggle); the player's model reads it.
     HandlerChoice(
@@ -385,45 +386,25 @@ fun openSystemSettings(action: String, pkg: String? = null) {
     runCatching { context.startActivity(intent) }
 }
 
-/** Route "laboratory": experimental switches, and the developer pages. */
+/**
+ * The rows of the developer page (route dev, the first commit's page u03.ԫ in its scaffold pd.ؠ; its body oo3 kind 3
+ * composes them): developer switches.
+ */
 @Composable
-fun LaboratoryScreen(navController: NavController?) {
-    // The page's title is the body's own header (ue43 kind 17), so the frame shows only the back arrow.
-    SettingsPage("", navController) {
-        // The first commit's page body (ue43 kind 17): its header, the auto-open switch (u3d7), the lyric
-        // switches (ue43 kind 16: karaoke animation through w60, blur through x60), the 3D lyrics section
-        // (z60: LyricsScreenContent kind 0), dynamic colour and over-scroll (u3d7).
-        val lyricsState = lyricsSettingsState()
-        val player = playerViewModel()
-        if (lyricsState != null && player != null) {
-            val body: ao = ue43(lyricsState, player, 17)
-            body.invoke(u528.`Ϳ`, currentComposer, 6)
+fun DevRows() {
+    // The first commit's "Monitor" section (jb3 kind 6): its "Dev Monitor" switch (MultiplexLambda kind 18)
+    // sets the main view model's monitor state and stores "dev_monitor".
+    (topActivity() as? MainActivity)?.mainViewModel?.let { PlayerScreensKt.ThemedSurface(0L, jb3(6, it), currentComposer, 48, 1) }
+    // The server the update check and the membership calls go to for tries (ServiceHost); empty keeps their own.
+    var host by remember { mutableStateOf(App.mmkv.decodeString(ServiceHost.KEY, "") ?: "") }
+    SettingsEntry("Service host", host.ifEmpty { "Default" }) {
+        askText("Service host", host) {
+            host = it.trim()
+            App.mmkv.encode(ServiceHost.KEY, host)
         }
-        SettingsSwitch("Mini lyrics in the player", "mini_lyrics_in_player_ui", true) { playerViewModel()?.setMiniLyricsInPlayerUI(it) }
-        HandlerSwitch("Irregular covers", "irregular_cover_allowed") { s, on -> IrregularCoverToggle(s).invoke(on) }
-        RouteEntry("Developer", "dev", navController)
-        RouteEntry("Test", "test", navController)
     }
-}
-
-/** Route "dev": developer switches. */
-@Composable
-fun DevScreen(navController: NavController?) {
-    SettingsPage("Developer", navController) {
-        // The first commit's "Monitor" section (jb3 kind 6): its "Dev Monitor" switch (MultiplexLambda kind 18)
-        // sets the main view model's monitor state and stores "dev_monitor".
-        (topActivity() as? MainActivity)?.mainViewModel?.let { PlayerScreensKt.ThemedSurface(0L, jb3(6, it), currentComposer, 48, 1) }
-        // The server the update check and the membership calls go to for tries (ServiceHost); empty keeps their own.
-        var host by remember { mutableStateOf(App.mmkv.decodeString(ServiceHost.KEY, "") ?: "") }
-        SettingsEntry("Service host", host.ifEmpty { "Default" }) {
-            askText("Service host", host) {
-                host = it.trim()
-                App.mmkv.encode(ServiceHost.KEY, host)
-            }
-        }
-        // The first commit's token row: the signed-in membership user's token (suvine_user_token).
-        PlayerScreensKt.ThemedSurface(0L, RoundedColumnContent.INSTANCE, currentComposer, 48, 1)
-    }
+    // The first commit's token row: the signed-in membership user's token (suvine_user_token).
+    PlayerScreensKt.ThemedSurface(0L, RoundedColumnContent.INSTANCE, currentComposer, 48, 1)
 }
 
 /** Route "test": what the device and build report (for bug reports). */
