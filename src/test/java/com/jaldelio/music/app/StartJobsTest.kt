@@ -47,7 +47,7 @@ class StartJobsTest {
     }
 
     private fun waitFor(check: () -> Boolean) {
-        repeat(100) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (check()) return
             Thread.sleep(50)

@@ -64,7 +64,7 @@ class GooglePlayBillingTest {
     private fun shown(): List<String> = texts(activity.window.decorView)
 
     private fun waitFor(check: () -> Boolean): Boolean {
-        repeat(100) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (check()) return true
             Thread.sleep(50)

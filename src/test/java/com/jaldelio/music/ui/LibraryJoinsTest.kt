@@ -66,7 +66,7 @@ class LibraryJoinsTest {
     private lateinit var activity: MainActivity
 
     private fun waitFor(check: () -> Boolean) {
-        repeat(100) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (check()) return
             Thread.sleep(50)

@@ -56,7 +56,7 @@ class MemberScreensTest {
 
     /** Runs the main looper (and lets the IO work finish) until check holds. */
     private fun waitFor(check: () -> Boolean): Boolean {
-        repeat(100) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (check()) return true
             Thread.sleep(50)

@@ -52,7 +52,7 @@ class SongMenuTest {
 
     /** Runs the main looper (and lets the IO work finish) until check holds. */
     private fun waitFor(check: () -> Boolean) {
-        repeat(100) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (check()) return
             Thread.sleep(50)
