@@ -38,8 +38,11 @@ abstract class pd {
 
         /**
          * The bundled swipeable-actions box (SwipeableActionsBox; its state, layout and gestures q53, n53, o53 are
-         * not in the project) as a plain box: the stand-in runtime has no swipe gestures, so it composes content in a
-         * Box over modifier; the actions (startItems, endItems: g43, the first commit's WeightedItem) are not reachable by a swipe here.
+         * not in the project) as a plain box: it composes content in a Box over modifier with a horizontal drag
+         * (the stand-in DraggableElement). A drag released past size (40 dp when defaulted, as the release's ތ has it)
+         * runs the action on that side (g43, the first commit's WeightedItem): towards the right the first of
+         * startItems, towards the left the first of endItems (the release picks among several by the offset; its
+         * callers give one a side). The release's enabled starts its threshold-crossing effect only, not the drag.
          */
         @JvmStatic
         fun `ތ`(
@@ -56,7 +59,13 @@ abstract class pd {
             changed: Int,
             defaults: Int
         ) {
-            androidx.compose.foundation.layout.u37f.`Ϳ`(if ((defaults and 1) != 0) null else modifier, null, false, content, composer, 0, 0)
+            val threshold = if ((defaults and 0x10) != 0) 40f else size
+            val swipe = androidx.compose.foundation.gestures.DraggableElement { distance: Float ->
+                val items = if (distance > 0f) startItems else endItems
+                if (Math.abs(distance) > threshold) (items?.firstOrNull() as g43?)?.action?.invoke()
+            }
+            androidx.compose.foundation.layout.u37f.`Ϳ`(androidx.compose.ui.CombinedModifier.of(if ((defaults and 1) != 0) null else modifier, swipe),
+                null, false, content, composer, 0, 0)
         }
 
         @JvmStatic

@@ -12,8 +12,11 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -21,6 +24,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.gestures.DraggableElement;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
@@ -235,6 +239,7 @@ public final class NodeViews {
         float end = 0f;
         float bottom = 0f;
         ClickableElement click = null;
+        DraggableElement drag = null;
         Drawable background = null;
         for (Object element : node.modifierElements()) {
             if (element instanceof PaddingElement) {
@@ -245,6 +250,8 @@ public final class NodeViews {
                 bottom += p.bottom;
             } else if (element instanceof ClickableElement) {
                 click = (ClickableElement) element;
+            } else if (element instanceof DraggableElement) {
+                drag = (DraggableElement) element;
             } else if (element instanceof BackgroundElement && background == null
                     && ((BackgroundElement) element).color != ColorValue.Unspecified) {
                 background = new ColorDrawable(ColorValue.toArgb(((BackgroundElement) element).color));
@@ -266,6 +273,34 @@ public final class NodeViews {
             view.setOnClickListener(null);
             view.setClickable(false);
         }
+        view.setOnTouchListener(drag == null ? null : drag(drag.onDragStopped, density));
+    }
+
+    /**
+     * A horizontal drag: where the finger lifts, onDragStopped takes the distance in dp. A lift within the touch
+     * slop is a tap, which goes to the nearest view above with a click listener (as a draggable passes taps on).
+     */
+    private static View.OnTouchListener drag(Object onDragStopped, float density) {
+        float[] downX = {Float.NaN};
+        return (v, event) -> {
+            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                downX[0] = event.getRawX();
+            } else if (event.getActionMasked() == MotionEvent.ACTION_UP && !Float.isNaN(downX[0])) {
+                float distance = event.getRawX() - downX[0];
+                downX[0] = Float.NaN;
+                if (Math.abs(distance) > ViewConfiguration.get(v.getContext()).getScaledTouchSlop()) {
+                    invoke(onDragStopped, distance / density);
+                    return true;
+                }
+                for (ViewParent parent = v.getParent(); parent instanceof View; parent = parent.getParent()) {
+                    if (((View) parent).hasOnClickListeners()) {
+                        ((View) parent).performClick();
+                        break;
+                    }
+                }
+            }
+            return true;
+        };
     }
 
     /** Shows what painter yields: a drawable, a bitmap or a drawable resource; else the placeholder. */
