@@ -231,6 +231,36 @@ class PlayerSheetTest {
     }
 
     @Test
+    fun swipingTheMiniPlayerPlaysTheNextOrPreviousSongAndATapStillOpensThePlayer() {
+        val first = song("first", 60000)
+        val second = song("second", 60000)
+        MusicController.setSongList(listOf(first, second))
+        MusicController.startPlayback(first)
+        idle()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val view = activity.window.decorView
+        // The swipe box (pd.ތ) around the title: a drag to the left plays the next song, to the right the previous.
+        fun swipe(title: String, from: Float, to: Float) {
+            var box: View? = textView(view, title)
+            while (box != null && shadowOf(box).onTouchListener == null) box = box.parent as? View
+            val t = SystemClock.uptimeMillis()
+            touch(box!!, t, t, MotionEvent.ACTION_DOWN, from, 10f)
+            touch(box, t, t + 50, MotionEvent.ACTION_MOVE, (from + to) / 2, 10f)
+            touch(box, t, t + 100, MotionEvent.ACTION_UP, to, 10f)
+            idle()
+        }
+        swipe("first", 300f, 0f)
+        assertEquals("second", MusicController.currentSongFlow.value?.title)
+        assertTrue(texts(view).toString(), "second" in texts(view))
+        swipe("second", 0f, 300f)
+        assertEquals("first", MusicController.currentSongFlow.value?.title)
+        // A touch that does not move is the bar's tap: the player page opens.
+        swipe("first", 10f, 10f)
+        assertNotNull(image(view, "Next"))
+    }
+
+    @Test
     fun withoutASongTheMiniPlayerOpensNothing() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
