@@ -72,4 +72,15 @@ public final class IconResources {
     public static void showIndicator(long color, FilterHolder pagerState, Object modifier, Object composer, int changed, int defaults) {
         PlayerSheetKt.PlayerPageIndicator(pagerState, color, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /**
+     * The insets padding of a composed modifier (ComposedModifierFactory, the mini player's bar): the window's
+     * system bars' insets (the local sx3.Ϳ, as InsetsPaddingModifier reads them, in dp) on the sides asked, as
+     * padding values (j24.߾). scale is the composition's density the caller reads alongside; the insets are in
+     * dp already, so it changes nothing.
+     */
+    public static androidx.compose.foundation.layout.PaddingValues resolve(float scale, boolean start, boolean bottom,
+            boolean top, boolean end, Object composer, int changed) {
+        return j24.߾(((ow3) ((Composer) composer).֏(sx3.Ϳ)).Ϳ(), start, bottom, top, end, composer, changed);
+    }
 }

@@ -290,7 +290,7 @@ abstract class u03 {
                 ua2e.Ϳ(androidx.compose.foundation.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԩ,
                     (composerImpl.`֏`(ce2.Ϳ) as kd2).ԩ()), composerImpl, 0)
                 val innerModifier = g24.ޏ(g24.ޏ(androidx.compose.foundation.layout.u52c.ԭ(androidx.compose.foundation.layout.u52c.Ԭ(androidx.compose.ui.draw.u37f.Ϳ(baseModifier,
-                    alpha)), 68f), mn0(true, true, 2)), nn0(4, true, true, false))
+                    alpha)), 68f), ComposedModifierFactory(true, true, 2)), nn0(4, true, true, false))
                 val innerPolicy = u7a4.ԯ(composerImpl, 733328855, topStart, false, composerImpl, -1323940314)
                 val innerKey = composerImpl.ޛ
                 val innerLocals = composerImpl.ހ()

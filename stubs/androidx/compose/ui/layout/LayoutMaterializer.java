@@ -1,6 +1,6 @@
-// Stands in for Compose's modifierMaterializerOf under the name PlayerPageContent calls it (as u37f.ԯ:
-// the node takes the modifier), expanding the composed elements (ComposedModifier) of the chain with
-// the node's composer first, as Compose's materialize does.
+// Stands in for Compose's modifierMaterializerOf under the name PlayerPageContent calls it (u37f.ԯ, its R8
+// name, hands on to it): the node takes the modifier, the composed elements (ComposedModifier) of the chain
+// expanded with the node's composer first, as Compose's materialize does.
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.CombinedModifier;

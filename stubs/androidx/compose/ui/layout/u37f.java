@@ -6,9 +6,7 @@ package androidx.compose.ui.layout;
 
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.core.ComposableLambdaImpl;
-import androidx.core.Composer;
 
 public final class u37f {
     private u37f() {
@@ -16,14 +14,11 @@ public final class u37f {
 
     /**
      * materializerOf(modifier): the composable (of the SkippableUpdater, the composer and the
-     * changed flags) that sets modifier on the node being emitted.
+     * changed flags) that sets modifier on the node being emitted, its composed elements made with
+     * the node's composer first (LayoutMaterializer; the mini player's bar, u03.ؠ, has two).
      */
     public static ComposableLambdaImpl ԯ(Object modifier) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
-            ((Composer) composer).apply(modifier, ComposeUiNode.SetModifier);
-            return kotlin.Unit.INSTANCE;
-        };
-        return ComposableLambdaImpl.instance(block, -1586257396, false);
+        return LayoutMaterializer.materialize(modifier);
     }
 
     /** layout(measure): measure is a block of the measure scope, the measurable and the constraints. */
