@@ -20,7 +20,7 @@ public final class SemanticsDescriptionSetter extends LambdaBase implements Obje
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // Both branches are identical; the variant only matters inside applySemantics.
         switch (this.variant) {
             case 0:

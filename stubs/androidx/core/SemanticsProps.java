@@ -1,0 +1,16 @@
+// Stands in for Compose's SemanticsPropertiesKt under the name the first commit's semantics lambdas use.
+// setFlag(receiver, value) is its role setter (role = Role(value)), as SemanticsDescriptionSetter kind 0 sets
+// the selection-mode song row's role: Compose numbers the roles Button 0, Checkbox 1, Switch 2, RadioButton 3,
+// Tab 4, Image 5, DropdownList 6; the role is kept by name, under the key the written semantics blocks use.
+package androidx.core;
+
+public final class SemanticsProps {
+    private static final String[] ROLES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
+
+    private SemanticsProps() {
+    }
+
+    public static void setFlag(SemanticsReceiver receiver, int value) {
+        receiver.set("Role", value >= 0 && value < ROLES.length ? ROLES[value] : "Role(" + value + ")");
+    }
+}
