@@ -164,4 +164,13 @@ public final class AppUiKt {
         un onLongPress = content::invoke;
         u03.ހ(modifier, song, scale, flowingLight, immersionMode, circleCover, color, miniAudioInfo, onLongPress, (uca6) composer, changed, defaults);
     }
+
+    /**
+     * The folder list's directory row (ComposeContentLambda3 kind 28 runs it again): the first commit's u03.ވ,
+     * whose tap takes onClick as its un (one object stays both, so the row's restart can cast it back).
+     */
+    public static void fileRow(java.io.File file, androidx.core.functions.Function0 onClick, ComposableScope composer, int changed) {
+        un click = onClick instanceof un ? (un) onClick : (un & androidx.core.functions.Function0) onClick::invoke;
+        u03.ވ(file, click, (uca6) composer, changed);
+    }
 }

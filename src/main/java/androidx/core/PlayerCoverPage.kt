@@ -58,8 +58,8 @@ fun PlayerCoverPage(color: Long, onLyricsClick: () -> Unit) {
     u03.`ނ`(null, color, viewModel, true, Action(onLyricsClick), currentComposer as uca6, 0, 1)
 }
 
-/** An action as u03's composables and the folder rows take it (un). */
-internal class Action(private val block: () -> Unit) : un, ProviderFunction {
+/** An action as u03's composables and the folder rows take it (un; the directory row's restart, ComposeContentLambda3 kind 28, casts it to Function0). */
+internal class Action(private val block: () -> Unit) : un, ProviderFunction, androidx.core.functions.Function0 {
     override fun invoke(): Any? {
         block()
         return Unit

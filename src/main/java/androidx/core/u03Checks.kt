@@ -998,7 +998,7 @@ abstract class u03 {
             c54.ׯ(0L, d34.ގ(composerImpl, -1853364042, dz1(onClick, changed, file, 4)), composerImpl, 48, 1)
             val restartScope = composerImpl.އ()
             if (restartScope != null) {
-                restartScope.Ԫ = u1df(file, onClick, changed, 28)
+                restartScope.Ԫ = ComposeContentLambda3(file, onClick, changed, 28)
             }
         }
 

@@ -19,28 +19,24 @@ import androidx.core.functions.Function3;
 import kotlin.Unit;
 
 /**
- * Two-argument composable body whose behaviour is picked by kind. The fields state, content and
- * key hold the values captured for that kind, and each case casts them to its own types. An
- * instance must therefore be built with arguments that match the casts in its case, or the first
- * call fails with a ClassCastException.
+ * The kinds of ComposeContentLambda3 whose names are not in the project yet, moved here word for word from
+ * ComposeContentLambda3.java: kind 2 (BoxWithConstraints' measure, from invoke(Object, Object)) and, from the
+ * typed invoke, kinds 0, 1, 3-9, 11-14, 16-27 and the default (an album cover item). ComposeContentLambda3 keeps
+ * kinds 10, 15 and 28 (the folder list's directory row restart, u03.ވ) and throws for these kinds until this
+ * file compiles; then its branches go back to these first-commit lines.
  */
-public final class ComposeContentLambda3 extends LambdaBase implements Function22 {
-    // Selects which composable body this instance runs.
+final class ComposeContentLambda3OtherKinds extends LambdaBase implements Function22 {
     public final int kind;
     public final Object content;
     public final Object state;
     public final int key;
 
-    /**
-     * Builds a kind 6 instance. Content is the optional slot and state is the modifier passed to
-     * the fallback indicator when that slot is null.
-     */
-    public ComposeContentLambda3(Function22 function2, Modifier3 modifier3, int n) {
+    ComposeContentLambda3OtherKinds(ComposeContentLambda3 lambda) {
         super(2);
-        this.kind = 6;
-        this.content = function2;
-        this.state = modifier3;
-        this.key = n;
+        this.kind = lambda.kind;
+        this.content = lambda.content;
+        this.state = lambda.state;
+        this.key = lambda.key;
     }
 
     /**
@@ -52,14 +48,6 @@ public final class ComposeContentLambda3 extends LambdaBase implements Function2
     public final Object invoke(Object object, Object object2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0: {
-                invoke((ComposableScope)object, ((Number)object2).intValue());
-                return unit;
-            }
-            case 1: {
-                invoke((ComposableScope)object, ((Number)object2).intValue());
-                return unit;
-            }
             case 2: {
                 SubcomposeScope scope = (SubcomposeScope)object;
                 long l = ((PackedConstraints)object2).value;
@@ -74,133 +62,8 @@ public final class ComposeContentLambda3 extends LambdaBase implements Function2
                 // content scope.
                 return ((MeasurePolicy)this.state).measure(scope, list, l);
             }
-            case 3: {
-                invoke((ComposableScope)object, ((Number)object2).intValue());
-                return unit;
-            }
-            case 4: {
-                invoke((ComposableScope)object, ((Number)object2).intValue());
-                return unit;
-            }
-            case 5: {
-                invoke((ComposableScope)object, ((Number)object2).intValue());
-                return unit;
-            }
-            case 6: {
-                invoke((ComposableScope)object, ((Number)object2).intValue());
-                return unit;
-            }
-            case 7: {
-                invoke((ComposableScope)object, ((Number)object2).intValue());
-                return unit;
-            }
-            case 8: {
-                invoke((ComposableScope)object, ((Number)object2).intValue());
-                return unit;
-            }
-            case 9: {
-                invoke((ComposableScope)object, ((Number)object2).intValue());
-                return unit;
-            }
-            case 10: {
-                invoke((ComposableScope)object, ((Number)object2).intValue());
-                return unit;
-            }
-            case 11: {
-                invoke((ComposableScope)object, ((Number)object2).intValue());
-                return unit;
-            }
-            case 12: {
-                invoke((ComposableScope)object, ((Number)object2).intValue());
-                return unit;
-            }
-            case 13: {
-                invoke((ComposableScope)object, ((Number)object2).intValue());
-                return unit;
-            }
-            case 14: {
-                invoke((ComposableScope)object, ((Number)object2).intValue());
-                return unit;
-            }
-            case 15: {
-                invoke((ComposableScope)object, ((Number)object2).intValue());
-                return unit;
-            }
-            case 16: {
-                invoke((ComposableScope)object, ((Number)object2).intValue());
-                return unit;
-            }
-            case 17: {
-                invoke((ComposableScope)object, ((Number)object2).intValue());
-                return unit;
-            }
-            case 18: {
-                invoke((ComposableScope)object, ((Number)object2).intValue());
-                return unit;
-            }
-            case 19: {
-                invoke((ComposableScope)object, ((Number)object2).intValue());
-                return unit;
-            }
-            case 20: {
-                invoke((ComposableScope)object, ((Number)object2).intValue());
-                return unit;
-            }
-            case 21: {
-                invoke((ComposableScope)object, ((Number)object2).intValue());
-                return unit;
-            }
-            case 22: {
-                invoke((ComposableScope)object, ((Number)object2).intValue());
-                return unit;
-            }
-            case 23: {
-                invoke((ComposableScope)object, ((Number)object2).intValue());
-                return unit;
-            }
-            case 24: {
-                invoke((ComposableScope)object, ((Number)object2).intValue());
-                return unit;
-            }
-            case 25: {
-                invoke((ComposableScope)object, ((Number)object2).intValue());
-                return unit;
-            }
-            case 26: {
-                invoke((ComposableScope)object, ((Number)object2).intValue());
-                return unit;
-            }
-            case 27: {
-                invoke((ComposableScope)object, ((Number)object2).intValue());
-                return unit;
-            }
-            case 28: {
-                invoke((ComposableScope)object, ((Number)object2).intValue());
-                return unit;
-            }
         }
-        invoke((ComposableScope)object, ((Number)object2).intValue());
-        return unit;
-    }
-
-    /**
-     * Overloads differ only in where the int sits: key comes before content here and after it in
-     * the next constructor.
-     */
-    public ComposeContentLambda3(Object state, int key, Object content, int kind) {
-        super(2);
-        this.kind = kind;
-        this.state = state;
-        this.key = key;
-        this.content = content;
-    }
-
-    public ComposeContentLambda3(Object state, Object content, int key, int kind) {
-        super(2);
-        this.kind = kind;
-        this.state = state;
-        this.content = content;
-        this.key = key;
+        throw new IllegalStateException("kind " + this.kind + " is back in ComposeContentLambda3");
     }
 
     /**
@@ -356,21 +219,6 @@ public final class ComposeContentLambda3 extends LambdaBase implements Function2
                 TextStyles.provideTextStyle(((Typography)first).body1, ComposableLambdas.rememberComposableLambda(composer, 181426554, new ComposeLambda2((Function22)second, flags, 2)), composer, 48);
                 return;
             }
-            case 10: {
-                if ((changed & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl)composer;
-                    if (impl.getSkipping()) {
-                        impl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                Function3 body = (Function3)first;
-                ((StateFactory)second).getClass();
-                // If second is null, the getClass call just before this line throws. The content
-                // itself always receives a null argument.
-                body.invoke(null, composer, flags >> 12 & 0x70);
-                return;
-            }
             case 11: {
                 if ((changed & 0xb) == 2) {
                     ComposerImpl impl = (ComposerImpl)composer;
@@ -395,12 +243,6 @@ public final class ComposeContentLambda3 extends LambdaBase implements Function2
             }
             case 14: {
                 CompositionLocals.provide((ProvidedLocal)first, (Function22)second, composer, ComposeRuntime.spreadBits(flags | 1));
-                return;
-            }
-            // Unlike the other restart kinds, this case sets bit 0 after spreading instead of
-            // before.
-            case 15: {
-                ((ComposableLambda7)first).invoke(second, composer, ComposeRuntime.spreadBits(flags) | 1);
                 return;
             }
             case 16: {
@@ -505,10 +347,6 @@ public final class ComposeContentLambda3 extends LambdaBase implements Function2
             }
             case 27: {
                 ComposeUtils.folderRow((MutableValue)first, (Folder)second, composer, ComposeRuntime.spreadBits(flags | 1));
-                return;
-            }
-            case 28: {
-                AppUiKt.fileRow((File)first, (Function0)second, composer, ComposeRuntime.spreadBits(flags | 1));
                 return;
             }
             default: {
