@@ -1,7 +1,7 @@
 // The null and equality checks (ޑ, ސ, ގ, ޏ, ލ, މ, ޒ, ޝ), the mini player ؠ and its play/pause button ށ stand in the
 // build's u03Checks.kt meanwhile (moved there word for word); they come back here when this file compiles.
 // So do the folder list ԯ and its rows އ and ވ, the padded text ֏, the accessibility page Ϳ, the follow-us page ՠ
-// with its cards ֈ and the developer page ԫ.
+// with its cards ֈ, the developer page ԫ and the icon row ԭ.
 package androidx.core
 
 import android.app.Activity
@@ -366,82 +366,6 @@ abstract class u03 {
             val restartScope = composerImpl.އ()
             if (restartScope != null) {
                 restartScope.Ԫ = xc0(resolvedModifier, content, changed, defaults, 7)
-            }
-        }
-
-        /**
-         * Clickable row with an icon and a single text line.
-         */
-        @JvmStatic
-        fun ԭ(icon: Int, text: String?, onClick: un, composer: uca6, changed: Int) {
-            val composerImpl = composer as u64a
-            composerImpl.ޠ(-1184839367)
-            var dirty: Int
-            if ((changed and 0xe) == 0) {
-                dirty = (if (composerImpl.ԫ(icon)) 4 else 2) or changed
-            } else {
-                dirty = changed
-            }
-            if ((changed and 0x70) == 0) {
-                dirty = dirty or (if (composerImpl.ԭ(text)) 32 else 16)
-            }
-            // The onClick slot is computed inline only for this check. 146 = 2 + 16 + 128 requires
-            // icon, text and onClick to be unchanged.
-            if (((if ((changed and 0x380) == 0) dirty or (if (composerImpl.ԯ(onClick)) 256 else 128) else dirty) and 0x2db) == 146 && composerImpl.ލ()) {
-                composerImpl.ޙ()
-            } else {
-                val baseModifier = p01.Ԩ
-                val rowSize = androidx.compose.foundation.layout.u52c.Ԭ(androidx.compose.foundation.layout.u52c.ԭ(baseModifier, 48f))
-                composerImpl.ޟ(1157296644)
-                val clickChanged = composerImpl.ԭ(onClick)
-                var clickHandler = composerImpl.ޏ()
-                if (clickChanged || clickHandler == u17f.ގ) {
-                    clickHandler = oy(onClick, 22)
-                    composerImpl.ࡣ(clickHandler)
-                }
-                composerImpl.ޅ(false)
-                val clickable = androidx.compose.foundation.u37f.ԯ(rowSize, false, clickHandler as un, 7)
-                val horizontalPadding = 16f
-                val zero = 0f
-                val rowModifier = androidx.compose.foundation.layout.u37f.ހ(clickable, horizontalPadding, zero)
-                val verticalAlignment = u17f.ކ
-                composerImpl.ޟ(693286680)
-                val rowPolicy = gc2.Ϳ(u1001.Ϳ, verticalAlignment, composerImpl)
-                composerImpl.ޟ(-1323940314)
-                val rowKey = composerImpl.ޛ
-                val rowLocals = composerImpl.ހ()
-                val factory = u10df.Ԩ
-                val rowContent = androidx.compose.ui.layout.u37f.ԯ(rowModifier)
-                if (composerImpl.Ϳ !is u6c6) {
-                    aq.ޠ()
-                    throw NullPointerException()
-                }
-                composerImpl.ޢ()
-                if (composerImpl.ޚ) {
-                    composerImpl.ؠ(factory)
-                } else {
-                    composerImpl.ࡥ()
-                }
-                pd.ࡤ(composerImpl, rowPolicy, u10df.Ԭ)
-                pd.ࡤ(composerImpl, rowLocals, u10df.ԫ)
-                val setCompositeKey = u10df.ԯ
-                if (composerImpl.ޚ || !މ(composerImpl.ޏ(), rowKey)) {
-                    u7a4.އ(rowKey, composerImpl, rowKey, setCompositeKey)
-                }
-                u7a4.ކ(0, rowContent, wp2(composerImpl), composerImpl, 2058660585)
-                val iconModifier = androidx.compose.foundation.layout.u52c.ׯ(baseModifier, 22f)
-                androidx.compose.foundation.u37f.Ԩ(j24.ޥ(icon, composerImpl), null, iconModifier, null, null, 0.0f, null, composerImpl, 440, 120)
-                val textModifier = androidx.compose.foundation.layout.u37f.ނ(baseModifier, horizontalPadding, zero, zero, zero)
-                // A null text is shown as an empty string.
-                val shownText = text ?: ""
-                val style = c64.ޒ(composerImpl)
-                mc3.Ԩ(shownText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composerImpl, 48, 3120,
-                    55292)
-                u7a4.ދ(composerImpl, false, true, false, false)
-            }
-            val restartScope = composerImpl.އ()
-            if (restartScope != null) {
-                restartScope.Ԫ = xc0(icon, changed, text, onClick)
             }
         }
 

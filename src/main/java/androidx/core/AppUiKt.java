@@ -93,9 +93,20 @@ public final class AppUiKt {
                         composer, 0, 0, 0));
     }
 
-    /** A menu entry: its icon and label; a tap runs onClick (IconTextItemsKt.IconTextItem). */
+    /**
+     * A menu entry: its icon and label; a tap runs onClick (the first commit's u03.ԭ; the menus give it an un, a
+     * ProviderFunction or a plain Function0).
+     */
     public static void IconTextItem(int icon, String text, Object onClick, Object composer, int changed) {
-        IconTextItemsKt.IconTextItem(icon, text, onClick, (androidx.compose.runtime.Composer) composer, changed);
+        un action;
+        if (onClick instanceof un) {
+            action = (un) onClick;
+        } else if (onClick instanceof ProviderFunction) {
+            action = ((ProviderFunction) onClick)::invoke;
+        } else {
+            action = ((kotlin.jvm.functions.Function0<?>) onClick)::invoke;
+        }
+        u03.ԭ(icon, text, action, (uca6) composer, changed);
     }
 
     /**

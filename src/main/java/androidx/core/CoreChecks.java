@@ -20,7 +20,7 @@ public final class CoreChecks {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 
-    /** A menu entry (IconTextItemsKt.IconTextItem; the playlist menu, PlaylistMenuLambda kind 2). */
+    /** A menu entry (u03.ԭ through AppUiKt.IconTextItem; the playlist menu, PlaylistMenuLambda kind 2). */
     public static void IconTextItem(int icon, String text, ProviderFunction onClick, Object composer, int changed) {
         AppUiKt.IconTextItem(icon, text, onClick, composer, changed);
     }

@@ -11,14 +11,26 @@ object iv1 {
     val Ϳ: ValueUpdater = PlayerLocals.LocalPlayer
 }
 
-/** The restart of the laboratory page pd.ބ (kind 15): runs it again with the same arguments. */
+/**
+ * The restarts of the laboratory page pd.ބ (kind 15) and of the icon row u03.ԭ (the four-argument form): each runs
+ * its composable again with the same arguments.
+ */
 class xc0(
-    private val navController: v81, private val inSettings: in2?, private val changed: Int, private val defaults: Int,
+    private val first: Any?, private val second: Any?, private val changed: Int, private val defaults: Int,
     private val kind: Int,
 ) : zn {
+    private var onClick: un? = null
+
+    constructor(icon: Int, changed: Int, text: String?, onClick: un) : this(icon, text, changed, 0, -1) {
+        this.onClick = onClick
+    }
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        check(kind == 15) { "xc0 kind $kind" }
-        pd.ބ(navController, inSettings, composer as uca6, AppUtils.spreadBits(this.changed or 1), defaults)
+        when (kind) {
+            15 -> pd.ބ(first as v81, second as in2?, composer as uca6, AppUtils.spreadBits(this.changed or 1), defaults)
+            -1 -> u03.ԭ(first as Int, second as String?, onClick!!, composer as uca6, AppUtils.spreadBits(this.changed or 1))
+            else -> error("xc0 kind $kind")
+        }
         return Unit
     }
 }
