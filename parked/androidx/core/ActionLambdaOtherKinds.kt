@@ -18,10 +18,11 @@ import kotlinx.coroutines.launch
 
 // The kinds of ActionLambda whose bodies need names the project does not hold yet, word for word, to put back when
 // those names compile: invoke's 0, 1, 2 and 4 (the drag, keyboard, bring-into-view and sheet values) and invoke_2's
-// 3, 9 to 11, 13, 14, 16 to 19, 24 to 26 and its else branch. ActionLambda throws for them meanwhile; its folder kinds (6 hide,
+// 3, 9 to 11, 13, 14, 16, 17, 19, 24 to 26 and its else branch. ActionLambda throws for them meanwhile; its folder kinds (6 hide,
 // 7 open, 8 the menu, 20 unhide), 12 (an old playlist's migrate question), 15 (the old playlists' check, SyncPlaylistJob), 27
 // (the account page's logout) and, through bd0 (its R8 name), 5 (a song's remove from the library), 21 and 22 (a custom
-// folder's remove question and its confirm) and 23 (the scan page's permission request) are in the build.
+// folder's remove question and its confirm), 23 (the scan page's permission request) and 18 (the setting row u03.ކ's
+// confirm: it opens the link) are in the build.
 class ActionLambdaOtherKinds(val stateA: Any?, val stateB: Any?, val stateC: Any?, val kind: Int) {
     override fun invoke(): Any? {
         val unit = Unit
@@ -120,14 +121,6 @@ class ActionLambdaOtherKinds(val stateA: Any?, val stateB: Any?, val stateC: Any
                         }
                     }
                 }
-            }
-            18 -> {
-                val s = stateA as String?
-                if (s != null) {
-                    // Null text is skipped, but the flag is cleared either way.
-                    DpUtil.handleText(stateB as Activity, s)
-                }
-                (stateC as MutableValue<Boolean>).value = false
             }
             19 -> {
                 (stateB as MutableValue<String>).value = stateA as String

@@ -94,6 +94,14 @@ class ActionLambda(
                     SyncPlaylistJob(stateB as PlaylistViewModel2, stateC as RouteNavigator)
                 }
             }
+            18 -> {
+                val s = stateA as String?
+                if (s != null) {
+                    // Null text is skipped, but the flag is cleared either way.
+                    DpUtil.handleText(stateB as Activity, s)
+                }
+                (stateC as MutableValue<Boolean>).value = false
+            }
             20 -> {
                 val path = (stateA as MutableValue<String?>).value
                 if (path != null) {

@@ -110,13 +110,12 @@ public final class AppUiKt {
     }
 
     /**
-     * A row of the follow-us page (ComposableContent2 kind 18): the icon, the title and the subtitle; a tap opens
-     * url (InfoScreensKt.IconSettingRow). The tint and the icon's size (defaults bits 1 and 4) are drawing only.
+     * A row of the follow-us page (ComposableContent2 kind 18): the first commit's setting row u03.ކ (the icon, the
+     * title and the subtitle; a tap asks "Access link", whose confirm opens url).
      */
     public static void IconSettingRow(int icon, ColorValue tint, String title, String subtitle, float size, String url,
             Object composer, int changed, int defaults) {
-        com.jaldelio.music.ui.screen.settings.InfoScreensKt.IconSettingRow(icon, title, subtitle, url,
-                (androidx.compose.runtime.Composer) composer, 0);
+        u03.ކ(icon, tint == null ? null : new u4e9(tint.value), title, subtitle, size, url, (uca6) composer, changed, defaults);
     }
 
     /** The gap between a page's cards (ComposableContent2 kinds 14 and 17): DialogHelper.ItemDivider. */

@@ -43,6 +43,11 @@ public final class DpUtil {
         lf3.Ԯ(text);
     }
 
+    /** Opens the link that the setting row u03.ކ asked about (ActionLambda kind 18): openUrl. */
+    public static void handleText(android.app.Activity activity, String link) {
+        openUrl(activity, link);
+    }
+
     /** Opens the web address in the browser (or another app that shows it). */
     public static void openUrl(android.content.Context context, String url) {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));

@@ -5,6 +5,7 @@ package androidx.core;
  * scan page's confirm of the read-permission question (ue43 kind 20; n61 holds the first commit's
  * PermissionRequester, which that kind asks); kind 5 the song sheet's remove from the library; kinds 21
  * and 22 the media source page's custom folders (ue43 kind 19): a folder's tap and the remove's confirm.
+ * Kind 18 is the setting row u03.ކ's confirm: it opens the link (the follow-us page's channels).
  */
 public final class bd0 extends a70 implements un {
     private final ActionLambda action;

@@ -1,7 +1,11 @@
 package androidx.core
 
 import android.app.Activity
+import android.graphics.ColorFilter
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
 import android.net.Uri
+import android.os.Build
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.ZIndexElement
 import androidx.core.PlayerScreensKt as c54
@@ -33,6 +37,8 @@ import kotlinx.coroutines.CoroutineScope
 // they call that the release lacks (u50f, d, oy and the restarts wx, u751) are in FilledButtonNames.kt.
 // So is the menus' icon row ԭ (AppUiKt.IconTextItem and IconTextItem below hand on to it; its restart is xc0's
 // four-argument form, in LaboratoryPageNames.kt).
+// So is the setting row ކ (the follow-us page's channels, through AppUiKt.IconSettingRow); the names it calls that the
+// release lacks (u57b, the restart ti) are in FollowUsPageNames.kt.
 abstract class u03 {
     companion object {
         /**
@@ -223,6 +229,212 @@ abstract class u03 {
             val restartScope = composerImpl.އ()
             if (restartScope != null) {
                 restartScope.Ԫ = xc0(icon, changed, text, onClick)
+            }
+        }
+        /**
+         * Setting row with an icon, title and summary; with a link it opens a confirmation dialog on click.
+         */
+        @JvmStatic
+        fun ކ(iconId: Int, tint: u4e9?, title: String, summary: String, iconSize: Float, link: String?, composer: uca6,
+              changed: Int, defaults: Int) {
+            val composerImpl = composer as u64a
+            composerImpl.ޠ(-1431287994)
+            var dirty: Int
+            if ((defaults and 1) != 0) {
+                dirty = changed or 6
+            } else if ((changed and 0xe) == 0) {
+                dirty = (if (composerImpl.ԫ(iconId)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            val tintDefault = defaults and 2
+            var resolvedTint = tint
+            if (tintDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.ԭ(tint)) 32 else 16)
+            }
+            if ((defaults and 4) != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (composerImpl.ԭ(title)) 256 else 128)
+            }
+            if ((defaults and 8) != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0x1c00) == 0) {
+                dirty = dirty or (if (composerImpl.ԭ(summary)) 2048 else 1024)
+            }
+            val sizeDefault = defaults and 0x10
+            var resolvedSize = iconSize
+            if (sizeDefault != 0) {
+                dirty = dirty or 0x6000
+            } else if ((0xe000 and changed) == 0) {
+                dirty = dirty or (if (composerImpl.Ԫ(iconSize)) 16384 else 8192)
+            }
+            val linkDefault = defaults and 0x20
+            var resolvedLink = link
+            if (linkDefault != 0) {
+                dirty = dirty or 0x30000
+            } else if ((0x70000 and changed) == 0) {
+                dirty = dirty or (if (composerImpl.ԭ(link)) 131072 else 65536)
+            }
+            // Six slots: 74898 = 9362 + 65536.
+            if ((0x5b6db and dirty) == 74898 && composerImpl.ލ()) {
+                composerImpl.ޙ()
+            } else {
+                if (tintDefault != 0) {
+                    resolvedTint = null
+                }
+                if (sizeDefault != 0) {
+                    // The default icon size equals the 32 size of the icon box.
+                    resolvedSize = 32f
+                }
+                if (linkDefault != 0) {
+                    resolvedLink = null
+                }
+                composerImpl.ޟ(-492369756)
+                var dialogHolder = composerImpl.ޏ()
+                val empty = u17f.ގ
+                if (dialogHolder == empty) {
+                    dialogHolder = m24.ࡦ(false)
+                    composerImpl.ࡣ(dialogHolder)
+                }
+                composerImpl.ޅ(false)
+                val showDialog = dialogHolder as x61
+                val baseModifier = p01.Ԩ
+                val fillWidth = androidx.compose.foundation.layout.u52c.Ԭ(baseModifier)
+                val hasLink = resolvedLink != null
+                composerImpl.ޟ(1157296644)
+                val dialogChanged = composerImpl.ԭ(showDialog)
+                val rememberedOpen = composerImpl.ޏ()
+                // This is the usual rebuild rule written inverted: the stored handler is reused
+                // only when showDialog is unchanged and a value was stored.
+                val openHandler = if (!dialogChanged && rememberedOpen != empty) rememberedOpen else u7a4.Ԭ(showDialog, 11, composerImpl)
+                composerImpl.ޅ(false)
+                val rowModifier = androidx.compose.foundation.layout.u37f.ؠ(androidx.compose.foundation.u37f.ԯ(fillWidth, hasLink, openHandler as un, 6),
+                    12f)
+                composerImpl.ޟ(693286680)
+                val rowPolicy = gc2.Ϳ(u1001.Ϳ, u17f.ޅ, composerImpl)
+                composerImpl.ޟ(-1323940314)
+                val rowKey = composerImpl.ޛ
+                val rowLocals = composerImpl.ހ()
+                val factory = u10df.Ԩ
+                val rowContent = androidx.compose.ui.layout.u37f.ԯ(rowModifier)
+                val hasValidApplier = composerImpl.Ϳ is u6c6
+                if (!hasValidApplier) {
+                    aq.ޠ()
+                    throw NullPointerException()
+                }
+                composerImpl.ޢ()
+                if (composerImpl.ޚ) {
+                    composerImpl.ؠ(factory)
+                } else {
+                    composerImpl.ࡥ()
+                }
+                val setMeasurePolicy = u10df.Ԭ
+                pd.ࡤ(composerImpl, rowPolicy, setMeasurePolicy)
+                val setLocals = u10df.ԫ
+                pd.ࡤ(composerImpl, rowLocals, setLocals)
+                val setCompositeKey = u10df.ԯ
+                if (composerImpl.ޚ || !މ(composerImpl.ޏ(), rowKey)) {
+                    u7a4.އ(rowKey, composerImpl, rowKey, setCompositeKey)
+                }
+                u7a4.ކ(0, rowContent, wp2(composerImpl), composerImpl, 2058660585)
+                val iconBox = androidx.compose.foundation.layout.u52c.ׯ(baseModifier, 32f)
+                val iconBoxPolicy = u7a4.ԯ(composerImpl, 733328855, u17f.ހ, false, composerImpl, -1323940314)
+                val iconBoxKey = composerImpl.ޛ
+                val iconBoxLocals = composerImpl.ހ()
+                val iconBoxContent = androidx.compose.ui.layout.u37f.ԯ(iconBox)
+                if (!hasValidApplier) {
+                    aq.ޠ()
+                    throw NullPointerException()
+                }
+                composerImpl.ޢ()
+                if (composerImpl.ޚ) {
+                    composerImpl.ؠ(factory)
+                } else {
+                    composerImpl.ࡥ()
+                }
+                pd.ࡤ(composerImpl, iconBoxPolicy, setMeasurePolicy)
+                pd.ࡤ(composerImpl, iconBoxLocals, setLocals)
+                if (composerImpl.ޚ || !މ(composerImpl.ޏ(), iconBoxKey)) {
+                    u7a4.އ(iconBoxKey, composerImpl, iconBoxKey, setCompositeKey)
+                }
+                u7a4.ކ(0, iconBoxContent, wp2(composerImpl), composerImpl, 2058660585)
+                val iconModifier = androidx.compose.foundation.layout.u52c.ׯ(baseModifier, resolvedSize)
+                val painter = j24.ޥ(iconId, composerImpl)
+                val colorFilter: u430?
+                if (resolvedTint != null) {
+                    // API 29 and above build the filter through u57b; older versions use
+                    // PorterDuffColorFilter with the mode for code 5. Both paths keep the tint and
+                    // code 5 in the u430.
+                    val sdk = Build.VERSION.SDK_INT
+                    val tintValue = resolvedTint.Ϳ
+                    val filter: ColorFilter
+                    if (sdk >= 29) {
+                        filter = u57b.Ϳ.Ϳ(tintValue, 5)
+                    } else {
+                        val argb = androidx.compose.ui.graphics.u37f.ކ(tintValue)
+                        val mode: PorterDuff.Mode = androidx.compose.ui.graphics.u37f.ވ(5)
+                        filter = PorterDuffColorFilter(argb, mode)
+                    }
+                    colorFilter = u430(tintValue, 5, filter)
+                } else {
+                    colorFilter = null
+                }
+                androidx.compose.foundation.u37f.Ԩ(painter, null, iconModifier, null, null, 0.0f, colorFilter, composerImpl, 56, 56)
+                u7a4.ދ(composerImpl, false, true, false, false)
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ރ(baseModifier, 8f), composerImpl)
+                composerImpl.ޟ(-483455358)
+                val columnPolicy = ua9d.Ϳ(u1001.ԩ, u17f.ވ, composerImpl)
+                composerImpl.ޟ(-1323940314)
+                val columnKey = composerImpl.ޛ
+                val columnLocals = composerImpl.ހ()
+                val columnContent = androidx.compose.ui.layout.u37f.ԯ(baseModifier)
+                if (!hasValidApplier) {
+                    aq.ޠ()
+                    throw NullPointerException()
+                }
+                composerImpl.ޢ()
+                if (composerImpl.ޚ) {
+                    composerImpl.ؠ(factory)
+                } else {
+                    composerImpl.ࡥ()
+                }
+                pd.ࡤ(composerImpl, columnPolicy, setMeasurePolicy)
+                pd.ࡤ(composerImpl, columnLocals, setLocals)
+                if (composerImpl.ޚ || !މ(composerImpl.ޏ(), columnKey)) {
+                    u7a4.އ(columnKey, composerImpl, columnKey, setCompositeKey)
+                }
+                columnContent.invoke(wp2(composerImpl), composerImpl, 0)
+                composerImpl.ޟ(2058660585)
+                val titleStyle = c64.ޒ(composerImpl)
+                // title's 0x380 slot shifted right by 6 becomes mc3.Ԩ's first slot, 0xe.
+                mc3.Ԩ(title, null, 0L, 0L, null, bk.ތ, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+                    ((dirty shr 6) and 0xe) or 0x30000, 0, 65502)
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(baseModifier, 3f), composerImpl)
+                // summary's 0x1c00 slot shifted right by 9 becomes the first slot, 0xe.
+                mc3.Ԩ(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c64.ޘ(composerImpl), composerImpl,
+                    (dirty shr 9) and 0xe, 0, 65534)
+                u7a4.ދ(composerImpl, false, true, false, false)
+                u7a4.ދ(composerImpl, false, true, false, false)
+                if (showDialog.value as Boolean) {
+                    val activity = composerImpl.`֏`(u10c1.Ԩ) as Activity
+                    val dialogTitle = m24.ࢮ(R.string.access_link, composerImpl)
+                    val onConfirm = bd0(resolvedLink, activity, showDialog, 18)
+                    composerImpl.ޟ(1157296644)
+                    val dismissChanged = composerImpl.ԭ(showDialog)
+                    val rememberedDismiss = composerImpl.ޏ()
+                    val dismissHandler = if (dismissChanged || rememberedDismiss == empty) u7a4.Ԭ(showDialog, 12, composerImpl) else rememberedDismiss
+                    composerImpl.ޅ(false)
+                    // link's 0x70000 slot shifted right by 12 becomes 0x70, the second slot, which
+                    // matches resolvedLink's position in d54.ށ.
+                    d54.ށ(dialogTitle, resolvedLink, onConfirm, dismissHandler as un, composerImpl, (dirty shr 12) and 0x70, 0)
+                }
+            }
+            val restartScope = composerImpl.އ()
+            if (restartScope != null) {
+                restartScope.Ԫ = ti(iconId, resolvedTint, title, summary, resolvedSize, resolvedLink, changed, defaults)
             }
         }
         /** A menu entry (icon, label, tap) under the name ci (the folder menu's "Hide") calls it: ԭ. */

@@ -1,6 +1,6 @@
 // Stands in for Compose's graphics facade under its R8 name (ColorKt, GraphicsLayerModifierKt
 // merged). Colours are packed Colors (androidx.core.ColorValue): Ԫ Color(r, g, b, a), Ԭ
-// Color(r, g, b), ԫ Color(argb long), ԩ Color(argb int), ކ toArgb, ށ luminance, ׯ
+// Color(r, g, b), ԫ Color(argb long), ԩ Color(argb int), ކ toArgb, ވ toPorterDuffMode, ށ luminance, ׯ
 // compositeOver. ؠ and ހ are graphicsLayer (a block, or scales with a shape and clip).
 package androidx.compose.ui.graphics;
 
@@ -36,6 +36,22 @@ public final class u37f {
 
     public static int ކ(long color) {
         return ColorValue.toArgb(color);
+    }
+
+    /** BlendMode.toPorterDuffMode: Compose's blend-mode code as the android mode (SrcOver where android has none). */
+    public static android.graphics.PorterDuff.Mode ވ(int blendMode) {
+        switch (blendMode) {
+            case 12: return android.graphics.PorterDuff.Mode.ADD;
+            case 13: return android.graphics.PorterDuff.Mode.MULTIPLY;
+            case 14: return android.graphics.PorterDuff.Mode.SCREEN;
+            case 15: return android.graphics.PorterDuff.Mode.OVERLAY;
+            case 16: return android.graphics.PorterDuff.Mode.DARKEN;
+            case 17: return android.graphics.PorterDuff.Mode.LIGHTEN;
+            default:
+                // Clear to Xor (0 to 11) share their order with PorterDuff.Mode.
+                return blendMode >= 0 && blendMode <= 11 ? android.graphics.PorterDuff.Mode.values()[blendMode]
+                        : android.graphics.PorterDuff.Mode.SRC_OVER;
+        }
     }
 
     /** The relative luminance (0 black to 1 white) of an sRGB colour. */

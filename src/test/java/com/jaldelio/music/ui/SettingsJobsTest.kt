@@ -261,9 +261,14 @@ class SettingsJobsTest {
 
     @Test
     fun followUsRowOpensItsChannel() {
-        // The first commit's channel rows (ComposableContent2 kind 18): a tap opens the channel's address.
+        // The first commit's channel rows (ComposableContent2 kind 18, each u03.ކ): a tap asks "Access link" with the
+        // channel's address; the confirm (ActionLambda kind 18) opens it.
         open("follow_us")
         tap("Subscribe on Telegram")
+        val question = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("https://chat.example/acmetunesupdate", shadowOf(question).message.toString())
+        question.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         val view = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("https://chat.example/acmetunesupdate", view.dataString)

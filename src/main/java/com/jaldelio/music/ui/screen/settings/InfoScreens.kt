@@ -2,20 +2,9 @@ package com.jaldelio.music.ui.screen.settings
 
 import android.hardware.usb.UsbDevice
 import android.net.Uri
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.unit.dp
 import androidx.core.ComposeLambdas
 import androidx.core.ComposeLambdaHolder2
 import androidx.core.ComposableLambdaImpl
-import androidx.core.DpUtil
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -88,16 +77,6 @@ fun ThanksScreen(navController: NavController?) {
         SettingsText("OkHttp, Gson, Glide, Coil")
         // The first commit's translators' credits (ContentHolder: ScreenContentLambda3 entry 14).
         PlayerScreensKt.ThemedSurface(0L, ContentHolder.content, currentComposer, 48, 1)
-    }
-}
-
-/** A channel's row (AppUiKt.IconSettingRow): its icon, title and subtitle; a tap opens url in the browser. */
-@Composable
-fun IconSettingRow(icon: Int, title: String, subtitle: String, url: String) {
-    Column(Modifier.fillMaxWidth().clickable { DpUtil.openUrl(topActivity() ?: App.context, url) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
-        Image(painterResource(icon), null, modifier = Modifier.padding(end = 16.dp))
-        Text(title, style = MaterialTheme.typography.bodyLarge)
-        Text(subtitle, style = MaterialTheme.typography.bodySmall)
     }
 }
 
