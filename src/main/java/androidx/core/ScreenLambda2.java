@@ -40,8 +40,7 @@ public final class ScreenLambda2 extends LambdaBase implements Function3 {
             throw new UnsupportedOperationException("ScreenLambda2 kind " + this.kind + ": not written (its callers are parked)");
         }
         // Kind 25: the D2P popup's options are the first commit's ue43 kind 25; first is the label state
-        // of the D2P item, second the popup's shown flag (MutableBooleanState, the first commit's fy1 under
-        // another name: an fy1 over its state).
-        return new ue43(this.first, new fy1((x61) ((MutableBooleanState) this.second).state), 25).invoke(obj, obj2, obj3);
+        // of the D2P item, second the popup's shown flag (MutableBooleanState, whose R8 name is fy1).
+        return new ue43(this.first, new fy1((MutableBooleanState) this.second), 25).invoke(obj, obj2, obj3);
     }
 }

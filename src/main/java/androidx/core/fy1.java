@@ -1,24 +1,22 @@
 package androidx.core;
 
 /**
- * A saveable shown/expanded switch under its R8 name (the output rate menu of the audio settings:
- * u1dc, u19b close it with Ϳ(false); its saver, uf59 kind 7, keeps Ϳ's value).
+ * The first commit's MutableBooleanState under its R8 name (the D2P popup's shown flag: u1dc, u19b and the
+ * output rate actions close it with Ϳ(false); its saver uf59 kind 7 keeps Ϳ's value, as MutableBooleanState's
+ * saver ComposeSlotLambda kind 0 keeps its state's). It hands on to the MutableBooleanState it is given.
  */
 public final class fy1 {
-    /** The current value, a Boolean. */
+    public final MutableBooleanState flag;
+    /** The flag's state (MutableBooleanState.state). */
     public final x61 Ϳ;
 
-    public fy1(boolean initial) {
-        this.Ϳ = ParcelableSnapshotMutableState.mutableStateOf(initial);
+    public fy1(MutableBooleanState flag) {
+        this.flag = flag;
+        this.Ϳ = (x61) flag.state;
     }
 
-    /** Over a state that is already there (the D2P item's shown flag, MutableBooleanState's state: ScreenLambda2 kind 25). */
-    public fy1(x61 state) {
-        this.Ϳ = state;
-    }
-
-    /** Sets the value. */
+    /** MutableBooleanState.setFlag. */
     public final void Ϳ(boolean value) {
-        this.Ϳ.setValue(value);
+        flag.setFlag(value);
     }
 }
