@@ -4,10 +4,9 @@ import com.jaldelio.music.App;
 import com.un4seen.bass.BASS;
 
 /**
- * An option of the D2P popup (ue43 kind 25: u9b7, ub8e and u5d1; 176.4 kHz is the first commit's
- * u1dc): shows the rate's label, stores the rate under "d2p_hz", hands it to the player and closes the
- * popup, as the first commit's Apply352kHzOutputAction does for 352.8 kHz over the same states under
- * their other names.
+ * An option of the D2P popup (ue43 kind 25: u9b7 and ub8e; 176.4 kHz is the first commit's u1dc, 352.8 kHz
+ * its Apply352kHzOutputAction, u5d1): shows the rate's label, stores the rate under "d2p_hz", hands it to
+ * the player and closes the popup, as those do.
  */
 public class D2pOutputRateAction extends a70 implements un {
     private final fy1 popup;
