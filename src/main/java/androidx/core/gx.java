@@ -4,14 +4,12 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-/** API 26 calls of the notification's PendingIntents (ge1). */
-public final class gx {
-    private gx() {
-    }
-
-    /** A PendingIntent that starts MusicService as a foreground service (API 26+). */
+/**
+ * The first commit's MediaHelper (its API 26 calls) under its R8 name: ԫ, the notification's PendingIntents
+ * (ge1), is its getForegroundServiceIntent.
+ */
+public abstract class gx extends MediaHelper {
     public static PendingIntent ԫ(Context context, int requestCode, Intent intent) {
-        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE, as below API 26.
-        return PendingIntent.getForegroundService(context, requestCode, intent, 201326592);
+        return getForegroundServiceIntent(context, requestCode, intent);
     }
 }
