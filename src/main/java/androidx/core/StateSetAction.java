@@ -1,22 +1,20 @@
 package androidx.core;
 
 /**
- * A remembered action on a flag state: kind 5 sets it to true (the song list starts selecting), kind 0
- * clears it (the playlist entry row closes its delete question).
+ * The first commit's StateUpdateLambda under another name (a state and a kind): it hands on to it. The song
+ * list header starts selecting with kind 5 (sets the flag), the playlist entry row closes its delete question
+ * with kind 0 (clears it).
  */
 public final class StateSetAction extends LambdaBase implements androidx.core.functions.Function0, ProviderFunction {
-    public final MutableValue state;
-    public final int kind;
+    private final StateUpdateLambda body;
 
     public StateSetAction(MutableValue state, int kind) {
         super(0);
-        this.state = state;
-        this.kind = kind;
+        this.body = new StateUpdateLambda(state, kind);
     }
 
     @Override
     public final Object invoke() {
-        this.state.setValue(this.kind == 0 ? Boolean.FALSE : Boolean.TRUE);
-        return gj3.Ϳ;
+        return body.invoke();
     }
 }

@@ -8,123 +8,24 @@ import com.jaldelio.music.data.litepal.PlaylistEntry;
 import java.util.List;
 
 /**
- * Two-argument composable callback: the typed invoke below picks one body by ֏ and hands it the
- * three captured objects ؠ, ހ, ށ and the captured flag word ׯ.
+ * The kinds of gc0 whose composables or names the build does not hold, moved here word for word from gc0.java:
+ * every kind but 10 (the song row's date cover, PlaylistEntryLambda). gc0 throws for these.
  */
-public final class gc0 extends a70 implements zn {
-    // Selects which of the merged lambda bodies runs.
+final class gc0OtherKinds {
     public final int ֏;
     public final Object ؠ;
     public final Object ހ;
     public final int ׯ;
     public final Object ށ;
 
-    /**
-     * Always selects body 16. The argument order differs from the general constructor because the
-     * flag word sits between the two callbacks.
-     */
-    public gc0(PlaylistEntry entry, un firstCallback, int changed, un secondCallback) {
-        ֏ = 16;
-        ؠ = entry;
-        ހ = firstCallback;
-        ׯ = changed;
-        ށ = secondCallback;
-        super(2);
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object flags) {
-        gj3 result = gj3.Ϳ;
-        switch (֏) {
-            case 0:
-                invoke((uca6) composer, ((Number) flags).intValue());
-                return result;
-            case 1:
-                invoke((uca6) composer, ((Number) flags).intValue());
-                return result;
-            case 2:
-                invoke((uca6) composer, ((Number) flags).intValue());
-                return result;
-            case 3:
-                invoke((uca6) composer, ((Number) flags).intValue());
-                return result;
-            case 4:
-                invoke((uca6) composer, ((Number) flags).intValue());
-                return result;
-            case 5:
-                invoke((uca6) composer, ((Number) flags).intValue());
-                return result;
-            case 6:
-                invoke((uca6) composer, ((Number) flags).intValue());
-                return result;
-            case 7:
-                invoke((uca6) composer, ((Number) flags).intValue());
-                return result;
-            case 8:
-                invoke((uca6) composer, ((Number) flags).intValue());
-                return result;
-            case 9:
-                invoke((uca6) composer, ((Number) flags).intValue());
-                return result;
-            case 10:
-                invoke((uca6) composer, ((Number) flags).intValue());
-                return result;
-            case 11:
-                invoke((uca6) composer, ((Number) flags).intValue());
-                return result;
-            case 12:
-                invoke((uca6) composer, ((Number) flags).intValue());
-                return result;
-            case 13:
-                invoke((uca6) composer, ((Number) flags).intValue());
-                return result;
-            case 14:
-                invoke((uca6) composer, ((Number) flags).intValue());
-                return result;
-            case 15:
-                invoke((uca6) composer, ((Number) flags).intValue());
-                return result;
-            case 16:
-                invoke((uca6) composer, ((Number) flags).intValue());
-                return result;
-            case 17:
-                invoke((uca6) composer, ((Number) flags).intValue());
-                return result;
-            case 18:
-                invoke((uca6) composer, ((Number) flags).intValue());
-                return result;
-            case 19:
-                invoke((uca6) composer, ((Number) flags).intValue());
-                return result;
-            case 20:
-                invoke((uca6) composer, ((Number) flags).intValue());
-                return result;
-            case 21:
-                invoke((uca6) composer, ((Number) flags).intValue());
-                return result;
-            default:
-                invoke((uca6) composer, ((Number) flags).intValue());
-                return result;
-        }
-    }
-
-    /**
-     * The lambdaId comes last and the flag word comes before it. Callers must pass a lambdaId that
-     * matches the types each body casts its captured objects to.
-     */
-    public gc0(Object first, Object second, Object third, int changed, int lambdaId) {
+    gc0OtherKinds(Object first, Object second, Object third, int changed, int lambdaId) {
         ֏ = lambdaId;
         ؠ = first;
         ހ = second;
         ށ = third;
         ׯ = changed;
-        super(2);
     }
 
-    /**
-     * "changed" comes from the caller of this invocation, and "flags" is the word captured at
-     * construction. Most bodies OR bit 0 into the captured word before passing it through pd.ࡧ.
-     */
     public final void invoke(uca6 composer, int changed) {
         int lambdaId = ֏;
         int flags = ׯ;
@@ -218,9 +119,6 @@ public final class gc0 extends a70 implements zn {
                 return;
             case 9:
                 d34.Ԫ((p81) first, (ie2) second, (zn) third, composer, pd.ࡧ(flags | 1));
-                return;
-            case 10:
-                vu2.ԩ((u638) first, (un) second, (mx0) third, composer, pd.ࡧ(flags | 1));
                 return;
             case 11:
                 {
