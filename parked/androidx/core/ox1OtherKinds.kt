@@ -27,7 +27,7 @@ import okio.Okio
  * nn, u157), 5 (u37d, parked), 6 (the bitmap decoder: u45b, u682, bb, db, ua, …), 7 (si0), 8 (ti0),
  * 9 and every other kind (h3, n3, m3), 10 (f71), 12 (rv3), 13 (tr0), 14 (a y51 with no arguments),
  * 15 (tp0.Ԭ), 16 (g63), 18 (ll1.Ϳ), 20 (the cast route
- * choice: lr2, jv0, hv0), 21 (rd0), 22 (nr2, mr2), 24 (yi2, u81a) and 25 (fk3). ox1 throws for these
+ * choice: lr2, jv0, hv0), 21 (rd0), 22 (nr2, mr2), 24 (yi2, u81a); 25 (invoke_3's else, fk3) is back in ox1. ox1 throws for these
  * kinds until this file compiles; then ox1's branches go back to their first-commit lines.
  */
 class ox1OtherKinds(
@@ -369,12 +369,6 @@ class ox1OtherKinds(
                 (activity as MainActivity).systemActivityLauncher.Ϳ(yi2(), u81a(1, captured as FragmentActivity))
             } catch (e: ActivityNotFoundException) {
                 lf3.Ԯ("\u4f60\u7684\u7cfb\u7edf\u4e0d\u652f\u6301")
-            }
-            else -> {
-                // Any other variant clears the held value and resets the flag to false.
-                val state = captured as fk3
-                state.Ԩ.value = null
-                state.Ϳ.value = false
             }
         }
     }

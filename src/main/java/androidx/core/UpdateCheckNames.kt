@@ -30,3 +30,14 @@ fun FetchUrl(url: String, onSuccess: Function1<Any?, Any?>, onFailure: ProviderF
 
 /** Starts the request (FetchUrl's one step). */
 fun FetchUrl.run(): Any? = invokeSuspend(Unit)
+
+/** The model that ox1 kind 25 (DispatchLambda3, the check's failure) resets: StateHolderViewModel. */
+typealias fk3 = StateHolderViewModel
+
+/** fk3's flag: the check is running, StateHolderViewModel.phase. */
+val StateHolderViewModel.Ϳ: ParcelableSnapshotMutableState
+    get() = phase
+
+/** fk3's held value: the fetched update_v2.json, StateHolderViewModel.result. */
+val StateHolderViewModel.Ԩ: ParcelableSnapshotMutableState
+    get() = result

@@ -23,8 +23,9 @@ import kotlinx.coroutines.launch
 import okio.Okio
 
 // Several small lambdas bundled in one class; the variant is selected by `֏`.
-// The kinds whose names are not in the project yet (all but 11, 17, 19 and 23) are moved word for word
-// to the parked ox1OtherKinds.kt; they throw here until that file compiles.
+// The kinds whose names are not in the project yet (all but 11, 17, 19, 23 and 25) are moved word for word
+// to the parked ox1OtherKinds.kt; they throw here until that file compiles. Kind 25 (invoke_3's else: fk3 is
+// StateHolderViewModel, the optional-update check's failure) is made under the name DispatchLambda3.
 class ox1(
     @JvmField val `֏`: Int,
     @JvmField val ׯ: Any?
@@ -128,7 +129,12 @@ class ox1(
             22 -> throw UnsupportedOperationException("ox1 kind 22: its body is in ox1OtherKinds.kt, parked")
             23 -> MainActivity.instance?.ޅ((captured as b70).ԩ)
             24 -> throw UnsupportedOperationException("ox1 kind 24: its body is in ox1OtherKinds.kt, parked")
-            else -> throw UnsupportedOperationException("ox1 kind " + `֏` + ": its body is in ox1OtherKinds.kt, parked")
+            else -> {
+                // Any other variant clears the held value and resets the flag to false.
+                val state = captured as fk3
+                state.Ԩ.value = null
+                state.Ϳ.value = false
+            }
         }
     }
 }
