@@ -165,6 +165,11 @@ public final class AppUiKt {
         u03.ހ(modifier, song, scale, flowingLight, immersionMode, circleCover, color, miniAudioInfo, onLongPress, (uca6) composer, changed, defaults);
     }
 
+    /** The mini player's play/pause button as ComposeWrapperLambda kind 1 (ua8a) runs it again: the first commit's u03.ށ. */
+    public static void PlayPauseButton(boolean isPlaying, ProviderFunction onClick, ComposableScope composer, int changed) {
+        u03.ށ(isPlaying, onClick::invoke, (uca6) composer, changed);
+    }
+
     /**
      * The folder list's directory row (ComposeContentLambda3 kind 28 runs it again): the first commit's u03.ވ,
      * whose tap takes onClick as its un (one object stays both, so the row's restart can cast it back).

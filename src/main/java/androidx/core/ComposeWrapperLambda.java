@@ -1,5 +1,9 @@
 package androidx.core;
 
+/**
+ * The restart of two composables. The mini player's play/pause button (u03.ށ) makes kind 1 under the R8 name ua8a;
+ * kind 0 waits in the parked ComposeWrapperLambdaOtherKinds.
+ */
 public final class ComposeWrapperLambda extends LambdaBase implements zn {
     public final int kind;
     public final boolean flag;
@@ -20,7 +24,7 @@ public final class ComposeWrapperLambda extends LambdaBase implements zn {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        gj3 unit = gj3.Ϳ;
+        kotlin.Unit unit = gj3.Ϳ;
         switch (this.kind) {
             case 0:
                 invoke((ComposableScope) obj, ((Number) obj2).intValue());
@@ -46,10 +50,7 @@ public final class ComposeWrapperLambda extends LambdaBase implements zn {
     public final void invoke(ComposableScope composableScope, int i) {
         switch (this.kind) {
             case 0:
-                // The cast depends on the constructor having paired kind with the matching target
-                // type.
-                ViewModelScopes.SelectionContent((eb3) this.target, this.flag, composableScope, AppUtils.spreadBits(this.changed | 1));
-                return;
+                throw new IllegalStateException("kind 0 waits in the parked ComposeWrapperLambdaOtherKinds");
             default:
                 // changed has bit 0 forced on before spreadBits, as in the other branch.
                 AppUiKt.PlayPauseButton(this.flag, (ProviderFunction) this.target, composableScope, AppUtils.spreadBits(this.changed | 1));
