@@ -20,6 +20,12 @@ public final class SongListUi {
         PlaylistContentScreenKt.SelectionBar(count, allSelected, (kotlin.jvm.functions.Function0) selectAll, cancel, (Composer) composer, 0);
     }
 
+    /** The selection header as LambdaWrapper kind 3 (xx1) runs it again: the first commit's rv2.Ԫ. */
+    public static void SelectionBar(int count, boolean allSelected, ProviderFunction onSelectAll, ProviderFunction onCancel,
+            ComposableScope composer, int changed) {
+        rv2.Ԫ(count, allSelected, onSelectAll::invoke, onCancel::invoke, (uca6) composer, changed);
+    }
+
     /**
      * The selection's actions under the list: the selected songs (in the list's order) to remove
      * through onMenuClick (where given), add to a playlist or play; cancel ends selecting after an action.

@@ -1,29 +1,20 @@
 package androidx.core;
 
 /**
- * The restart of rv2.Ԫ (the song list's selection header), missing in the release: runs it again
- * with the same count, flag and actions, the changed flags' lowest bit forced on (as ka2 restarts
- * the list's header u1024.ޏ).
+ * The first commit's LambdaWrapper under its R8 name (the restart of rv2.Ԫ, the song list's selection header,
+ * kind 3): it hands on to LambdaWrapper, which runs the header again with the same count, flag and actions, the
+ * changed flags' lowest bit forced on (SongListUi.SelectionBar).
  */
 public final class xx1 extends a70 implements zn {
-    public final int count;
-    public final boolean allSelected;
-    public final un onSelectAll;
-    public final un onCancel;
-    public final int changed;
+    private final LambdaWrapper body;
 
     public xx1(int count, boolean allSelected, un onSelectAll, un onCancel, int changed) {
         super(2);
-        this.count = count;
-        this.allSelected = allSelected;
-        this.onSelectAll = onSelectAll;
-        this.onCancel = onCancel;
-        this.changed = changed;
+        this.body = new LambdaWrapper(count, allSelected, onSelectAll::invoke, onCancel::invoke, changed);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rv2.Ԫ(this.count, this.allSelected, this.onSelectAll, this.onCancel, (uca6) obj, pd.ࡧ(this.changed | 1));
-        return gj3.Ϳ;
+        return body.invoke(obj, obj2);
     }
 }

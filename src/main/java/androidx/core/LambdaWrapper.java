@@ -4,6 +4,8 @@ import androidx.core.functions.Function3;
 import kotlin.Unit;
 
 /**
+ * The song list's selection header (rv2.Ԫ) makes kind 3, its restart, under the R8 name xx1; kinds 0, 1, 2 and 4
+ * wait in the parked LambdaWrapperOtherKinds.
  * One class serves several composable callbacks. kind picks which call invoke makes, and the casts
  * applied to first and second depend on kind.
  */
@@ -83,7 +85,7 @@ public final class LambdaWrapper extends LambdaBase implements Function22 {
      */
     public LambdaWrapper(boolean z, Function3 function3, int i) {
         super(2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         this.kind = 0;
         this.enabled = z;
         this.first = function3;
@@ -99,45 +101,16 @@ public final class LambdaWrapper extends LambdaBase implements Function22 {
         Object obj2 = this.first;
         switch (i3) {
             case 0:
-                // When the flag bits under mask 11 equal 2 and the composer is skipping, the whole
-                // body is skipped.
-                if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                float elevation;
-                // Each branch opens its own replace group with a different key. The single
-                // endReplaceGroup below closes whichever one was opened.
-                if (this.enabled) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composableScope;
-                    composerImpl2.startReplaceGroup(1160827713);
-                    elevation = DialogHelper.getLightElevation(composerImpl2, 0);
-                } else {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composableScope;
-                    composerImpl3.startReplaceGroup(1160827736);
-                    elevation = DialogHelper.getDarkElevation(composerImpl3, 0);
-                }
-                ((ComposerImpl) composableScope).endReplaceGroup(false);
-                ActionBar.Surface(Colors.Default.withAlpha(elevation), ComposableLambdas.composableLambda(composableScope, 341161687, new ComposableBody((Function3) obj2, (OptionalMarker) obj, i2, this.padding, 6)), composableScope, 48);
-                return;
             case 1:
-                // The low bit of count is always set before count is passed on.
-                AnimationHelpersKt.NavScreen((ActionHandler) obj2, (String) obj, this.enabled, composableScope, AppUtils.spreadBits(i2 | 1), this.padding);
-                return;
             case 2:
-                AnimationHelpersKt.SettingsPanel((SettingsViewModel) obj2, (String) obj, this.enabled, composableScope, AppUtils.spreadBits(i2 | 1), this.padding);
-                return;
+                throw new IllegalStateException("kind " + i3 + " waits in the parked LambdaWrapperOtherKinds");
             case 3:
                 // Unlike the other kinds, count goes through unchanged here, and padding is the
                 // value that gets its low bit set.
                 SongListUi.SelectionBar(i2, this.enabled, (ProviderFunction) obj2, (ProviderFunction) obj, composableScope, AppUtils.spreadBits(this.padding | 1));
                 return;
             default:
-                DialogHelper.NavDialog((ActionHandler) obj2, this.enabled, (ProviderFunction) obj, composableScope, AppUtils.spreadBits(i2 | 1), this.padding);
-                return;
+                throw new IllegalStateException("kind " + i3 + " waits in the parked LambdaWrapperOtherKinds");
         }
     }
 }
