@@ -14,7 +14,6 @@
 // pager of PlayerPageContent's pages (0 the player page, 1 the play queue).
 package androidx.core
 
-import android.graphics.Bitmap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -284,24 +283,6 @@ private fun playerTheme(@Suppress("UNUSED_PARAMETER") viewModel: PlayerViewModel
 
 /** What a tap on a queue row does: play that song. */
 private fun playOnTap(song: Song): () -> Unit = { MusicController.startPlayback(song) }
-
-/** The song's cover (the controller's current cover bitmap), else the default cover image. */
-/** The mini player's cover (xz0): the controller's cover of the playing song, 48 square (the default cover until it is loaded). */
-@Composable
-fun MiniPlayerCover() {
-    val cover = MusicController.coverFlow.collectAsState()
-    Cover(cover.value, Modifier.size(48.dp))
-}
-
-@Composable
-private fun Cover(cover: Pair<Boolean, Bitmap?>?, modifier: Modifier) {
-    val bitmap = cover?.second
-    if (bitmap != null) {
-        Image(bitmap, null, modifier)
-    } else {
-        Image(painterResource(R.drawable.ic_song_cover_v5), null, modifier)
-    }
-}
 
 /** An icon that runs onClick; label (a string resource) is its content description. */
 @Composable
