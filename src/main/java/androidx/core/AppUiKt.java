@@ -165,6 +165,11 @@ public final class AppUiKt {
         u03.ހ(modifier, song, scale, flowingLight, immersionMode, circleCover, color, miniAudioInfo, onLongPress, (uca6) composer, changed, defaults);
     }
 
+    /** The padded text (the album page's copyright) as ComposeContentRenderer variant 1 (u636) runs it again: the first commit's u03.֏. */
+    public static void renderText(String content, bd3 style, long color, Composer3 composer, int changed, int defaults) {
+        u03.֏(content, style, color, (uca6) composer, changed, defaults);
+    }
+
     /** The mini player's play/pause button as ComposeWrapperLambda kind 1 (ua8a) runs it again: the first commit's u03.ށ. */
     public static void PlayPauseButton(boolean isPlaying, ProviderFunction onClick, ComposableScope composer, int changed) {
         u03.ށ(isPlaying, onClick::invoke, (uca6) composer, changed);

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 // The player's cover with its lyrics line ׯ and with its audio-information label ހ are moved here word for word too; the
 // names they call that the release lacks are in PlayerCoverPage.kt. So is the cover entry ނ that picks between them (the
 // names it calls that the release lacks are in CoverEntryNames.kt).
-// The padded text ֏ (the album page's copyright, jb3 kind 4) is moved here word for word too; its restart u636 is written.
+// The padded text ֏ (the album page's copyright, jb3 kind 4) is moved here word for word too; its restart u636 is the first commit's ComposeContentRenderer (variant 1).
 // So are the accessibility page Ϳ and the follow-us page ՠ with its cards ֈ (scaffold pd.ؠ); the names they call that the
 // release lacks (their bodies u80f, u10b3 and the restarts u676, ui) are in u80f.java and FollowUsPageNames.kt.
 // So is the developer page ԫ (scaffold pd.ؠ; its body oo3 kind 3 and the relaunch question's confirm ud95 are written,

@@ -5,6 +5,8 @@ import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel;
 /**
  * Composable body chosen by variant. first and second are cast to the types that variant's
  * renderer takes.
+ * The padded text u03.֏ (the album page's copyright) makes variant 1, its restart, under the R8 name u636;
+ * variants 0 and 2 wait in the parked ComposeContentRendererOtherKinds.
  */
 public final class ComposeContentRenderer extends LambdaBase implements zn {
     public final int variant;
@@ -27,7 +29,7 @@ public final class ComposeContentRenderer extends LambdaBase implements zn {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // All variants take the same path. The variant is only read in the typed invoke.
-        gj3 unit = gj3.Ϳ;
+        kotlin.Unit unit = gj3.Ϳ;
         switch (variant) {
             case 0:
                 invoke((Composer3) composer, ((Number) changed).intValue());
@@ -61,17 +63,12 @@ public final class ComposeContentRenderer extends LambdaBase implements zn {
         Object secondValue = second;
         switch (kind) {
             case 0:
-                // The changed argument passed in is never used. The stored changedBits, with the
-                // lowest bit always set, is spread and forwarded, together with defaultBits as
-                // given.
-                IconResources.renderIconContent(layoutFlags, (ProviderFunction) firstValue, (zn) secondValue, composer, AppUtils.spreadBits(bits | 1), defaultBits);
-                return;
+                throw new IllegalStateException("variant 0 waits in the parked ComposeContentRendererOtherKinds");
             case 1:
                 AppUiKt.renderText((String) firstValue, (bd3) secondValue, layoutFlags, composer, AppUtils.spreadBits(bits | 1), defaultBits);
                 return;
             default:
-                IconResources.renderPlayerContent(layoutFlags, (ListLoader) firstValue, (PlayerViewModel) secondValue, composer, AppUtils.spreadBits(bits | 1), defaultBits);
-                return;
+                throw new IllegalStateException("variant " + kind + " waits in the parked ComposeContentRendererOtherKinds");
         }
     }
 }
