@@ -1,6 +1,9 @@
 package androidx.core;
 
-/** The semantics of a song row's menu button: its role is a button. */
+/**
+ * The first commit's SemanticsInitializer under its R8 name (the semantics of a song row's menu button, SongItemKt):
+ * it hands on to SemanticsInitializer, which gives the button its role (0, Button).
+ */
 public final class su2 extends LambdaBase implements vn {
     public static final su2 ֏ = new su2();
 
@@ -10,7 +13,6 @@ public final class su2 extends LambdaBase implements vn {
 
     @Override
     public final Object invoke(Object receiver) {
-        ((dl2) receiver).properties.put("Role", "Button");
-        return gj3.Ϳ;
+        return SemanticsInitializer.INSTANCE.invoke(receiver);
     }
 }
