@@ -63,30 +63,21 @@ public class AppUtils {
     }
 
     /**
-     * A detail page (LyricSettingsKt.LyricsSection's): the settings page's back arrow and title over
-     * content, handed the column's scope. The back handler (null: the nav controller's), the actions
-     * slot and the layout flags are not used by the stand-in UI.
+     * A detail page (LyricSettingsKt.LyricsSection's; ComposableLambdaWrapper2 variant 0, u975 kind 0, runs it again):
+     * the first commit's scaffold pd.ؠ, the title bar over the pull panel with the content.
      */
     public static void DetailScreen(Object onBack, String title, boolean topPaddingForRoundCornerEnabled, boolean titleInline,
             Object actions, Object content, Object composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1436206524);
-        SettingsScreenCalls.detailPage(title, content, composer);
-        // Its restart runs it again with the same arguments (the first commit's ComposableLambdaWrapper2 variant 0).
-        ProcessingState restartGroup = composerImpl.endRestartGroup();
-        if (restartGroup != null) {
-            restartGroup.reader = new ComposableLambdaWrapper2(onBack, title, topPaddingForRoundCornerEnabled, titleInline,
-                    (androidx.core.functions.Function3) actions, (androidx.core.functions.Function3) content, changed, defaults, 0);
-        }
+        pd.ؠ((v81) onBack, title, topPaddingForRoundCornerEnabled, titleInline, (ao) actions, (ao) content, (uca6) composer, changed, defaults);
     }
 
     /**
-     * The detail page over the settings view model (ComposableLambdaWrapper2's other variant): the
-     * same page as DetailScreen, the back arrow and title over content.
+     * The page over the settings view model as ComposableLambdaWrapper2 variant 1 (u975 kind 1) runs it again: the
+     * first commit's pd.ށ, the title bar over the page's column.
      */
     public static void MainScreenWithPanel(SettingsViewModel settingsViewModel, String title, boolean topPaddingForRoundCornerEnabled,
             boolean titleInline, Object actions, Object content, Object composer, int changed, int defaults) {
-        SettingsScreenCalls.detailPage(title, content, composer);
+        pd.ށ(settingsViewModel, title, topPaddingForRoundCornerEnabled, titleInline, (ao) actions, (ao) content, (uca6) composer, changed, defaults);
     }
 
     /** The play queue as a page of the player (PlayerComposeLambda's other kind): the queue page. */

@@ -3,7 +3,6 @@ package androidx.core;
 import androidx.navigation.NavController;
 
 import com.jaldelio.music.ui.screen.settings.InfoScreensKt;
-import com.jaldelio.music.ui.screen.settings.SettingsComponentsKt;
 import com.jaldelio.music.ui.screen.settings.SettingsScreensKt;
 
 /**
@@ -122,10 +121,5 @@ public final class SettingsScreenCalls {
     /** Route "usb". */
     public static void usb(Object navController, ComposableScope scope) {
         InfoScreensKt.UsbScreen(nav(navController), composer(scope), 0);
-    }
-
-    /** A detail page (AppUtils.DetailScreen): the settings page's back arrow and title over content. */
-    public static void detailPage(String title, Object content, Object scope) {
-        SettingsComponentsKt.DetailPage(title, content, (androidx.compose.runtime.Composer) scope, 0);
     }
 }
