@@ -12,6 +12,11 @@ public final class ac2 {
         return RoundedCornerShapes.allCorners(radius);
     }
 
+    /** RoundedCornerShape(radius) with the radius a Dp (the rounded column c54.ׯ). */
+    public static CornerSizeImpl Ϳ(float radius) {
+        return RoundedCornerShapes.allCorners(radius);
+    }
+
     /** RoundedCornerShape(50%). */
     public static final class CircleShape {
         @Override

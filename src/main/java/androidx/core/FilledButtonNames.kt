@@ -11,8 +11,17 @@ object u50f {
     }
 }
 
-/** The box's inner padding (u03.ԩ): drawing only, the stand-in UI measures nothing. */
+/**
+ * The box's inner padding ԫ (u03.ԩ) and the rounded column's (c54.ׯ) outer padding at the sides Ϳ and above and
+ * below Ԩ: drawing only, the stand-in UI measures nothing.
+ */
 object d {
+    @JvmField
+    val Ϳ: Float = 16.0f
+
+    @JvmField
+    val Ԩ: Float = 8.0f
+
     @JvmField
     val ԫ: Float = 12.0f
 }

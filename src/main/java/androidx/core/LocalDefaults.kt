@@ -15,7 +15,10 @@ fun textUnit(value: Int): Long = Density.SP_TYPE or (value.toFloat().toRawBits()
 /** [value] of the TextUnit type [unitType] (e.g. 1.5.em) as a packed TextUnit. */
 fun timesUnit(unitType: Long, value: Float): Long = unitType or (value.toRawBits().toLong() and 0xffffffffL)
 
-/** Shapes() with its defaults (the mask marks the defaulted arguments: all of them here). */
+/**
+ * The default of the app theme's third local (SurfaceStyles.disabledStyle): Shapes() with its defaults, which as an
+ * ld2 holds the rounded column's corner radius, 12 dp (the argument).
+ */
 fun ParamHolder(mask: Int): ShapeSet = ShapeSet()
 
 /** The colour a colour local starts with: none given (unspecified). */

@@ -72,16 +72,14 @@ public class PlayerScreensKt {
     }
 
     /**
-     * RoundedColumn as SettingsItemsKt calls it (the main menu's blocks): a full-width column, 8 dp
-     * above and below, holding content. color 0 is the theme's (the stand-in draws no background);
-     * content is handed the scope its callers check ("$this$RoundedColumn").
+     * RoundedColumn as SettingsItemsKt and the written pages call it (the main menu's blocks, the settings cards):
+     * the first commit's c54.ׯ; a content that is a plain Function3 is handed on as one.
      */
+    @SuppressWarnings("unchecked")
     public static void ThemedSurface(long color, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.u37f.ށ(
-                androidx.compose.foundation.layout.u52c.Ԭ(ComposeModifier.Companion), 0.0f, 8.0f, 1);
-        androidx.compose.ui.node.LayoutNode.emit(composer, "Column",
-                new androidx.compose.foundation.layout.ColumnMeasurePolicy(Arrangements.Start, AppHelper.VERTICAL_START), modifier,
-                () -> ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.u528.Ϳ, composer, Integer.valueOf(6)));
+        ao column = content instanceof ao ? (ao) content
+                : (scope, c, flags) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, c, flags);
+        c54.ׯ(color, column, (uca6) composer, changed, defaults);
     }
 
     /** Emits the emitter's preset to AudioEffects' flow on the main thread (launchOnMain of its coroutine block). */

@@ -1,6 +1,6 @@
 package androidx.core;
 
-public final class ShapeSet {
+public final class ShapeSet extends ld2 {
     public final CornerShape small;
     public final CornerShape medium;
     public final CornerShape large;

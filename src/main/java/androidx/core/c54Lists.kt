@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-// The list and launch helpers, the status-bar toggle (ࢠ, ޤ), the checks ߿ and ࢤ, the song's menu sheet ހ, the library pages' menu button Ԫ, the custom-EQ import page Ԩ, the audio format page Ϳ, the play preferences page ՠ, the login page ށ and the Google Play page ԫ (at the end) of the merged class c54 (moved here from c54.kt; the pull panel Ԯ written plainly), so that they compile while
+// The list and launch helpers, the status-bar toggle (ࢠ, ޤ), the rounded column ׯ, the checks ߿ and ࢤ, the song's menu sheet ހ, the library pages' menu button Ԫ, the custom-EQ import page Ԩ, the audio format page Ϳ, the play preferences page ՠ, the login page ށ and the Google Play page ԫ (at the end) of the merged class c54 (moved here from c54.kt; the pull panel Ԯ written plainly), so that they compile while
 // the rest of c54.kt does not. Once c54.kt compiles, move them back into it and delete this file: two files
 // with the JvmName c54 can't be compiled together (and c54.kt's @JvmField properties rule out @JvmMultifileClass).
 
@@ -120,11 +120,86 @@ fun ࢤ(): Nothing {
     throw ArithmeticException("Index overflow has happened.")
 }
 
-/** RoundedColumn (c54.kt's ׯ, which the language page calls): the build's PlayerScreensKt.ThemedSurface. */
-fun ׯ(color: Long, content: ao, composer: uca6, changed: Int, defaults: Int) = PlayerScreensKt.ThemedSurface(color, content, composer, changed, defaults)
+fun `ׯ`(color: Long, content: ao, composer: uca6, changed: Int, defaults: Int) {
+    val composerImpl = composer as u64a
+    composerImpl.ޠ(-2085231956)
+    var dirty: Int
+    if ((changed and 0xe) == 0) {
+        // With a defaulted color (defaults bit 1), the caller's value is not compared. The color
+        // is later replaced from (ce2.Ϳ as kd2).ԩ(), and its changed bits are cleared.
+        val colorChanged = if ((defaults and 1) == 0 && composerImpl.Ԭ(color)) 4 else 2
+        dirty = colorChanged or changed
+    } else {
+        dirty = changed
+    }
+    if ((defaults and 2) != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x70) == 0) {
+        dirty = dirty or if (composerImpl.ԯ(content)) 32 else 16
+    }
+    var currentColor = color
+    if ((dirty and 0x5b) == 18 && composerImpl.ލ()) {
+        composerImpl.ޙ()
+    } else {
+        composerImpl.ޛ()
+        if ((changed and 1) != 0 && !composerImpl.ތ()) {
+            composerImpl.ޙ()
+            if ((defaults and 1) != 0) {
+                dirty = dirty and 0xe.inv()
+            }
+        } else if ((defaults and 1) != 0) {
+            currentColor = (composerImpl.`֏`(ce2.Ϳ) as kd2).ԩ()
+            // Clearing the color's slot bits makes the content see the color as undetermined
+            // rather than "same".
+            dirty = dirty and 0xe.inv()
+        }
+        composerImpl.ކ()
+        val shapeSize = ((composerImpl.`֏`(ce2.ԩ) as ld2).Ϳ.value as c1).`֏`
+        val modifier = androidx.compose.foundation.u37f.Ԫ(
+            androidx.compose.ui.draw.u37f.Ԩ(
+                androidx.compose.foundation.layout.u37f.ހ(androidx.compose.foundation.layout.u52c.Ԭ(p01.Ԩ), d.Ϳ, d.Ԩ),
+                ac2.Ϳ(shapeSize)
+            ), currentColor
+        )
+        composerImpl.ޟ(-483455358)
+        val columnPolicy = ua9d.Ϳ(u1001.ԩ, u17f.ވ, composerImpl)
+        composerImpl.ޟ(-1323940314)
+        val columnHash = composerImpl.ޛ
+        val columnLocals = composerImpl.ހ()
+        val constructor = u10df.Ԩ
+        val columnContent = androidx.compose.ui.layout.u37f.ԯ(modifier)
+        if (composerImpl.Ϳ !is u6c6) {
+            aq.ޠ()
+            throw NullPointerException()
+        }
+        composerImpl.ޢ()
+        if (composerImpl.ޚ) {
+            composerImpl.ؠ(constructor)
+        } else {
+            composerImpl.ࡥ()
+        }
+        pd.ࡤ(composerImpl, columnPolicy, u10df.Ԭ)
+        pd.ࡤ(composerImpl, columnLocals, u10df.ԫ)
+        val setHash = u10df.ԯ
+        if (composerImpl.ޚ || composerImpl.ޏ() != columnHash) {
+            u7a4.އ(columnHash, composerImpl, columnHash, setHash)
+        }
+        u7a4.ކ(0, columnContent, wp2(composerImpl), composerImpl, 2058660585)
+        // The content receives only its own changed bits (0x70), plus 6 for its receiver.
+        content.invoke(u10b8.Ϳ, composerImpl, (dirty and 0x70) or 6)
+        composerImpl.ޅ(false)
+        composerImpl.ޅ(true)
+        composerImpl.ޅ(false)
+        composerImpl.ޅ(false)
+    }
+    val recomposeScope = composerImpl.އ()
+    if (recomposeScope != null) {
+        recomposeScope.Ԫ = yb2(currentColor, content, changed, defaults, 0)
+    }
+}
 
-/** The same RoundedColumn under the name ci (the folder menu) calls it: PlayerScreensKt.ThemedSurface. */
-fun ThemedSurface(color: Long, content: ao, composer: uca6, changed: Int, defaults: Int) = PlayerScreensKt.ThemedSurface(color, content, composer, changed, defaults)
+/** The same RoundedColumn under the name ci (the folder menu) calls it: ׯ. */
+fun ThemedSurface(color: Long, content: ao, composer: uca6, changed: Int, defaults: Int) = ׯ(color, content, composer, changed, defaults)
 
 /**
  * The pull panel of the scaffold pd.ؠ (c54.kt's Ԯ: a column whose nested-scroll connection gj1 drags the panel's

@@ -1,6 +1,5 @@
 // Stands in for Compose's BoxScopeInstance under its R8 name: Ϳ is the one instance, the receiver
-// of a Box's content. It is also the receiver that RoundedColumn (PlayerScreensKt.ThemedSurface)
-// hands its content, which takes it as a ColumnScope (ua0f, ColumnContentScope).
+// of a Box's content. It also takes the column scopes' names (ua0f, RoundedColumnScope, ColumnContentScope).
 package androidx.compose.foundation.layout;
 
 import androidx.core.BasicScreenScope;
