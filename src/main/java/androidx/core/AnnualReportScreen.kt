@@ -7,6 +7,7 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -15,8 +16,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
  * What AnnualReportMP shows (its content lambda u68d, case 2): the report RecommendationViewModel
- * builds from the 2022 listening records, as a vertical pager of six pages: the cover, the overview,
- * the song, the artist and the album of the year, and the first play of the year. Until the report
+ * builds from the 2022 listening records, as a vertical pager of six pages: the cover, the overview
+ * (the first commit's pd.އ), the song, the artist and the album of the year, and the first play of
+ * the year. Until the report
  * is there (and when the records give none) nothing is shown over the flowing-light artwork.
  * The song, artist and album pages show the three bitmaps the activity hands over, each kept in its
  * own state.
@@ -45,7 +47,7 @@ fun AnnualReportScreen(artworkView: eg, songCover: Bitmap?, artistCover: Bitmap?
     VerticalPager(pagerState, modifier = Modifier.fillMaxSize()) { page ->
         when (page) {
             0 -> CoverPage()
-            1 -> AnnualReportCard(report)
+            1 -> pd.`އ`(report, currentComposer as uca6, 0)
             2 -> ThirdPage(report.annualSong, songBitmap.value)
             3 -> FourthPage(report.annualArtist, artistBitmap.value)
             4 -> FifthPage(report.annualAlbum, albumBitmap.value)

@@ -20,6 +20,7 @@ import com.brivotro.suvine.music.R
 // startup_and_backend), ދ (ؠ over u753.Ԩ: the register page, route suvine_register) and ބ (ؠ over ue43 kind 17: route
 // laboratory).
 // So is the error dialog ލ (the dialog m24.ހ over w93, the first commit's ComposeContentLambda2 kind 1; restart j04).
+// So is the annual report's overview page އ (the report's second pager page; u1024.ސ and its restart fk1 are written).
 abstract class pd {
 
     companion object {
@@ -813,6 +814,108 @@ abstract class pd {
             val scope = composerImpl.`އ`()
             if (scope != null) {
                 scope.`Ԫ` = xc0(navController, resolvedSettings, changed, defaults, 15)
+            }
+        }
+
+        @JvmStatic
+        fun `އ`(
+            annualReport: u39e,
+            composer: uca6?,
+            changed: Int
+        ) {
+            val composerImpl = composer as u64a
+            composerImpl.`ޠ`(1135471610)
+            val emptyModifier = p01.`Ԩ`
+            val fillMaxSize: FillElement = androidx.compose.foundation.layout.u52c.`ԩ`
+            val spacing = 30f
+            val boxModifier = androidx.compose.foundation.layout.u37f.`ؠ`(fillMaxSize, spacing)
+            composerImpl.`ޟ`(733328855)
+            val boxPolicy = ua2e.`ԩ`(u17f.`֏`, false, composerImpl)
+            composerImpl.`ޟ`(-1323940314)
+            val boxKeyHash = composerImpl.`ޛ`
+            val boxLocals = composerImpl.`ހ`()
+            val nodeFactory = u10df.`Ԩ`
+            val boxContent = androidx.compose.ui.layout.u37f.`ԯ`(boxModifier)
+            val validApplier = composerImpl.`Ϳ` is u6c6
+            if (!validApplier) {
+                aq.`ޠ`()
+            }
+            composerImpl.`ޢ`()
+            if (composerImpl.`ޚ`) {
+                composerImpl.`ؠ`(nodeFactory)
+            } else {
+                composerImpl.`ࡥ`()
+            }
+            val setMeasurePolicy = u10df.`Ԭ`
+            `ࡤ`(composerImpl, boxPolicy, setMeasurePolicy)
+            val setLocals = u10df.`ԫ`
+            `ࡤ`(composerImpl, boxLocals, setLocals)
+            val setKeyHash = u10df.`ԯ`
+            if (composerImpl.`ޚ` || composerImpl.`ޏ`() != boxKeyHash) {
+                u7a4.`އ`(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+            }
+            u7a4.`ކ`(0, boxContent, wp2(composerImpl), composerImpl, 2058660585)
+            val boxScope = androidx.compose.foundation.layout.u528.`Ϳ`
+            u1024.`ސ`(boxScope.`Ϳ`(emptyModifier, u17f.`ނ`), composerImpl, 0)
+            val columnModifier = boxScope.`Ϳ`(androidx.compose.foundation.layout.u52c.`Ԭ`(emptyModifier), u17f.`ހ`)
+            composerImpl.`ޟ`(-483455358)
+            val columnPolicy = ua9d.`Ϳ`(u1001.`ԩ`, u17f.`ވ`, composerImpl)
+            composerImpl.`ޟ`(-1323940314)
+            val columnKeyHash = composerImpl.`ޛ`
+            val columnLocals = composerImpl.`ހ`()
+            val columnContent = androidx.compose.ui.layout.u37f.`ԯ`(columnModifier)
+            if (!validApplier) {
+                aq.`ޠ`()
+            }
+            composerImpl.`ޢ`()
+            if (composerImpl.`ޚ`) {
+                composerImpl.`ؠ`(nodeFactory)
+            } else {
+                composerImpl.`ࡥ`()
+            }
+            `ࡤ`(composerImpl, columnPolicy, setMeasurePolicy)
+            `ࡤ`(composerImpl, columnLocals, setLocals)
+            if (composerImpl.`ޚ` || composerImpl.`ޏ`() != columnKeyHash) {
+                u7a4.`އ`(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+            }
+            u7a4.`ކ`(0, columnContent, wp2(composerImpl), composerImpl, 2058660585)
+            u1024.`Ϳ`(null, "听歌总数", composerImpl, 48, 1)
+            u1024.`Ԩ`(null, annualReport.`Ϳ`.toString(), composerImpl, 0, 1)
+            androidx.compose.foundation.layout.u37f.`Ԫ`(androidx.compose.foundation.layout.u52c.`ԭ`(emptyModifier, spacing), composerImpl)
+            u1024.`Ϳ`(null, "听歌时长（快去比比吧~）", composerImpl, 48, 1)
+            // Example: 3,725,000 ms gives 1 hour, 125,000 ms left → 2 minutes, and 3,725,000 mod
+            // 60,000 = 5,000 → 5 seconds. That prints "1 小时\n2 分 5 秒"; under an hour the hour line
+            // is left out. String.format uses the default locale for its digits.
+            val hourMillis = 3600000L
+            val totalMillis = annualReport.`Ԩ`
+            val hours = totalMillis / hourMillis
+            val remainder = totalMillis % hourMillis
+            val minuteMillis = 60000L
+            val minutes = remainder / minuteMillis
+            val seconds = totalMillis % minuteMillis / 1000
+            val durationText = if (hours == 0L) {
+                String.format("%d 分 %d 秒", minutes, seconds)
+            } else {
+                String.format("%d 小时\n%d 分 %d 秒", hours, minutes, seconds)
+            }
+            u1024.`Ԩ`(null, durationText, composerImpl, 0, 1)
+            androidx.compose.foundation.layout.u37f.`Ԫ`(androidx.compose.foundation.layout.u52c.`ԭ`(emptyModifier, spacing), composerImpl)
+            val noteColor = u4e9.`Ԩ`(u4e9.`Ԫ`, 0.35f)
+            val noteSize = j24.`ޡ`(10, composerImpl)
+            val noteWeight = bk.`ތ`
+            mc3.`Ԩ`(
+                "* 统计自 2022 年 10 月 31 日 7.12.0-beta01 版本更新后",
+                null, noteColor, noteSize, null, noteWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composerImpl, 196998, 0, 131026
+            )
+            u7a4.`ދ`(composerImpl, false, true, false, false)
+            mc3.`Ԩ`(
+                "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composerImpl, 6, 0, 131070
+            )
+            val scope = wq0.`ޅ`(composerImpl, false, true, false, false)
+            if (scope != null) {
+                scope.`Ԫ` = fk1(annualReport, changed, 0)
             }
         }
     }

@@ -94,6 +94,14 @@ public abstract class u1024 {
     }
 
     /**
+     * The element at the bottom-start of the annual report's overview page (pd.އ, its only caller): the release's
+     * body is missing and nothing tells what it shows, so it is an empty box over the modifier the page gives it.
+     */
+    public static void ސ(Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.u37f.Ϳ(modifier, null, false, null, composer, 0, 0);
+    }
+
+    /**
      * A settings entry (mi 10) under its R8 name: the title and subtitle; a tap runs onClick (a
      * Function0, as u81). The icon parts and the colour are drawing only (CompositionLocals.SettingsItem).
      */
