@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 // that caller: its effects (xv2 loads the song, cw2 its cover's colour), its content kw2 (the first
 // commit's SongMenuContent entries), the default extra entries u47d.Ϳ, the empty list u7.֏, the artist
 // pick lw2, the delete job zv2 (b10 kind 4), its restart rb0 kind 6, and the sheet and dialogs that
-// c64.Ԭ, m24.Ԯ, m24.Ԭ, io2.ԩ, aq.ԩ and d54.ށ hand on to.
+// c64.Ԭ, m24.Ԯ, m24.Ԭ, io2.ԩ and aq.ԩ hand on to.
 
 /** The sheet's extra entries where the caller gives none (ހ's default): none. */
 object u47d {
@@ -196,12 +196,7 @@ fun ItemsDialog(items: List<*>, onDismiss: un) {
     }
 }
 
-/** A confirmation (d54.ށ): title, the message when given, OK runs onConfirm. */
+/** A confirmation: FileLogger.ConfirmDialog (the first commit's MessageDialog), which d54.ށ calls. */
 @Composable
-fun ConfirmDialog(title: String, message: String?, onConfirm: un, onDismiss: un) {
-    ShownDialog(onDismiss) { builder ->
-        builder.setTitle(title).setMessage(message)
-            .setPositiveButton(android.R.string.ok) { _, _ -> onConfirm.invoke() }
-            .setNegativeButton(android.R.string.cancel, null)
-    }
-}
+fun ConfirmDialog(title: String, message: String?, onConfirm: un, onDismiss: un) =
+    FileLogger.ConfirmDialog(title, message, ProviderFunction { onConfirm.invoke() }, ProviderFunction { onDismiss.invoke() }, currentComposer, 0, 0)

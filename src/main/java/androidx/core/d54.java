@@ -13,8 +13,11 @@ public final class d54 {
         FileLogger.showInfoRow(item, onClick::invoke, composer, changed);
     }
 
-    /** A confirmation: title, the message when given (defaults bit 2: none), OK runs onConfirm. */
+    /**
+     * A confirmation: FileLogger.ConfirmDialog (the first commit's MessageDialog): title, the message when given
+     * (defaults bit 2: none), CONFIRM runs onConfirm, CANCEL and a tap outside onDismiss.
+     */
     public static void ށ(String title, String message, un onConfirm, un onDismiss, Object composer, int changed, int defaults) {
-        SongSheetKt.ConfirmDialog(title, (defaults & 2) != 0 ? null : message, onConfirm, onDismiss, (androidx.compose.runtime.Composer) composer, 0);
+        FileLogger.ConfirmDialog(title, (defaults & 2) != 0 ? null : message, onConfirm::invoke, onDismiss::invoke, composer, changed, defaults);
     }
 }

@@ -1,6 +1,5 @@
 package com.jaldelio.music.ui
 
-import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -159,7 +158,9 @@ class PlaylistContentTest {
         assertTrue(shown("1 selected").contains("1 selected"))
 
         tap("Remove from the playlist")
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        // The question (FileLogger.ConfirmDialog, the first commit's MessageDialog): CONFIRM.
+        shown("CONFIRM")
+        tap("CONFIRM")
         until { "Morning" !in seen() && "Evening" in seen() }
 
         assertEquals(listOf("Evening", "Noon"), order())
@@ -247,7 +248,8 @@ class PlaylistContentTest {
             tap("Select all")
             tap("Morning")
             tap("Delete forever")
-            ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            shown("CONFIRM")
+            tap("CONFIRM")
             until { runBlocking { SongRepo.getAll() }.size == 1 }
             assertEquals(listOf("Morning"), runBlocking { SongRepo.getAll() }.map { it.title })
         } finally {

@@ -265,10 +265,9 @@ class SettingsJobsTest {
         // channel's address; the confirm (ActionLambda kind 18) opens it.
         open("follow_us")
         tap("Subscribe on Telegram")
-        val question = ShadowAlertDialog.getLatestAlertDialog()
-        assertEquals("https://chat.example/acmetunesupdate", shadowOf(question).message.toString())
-        question.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The question is d54.ށ (the first commit's MessageDialog): the address under "Access link", then CONFIRM.
+        assertTrue(shown("Access link", "https://chat.example/acmetunesupdate").contains("https://chat.example/acmetunesupdate"))
+        tap("CONFIRM")
         val view = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("https://chat.example/acmetunesupdate", view.dataString)

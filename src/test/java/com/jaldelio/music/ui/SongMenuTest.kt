@@ -1,7 +1,6 @@
 package com.jaldelio.music.ui
 
 import android.content.ContentUris
-import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -141,12 +140,12 @@ class SongMenuTest {
         openMenu("Evening")
 
         tapEntry(com.brivotro.suvine.music.R.string.delete_forever)
-        val confirm = ShadowAlertDialog.getLatestAlertDialog()
-        assertNotNull(confirm)
-        assertEquals("Delete \"Evening\" forever?", shadowOf(confirm).message.toString())
+        // The question (d54.ށ, the first commit's MessageDialog): its message, then CONFIRM.
+        waitFor { find(activity.window.decorView, "Delete \"Evening\" forever?") != null }
+        assertNotNull(find(activity.window.decorView, "Delete \"Evening\" forever?"))
         // Nothing is gone before the user confirms.
         assertEquals(3, runBlocking { SongRepo.getAll() }.size)
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap(find(activity.window.decorView, "CONFIRM"))
 
         waitFor { runBlocking { SongRepo.getAll() }.size == 2 }
         assertEquals(listOf("Morning", "Noon"), runBlocking { SongRepo.getAll() }.map { it.title })

@@ -21,6 +21,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.core.AddToPlaylistAction
 import androidx.core.DeleteSelectedSongs
+import androidx.core.FileLogger
+import androidx.core.ProviderFunction
 import androidx.core.ComposableLambdaImpl
 import androidx.core.FindSongIndexSuspend
 import androidx.core.ScrollHostImpl
@@ -345,7 +347,7 @@ fun SelectableSongList(
 
 /**
  * The selection's actions (the first commit's SongListUi.SongListMenu): delete forever (after a question), remove from the playlist
- * (only where onRemove is given, after a confirmation), add to playlist, play the selected songs;
+ * (only where onRemove is given, after a confirmation; both questions are FileLogger.ConfirmDialog), add to playlist, play the selected songs;
  * afterAction ends selecting after one.
  */
 @Composable
@@ -355,30 +357,28 @@ fun SelectionActions(chosen: List<Song>, onRemove: ((List<Song>) -> Unit)?, afte
     val playlistViewModel = viewModel<PlaylistViewModel>()
     // The actions are shown while selecting even with nothing selected; then they take no taps.
     // "Delete forever" (the first commit's rv2: its question, then b10 kind 9 runs DeleteSelectedSongs on IO).
-    TextButton(onClick = {
-        AlertDialog.Builder(context)
-            .setTitle(libraryString(R.string.delete_forever))
-            .setMessage("\u26a0\ufe0f\u26a0\ufe0f\u26a0\ufe0f")
-            .setPositiveButton(android.R.string.ok) { _, _ ->
-                playlistViewModel.viewModelScope.launch(Dispatchers.IO) { DeleteSelectedSongs(chosen.associate<Song, Any?, Any?> { it.id to true }, chosen)() }
-            }
-            .setNegativeButton(android.R.string.cancel, null)
-            .show()
-    }, enabled = chosen.isNotEmpty()) {
+    // The question asked, as the first commit's rv2 asks it (d54.ށ, FileLogger.ConfirmDialog): 1 delete forever,
+    // 2 remove from the playlist; CONFIRM runs it, either button closes it.
+    var asking by remember { mutableStateOf(0) }
+    if (asking != 0) {
+        val delete = asking == 1
+        FileLogger.ConfirmDialog(libraryString(if (delete) R.string.delete_forever else R.string.remove_from_the_playlist),
+            "\u26a0\ufe0f\u26a0\ufe0f\u26a0\ufe0f", ProviderFunction {
+                asking = 0
+                if (delete) {
+                    playlistViewModel.viewModelScope.launch(Dispatchers.IO) { DeleteSelectedSongs(chosen.associate<Song, Any?, Any?> { it.id to true }, chosen)() }
+                } else {
+                    onRemove?.invoke(chosen)
+                    afterAction()
+                }
+                Unit
+            }, ProviderFunction { asking = 0; Unit }, currentComposer, 0, 0)
+    }
+    TextButton(onClick = { asking = 1 }, enabled = chosen.isNotEmpty()) {
         Text(libraryString(R.string.delete_forever))
     }
     if (onRemove != null) {
-        TextButton(onClick = {
-            AlertDialog.Builder(context)
-                .setTitle(libraryString(R.string.remove_from_the_playlist))
-                .setMessage("\u26a0\ufe0f\u26a0\ufe0f\u26a0\ufe0f")
-                .setPositiveButton(android.R.string.ok) { _, _ ->
-                    onRemove(chosen)
-                    afterAction()
-                }
-                .setNegativeButton(android.R.string.cancel, null)
-                .show()
-        }, enabled = chosen.isNotEmpty()) {
+        TextButton(onClick = { asking = 2 }, enabled = chosen.isNotEmpty()) {
             Text(libraryString(R.string.remove_from_the_playlist))
         }
     }
