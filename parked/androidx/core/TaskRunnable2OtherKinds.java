@@ -34,8 +34,9 @@ import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * The types of TaskRunnable2 whose tasks need classes the build does not hold yet (Bugly, App Center, Alipay,
- * WorkManager internals, …), moved here word for word from TaskRunnable2.java: every type but 15. TaskRunnable2
- * keeps type 15 (Play Billing's request timeout, ns0) and throws for the others.
+ * WorkManager internals, …), moved here word for word from TaskRunnable2.java: every type but 8 and 15. TaskRunnable2
+ * keeps type 8 (SerialExecutor2's queued task) and type 15 (Play Billing's request timeout, ns0) and throws for the
+ * others.
  */
 final class TaskRunnable2OtherKinds {
     static void run(int i2, Object obj, Object obj2) {
@@ -186,16 +187,6 @@ final class TaskRunnable2OtherKinds {
                     return;
                 } catch (Throwable th8) {
                     throw rethrowUnchecked(th8);
-                }
-            case 8:
-                SerialExecutor2 serialExecutor2 = (SerialExecutor2) obj;
-                try {
-                    ((Runnable) obj2).run();
-                    return;
-                } finally {
-                    // Runs even when the task throws, so the serial queue always moves on to the
-                    // next task.
-                    serialExecutor2.scheduleNext();
                 }
             case 9:
                 ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) obj2;

@@ -32,6 +32,16 @@ public final class TaskRunnable2 implements Runnable {
         Object obj = this.argument;
         Object obj2 = this.target;
         switch (i2) {
+            case 8:
+                SerialExecutor2 serialExecutor2 = (SerialExecutor2) obj;
+                try {
+                    ((Runnable) obj2).run();
+                    return;
+                } finally {
+                    // Runs even when the task throws, so the serial queue always moves on to the
+                    // next task.
+                    serialExecutor2.scheduleNext();
+                }
             case 15:
                 Future future = (Future) obj;
                 Runnable runnable = (Runnable) obj2;
