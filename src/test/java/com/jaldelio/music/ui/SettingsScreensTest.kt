@@ -4,11 +4,17 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ComposeView
 import androidx.core.AppSettings
+import androidx.core.StateHolderViewModel
 import com.jaldelio.music.App
+import com.jaldelio.music.data.other.UpdateConfig
 import com.jaldelio.music.util.ServiceHost
 import com.sun.net.httpserver.HttpServer
+import java.io.IOException
 import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -187,5 +193,39 @@ class SettingsScreensTest {
         assertFalse(texts(activity.window.decorView).contains("Beta channel"))
         tap("9.0.1 beta")
         assertTrue(shown("Beta channel").contains("Beta channel"))
+    }
+
+    /**
+     * The optional-update check failing (the local server closes the connection unanswered): UpdateCheckJob's
+     * failure, DispatchLambda3 kind 25 = ox1's invoke_3 else, ends the check (phase false) and clears its result,
+     * so the page shows no optional updates, even a result held from before.
+     */
+    @Test
+    fun aFailedOptionalUpdateCheckEndsAndClearsItsResult() {
+        val answer = CountDownLatch(1)
+        val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server = http
+        http.createContext("/") { answer.await(10, TimeUnit.SECONDS); throw IOException("no answer") }
+        http.start()
+        System.setProperty(ServiceHost.PROPERTY, "http://127.0.0.1:${http.address.port}")
+
+        open("update_software")
+        shown("Check for updates")
+        // The page's model, as its composition remembers it (a slot of a group of the stand-in composer).
+        val group = Class.forName("androidx.core.Composer\$Group")
+        fun field(owner: Class<*>, name: String) = owner.getDeclaredField(name).apply { isAccessible = true }
+        fun model(g: Any): StateHolderViewModel? = (field(group, "slots").get(g) as List<*>).filterIsInstance<StateHolderViewModel>().firstOrNull()
+            ?: (field(group, "children").get(g) as List<*>).firstNotNullOfOrNull { model(it!!) }
+        val composer = firstOf(activity.window.decorView, ComposeView::class.java)!!.composer
+        val checker = model(field(androidx.core.Composer::class.java, "root").get(composer)!!)!!
+        assertEquals(true, checker.phase.value)
+        checker.result.value = UpdateConfig(listOf(UpdateConfig.Config(title = "9.0.1 beta")))
+
+        answer.countDown()
+        for (i in 0 until 200) if (checker.phase.value == false) break else Thread.sleep(30)
+        val seen = shown("Check for updates")
+        assertEquals(false, checker.phase.value)
+        assertEquals(null, checker.result.value)
+        assertTrue(seen.toString(), "Check for updates" in seen && "可选更新" !in seen && "9.0.1 beta" !in seen)
     }
 }
