@@ -14,12 +14,11 @@ import org.burnoutcrew.reorderable.ReorderableLazyListState;
 import androidx.core.intrinsics.u03;
 
 /**
- * The cases of ComposeLambdaAdapter2 whose names are not in the project yet, moved here word for word
+ * The case of ComposeLambdaAdapter2 whose names are not in the project yet, moved here word for word
  * from ComposeLambdaAdapter2.java so that the route "user_interface" (its default case) runs the first
- * commit's class: 0 (the annual report's pager pages: AnnualReport's page infos, the pager scope yk1,
- * FileLogger.ToggleSwitch) and 2 (a reorderable playlist row: PlaylistItemLambda); case 1 (an old
- * playlist's row, route main_playlist) is back. ComposeLambdaAdapter2 throws for these cases until this file
- * compiles; then its cases go back to their first-commit lines.
+ * commit's class: 2 (a reorderable playlist row: PlaylistItemLambda); case 1 (an old playlist's row, route
+ * main_playlist) and case 0 (the annual report's pager pages) are back. ComposeLambdaAdapter2 throws for
+ * case 2 until this file compiles; then it goes back to its first-commit lines.
  */
 public final class ComposeLambdaAdapter2OtherKinds {
     public final int caseId;
@@ -45,54 +44,6 @@ public final class ComposeLambdaAdapter2OtherKinds {
         Object playlistState = this.playlistState;
         Object playerState = this.playerState;
         switch (i) {
-            // Here playerState is the AnnualReport; pages 2, 3 and 4 take their bitmaps from
-            // playlistState, bitmapState and listState.
-            case 0: {
-                yk1 pagerScope = (yk1) p1;
-                int page = ((Number) p2).intValue();
-                uca6 composer = (uca6) p3;
-                ((Number) p4).intValue();
-                u03.ޑ(pagerScope, "$this$VerticalPager");
-                // One report page per pager index
-                u64a composerImpl;
-                if (page != 0) {
-                    composerImpl = (u64a) composer;
-                    if (page != 1) {
-                        if (page != 2) {
-                            if (page != 3) {
-                                if (page != 4) {
-                                    if (page != 5) {
-                                        // Pages past 5 still call ޟ, so every path reaches the
-                                        // shared ޅ(false) after exactly one ޟ call.
-                                        composerImpl.ޟ(-1864557367);
-                                    } else {
-                                        composerImpl.ޟ(-1864557442);
-                                        AnnualReportLastPageKt.LastPage((AnnualReport) playerState, composerImpl, 8);
-                                    }
-                                } else {
-                                    composerImpl.ޟ(-1864557572);
-                                    AnnualReportFifthPageKt.FifthPage(((AnnualReport) playerState).fifthPageInfo, (Bitmap) ((x61) listState).getValue(), composerImpl, 64);
-                                }
-                            } else {
-                                composerImpl.ޟ(-1864557706);
-                                AnnualReportFourthPageKt.FourthPage(((AnnualReport) playerState).fourthPageInfo, (Bitmap) ((x61) bitmapState).getValue(), composerImpl, 72);
-                            }
-                        } else {
-                            composerImpl.ޟ(-1864557832);
-                            AnnualReportThirdPageKt.ThirdPage(((AnnualReport) playerState).thirdPageInfo, (Bitmap) ((x61) playlistState).getValue(), composerImpl, 72);
-                        }
-                    } else {
-                        composerImpl.ޟ(-1864557912);
-                        AppUtils.AnnualReportCard((AnnualReport) playerState, composerImpl, 8);
-                    }
-                } else {
-                    composerImpl = (u64a) composer;
-                    composerImpl.ޟ(-1864557969);
-                    FileLogger.ToggleSwitch(composerImpl, 0);
-                }
-                composerImpl.ޅ(false);
-                return unit;
-            }
             case 2: {
                 ra0 itemScope = (ra0) p1;
                 int index = ((Number) p2).intValue();

@@ -8,8 +8,8 @@ import androidx.core.intrinsics.u03;
  * u493.java: 0 and 1 (a layout that shrinks or grows its child by an inset), 2–9 (flow row/column intrinsics),
  * 10, 24, 25 and 28 (composed modifiers: a ripple colour, a status-bar padding, a divider colour, an inset
  * padding), 16, 17 and 23 (an item's row), 18 (an empty list item), 20 (an about page's "Based on" block), 21
- * (a RoundedColumn over x14.ނ), 22 (an annual report's header) and the default (a BasicScreenBox with its
- * menu button). u493 throws for them; nothing in the build builds them.
+ * (a RoundedColumn over x14.ނ) and the default (a BasicScreenBox with its menu button); 22 (the annual report's
+ * cover) is back. u493 throws for them; nothing in the build builds them.
  */
 final class u493OtherKinds {
     // Dispatches on the lambda index given at construction.
@@ -61,69 +61,6 @@ final class u493OtherKinds {
                 } else {
                     ((u64a) composer).ޙ();
                 }
-                return unit;
-            }
-            case 22: {
-                u929 scope = (u929) obj;
-                uca6 composer = (uca6) obj2;
-                ((Number) obj3).intValue();
-                u03.ޑ(scope, "$this$AnimatedVisibility");
-                p01 modifierCompanion = p01.Ԩ;
-                s01 columnModifier = androidx.compose.foundation.layout.u52c.Ԭ(modifierCompanion);
-                u64a composerImpl = (u64a) composer;
-                composerImpl.ޟ(-483455358);
-                zr0 measurePolicy = ua9d.Ϳ(u1001.ԩ, u17f.ވ, composerImpl);
-                composerImpl.ޟ(-1323940314);
-                int compoundKeyHash = composerImpl.ޛ;
-                jp1 localMap = composerImpl.ހ();
-                u28a.Ϳ.getClass();
-                u4b7 nodeFactory = u10df.Ԩ;
-                ue2e content = androidx.compose.ui.layout.u37f.ԯ(columnModifier);
-                // The layout node may only be emitted into an applier of type u6c6. This branch
-                // never falls through to emission.
-                if (!(composerImpl.Ϳ instanceof u6c6)) {
-                    aq.ޠ();
-                    throw null;
-                }
-                composerImpl.ޢ();
-                // ޚ is true while inserting: a new node is built from the factory. Otherwise the
-                // existing node is reused through ࡥ().
-                if (composerImpl.ޚ) {
-                    composerImpl.ؠ(nodeFactory);
-                } else {
-                    composerImpl.ࡥ();
-                }
-                pd.ࡤ(composerImpl, measurePolicy, u10df.Ԭ);
-                pd.ࡤ(composerImpl, localMap, u10df.ԫ);
-                u815 setKeyHash = u10df.ԯ;
-                // The key hash is written only on insert or when the stored value differs from
-                // compoundKeyHash, which avoids rewriting an unchanged node.
-                if (composerImpl.ޚ || !u03.މ(composerImpl.ޏ(), compoundKeyHash)) {
-                    u7a4.އ(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
-                }
-                u7a4.ކ(0, content, new wp2(composerImpl), composerImpl, 2058660585);
-                u1024.Ԩ(null, "\u6912\u76d0\u97f3\u4e50 2022 \n\u5e74\u5ea6\u542c\u6b4c\u62a5\u544a", composerImpl, 48, 1);
-                // 30 is used after the title and before the last text; 4 separates the entries in
-                // between.
-                float largeSpacing = 30;
-                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifierCompanion, largeSpacing), composerImpl);
-                u1024.Ϳ(null, "\u7edf\u8ba1\u603b\u89c8", composerImpl, 48, 1);
-                float smallSpacing = 4;
-                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifierCompanion, smallSpacing), composerImpl);
-                u1024.Ϳ(null, "\u5e74\u5ea6\u6b4c\u66f2", composerImpl, 48, 1);
-                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifierCompanion, smallSpacing), composerImpl);
-                u1024.Ϳ(null, "\u5e74\u5ea6\u6b4c\u624b", composerImpl, 48, 1);
-                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifierCompanion, smallSpacing), composerImpl);
-                u1024.Ϳ(null, "\u5e74\u5ea6\u4e13\u8f91", composerImpl, 48, 1);
-                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifierCompanion, smallSpacing), composerImpl);
-                u1024.Ϳ(null, "\u7279\u522b\u4e00\u6b21", composerImpl, 48, 1);
-                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifierCompanion, largeSpacing), composerImpl);
-                mc3.Ԩ("\u4e0b\u6ed1\u5f00\u542f\u4e13\u5c5e\u5e74\u5ea6\u62a5\u544a", null,
-                        u4e9.Ԩ(u4e9.Ԫ, 0.35F), j24.ޡ(12, composerImpl), null, bk.ތ, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, composerImpl, 196998, 0, 131026);
-                // Closes the groups and node opened above. Removing or reordering the earlier ޟ
-                // calls would unbalance it.
-                u7a4.ދ(composerImpl, false, true, false, false);
                 return unit;
             }
             case 23:

@@ -10,12 +10,6 @@ import com.jaldelio.music.data.entry.Song
 // specialListening=, specialSong=)". These name its fields as the Kotlin callers read them.
 typealias AnnualReport = u39e
 
-/** How many plays were recorded in the year. */
-val u39e.count: Int get() = `Ϳ`
-
-/** The listening time of the year, in milliseconds. */
-val u39e.duration: Long get() = `Ԩ`
-
 /** The most played song. */
 val u39e.annualSong: Song get() = `ԩ`
 

@@ -16,9 +16,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
  * What AnnualReportMP shows (its content lambda u68d, case 2): the report RecommendationViewModel
- * builds from the 2022 listening records, as a vertical pager of six pages: the cover, the overview
- * (the first commit's pd.އ), the song, the artist and the album of the year, and the first play of
- * the year. Until the report
+ * builds from the 2022 listening records, as a vertical pager of six pages whose body is the first
+ * commit's ComposeLambdaAdapter2 case 0: the cover (u493 kind 22), the overview (pd.އ), the song, the
+ * artist and the album of the year, and the first play of the year. Until the report
  * is there (and when the records give none) nothing is shown over the flowing-light artwork.
  * The song, artist and album pages show the three bitmaps the activity hands over, each kept in its
  * own state.
@@ -44,14 +44,8 @@ fun AnnualReportScreen(artworkView: eg, songCover: Bitmap?, artistCover: Bitmap?
         ).invoke(this)
     }
     val pagerState = rememberPagerState { 6 }
+    val pages = remember(report) { ComposeLambdaAdapter2(report, songBitmap, artistBitmap, albumBitmap, 0) }
     VerticalPager(pagerState, modifier = Modifier.fillMaxSize()) { page ->
-        when (page) {
-            0 -> CoverPage()
-            1 -> pd.`އ`(report, currentComposer as uca6, 0)
-            2 -> ThirdPage(report.annualSong, songBitmap.value)
-            3 -> FourthPage(report.annualArtist, artistBitmap.value)
-            4 -> FifthPage(report.annualAlbum, albumBitmap.value)
-            5 -> LastPage(report)
-        }
+        pages.invoke(this, page, currentComposer, 0)
     }
 }

@@ -63,6 +63,14 @@ public class AppUtils {
     }
 
     /**
+     * The annual report's overview page as the report's pager (ComposeLambdaAdapter2 case 0, page 1) calls it: the
+     * first commit's pd.އ, the year's play count and listening time.
+     */
+    public static void AnnualReportCard(u39e report, Object composer, int changed) {
+        pd.އ(report, (uca6) composer, changed);
+    }
+
+    /**
      * A detail page (LyricSettingsKt.LyricsSection's; ComposableLambdaWrapper2 variant 0, u975 kind 0, runs it again):
      * the first commit's scaffold pd.ؠ, the title bar over the pull panel with the content.
      */

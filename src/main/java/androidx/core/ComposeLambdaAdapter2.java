@@ -50,7 +50,50 @@ public final class ComposeLambdaAdapter2 extends a70 implements bo {
             // Here playerState is the AnnualReport; pages 2, 3 and 4 take their bitmaps from
             // playlistState, bitmapState and listState.
             case 0: {
-                throw new UnsupportedOperationException("ComposeLambdaAdapter2 case 0: its body is in ComposeLambdaAdapter2OtherKinds.java, parked");
+                yk1 pagerScope = (yk1) p1;
+                int page = ((Number) p2).intValue();
+                uca6 composer = (uca6) p3;
+                ((Number) p4).intValue();
+                u03.ޑ(pagerScope, "$this$VerticalPager");
+                // One report page per pager index
+                u64a composerImpl;
+                if (page != 0) {
+                    composerImpl = (u64a) composer;
+                    if (page != 1) {
+                        if (page != 2) {
+                            if (page != 3) {
+                                if (page != 4) {
+                                    if (page != 5) {
+                                        // Pages past 5 still call ޟ, so every path reaches the
+                                        // shared ޅ(false) after exactly one ޟ call.
+                                        composerImpl.ޟ(-1864557367);
+                                    } else {
+                                        composerImpl.ޟ(-1864557442);
+                                        AnnualReportLastPageKt.LastPage((u39e) playerState, composerImpl, 8);
+                                    }
+                                } else {
+                                    composerImpl.ޟ(-1864557572);
+                                    AnnualReportFifthPageKt.FifthPage(((u39e) playerState).ԫ, (Bitmap) ((x61) listState).getValue(), composerImpl, 64);
+                                }
+                            } else {
+                                composerImpl.ޟ(-1864557706);
+                                AnnualReportFourthPageKt.FourthPage(((u39e) playerState).Ԫ, (Bitmap) ((x61) bitmapState).getValue(), composerImpl, 72);
+                            }
+                        } else {
+                            composerImpl.ޟ(-1864557832);
+                            AnnualReportThirdPageKt.ThirdPage(((u39e) playerState).ԩ, (Bitmap) ((x61) playlistState).getValue(), composerImpl, 72);
+                        }
+                    } else {
+                        composerImpl.ޟ(-1864557912);
+                        AppUtils.AnnualReportCard((u39e) playerState, composerImpl, 8);
+                    }
+                } else {
+                    composerImpl = (u64a) composer;
+                    composerImpl.ޟ(-1864557969);
+                    FileLogger.ToggleSwitch(composerImpl, 0);
+                }
+                composerImpl.ޅ(false);
+                return unit;
             }
             case 1: {
                 u638 itemScope = (u638) p1;

@@ -34,6 +34,15 @@ public class FileLogger {
         return StringsKt.trimIndent(text);
     }
 
+    /**
+     * The annual report's cover page as the report's pager (ComposeLambdaAdapter2 case 0, page 0) calls it: the
+     * first commit's u493 kind 22 (the title, what the pages below hold, the hint to swipe down), the content of an
+     * AnimatedVisibility in the release, on a report page (the stand-in UI animates nothing, so it shows at once).
+     */
+    public static void ToggleSwitch(Object composer, int changed) {
+        AnnualReportPagePartsKt.BasicPage(u493.ޒ, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     /** The route "statistics" (ComposableRouteLambda case 13): listening statistics. */
     public static void StatisticsScreen(NavState navState, ComposableScope composableScope, int changed) {
         com.jaldelio.music.ui.screen.library.LibraryRoutes.statistics(navState, composableScope);

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 class PagerState(var currentPage: Int, val pageCount: () -> Int)
 
 /** The receiver of a page's content. */
-interface PagerScope
+interface PagerScope : androidx.core.yk1
 
 private object DefaultPagerScope : PagerScope
 

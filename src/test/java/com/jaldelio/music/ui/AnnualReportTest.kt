@@ -79,8 +79,8 @@ class AnnualReportTest {
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(AnnualReportMP::class.java.name, started.component!!.className)
         val report = Robolectric.buildActivity(AnnualReportMP::class.java, started).setup().get()
-        val seen = shown(report, "3", "1 小时\n2 分 5 秒", "Morning", "Ann", "Dawn", "2022 年 2 月 14\n9 点 30 分")
-        assertTrue(seen.toString(), seen.containsAll(listOf("3", "1 小时\n2 分 5 秒", "Morning", "Ann", "Dawn",
+        val seen = shown(report, "下滑开启专属年度报告", "3", "1 小时\n2 分 5 秒", "Morning", "Ann", "Dawn", "2022 年 2 月 14\n9 点 30 分")
+        assertTrue(seen.toString(), seen.containsAll(listOf("下滑开启专属年度报告", "3", "1 小时\n2 分 5 秒", "Morning", "Ann", "Dawn",
             "2022 年 2 月 14\n9 点 30 分", " 收听了《Bob - Evening》，那可能是很特别的一天")))
     }
 }
