@@ -4,7 +4,10 @@ import com.brivotro.suvine.music.R;
 
 /**
  * The scan page's sources block (ue43 kind 20, in a rounded column) under its R8 name: the entries
- * to the media sources (route media_source) and the blocked folders (route blocked_folders).
+ * to the media sources (route media_source) and the blocked folders (route blocked_folders), through
+ * u81 (SettingsNavigationLambda) kinds 4 and 21. Kinds 3, 4 and 6 open media_source alike; no first-commit
+ * caller shows the scan page's entry (kind 3 is the artist list's scan-music button), so it takes the
+ * lowest of the others.
  */
 public final class ax0 extends a70 implements ao {
     private final v81 navController;
@@ -16,28 +19,10 @@ public final class ax0 extends a70 implements ao {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        x14.ׯ(new RouteAction(navController, "media_source"), false, null, null, null, m24.ࢮ(R.string.media_source, composer), null, 0L,
+        x14.ׯ(new u81(navController, 4), false, null, null, null, m24.ࢮ(R.string.media_source, composer), null, 0L,
                 composer, 0, 222);
-        x14.ׯ(new RouteAction(navController, "blocked_folders"), false, null, null, null, m24.ࢮ(R.string.blocked_folders, composer), null,
+        x14.ׯ(new u81(navController, 21), false, null, null, null, m24.ࢮ(R.string.blocked_folders, composer), null,
                 0L, composer, 0, 222);
         return gj3.Ϳ;
-    }
-
-    /** Opens route on the nav controller. */
-    static final class RouteAction extends a70 implements un {
-        private final v81 navController;
-        private final String route;
-
-        RouteAction(v81 navController, String route) {
-            super(0);
-            this.navController = navController;
-            this.route = route;
-        }
-
-        @Override
-        public Object invoke() {
-            v81.ՠ(navController, route, null, 6);
-            return gj3.Ϳ;
-        }
     }
 }
