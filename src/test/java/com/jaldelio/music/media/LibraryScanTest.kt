@@ -296,10 +296,11 @@ class LibraryScanTest {
 
     @Test
     fun theMediaSourcePagesSwitchLeavesTheMediaStoreOutOfTheNextScan() {
-        // The first commit's MediaStorePreferenceSetter behind the media_source page's switch.
+        // The first commit's MediaStorePreferenceSetter behind the media_source page's switch, opened from the scan
+        // page's sources block (ax0 → SettingsNavigationLambda kind 4).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO")
-        activity.navTransitions!!.navigate("media_source")
-        shadowOf(Looper.getMainLooper()).idle()
+        tap("Media source")
+        assertEquals("media_source", activity.navTransitions!!.currentRoute)
         try {
             tap("Android media store")
             assertFalse(App.mmkv.decodeBool("use_android_media_store_media_source", true))
