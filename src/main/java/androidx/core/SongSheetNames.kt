@@ -195,8 +195,3 @@ fun ItemsDialog(items: List<*>, onDismiss: un) {
         builder.setItems(items.map { it.toString() }.toTypedArray(), null)
     }
 }
-
-/** A confirmation: FileLogger.ConfirmDialog (the first commit's MessageDialog), which d54.ށ calls. */
-@Composable
-fun ConfirmDialog(title: String, message: String?, onConfirm: un, onDismiss: un) =
-    FileLogger.ConfirmDialog(title, message, ProviderFunction { onConfirm.invoke() }, ProviderFunction { onDismiss.invoke() }, currentComposer, 0, 0)
