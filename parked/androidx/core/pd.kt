@@ -842,53 +842,6 @@ abstract class pd {
         }
 
         @JvmStatic
-        fun `ޓ`(
-            entry: PlaylistEntry?,
-            onClose: un?,
-            onValueChange: vn?,
-            onConfirm: un?,
-            composer: uca6?,
-            changed: Int
-        ) {
-            val composerImpl = composer as u64a
-            composerImpl.`ޠ`(125561487)
-            val boxModifier = androidx.compose.foundation.layout.u52c.`Ԭ`(p01.`Ԩ`)
-            composerImpl.`ޟ`(733328855)
-            val boxPolicy = ua2e.`ԩ`(u17f.`֏`, false, composerImpl)
-            composerImpl.`ޟ`(-1323940314)
-            val boxKeyHash = composerImpl.`ޛ`
-            val boxLocals = composerImpl.`ހ`()
-            val nodeFactory = u10df.`Ԩ`
-            val boxContent = androidx.compose.ui.layout.u37f.`ԯ`(boxModifier)
-            if (composerImpl.`Ϳ` !is u6c6) {
-                aq.`ޠ`()
-            }
-            composerImpl.`ޢ`()
-            if (composerImpl.`ޚ`) {
-                composerImpl.`ؠ`(nodeFactory)
-            } else {
-                composerImpl.`ࡥ`()
-            }
-            `ࡤ`(composerImpl, boxPolicy, u10df.`Ԭ`)
-            `ࡤ`(composerImpl, boxLocals, u10df.`ԫ`)
-            val setKeyHash = u10df.`ԯ`
-            if (composerImpl.`ޚ` || composerImpl.`ޏ`() != boxKeyHash) {
-                u7a4.`އ`(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
-            }
-            boxContent.invoke(wp2(composerImpl), composerImpl, 0)
-            composerImpl.`ޟ`(2058660585)
-            j24.`Ԯ`(
-                0L, null,
-                d34.`ގ`(composerImpl, 3659845, gp0(onClose, changed, entry, onValueChange, onConfirm)),
-                composerImpl, 384, 3
-            )
-            val scope = wq0.`ޅ`(composerImpl, false, true, false, false)
-            if (scope != null) {
-                scope.`Ԫ` = gp0(entry, onClose, onValueChange, onConfirm, changed)
-            }
-        }
-
-        @JvmStatic
         fun `ޔ`(line: bd3): Boolean {
             val source = line.`ԩ`
             val flags: f7? = if (source != null && source.`Ϳ` != null) f7(0) else null

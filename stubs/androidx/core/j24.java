@@ -47,6 +47,21 @@ public final class j24 {
                 (defaults & 4) != 0 ? (kotlin.jvm.functions.Function1<Object, Object>) view -> kotlin.Unit.INSTANCE : update, composer, changed, 0);
     }
 
+    /**
+     * The holder of the old playlists' row (pd.ޓ, its only caller, composes the row gp0 in it with both other values
+     * defaulted): the release's body is missing and nothing tells more than its shape, so it is a box composing content
+     * (a composable of composer and changed) on colour and over modifier, each left out when defaulted (bits 1 and 2).
+     */
+    public static void Ԯ(long color, Object modifier, Object content, Object composer, int changed, int defaults) {
+        Object boxModifier = (defaults & 2) != 0 || modifier == null ? p01.Ԩ : modifier;
+        if ((defaults & 1) == 0) {
+            boxModifier = androidx.compose.foundation.u37f.Ԫ(boxModifier, color);
+        }
+        androidx.compose.foundation.layout.u37f.Ϳ(boxModifier, null, false,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) ->
+                        ((ComposableLambdaImpl) content).invoke(c, Integer.valueOf(0)), composer, 0, 6);
+    }
+
     /** A list of its own with the elements of the given one (SongListPlayer's play-queue key). */
     public static tr1 ޠ(java.util.List<?> list) {
         return new tr1(list);

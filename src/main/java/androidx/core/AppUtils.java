@@ -114,19 +114,13 @@ public class AppUtils {
     }
 
     /**
-     * An old (LitePal) playlist's row (the first commit's PlaylistItemContent: kind 0 the row with its
+     * An old (LitePal) playlist's row: the first commit's pd.ޓ (PlaylistItemContent = gp0: kind 0 the row with its
      * options, rename and delete dialogs, kind 1 its restart): a tap runs onClick, the rename's confirm
      * hands the new name to onRename, the delete question's confirm runs onDelete.
      */
     public static void PlaylistEntryItem(com.jaldelio.music.data.litepal.PlaylistEntry entry, ProviderFunction onClick, ObjectCallback onRename,
             ProviderFunction onDelete, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(-1474063390);
-        new PlaylistItemContent(onClick, changed, entry, onRename, onDelete).invoke((ComposableScope) composer, 0);
-        ProcessingState restart = c.endRestartGroup();
-        if (restart != null) {
-            restart.reader = new PlaylistItemContent(entry, onClick, onRename, onDelete, changed);
-        }
+        pd.ޓ(entry, onClick::invoke, onRename::invoke, onDelete::invoke, (uca6) composer, changed);
     }
 
     /** PlaylistEntryItem as the first commit's old playlists' row calls it (ComposeLambdaAdapter2 case 1): onRename a function (SwitchLambda4 kind 9). */

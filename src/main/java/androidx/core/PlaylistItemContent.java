@@ -51,6 +51,16 @@ public final class PlaylistItemContent extends LambdaBase implements TwoArgFunct
         this.changedBits = changedBits;
     }
 
+    /** The row as the first commit's pd.ޓ builds it (its callbacks typed un and vn): the first constructor's. */
+    public PlaylistItemContent(un onClick, int changedBits, PlaylistEntry entry, vn onRename, un onDelete) {
+        this((ProviderFunction) onClick::invoke, changedBits, entry, (ObjectCallback) onRename, (ProviderFunction) onDelete::invoke);
+    }
+
+    /** pd.ޓ's restart (its callbacks typed un and vn): the second constructor's. */
+    public PlaylistItemContent(PlaylistEntry entry, un onClick, vn onRename, un onDelete, int changedBits) {
+        this(entry, (ProviderFunction) onClick::invoke, (ObjectCallback) onRename, (ProviderFunction) onDelete::invoke, changedBits);
+    }
+
     public final void invoke(ComposableScope scope, int changed) {
         switch (this.variant) {
             case 0:

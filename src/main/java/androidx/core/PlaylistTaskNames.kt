@@ -23,6 +23,9 @@ suspend fun SyncPlaylistJob(playlistViewModel: PlaylistViewModel2, navController
 /** The old (LitePal) playlists' view model under the name PlaylistActionRunner and PlaylistSongsLoader take it by. */
 typealias PlaylistStore = PlaylistViewModel2
 
+/** The old playlists' row (pd.ޓ's content and restart) under its R8 name: the first commit's PlaylistItemContent. */
+typealias gp0 = PlaylistItemContent
+
 /**
  * A drag on the old playlists (u52e kind 13, the reorderable state's move of ComposableContent2 kind 2): movePlaylistItem
  * in the view model's scope.

@@ -51,7 +51,7 @@ class MainPlaylistTest {
         activity.navTransitions!!.navigate("main_playlist")
         until { "Road" in texts(activity.window.decorView) }
         assertTrue(texts(activity.window.decorView).toString(), "2 songs" in texts(activity.window.decorView))
-        // The first commit's page pd.ކ: its title over the rows (u436.Ϳ).
+        // The first commit's page pd.ކ: its title over the rows (u436.Ϳ), each the first commit's pd.ޓ (the row gp0).
         assertTrue("Migrate old playlists from version 7" in texts(activity.window.decorView))
 
         tap("Road")
