@@ -88,18 +88,13 @@ public class AppUtils {
         pd.ށ(settingsViewModel, title, topPaddingForRoundCornerEnabled, titleInline, (ao) actions, (ao) content, (uca6) composer, changed, defaults);
     }
 
-    /** The play queue as a page of the player (PlayerComposeLambda's other kind): the queue page. */
+    /**
+     * The wide player's page (PlayerComposeLambda's other kind, its restart): the first commit's pd.ވ, the pager
+     * beside the play queue.
+     */
     public static void QueuePager(Modifier3 modifier, ActionHandler navigation, ListLoader queueState, long color,
             com.jaldelio.music.ui.player.viewmodel.PlayerViewModel viewModel, ComposableScope composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1410563270);
-        PlayerSheetKt.PlayQueuePage(viewModel, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
-                : androidx.compose.ui.Modifier.Empty, (androidx.compose.runtime.Composer) composer, 0);
-        // Its restart runs it again with the same arguments (the first commit's PlayerComposeLambda kind 1).
-        ProcessingState restartGroup = composerImpl.endRestartGroup();
-        if (restartGroup != null) {
-            restartGroup.reader = new PlayerComposeLambda(modifier, navigation, queueState, color, viewModel, changed, defaults, 1);
-        }
+        pd.ވ(modifier, (v81) navigation, queueState, color, viewModel, (uca6) composer, changed, defaults);
     }
 
     /**

@@ -20,6 +20,12 @@ public final class PlayerBoxLambda extends LambdaBase implements ao {
         this.content = content;
     }
 
+    /** The pager as the first commit's pd.ވ builds it (ju1: its pager state an ll1, its navigation a v81). */
+    public PlayerBoxLambda(ll1 listLoader, int flags, long cacheKey, v81 navController, PlayerViewModel viewModel,
+            ParcelableSnapshotMutableState immersion) {
+        this((ListLoader) listLoader, flags, cacheKey, (ActionHandler) navController, viewModel, (MutableValue) immersion);
+    }
+
     @Override
     public final Object invoke(Object rowScope, Object composerLike, Object changedLike) {
         androidx.compose.foundation.layout.u52a rowScope2 = (androidx.compose.foundation.layout.u52a) rowScope;

@@ -31,6 +31,11 @@ public final class PlayerComposeLambda extends LambdaBase implements Function22 
         this.$$changed1 = i2;
     }
 
+    /** pd.ވ's restart as it builds it (zt1: its modifier an s01, its navigation a v81, its pager state an ll1). */
+    public PlayerComposeLambda(s01 modifier, v81 navController, ll1 queueState, long songId, PlayerViewModel playerViewModel, int i, int i2, int i3) {
+        this((Modifier3) modifier, (ActionHandler) navController, (ListLoader) queueState, songId, playerViewModel, i, i2, i3);
+    }
+
     /**
      * Both branches unbox the int and delegate to the typed invoke.
      */

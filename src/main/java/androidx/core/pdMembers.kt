@@ -22,6 +22,8 @@ import com.brivotro.suvine.music.R
 // laboratory).
 // So is the error dialog ލ (the dialog m24.ހ over w93, the first commit's ComposeContentLambda2 kind 1; restart j04).
 // So is the annual report's overview page އ (the report's second pager page; u1024.ސ and its restart fk1 are written).
+// So is the wide player's page ވ (the pager ju1 = PlayerBoxLambda beside the play queue u1024.ކ, written; restart zt1 =
+// PlayerComposeLambda kind 1; AppUtils.QueuePager).
 // So is the old playlists' row ޓ (the row gp0 = PlaylistItemContent in the holder j24.Ԯ, written; AppUtils.PlaylistEntryItem).
 abstract class pd {
 
@@ -965,6 +967,82 @@ abstract class pd {
             val scope = wq0.`ޅ`(composerImpl, false, true, false, false)
             if (scope != null) {
                 scope.`Ԫ` = gp0(entry, onClose, onValueChange, onConfirm, changed)
+            }
+        }
+
+        @JvmStatic
+        fun `ވ`(
+            modifier: s01?,
+            navController: v81,
+            queuePagerState: ll1,
+            lastInteractionEpoch: Long,
+            playerViewModel: PlayerViewModel,
+            composer: uca6?,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as u64a
+            composerImpl.`ޠ`(815885643)
+            val emptyModifier = p01.`Ԩ`
+            val outerModifier: s01? = if ((defaults and 1) != 0) emptyModifier else modifier
+            val immersionMode = u1024.`ࣃ`(playerViewModel.immersionMode, composerImpl)
+            val rowModifier = androidx.compose.foundation.layout.u37f.`ԭ`(
+                androidx.compose.foundation.layout.u52c.`ԩ`(emptyModifier), 1.3f
+            ).`Ԯ`(outerModifier)
+            composerImpl.`ޟ`(693286680)
+            val rowPolicy = gc2.`Ϳ`(u1001.`Ϳ`, u17f.`ޅ`, composerImpl)
+            composerImpl.`ޟ`(-1323940314)
+            val rowKeyHash = composerImpl.`ޛ`
+            val rowLocals = composerImpl.`ހ`()
+            val nodeFactory = u10df.`Ԩ`
+            val rowContent = androidx.compose.ui.layout.u37f.`ԯ`(rowModifier)
+            if (composerImpl.`Ϳ` !is u6c6) {
+                aq.`ޠ`()
+            }
+            composerImpl.`ޢ`()
+            if (composerImpl.`ޚ`) {
+                composerImpl.`ؠ`(nodeFactory)
+            } else {
+                composerImpl.`ࡥ`()
+            }
+            `ࡤ`(composerImpl, rowPolicy, u10df.`Ԭ`)
+            `ࡤ`(composerImpl, rowLocals, u10df.`ԫ`)
+            val setKeyHash = u10df.`ԯ`
+            if (composerImpl.`ޚ` || composerImpl.`ޏ`() != rowKeyHash) {
+                u7a4.`އ`(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
+            }
+            u7a4.`ކ`(0, rowContent, wp2(composerImpl), composerImpl, 2058660585)
+            val rowScope = ic2.`Ϳ`
+            val pagerModifier = wq0.`ޔ`(rowScope, androidx.compose.foundation.layout.u52c.`ԩ`(emptyModifier))
+            val zeroPadding = 0f
+            androidx.compose.foundation.layout.u37f.`Ϳ`(
+                androidx.compose.foundation.layout.u37f.`ހ`(pagerModifier, 24f, zeroPadding), null, false,
+                d34.`ގ`(
+                    composerImpl, -1379022459,
+                    ju1(queuePagerState, changed, lastInteractionEpoch, navController, playerViewModel, immersionMode)
+                ),
+                composerImpl, 3072, 6
+            )
+            // 6 is used when sx3.Ϳ's Ϳ().Ϳ() is 0; otherwise the padding is 0.
+            val bottomPadding = if ((composerImpl.`֏`(sx3.`Ϳ`) as ow3).`Ϳ`().`Ϳ`() == 0) 6f else zeroPadding
+            u1024.`ކ`(
+                androidx.compose.foundation.layout.u37f.`ރ`(
+                    m24.`ࢪ`(
+                        androidx.compose.foundation.layout.u37f.`ރ`(
+                            g24.`ޏ`(
+                                androidx.compose.foundation.layout.u52c.`Ԫ`(wq0.`ޔ`(rowScope, emptyModifier)),
+                                nn0(9, false, true, true)
+                            ),
+                            0.0f, 0.0f, 0.0f, bottomPadding, 7
+                        )
+                    ),
+                    0.0f, 0.0f, 0.0f, 8f, 7
+                ),
+                lastInteractionEpoch, playerViewModel, 56, null, composerImpl, ((changed shr 6) and 0x70) or 0xe00, 16
+            )
+            val scope = wq0.`ޅ`(composerImpl, false, true, false, false)
+            if (scope != null) {
+                scope.`Ԫ` = zt1(outerModifier, navController, queuePagerState, lastInteractionEpoch, playerViewModel, changed, defaults, 1)
             }
         }
     }

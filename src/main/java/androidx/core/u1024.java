@@ -102,6 +102,16 @@ public abstract class u1024 {
     }
 
     /**
+     * The play queue beside the wide player's pager (pd.ވ, its only caller, with the height 56 and a null last value
+     * the stand-in does not read; the release's body is missing): the queue page (PlayerSheetKt.PlayQueuePage).
+     */
+    public static void ކ(Object modifier, long color, com.jaldelio.music.ui.player.viewmodel.PlayerViewModel viewModel, int height,
+            Object last, Object composer, int changed, int defaults) {
+        PlayerSheetKt.PlayQueuePage(viewModel, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
+                : androidx.compose.ui.Modifier.Empty, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /**
      * A settings entry (mi 10) under its R8 name: the title and subtitle; a tap runs onClick (a
      * Function0, as u81). The icon parts and the colour are drawing only (CompositionLocals.SettingsItem).
      */
