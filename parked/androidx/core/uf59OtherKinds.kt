@@ -8,11 +8,16 @@ import com.jaldelio.music.service.MusicController
 import com.brivotro.suvine.music.R
 import kotlinx.coroutines.launch
 
-// Two-argument lambdas merged into one class; the number picks the body.
-class uf59(@JvmField val `֏`: Int) :
-    a70(2),
-    zn<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+// The kinds of uf59 whose bodies need names the project does not hold yet, word for word, to put back when those
+// names compile: invoke's 0 to 3 (the AndroidView node's density, lifecycle owner, saved-state owner and layout
+// direction: j24.ދ, df0, ye2), 6 (the nav controller's saved state: hq0, ja1, r81, uc3d and the controller's fields),
+// 8 (the sleep timer: dq2, a51, MusicController.Ԯ), 10 (g63, u274, ueaa), 11 (te), 24 and 25 (u50b, u10ed, u5e9, uc26,
+// o7) and its else branch (q14, xe1, i14); the composable's 14 (io2.ވ), 15 (ud3, u6bc), 16 (m44.ԩ), 17 (sx3, ucaa),
+// 19 and 20 (the previous and next song's title: MusicController.ދ and ޖ, u6c6 with a type argument), 21 and 22
+// (u03.Ԭ, u263, u25a). uf59 throws for them meanwhile; its kinds 4, 5, 9, 13 (no body), 7 (MutableBooleanState's
+// saver: fy1's value), 12 (0) and the composable's else (18, 23: the folder artwork) are in the build.
+class uf59OtherKinds(@JvmField val `֏`: Int) {
+    fun invoke(p1: Any?, p2: Any?): Any? {
         return when (`֏`) {
             0 -> {
                 val node = p1 as androidx.compose.ui.node.u37f
@@ -43,12 +48,6 @@ class uf59(@JvmField val `֏`: Int) :
                     t70.Rtl -> 1
                 }
                 view.layoutDirection = direction
-                gj3.Ϳ
-            }
-            // These numbers reach the composable overload below. p2 carries the changed flags as a
-            // Number, and it is narrowed to Int here.
-            4, 5, 9, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23 -> {
-                invoke(p1 as uca6, (p2 as Number).toInt())
                 gj3.Ϳ
             }
             6 -> {
@@ -152,10 +151,6 @@ class uf59(@JvmField val `֏`: Int) :
                 }
                 savedState
             }
-            7 -> {
-                val saveable = p2 as fy1
-                saveable.Ϳ.value as Boolean
-            }
             8 -> {
                 val sleepTimerState = p1 as dq2
                 val duration = (p2 as Number).toLong()
@@ -169,7 +164,6 @@ class uf59(@JvmField val `֏`: Int) :
                 state.Ԫ() as ueaa?
             }
             11 -> te(56)
-            12 -> 0.0f
             24 -> {
                 val acc = p1 as String
                 val element = p2 as u50b
@@ -228,15 +222,6 @@ class uf59(@JvmField val `֏`: Int) :
 
     fun invoke(composer: uca6, changed: Int) {
         when (`֏`) {
-            4, 5, 9, 13 -> {
-                // Skips the body when nothing changed and the composer may skip.
-                if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as u64a
-                    if (composerImpl.ލ()) {
-                        composerImpl.ޙ()
-                    }
-                }
-            }
             14 -> {
                 // Unlike the no-body cases, this returns early so the body below is skipped when
                 // the composer may skip.
@@ -423,55 +408,6 @@ class uf59(@JvmField val `֏`: Int) :
                 }
                 u03.Ԭ(null, u25a.Ϳ, composer, 48, 1)
             }
-            else -> {
-                // Numbers 18 and 23 also end here, so both draw the same 48-size artwork image.
-                if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as u64a
-                    if (composerImpl.ލ()) {
-                        composerImpl.ޙ()
-                        return
-                    }
-                }
-                androidx.compose.foundation.u37f.Ԩ(
-                    j24.ޥ(R.drawable.missing_artwork_folder_b, composer), null,
-                    androidx.compose.foundation.layout.u52c.`ׯ`(p01.Ԩ, 48.0f), null, u17f.ޏ, 0.0f, null, composer,
-                    25016, 104
-                )
-            }
         }
-    }
-
-    /**
-     * Each instance is shared, and its field order matches the number passed in. Reusing one for
-     * another number changes which body runs.
-     */
-    companion object {
-        @JvmField val `ׯ` = uf59(0)
-        @JvmField val ؠ = uf59(1)
-        @JvmField val ހ = uf59(2)
-        @JvmField val ށ = uf59(3)
-        @JvmField val ނ = uf59(4)
-        @JvmField val ރ = uf59(5)
-        @JvmField val ބ = uf59(6)
-        @JvmField val ޅ = uf59(7)
-        @JvmField val ކ = uf59(8)
-        @JvmField val އ = uf59(9)
-        @JvmField val ވ = uf59(10)
-        @JvmField val މ = uf59(11)
-        @JvmField val ފ = uf59(12)
-        @JvmField val ދ = uf59(13)
-        @JvmField val ތ = uf59(14)
-        @JvmField val ލ = uf59(15)
-        @JvmField val ގ = uf59(16)
-        @JvmField val ޏ = uf59(17)
-        @JvmField val ސ = uf59(18)
-        @JvmField val ޑ = uf59(19)
-        @JvmField val ޒ = uf59(20)
-        @JvmField val ޓ = uf59(21)
-        @JvmField val ޔ = uf59(22)
-        @JvmField val ޕ = uf59(23)
-        @JvmField val ޖ = uf59(24)
-        @JvmField val ޗ = uf59(25)
-        @JvmField val ޘ = uf59(26)
     }
 }
