@@ -376,27 +376,6 @@ fun ؠ(onDismissRequest: un, composer: uca6, changed: Int) {
     }
 }
 
-fun ނ(navController: v81, leftState: rd0, enabled: Boolean, content: zn, composer: uca6, changed: Int) {
-    val composerImpl = composer as u64a
-    composerImpl.ޠ(-1569871618)
-    composerImpl.ޟ(773894976)
-    composerImpl.ޟ(-492369756)
-    val cached = composerImpl.ޏ()
-    val scopeHolder = if (cached === u17f.ގ) u7a4.ԭ(d6.Ԯ(composerImpl), composerImpl) else cached
-    composerImpl.ޅ(false)
-    val coroutineScope = (scopeHolder as ud8a).`֏`
-    composerImpl.ޅ(false)
-    bq.Ԩ(
-        lj1.Ϳ.Ԩ(null),
-        d34.ގ(composerImpl, -689710018, ro3(leftState, changed, enabled, navController, coroutineScope, content)),
-        composerImpl, 48
-    )
-    val recomposeScope = composerImpl.އ()
-    if (recomposeScope != null) {
-        recomposeScope.Ԫ = so3(navController, leftState, enabled, content, changed, 0)
-    }
-}
-
 @Synchronized
 fun ރ(context: Context?, token: String?) {
     // Runs only when both d54.ވ checks return false and context is non-null, so an existing value

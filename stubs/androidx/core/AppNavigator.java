@@ -8,7 +8,7 @@ import android.content.Context;
 
 import java.util.LinkedHashMap;
 
-public class AppNavigator extends v81 {
+public class AppNavigator extends i91 {
     public Context context;
     public final LinkedHashMap<String, Object> navigatorProvider = new LinkedHashMap<>();
 

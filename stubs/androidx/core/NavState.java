@@ -2,7 +2,7 @@
 // controller MainActivity makes (see androidx.navigation.NavController's stand-in).
 package androidx.core;
 
-public class NavState extends MediaState implements i91 {
+public class NavState extends MediaState {
     /**
      * The controller made last (MainActivity makes one per screen): what route contents that are
      * handed only a composer navigate with (libraryscreens).

@@ -1,5 +1,5 @@
 // Stands in for R8's merged class bq (other helpers add its other members): ޑ is Compose's
-// currentValueOf(local) on a modifier node, ޅ is MutableVector's pop of the node-visiting stack
+// currentValueOf(local) on a modifier node, Ԩ is CompositionLocalProvider(value, content), ޅ is MutableVector's pop of the node-visiting stack
 // (the last node pushed, or null when it is empty), Ϳ is BasicTextField.
 package androidx.core;
 
@@ -35,5 +35,10 @@ public final class bq {
         androidx.compose.ui.node.LayoutNode node = mc3.text(value, (defaults & 4) != 0 ? p01.Ԩ : modifier, 0L, textStyle, composer);
         node.kind = "TextField";
         node.onValueChange = editable ? onValueChange : null;
+    }
+
+    /** CompositionLocalProvider(value) { content } with one value (on0's two-pane layout, c54.ނ). */
+    public static void Ԩ(Object value, Object content, Object composer, int changed) {
+        ActionBar.provide((ProvidedValue) value, content, composer, changed);
     }
 }

@@ -6,37 +6,36 @@ import com.jaldelio.music.ui.MainActivity;
 import kotlin.Unit;
 
 /**
- * The main menu and the screen beside it (MainActivity.renderContent composes it). The row is the
- * first commit's LazyRowContent: item 0 the menu (ScreenContentLambda kind 0: a 200 dp wide box
- * holding SettingsItemsKt.SettingsMenu), item 1 the screen (DialogContentLambda kind 1: a box as wide
- * as the window holding the navigation host with the player sheet, ComposeContentLambda kind 9). This
- * class stands in for the parts of its host that are missing: the row's scroll state (it starts on
- * the screen) and its window constraints, the lazy row itself (the stand-in UI lays out no lazy row:
- * the menu shows while the row is scrolled to it, the screen always), and the menu button that c54.Ԫ
- * draws at the top start of a library screen whose first-commit page is not in the build (the folder page
- * runs c54.Ԫ itself, through w00 kind 1 and openMenu) (ic_menu, "Menu", 56 dp, 16 dp padding), which scrolls
- * the row to the menu. An entry opens its route (NavigationAction → NavigationLambda kind 2); closing
- * the menu (onCloseMainMenu, DispatchLambda2 kind 18) scrolls the row back to the screen.
+ * The main menu row as the stand-in shows it (ro3, c54.ނ's content, composes it): the first commit's lazy row
+ * over the activity's secondaryPager, whose items LazyRowContent adds: item 0 the menu (ScreenContentLambda kind 0:
+ * a 200 dp wide box holding SettingsItemsKt.SettingsMenu), item 1 the screen (DialogContentLambda kind 1: a box as
+ * wide as the window holding the navigation host with the player sheet, c2 kind 9). The stand-in UI lays out no
+ * lazy row: the menu shows while the row is scrolled to it, the screen always. This class also stands in for the
+ * menu button that c54.Ԫ draws at the top start of a library screen whose first-commit page is not in the build (the
+ * folder page runs c54.Ԫ itself, through w00 kind 1 and openMenu) (ic_menu, "Menu", 56 dp, 16 dp padding), which
+ * scrolls the row to the menu. An entry opens its route (NavigationAction → NavigationLambda kind 2); closing the
+ * menu (onCloseMainMenu, DispatchLambda2 kind 18) scrolls the row back to the screen, as DelayedMainActivityAction does.
  */
 public final class MainMenu {
     private MainMenu() {
     }
 
-    public static void MainMenu(MainActivity activity, Object composer) {
+    public static void row(NavController navController, kotlinx.coroutines.CoroutineScope scope, ScrollableDragState row,
+            androidx.compose.foundation.layout.u52a window, Function22 screen, Object composer) {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(-1866094553);
         Object kept = c.rememberedValue();
-        if (kept == Composer.Empty) {
-            kept = new Holder(activity, (NavController) activity.navTransitions, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity));
+        if (kept == Composer.Empty || ((Holder) kept).row != row) {
+            kept = new Holder(row, scope);
             c.updateRememberedValue(kept);
         }
         Holder holder = (Holder) kept;
         current = holder;
         // The row's items as the first commit's LazyRowContent adds them (ContentHostImpl intervals).
         RowItems items = new RowItems();
-        new LazyRowContent(holder.navController, holder.scope, holder.row, holder.window, holder.screen, 0).invoke(items);
-        boolean open = holder.row.getFirstVisibleItemIndex() == 0;
-        String route = ((androidx.navigation.NavController) activity.navTransitions).getCurrentRoute();
+        new LazyRowContent(navController, scope, row, window, screen, 0).invoke(items);
+        boolean open = row.getFirstVisibleItemIndex() == 0;
+        String route = navController.getCurrentRoute();
         c.startReplaceableGroup(-1866094554);
         if (open) {
             items.compose(0, c);
@@ -88,39 +87,16 @@ public final class MainMenu {
         }
     }
 
-    /** The screen in the row's second item: the navigation host with the player sheet over it. */
-    static final class Screen extends LambdaBase implements Function22 {
-        private final MainActivity activity;
-
-        Screen(MainActivity activity) {
-            super(2);
-            this.activity = activity;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return new ComposeContentLambda(activity, new PlayerSheetContent(activity), 9).invoke(composer, changed);
-        }
-    }
-
-    /** What the menu keeps from one pass to the next: the menu row's scroll state and what the menu item is handed. */
+    /** What the menu keeps from one pass to the next: the menu row's scroll state and its button's click. */
     static final class Holder {
-        /** The menu row (LazyRowContent's list state): item 0 is the menu, item 1 the screen. */
-        final ScrollableDragState row = new ScrollableDragState(1, 0);
-        final NavController navController;
+        /** The menu row (LazyRowContent's list state, the activity's secondaryPager): item 0 is the menu, item 1 the screen. */
+        final ScrollableDragState row;
         final kotlinx.coroutines.CoroutineScope scope;
         final ProviderFunction openMenu = new OpenMenu(this);
-        /** The row's box: the window's width and height (BoxWithConstraints around the row). */
-        final androidx.compose.foundation.layout.u52a window;
-        final Function22 screen;
 
-        Holder(MainActivity activity, NavController navController, kotlinx.coroutines.CoroutineScope scope) {
-            this.navController = navController;
+        Holder(ScrollableDragState row, kotlinx.coroutines.CoroutineScope scope) {
+            this.row = row;
             this.scope = scope;
-            android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
-            this.window = new androidx.compose.foundation.layout.u52a(metrics.density,
-                    ConstraintValue.fromBounds(0, metrics.widthPixels, 0, metrics.heightPixels));
-            this.screen = new Screen(activity);
         }
     }
 

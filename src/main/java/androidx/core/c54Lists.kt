@@ -568,3 +568,26 @@ fun ԫ(navController: v81, composer: uca6, changed: Int) {
         recomposeScope.Ԫ = u676(navController, changed, 10)
     }
 }
+
+// The main menu row ނ (on0 kind 0 below 640 dp: the menu and the screen in the lazy row ro3 over leftState, the
+// activity's secondaryPager), moved here word for word from c54.kt.
+fun ނ(navController: v81, leftState: rd0, enabled: Boolean, content: zn, composer: uca6, changed: Int) {
+    val composerImpl = composer as u64a
+    composerImpl.ޠ(-1569871618)
+    composerImpl.ޟ(773894976)
+    composerImpl.ޟ(-492369756)
+    val cached = composerImpl.ޏ()
+    val scopeHolder = if (cached === u17f.ގ) u7a4.ԭ(d6.Ԯ(composerImpl), composerImpl) else cached
+    composerImpl.ޅ(false)
+    val coroutineScope = (scopeHolder as ud8a).`֏`
+    composerImpl.ޅ(false)
+    bq.Ԩ(
+        lj1.Ϳ.Ԩ(null),
+        d34.ގ(composerImpl, -689710018, ro3(leftState, changed, enabled, navController, coroutineScope, content)),
+        composerImpl, 48
+    )
+    val recomposeScope = composerImpl.އ()
+    if (recomposeScope != null) {
+        recomposeScope.Ԫ = so3(navController, leftState, enabled, content, changed, 0)
+    }
+}

@@ -15,7 +15,6 @@ import androidx.core.AppSettings
 import androidx.core.ActivityStateJob
 import androidx.core.fq3
 import androidx.core.Composer
-import androidx.core.MainMenu
 import androidx.core.MainScreenContent
 import androidx.core.MusicViewModel
 import androidx.core.NavController
@@ -194,17 +193,22 @@ class MainActivity : BaseMusicActivity() {
     }
 
     /**
-     * The screen itself (MainScreenContent kind 0): the main menu row (MainMenu: the first commit's
-     * LazyRowContent), whose second item is the navigation host with its routes and the player sheet
-     * over them (ComposeContentLambda kind 9 → MainNavigation.MainNavHost).
+     * The screen itself (MainScreenContent kind 0): the first commit's main layout on0, whose screen is the
+     * navigation host with its routes and the player sheet over them (c2 kind 9 → MainNavigation.MainNavHost).
+     * on0 kind 1 (the same box inside a scaffold, with the window insets and 68 dp left below for a sheet beside the
+     * screens) is not used: the player sheet lies over the screens inside the nav host here.
      */
     fun renderContent(composer: Composer, changed: Int) {
         val composerImpl = composer as androidx.core.ComposerImpl
         composerImpl.startRestartGroup(-1473411034)
-        // The menu row beside the screen, under the nav controller's local (MainNavigation.navTransitions),
-        // which the first commit's pages read (LyricSettingsKt.LyricsSection); its button on the library screens.
+        // Under the nav controller's local (MainNavigation.navTransitions), which the first commit's pages read
+        // (LyricSettingsKt.LyricsSection): the first commit's main layout on0 (kind 0) in a box as large as the window,
+        // below 640 dp the main menu row c54.ނ (MainMenu), from 640 dp the menu beside the screen (m90 kind 2); the
+        // screen is the nav host with the player sheet over it (c2 kind 9).
         androidx.core.ActionBar.provide(androidx.core.MainNavigation.navTransitions.provides(navTransitions), { c: Any?, _: Any? ->
-            MainMenu.MainMenu(this, c as Composer)
+            val sheet = androidx.core.d34.ގ(c, 1393164411, androidx.core.PlayerSheetContent(this))
+            androidx.compose.foundation.layout.u37f.Ϳ(androidx.compose.foundation.layout.u52c.ԩ, null, false,
+                androidx.core.d34.ގ(c, -394333669, androidx.core.on0(this, sheet, menuRowEnabled, 0)), c, 3072, 6)
         }, composer, 0)
         // The first-run privacy dialog over everything, until the user agrees.
         PrivacyConsent.show(this, composer)
@@ -316,9 +320,19 @@ class MainActivity : BaseMusicActivity() {
     val bottomSheetState: androidx.core.PlayerSheetScaffoldState?
         get() = pagerState?.let { androidx.core.PlayerSheetScaffoldState(it) }
 
-    /** The second pager's list position (DelayedMainActivityAction turns it to its second item). */
+    /**
+     * The main menu row's list state (on0 sets it, c54.ނ shows the row over it: item 0 the menu, item 1 the screen);
+     * DelayedMainActivityAction turns it to its second item, closing the menu.
+     */
     @JvmField
     var secondaryPager: androidx.core.ScrollableDragState? = androidx.core.ScrollableDragState()
+
+    /**
+     * Whether the main menu row scrolls by hand (c54.ނ's enabled, which on0 reads): the stand-in row takes no
+     * swipe, and nothing turns it off.
+     */
+    @JvmField
+    val menuRowEnabled: androidx.core.x61 = androidx.core.ParcelableSnapshotMutableState(true)
 }
 
 /**

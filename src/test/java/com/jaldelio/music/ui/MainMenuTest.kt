@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The main menu (issue #3): from MainActivity's start (behind the integrity screen, on the song
@@ -127,5 +128,26 @@ class MainMenuTest {
         val metrics = activity.resources.displayMetrics
         assertTrue(widths("Statistics").toString(), Math.round(200 * metrics.density) in widths("Statistics"))
         assertTrue(widths("Morning").toString(), metrics.widthPixels in widths("Morning"))
+    }
+
+    /**
+     * From 640 dp wide the first commit's main layout (on0 kind 0) shows the menu beside the screen (m90 kind 2,
+     * uo0 true): the entries show at once, an entry opens its route and the menu stays.
+     */
+    @Test
+    @Config(qualifiers = "w800dp-h480dp")
+    fun wideWindowKeepsTheMenuBesideTheScreen() {
+        runBlocking { SongRepo.insertAll(listOf(Song(title = "Morning", path = "/music/morning.mp3", album = "Dawn", duration = 1000, valid = true))) }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.navTransitions!!.navigate("song")
+        val both = shown("Morning", "Statistics")
+        assertTrue(both.toString(), both.containsAll(listOf("Morning", "Statistics", "Settings")))
+        assertTrue(activity.playerBackHandled)
+
+        tap { it is TextView && it.text.toString() == "Settings" }
+        assertEquals("settings", activity.navTransitions!!.currentRoute)
+        val settings = shown("User interface", "Statistics")
+        assertTrue(settings.toString(), settings.containsAll(listOf("User interface", "Statistics")))
     }
 }

@@ -25,7 +25,7 @@ public final class on0 extends a70 implements ao {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        gj3 unit = gj3.Ϳ;
+        Object unit = gj3.Ϳ;
         int i = this.index;
         x61 mutableValue = this.state;
         zn navController = this.navController;
@@ -66,7 +66,7 @@ public final class on0 extends a70 implements ao {
                     composer.ޟ(-1081349876);
                     i91 mediaStateHolder = mainActivity.mediaState;
                     u03.ގ(mediaStateHolder);
-                    rd0 scrollableDragState = mainActivity.secondaryPager;
+                    ScrollableDragState scrollableDragState = mainActivity.secondaryPager;
                     u03.ގ(scrollableDragState);
                     c54.ނ(mediaStateHolder, scrollableDragState, (Boolean) mutableValue.getValue(), d34.ގ(composer, -2050012433, new c2(mainActivity, navController, 9)), composer, 3080);
                 }

@@ -1,0 +1,81 @@
+package androidx.core
+
+import androidx.compose.foundation.layout.RowMeasurePolicy
+import androidx.compose.foundation.layout.u52a
+import androidx.compose.foundation.layout.u52c
+import androidx.compose.foundation.layout.BoxMeasurePolicy
+import androidx.compose.ui.node.LayoutNode
+import com.jaldelio.music.ui.MainActivity
+import kotlinx.coroutines.CoroutineScope
+
+// Names the first commit's main screen layout (on0) and its main menu row (c54.ނ) call, which the release lacks.
+
+/**
+ * c54.ނ's content under its R8 name: a box as large as the window (BoxWithConstraints) holding the lazy row over
+ * leftState (the activity's secondaryPager) whose items the first commit's LazyRowContent adds: the menu, then the
+ * screen (content). MainMenu.row composes them as the stand-in shows a lazy row. enabled is the row's
+ * userScrollEnabled: the stand-in row takes no swipe, so there is nothing for it to stop.
+ */
+class ro3(
+    private val leftState: rd0,
+    private val changed: Int,
+    private val enabled: Boolean,
+    private val navController: v81,
+    private val coroutineScope: CoroutineScope,
+    private val content: zn,
+) : a70(2), zn {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        if (((changed as Number).toInt() and 11) == 2 && c.isSkipping) {
+            c.skipToGroupEnd()
+            return gj3.Ϳ
+        }
+        androidx.compose.foundation.layout.u37f.Ϳ(u52c.ԩ, null, false, { window: Any?, rowComposer: Any?, _: Any? ->
+            MainMenu.row(navController as NavController, coroutineScope, leftState, window as u52a, content as Function22, rowComposer)
+        }, c, 3072, 6)
+        return gj3.Ϳ
+    }
+}
+
+/** c54.ނ's restart under its R8 name (kind 0): it runs c54.ނ again with the same arguments. */
+class so3(
+    private val navController: v81,
+    private val leftState: rd0,
+    private val enabled: Boolean,
+    private val content: zn,
+    private val changed: Int,
+    private val kind: Int,
+) : a70(2), zn {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        ނ(navController, leftState, enabled, content, composer as uca6, AppUtils.spreadBits(this.changed or 1))
+        return gj3.Ϳ
+    }
+}
+
+/**
+ * m90 under its R8 name, kind 2 (on0 on a window 640 dp wide or more, under uo0 true): the main menu beside the
+ * screen, a row holding the menu's 200 dp box (the first commit's ScreenContentLambda kind 0, the menu row's first
+ * item) and the screen (c2 kind 9: the nav host with content over the screens) in a box filling the rest. Its other
+ * kinds (4, the song list's locate box in the parked rv2OtherKinds) are not written.
+ */
+class m90(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : a70(2), zn {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (kind != 2) {
+            throw UnsupportedOperationException("m90 kind $kind is not written")
+        }
+        val c = composer as Composer
+        if (((changed as Number).toInt() and 11) == 2 && c.isSkipping) {
+            c.skipToGroupEnd()
+            return gj3.Ϳ
+        }
+        val activity = second as MainActivity
+        val navController = activity.navTransitions
+        LayoutNode.emit(c, "Row", RowMeasurePolicy(null, null), u52c.ԩ, Runnable {
+            ScreenContentLambda(navController, activity.coroutineScope, activity.secondaryPager, 0).invoke(LazyListScopeImpl(), c, 0)
+            LayoutNode.emit(c, "Box", BoxMeasurePolicy(null, false), u52c.ԩ, Runnable {
+                c2(activity, third as zn, 9).invoke(c, 0)
+            })
+        })
+        return gj3.Ϳ
+    }
+}
