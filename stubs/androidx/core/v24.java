@@ -30,9 +30,12 @@ public final class v24 {
 
     /**
      * The read-permission question of the scan page (ue43 kind 20): text, then confirm (onConfirm, bd0
-     * kind 23: asks for the permission) and cancel (onDismiss).
+     * kind 23: asks for the permission) and cancel (onDismiss). Its restart runs it again with the same
+     * arguments (the first commit's bp1 mode 1).
      */
     public static void ހ(un onDismiss, un onConfirm, String text, Object composer, int changed) {
+        u64a composerImpl = (u64a) composer;
+        composerImpl.ޠ(-1386215522);
         com.jaldelio.music.ui.screen.scan.ScanMusicScreenKt.ScanPermissionQuestion(text, () -> {
             onDismiss.invoke();
             return kotlin.Unit.INSTANCE;
@@ -40,6 +43,10 @@ public final class v24 {
             onConfirm.invoke();
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer, 0);
+        d32 restartScope = composerImpl.އ();
+        if (restartScope != null) {
+            restartScope.Ԫ = new bp1(onDismiss, onConfirm, text, changed);
+        }
     }
 
     /**

@@ -30,11 +30,27 @@ object ComposeScreens {
     /**
      * A row of the player's settings (PlayerSettingsContent, PlayerImmersionModeLambda): the icon and the label
      * in the content colour (drawing only here), the switch's state when [checked] is given (defaults bit 0:
-     * left out, a plain entry); a tap runs [onClick], which flips and stores the setting.
+     * left out, a plain entry); a tap runs [onClick], which flips and stores the setting. Its restart runs it
+     * again with the same arguments (the first commit's ComposableUpdateLambda).
      */
     @JvmStatic
     fun SwitchRow(checked: Boolean?, color: Long, icon: Int, label: String, onClick: un, composer: Any?, changed: Int, defaults: Int) {
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(-1428113418)
         SettingsSectionCalls.switchRow(checked, label, onClick, composer)
+        val handler = onClick as? androidx.core.functions.Function0 ?: SwitchRowHandler(onClick)
+        composerImpl.endRestartGroup()?.reader = ComposableUpdateLambda(checked, color, icon, label, handler, changed, defaults)
+    }
+
+    /** SwitchRow with the handler as its restart (ComposableUpdateLambda) keeps it. */
+    @JvmStatic
+    fun SwitchRow(checked: Boolean?, color: Long, icon: Int, label: String, onClick: androidx.core.functions.Function0, composer: ComposableScope, changed: Int, defaults: Int) {
+        SwitchRow(checked, color, icon, label, onClick as? un ?: SwitchRowHandler(onClick), composer, changed, defaults)
+    }
+
+    /** A row's tap handler under both Function0 names the row and its restart take. */
+    private class SwitchRowHandler(private val onClick: () -> Any?) : un, androidx.core.functions.Function0 {
+        override fun invoke(): Any? = onClick()
     }
 
     /** ThemedSurface(color, content) as ComposableContent2 calls it (the DLNA notice): PlayerScreensKt.ThemedSurface. */

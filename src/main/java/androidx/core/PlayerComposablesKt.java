@@ -44,10 +44,17 @@ public final class PlayerComposablesKt {
 
     /**
      * Route "smb_content" (TypographyTokens.smbContent = ComposableLambdaSet 16): the chosen stored
-     * server. Bit 1 of defaults: holder left out (the shared one).
+     * server. Bit 1 of defaults: holder left out (the shared one). Its restart runs it again with the same
+     * arguments (the first commit's ComposableInvoker id 1).
      */
     public static void SmbScreen(SmbHolder holder, ComposableScope composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1893260409);
         CloudScreenCalls.smbContent((defaults & 1) != 0 ? null : holder, composer);
+        ProcessingState restartGroup = composerImpl.endRestartGroup();
+        if (restartGroup != null) {
+            restartGroup.reader = new ComposableInvoker(changed, defaults, 1, holder);
+        }
     }
 
     /** Route "web_dav"'s screen as ScreenLambda calls it: the settings screen of that route (SettingsScreenCalls). */

@@ -4,6 +4,8 @@ import kotlin.Unit;
 
 /**
  * Restartable composable call, where $id picks BoxContainer, SmbScreen or HeaderLabel.
+ * Route "smb_content"'s screen (PlayerComposablesKt.SmbScreen) makes id 1, its restart; ids 0 and 2 (BoxContainer,
+ * HeaderLabel, missing in the release) wait in the parked ComposableInvokerOtherKinds.
  */
 public final class ComposableInvoker extends LambdaBase implements Function22 {
     public final int $id;
@@ -51,25 +53,13 @@ public final class ComposableInvoker extends LambdaBase implements Function22 {
         int $changed = this.$text;
         Object obj = this.$url;
         switch (id) {
-            case 0:
-                ModifierHolder modifierHolder = (ModifierHolder) obj;
-                i = this.$modifier;
-                // For ids 0 and 1, $text gets the low bit set before spreading, and $modifier is
-                // passed unchanged.
-                AppContextProvider.BoxContainer(modifierHolder, v1, AppUtils.spreadBits($changed | 1), i);
-                return;
             case 1:
                 SmbHolder smbHolder = (SmbHolder) obj;
                 i = this.$modifier;
                 PlayerComposablesKt.SmbScreen(smbHolder, v1, AppUtils.spreadBits($changed | 1), i);
                 return;
             default:
-                String title = (String) obj;
-                i = this.$modifier;
-                // For id 2 the roles swap: $modifier gets the low bit and spreading, while $text
-                // is passed as is.
-                PlayerComposablesKt.HeaderLabel($changed, AppUtils.spreadBits(i | 1), v1, title);
-                return;
+                throw new IllegalStateException("id " + id + " waits in the parked ComposableInvokerOtherKinds");
         }
     }
 }

@@ -5,6 +5,9 @@ import kotlin.Unit;
 /**
  * A single lambda class that renders one of six composables chosen by kind. Each is called with
  * target and the adjusted switchingField.
+ * The restart of the old playlists page pd.ކ (kind 0) and of the developer page u03.ԫ (kind 3) runs here under
+ * the R8 name dp0; the kinds whose composables the build lacks (1, 2 and the default) wait in the parked
+ * ComposableLambdaOtherKinds.
  */
 public final class ComposableLambda
    extends LambdaBase
@@ -71,30 +74,14 @@ public final class ComposableLambda
                     composer,
                     AppUtils.spreadBits(switchingField | 1));
             break;
-         case 2:
-            ComposeUtils.DevMonitorOverlay(
-                    this.target,
-                    composer,
-                    AppUtils.spreadBits(switchingField | 1));
-            break;
          case 3:
             AppUiKt.AuthorCredit(
                     this.target,
                     composer,
                     AppUtils.spreadBits(switchingField | 1));
             break;
-         case 1:
-            BitmapUtils.BitmapContent(
-                    this.target,
-                    composer,
-                    AppUtils.spreadBits(switchingField | 1));
-            break;
          default:
-            AnimationHelpersKt.AnimationContent(
-                    this.target,
-                    composer,
-                    AppUtils.spreadBits(switchingField | 1));
-            break;
+            throw new IllegalStateException("kind " + kind + " waits in the parked ComposableLambdaOtherKinds");
       }
    }
 

@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 /**
  * Re-invokes SwitchRow with the arguments captured at construction.
+ * The player settings' rows (ComposeScreens.SwitchRow) make it, their restart.
  */
 public final class ComposableUpdateLambda extends LambdaBase implements Function2 {
     public final Boolean checked;
@@ -17,6 +18,7 @@ public final class ComposableUpdateLambda extends LambdaBase implements Function
     public final int defaults;
 
     public ComposableUpdateLambda(Boolean bool, long j, int i, String str, Function0 function0, int i2, int i3) {
+        super(2);
         this.checked = bool;
         this.duration = j;
         this.index = i;
@@ -24,7 +26,6 @@ public final class ComposableUpdateLambda extends LambdaBase implements Function
         this.action = function0;
         this.changed = i2;
         this.defaults = i3;
-        super(2);
     }
 
     @Override // androidx.core.Function2

@@ -1,5 +1,9 @@
 package androidx.core;
 
+/**
+ * The scan page's read-permission question (v24.ހ) makes mode 1, its restart; mode 0 (u03.Ԭ around k40 kind 5, which
+ * the release lacks) waits in the parked bp1OtherKinds.
+ */
 public final class bp1 extends a70 implements zn {
     public final int ֏;
     public final int ށ;
@@ -21,7 +25,7 @@ public final class bp1 extends a70 implements zn {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        gj3 unit = gj3.Ϳ;
+        kotlin.Unit unit = gj3.Ϳ;
         switch (this.֏) {
             case 0:
                 invoke((uca6) obj, ((Number) obj2).intValue());
@@ -35,17 +39,7 @@ public final class bp1 extends a70 implements zn {
     public final void invoke(uca6 composableScope, int changed) {
         switch (this.֏) {
             case 0:
-                // When the change bits read exactly 2 and ލ() reports true, ޙ() is called and the
-                // body is skipped.
-                if ((changed & 11) == 2) {
-                    u64a composerImpl = (u64a) composableScope;
-                    if (composerImpl.ލ()) {
-                        composerImpl.ޙ();
-                        return;
-                    }
-                }
-                u03.Ԭ(null, d34.ގ(composableScope, -1020372873, new k40(this.ހ, this.ށ, this.ׯ, this.ؠ, 5)), composableScope, 48, 1);
-                return;
+                throw new IllegalStateException("mode 0 waits in the parked bp1OtherKinds");
             default:
                 // Bit 1 of the captured flags is always set before they are passed on.
                 int spreadFlags = pd.ࡧ(this.ށ | 1);
