@@ -6,8 +6,8 @@ import kotlin.Unit;
  * A single lambda class that renders one of six composables chosen by kind. Each is called with
  * target and the adjusted switchingField.
  * The restart of the old playlists page pd.ކ (kind 0) and of the developer page u03.ԫ (kind 3) runs here under
- * the R8 name dp0; the kinds whose composables the build lacks (1, 2 and the default) wait in the parked
- * ComposableLambdaOtherKinds.
+ * the R8 name dp0; route "web_dav"'s screen (PlayerComposablesKt.MainContent) makes kind 4. The kinds whose
+ * composables the build lacks (1, 2 and the default) wait in the parked ComposableLambdaOtherKinds.
  */
 public final class ComposableLambda
    extends LambdaBase

@@ -57,9 +57,18 @@ public final class PlayerComposablesKt {
         }
     }
 
-    /** Route "web_dav"'s screen as ScreenLambda calls it: the settings screen of that route (SettingsScreenCalls). */
+    /**
+     * Route "web_dav"'s screen as ScreenLambda calls it: the settings screen of that route (SettingsScreenCalls). Its
+     * restart runs it again with the same arguments (the first commit's ComposableLambda kind 4).
+     */
     public static void MainContent(SettingsViewModel settingsViewModel, ComposableScope composableScope, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composableScope;
+        composerImpl.startRestartGroup(-1106244713);
         SettingsScreenCalls.webDav(androidx.navigation.NavController.graphHost, composableScope);
+        ProcessingState restartGroup = composerImpl.endRestartGroup();
+        if (restartGroup != null) {
+            restartGroup.reader = new ComposableLambda(settingsViewModel, changed, 4);
+        }
     }
 
     /** A small title over a dialog's part (FolderPickerContent: "add custom folder"): a settings section's title. */
