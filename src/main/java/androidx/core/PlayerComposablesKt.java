@@ -44,15 +44,31 @@ public final class PlayerComposablesKt {
 
     /**
      * Route "smb_content" (TypographyTokens.smbContent = ComposableLambdaSet 16): the chosen stored
-     * server. Bit 1 of defaults: holder left out (the shared one).
+     * server. Bit 1 of defaults: holder left out (the shared one). Its restart runs it again with the same
+     * arguments (the first commit's ComposableInvoker id 1).
      */
     public static void SmbScreen(SmbHolder holder, ComposableScope composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1893260409);
         CloudScreenCalls.smbContent((defaults & 1) != 0 ? null : holder, composer);
+        ProcessingState restartGroup = composerImpl.endRestartGroup();
+        if (restartGroup != null) {
+            restartGroup.reader = new ComposableInvoker(changed, defaults, 1, holder);
+        }
     }
 
-    /** Route "web_dav"'s screen as ScreenLambda calls it: the settings screen of that route (SettingsScreenCalls). */
+    /**
+     * Route "web_dav"'s screen as ScreenLambda calls it: the settings screen of that route (SettingsScreenCalls). Its
+     * restart runs it again with the same arguments (the first commit's ComposableLambda kind 4).
+     */
     public static void MainContent(SettingsViewModel settingsViewModel, ComposableScope composableScope, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composableScope;
+        composerImpl.startRestartGroup(-1106244713);
         SettingsScreenCalls.webDav(androidx.navigation.NavController.graphHost, composableScope);
+        ProcessingState restartGroup = composerImpl.endRestartGroup();
+        if (restartGroup != null) {
+            restartGroup.reader = new ComposableLambda(settingsViewModel, changed, 4);
+        }
     }
 
     /** A small title over a dialog's part (FolderPickerContent: "add custom folder"): a settings section's title. */
