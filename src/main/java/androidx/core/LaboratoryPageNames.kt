@@ -12,8 +12,8 @@ object iv1 {
 }
 
 /**
- * The restarts of the laboratory page pd.ބ (kind 15) and of the icon row u03.ԭ (the four-argument form): each runs
- * its composable again with the same arguments.
+ * The restarts of the laboratory page pd.ބ (kind 15), the rounded column u03.Ԭ (kind 7) and of the icon row u03.ԭ (the
+ * four-argument form): each runs its composable again with the same arguments.
  */
 class xc0(
     private val first: Any?, private val second: Any?, private val changed: Int, private val defaults: Int,
@@ -28,6 +28,7 @@ class xc0(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
             15 -> pd.ބ(first as v81, second as in2?, composer as uca6, AppUtils.spreadBits(this.changed or 1), defaults)
+            7 -> u03.Ԭ(first as s01?, second as ao, composer as uca6, AppUtils.spreadBits(this.changed or 1), defaults)
             -1 -> u03.ԭ(first as Int, second as String?, onClick!!, composer as uca6, AppUtils.spreadBits(this.changed or 1))
             else -> error("xc0 kind $kind")
         }

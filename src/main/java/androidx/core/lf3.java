@@ -14,6 +14,14 @@ public final class lf3 {
     }
 
     /**
+     * The spring a content size animates with (animateContentSize's spec: no bounce, Compose's StiffnessMediumLow 400,
+     * a visibility threshold of one pixel each way, IntSize(1, 1) packed).
+     */
+    public static SpringAnimationSpec Ϳ() {
+        return new SpringAnimationSpec(1.0f, 400.0f, (1L << 32) | 1L);
+    }
+
+    /**
      * A size in dp as pixels of the app's screen when [scaled] is true; the value itself otherwise.
      */
     public static float Ԩ(float value, boolean scaled) {

@@ -39,6 +39,9 @@ import kotlinx.coroutines.CoroutineScope
 // four-argument form, in LaboratoryPageNames.kt).
 // So is the setting row ކ (the follow-us page's channels, through AppUiKt.IconSettingRow); the names it calls that the
 // release lacks (u57b, the restart ti) are in FollowUsPageNames.kt.
+// So are the rounded columns Ԫ and Ԭ (the membership pages' sections, through their RoundedColumn) and the section title
+// ރ; the names they call that the release lacks (the restarts wd0, q40) are in RoundedColumnNames.kt, xc0 kind 7 in
+// LaboratoryPageNames.kt.
 abstract class u03 {
     companion object {
         /**
@@ -1641,6 +1644,152 @@ abstract class u03 {
             val restartScope = composerImpl.އ()
             if (restartScope != null) {
                 restartScope.Ԫ = dp0(mainViewModel, changed, 3)
+            }
+        }
+
+        /**
+         * Column with rounded corners and a themed background around [content].
+         */
+        @JvmStatic
+        fun Ԫ(content: ao, composer: uca6, changed: Int) {
+            val composerImpl = composer as u64a
+            composerImpl.ޠ(-113530249)
+            val dirty: Int
+            if ((changed and 0xe) == 0) {
+                dirty = (if (composerImpl.ԯ(content)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            // With a single parameter, mask 0xb and value 2 mean content is unchanged and bit 0 is
+            // clear.
+            if ((dirty and 0xb) == 2 && composerImpl.ލ()) {
+                composerImpl.ޙ()
+            } else {
+                val columnModifier = androidx.compose.foundation.layout.u37f.ށ(androidx.compose.foundation.u37f.Ԫ(androidx.compose.ui.draw.u37f.Ԩ(p01.Ԩ,
+                    u473(20)), (composerImpl.`֏`(ce2.Ϳ) as kd2).Ϳ()), 0.0f, 16f, 1)
+                composerImpl.ޟ(-483455358)
+                val columnPolicy = ua9d.Ϳ(u1001.ԩ, u17f.ވ, composerImpl)
+                composerImpl.ޟ(-1323940314)
+                val columnKey = composerImpl.ޛ
+                val columnLocals = composerImpl.ހ()
+                val factory = u10df.Ԩ
+                val columnContent = androidx.compose.ui.layout.u37f.ԯ(columnModifier)
+                if (composerImpl.Ϳ !is u6c6) {
+                    aq.ޠ()
+                    throw NullPointerException()
+                }
+                composerImpl.ޢ()
+                if (composerImpl.ޚ) {
+                    composerImpl.ؠ(factory)
+                } else {
+                    composerImpl.ࡥ()
+                }
+                pd.ࡤ(composerImpl, columnPolicy, u10df.Ԭ)
+                pd.ࡤ(composerImpl, columnLocals, u10df.ԫ)
+                val setCompositeKey = u10df.ԯ
+                if (composerImpl.ޚ || !މ(composerImpl.ޏ(), columnKey)) {
+                    u7a4.އ(columnKey, composerImpl, columnKey, setCompositeKey)
+                }
+                u7a4.ކ(0, columnContent, wp2(composerImpl), composerImpl, 2058660585)
+                // content's slot is 0xe here; shifting left by 3 moves it to 0x70 for the lambda,
+                // and 6 marks the scope slot.
+                content.invoke(u10b8.Ϳ, composerImpl, ((dirty shl 3) and 0x70) or 6)
+                composerImpl.ޅ(false)
+                composerImpl.ޅ(true)
+                composerImpl.ޅ(false)
+                composerImpl.ޅ(false)
+            }
+            val restartScope = composerImpl.އ()
+            if (restartScope != null) {
+                restartScope.Ԫ = wd0(content, changed, 7)
+            }
+        }
+
+        /**
+         * Animated, rounded column with a themed background around [content].
+         */
+        @JvmStatic
+        fun Ԭ(modifier: s01?, content: ao, composer: uca6, changed: Int, defaults: Int) {
+            val composerImpl = composer as u64a
+            composerImpl.ޠ(1887640070)
+            val modifierDefault = defaults and 1
+            var resolvedModifier = modifier
+            var dirty: Int
+            if (modifierDefault != 0) {
+                dirty = changed or 6
+            } else if ((changed and 0xe) == 0) {
+                dirty = (if (composerImpl.ԭ(modifier)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((defaults and 2) != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.ԯ(content)) 32 else 16)
+            }
+            if ((dirty and 0x5b) == 18 && composerImpl.ލ()) {
+                composerImpl.ޙ()
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = p01.Ԩ
+                }
+                val columnModifier = androidx.compose.foundation.layout.u37f.ހ(androidx.compose.foundation.u37f.Ԫ(androidx.compose.ui.draw.u37f.Ԩ(androidx.compose.animation.u528.Ϳ(androidx.compose.foundation.layout.u52c.ޅ(resolvedModifier),
+                    lf3.Ϳ(), 2), u473(20)), (composerImpl.`֏`(ce2.Ϳ) as kd2).Ϳ()), 0f, 8f)
+                composerImpl.ޟ(-483455358)
+                val columnPolicy = ua9d.Ϳ(u1001.ԩ, u17f.ވ, composerImpl)
+                composerImpl.ޟ(-1323940314)
+                val columnKey = composerImpl.ޛ
+                val columnLocals = composerImpl.ހ()
+                val factory = u10df.Ԩ
+                val columnContent = androidx.compose.ui.layout.u37f.ԯ(columnModifier)
+                if (composerImpl.Ϳ !is u6c6) {
+                    aq.ޠ()
+                    throw NullPointerException()
+                }
+                composerImpl.ޢ()
+                if (composerImpl.ޚ) {
+                    composerImpl.ؠ(factory)
+                } else {
+                    composerImpl.ࡥ()
+                }
+                pd.ࡤ(composerImpl, columnPolicy, u10df.Ԭ)
+                pd.ࡤ(composerImpl, columnLocals, u10df.ԫ)
+                val setCompositeKey = u10df.ԯ
+                if (composerImpl.ޚ || !މ(composerImpl.ޏ(), columnKey)) {
+                    u7a4.އ(columnKey, composerImpl, columnKey, setCompositeKey)
+                }
+                u7a4.ކ(0, columnContent, wp2(composerImpl), composerImpl, 2058660585)
+                // content is already the second parameter, so its 0x70 slot is forwarded as it is.
+                content.invoke(u10b8.Ϳ, composerImpl, (dirty and 0x70) or 6)
+                composerImpl.ޅ(false)
+                composerImpl.ޅ(true)
+                composerImpl.ޅ(false)
+                composerImpl.ޅ(false)
+            }
+            val restartScope = composerImpl.އ()
+            if (restartScope != null) {
+                restartScope.Ԫ = xc0(resolvedModifier, content, changed, defaults, 7)
+            }
+        }
+
+        @JvmStatic
+        fun ރ(changed: Int, composer: uca6, title: String) {
+            val composerImpl = composer as u64a
+            composerImpl.ޠ(-809137125)
+            val dirty: Int
+            if ((changed and 0xe) == 0) {
+                dirty = (if (composerImpl.ԭ(title)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((dirty and 0xb) == 2 && composerImpl.ލ()) {
+                composerImpl.ޙ()
+            } else {
+                x14.ވ(dirty and 0xe, composerImpl, title)
+            }
+            val restartScope = composerImpl.އ()
+            if (restartScope != null) {
+                restartScope.Ԫ = q40(title, changed, 5)
             }
         }
     }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ContentRunner
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -13,8 +14,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.core.ao
+import androidx.core.s01
+import androidx.core.u03
+import androidx.core.uca6
 import androidx.navigation.NavController
 
 // The page parts of the membership channel's screens (suvine_*): a page with a title bar, the
@@ -46,12 +52,19 @@ fun BasicScreenBox(
     }
 }
 
-/** One section of a membership page: its lines one under the other. */
+/**
+ * One section of a membership page: the first commit's rounded column u03.Ԭ (full width, rounded, on the theme's
+ * surface, 8 dp above and below), its lines one under the other in the column's scope.
+ */
 @Composable
 fun RoundedColumn(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
-    Column(modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        content()
+    val column = object : ao {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+            ContentRunner(content, ColumnScope, composer).run()
+            return Unit
+        }
     }
+    u03.Ԭ(Modifier.orEmpty(modifier) as s01, column, currentComposer as uca6, 0, 0)
 }
 
 /** Opens url on the in-app web page (route "web/{url}"). */
