@@ -21,8 +21,9 @@ import kotlin.Unit;
 /**
  * The kinds of ComposeContentLambda3 whose names are not in the project yet, moved here word for word from
  * ComposeContentLambda3.java: kind 2 (BoxWithConstraints' measure, from invoke(Object, Object)) and, from the
- * typed invoke, kinds 0, 1, 3-9, 11-14, 16-27 and the default (an album cover item). ComposeContentLambda3 keeps
- * kinds 10, 15 and 28 (the folder list's directory row restart, u03.ވ) and throws for these kinds until this
+ * typed invoke, kinds 0, 1, 3-9, 11-14, 16-20, 22-27 and the default (an album cover item). ComposeContentLambda3
+ * keeps kinds 10, 15, 21 (the popup menu's restart, c54.ԩ) and 28 (the folder list's directory row restart, u03.ވ)
+ * and throws for these kinds until this
  * file compiles; then its branches go back to these first-commit lines.
  */
 final class ComposeContentLambda3OtherKinds extends LambdaBase implements Function22 {
@@ -263,10 +264,6 @@ final class ComposeContentLambda3OtherKinds extends LambdaBase implements Functi
             }
             case 20: {
                 SongComposables.songHeader((Song)first, (Bitmap)second, composer, ComposeRuntime.spreadBits(flags | 1));
-                return;
-            }
-            case 21: {
-                ListUtils.stateSection((MutableValue)first, (Function3)second, composer, ComposeRuntime.spreadBits(flags | 1));
                 return;
             }
             case 22: {

@@ -1,6 +1,6 @@
 @file:JvmName("c54")
 
-// The song's menu sheet ހ (with the list helpers and checks), the custom-EQ import page Ԩ, the audio format page Ϳ, the play preferences page ՠ, the login page ށ and the Google Play page ԫ stand meanwhile in the build's c54Lists.kt, moved there word for word.
+// The song's menu sheet ހ (with the list helpers and checks), the custom-EQ import page Ԩ, the audio format page Ϳ, the play preferences page ՠ, the login page ށ, the Google Play page ԫ and the popup menu ԩ stand meanwhile in the build's c54Lists.kt, moved there word for word.
 
 package androidx.core
 
@@ -59,36 +59,6 @@ val ԩ: u237 = u237(1000).also {
     u237(1007)
     u237(1008)
     u237(1002)
-}
-
-fun ԩ(expanded: x61, content: ao, composer: uca6, changed: Int) {
-    val composerImpl = composer as u64a
-    composerImpl.ޠ(-1642691916)
-    var dirty = if ((changed and 0xe) == 0) {
-        (if (composerImpl.ԭ(expanded)) 4 else 2) or changed
-    } else {
-        changed
-    }
-    if ((changed and 0x70) == 0) {
-        dirty = dirty or if (composerImpl.ԯ(content)) 32 else 16
-    }
-    // 0x5b covers the two parameter slots. 18 (2 | 16) means both report "same", and only then may
-    // the body be left out.
-    if ((dirty and 0x5b) == 18 && composerImpl.ލ()) {
-        composerImpl.ޙ()
-    } else {
-        val isExpanded = expanded.value as Boolean
-        composerImpl.ޟ(1157296644)
-        val expandedChanged = composerImpl.ԭ(expanded)
-        val cached = composerImpl.ޏ()
-        val onToggle = if (expandedChanged || cached === u17f.ގ) wq0.ނ(expanded, 2, composerImpl) else cached
-        composerImpl.ޅ(false)
-        by1.ԩ(isExpanded, onToggle as un, null, io2.Ԯ(16, 0), null, d34.ގ(composerImpl, 1240570687, m40(content, dirty, 3)), composerImpl, 199680, 20)
-    }
-    val recomposeScope = composerImpl.އ()
-    if (recomposeScope != null) {
-        recomposeScope.Ԫ = u1df(expanded, content, changed, 21)
-    }
 }
 
 fun Ԭ(first: Int, second: Int): Long {

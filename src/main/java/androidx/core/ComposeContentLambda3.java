@@ -214,6 +214,10 @@ public final class ComposeContentLambda3 extends LambdaBase implements Function2
                 ((ComposableLambda7)first).invoke(second, composer, ComposeRuntime.spreadBits(flags) | 1);
                 return;
             }
+            case 21: {
+                ListUtils.stateSection((MutableValue)first, (Function3)second, composer, ComposeRuntime.spreadBits(flags | 1));
+                return;
+            }
             case 28: {
                 AppUiKt.fileRow((File)first, (Function0)second, composer, ComposeRuntime.spreadBits(flags | 1));
                 return;

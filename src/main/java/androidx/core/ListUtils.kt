@@ -16,6 +16,11 @@ object ListUtils {
     fun ThemedSurface(color: Long, content: Any?, composer: Any?, changed: Int, defaults: Int) =
         PlayerScreensKt.ThemedSurface(color, content, composer, changed, defaults)
 
+    /** The popup menu under the name its restart (ComposeContentLambda3 kind 21) calls: the first commit's c54.ԩ. */
+    @JvmStatic
+    fun stateSection(expanded: MutableValue<*>, content: Any?, composer: Any?, changed: Int) =
+        ԩ(expanded as x61, content as ao, composer as uca6, changed)
+
     /** enumEntries(values()): the enum's entries as a list (an enum's getEntries). */
     @JvmStatic
     fun <E : Enum<E>> createEnumEntries(entries: Array<E>): EnumEntryList<E> = EnumEntryList(entries)

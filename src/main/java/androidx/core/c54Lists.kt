@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-// The list and launch helpers, the status-bar toggle (ࢠ, ޤ), the rounded column ׯ, the checks ߿ and ࢤ, the song's menu sheet ހ, the library pages' menu button Ԫ, the custom-EQ import page Ԩ, the audio format page Ϳ, the play preferences page ՠ, the login page ށ and the Google Play page ԫ (at the end) of the merged class c54 (moved here from c54.kt; the pull panel Ԯ written plainly), so that they compile while
+// The list and launch helpers, the status-bar toggle (ࢠ, ޤ), the rounded column ׯ, the checks ߿ and ࢤ, the song's menu sheet ހ, the library pages' menu button Ԫ, the custom-EQ import page Ԩ, the audio format page Ϳ, the play preferences page ՠ, the login page ށ, the Google Play page ԫ and the popup menu ԩ (at the end) of the merged class c54 (moved here from c54.kt; the pull panel Ԯ written plainly), so that they compile while
 // the rest of c54.kt does not. Once c54.kt compiles, move them back into it and delete this file: two files
 // with the JvmName c54 can't be compiled together (and c54.kt's @JvmField properties rule out @JvmMultifileClass).
 
@@ -566,5 +566,37 @@ fun ԫ(navController: v81, composer: uca6, changed: Int) {
     val recomposeScope = composerImpl.އ()
     if (recomposeScope != null) {
         recomposeScope.Ԫ = u676(navController, changed, 10)
+    }
+}
+
+// The popup menu (Material's DropdownMenu at 16 dp from its anchor; a dismiss request closes it), moved here word for
+// word from c54.kt; the names it calls that the release lacks are in PopupMenuNames.kt.
+fun ԩ(expanded: x61, content: ao, composer: uca6, changed: Int) {
+    val composerImpl = composer as u64a
+    composerImpl.ޠ(-1642691916)
+    var dirty = if ((changed and 0xe) == 0) {
+        (if (composerImpl.ԭ(expanded)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or if (composerImpl.ԯ(content)) 32 else 16
+    }
+    // 0x5b covers the two parameter slots. 18 (2 | 16) means both report "same", and only then may
+    // the body be left out.
+    if ((dirty and 0x5b) == 18 && composerImpl.ލ()) {
+        composerImpl.ޙ()
+    } else {
+        val isExpanded = expanded.value as Boolean
+        composerImpl.ޟ(1157296644)
+        val expandedChanged = composerImpl.ԭ(expanded)
+        val cached = composerImpl.ޏ()
+        val onToggle = if (expandedChanged || cached === u17f.ގ) wq0.ނ(expanded, 2, composerImpl) else cached
+        composerImpl.ޅ(false)
+        by1.ԩ(isExpanded, onToggle as un, null, io2.Ԯ(16, 0), null, d34.ގ(composerImpl, 1240570687, m40(content, dirty, 3)), composerImpl, 199680, 20)
+    }
+    val recomposeScope = composerImpl.އ()
+    if (recomposeScope != null) {
+        recomposeScope.Ԫ = u1df(expanded, content, changed, 21)
     }
 }

@@ -13,6 +13,11 @@ public final class io2 {
         return ViewModelScopes.packFloats(width, height);
     }
 
+    /** DpOffset(x, y) of whole dp values: the two as floats packed in a long, x in the high half (the popup menu c54.ԩ's offset). */
+    public static long Ԯ(int x, int y) {
+        return ViewModelScopes.packFloats(x, y);
+    }
+
     /** landscapist's GlideImage, on the stand-in UI (the trailing ints are its change and default masks). */
     public static void ՠ(Object imageModel, Object modifier, Object component, Object requestOptions, Object requestBuilder,
             Object requestListener, Object imageOptions, Object onImageStateChanged, boolean clearTarget, Object a9,

@@ -20,7 +20,7 @@ public final class m40 extends a70 implements ao {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        gj3 unit = gj3.Ϳ;
+        kotlin.Unit unit = gj3.Ϳ;
         switch (this.֏) {
             case 0:
                 invoke((ua0f) scope, (uca6) composer, ((Number) changed).intValue());
@@ -93,9 +93,9 @@ public final class m40 extends a70 implements ao {
                     x14.ޅ(composer, 0);
                     String text = m24.ࢮ(R.string.guess_you_are_looking_for, composer);
                     s01 modifier = androidx.compose.foundation.layout.u37f.ށ(p01.Ԩ, 16, 0.0F, 2);
-                    yz2 compositionLocal = ce2.Ԩ;
+                    ValueUpdater compositionLocal = ce2.Ԩ;
                     mc3.Ԩ(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((be2) ((u64a) composer).֏(compositionLocal)).Ԩ, composer, 48, 0, 65532);
+                            ((TextTriple) ((u64a) composer).֏(compositionLocal)).sub, composer, 48, 0, 65532);
                     x14.ޅ(composer, 0);
                     // Here contentFlags is shifted left by 3. The other variants shift right by 18
                     // or pass it unshifted, always masked to 0x70.
