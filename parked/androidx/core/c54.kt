@@ -1,6 +1,6 @@
 @file:JvmName("c54")
 
-// The song's menu sheet ހ (with the list helpers and checks), the custom-EQ import page Ԩ, the audio format page Ϳ, the play preferences page ՠ, the login page ށ, the Google Play page ԫ and the popup menu ԩ stand meanwhile in the build's c54Lists.kt, moved there word for word.
+// The song's menu sheet ހ (with the list helpers and checks), the custom-EQ import page Ԩ, the audio format page Ϳ, the play preferences page ՠ, the login page ށ, the Google Play page ԫ, the popup menu ԩ and the image ԭ stand meanwhile in the build's c54Lists.kt, moved there word for word.
 
 package androidx.core
 
@@ -66,21 +66,6 @@ fun Ԭ(first: Int, second: Int): Long {
     // The mask stops a negative second from sign-extending over the high word. Example: (1, -1)
     // gives 0x00000001_FFFFFFFF. Without the mask the result would be -1L.
     return second.toLong() and 4294967295L or (first.toLong() shl 32)
-}
-
-fun ԭ(imageOptions: fz, modifier: s01, painter: vl1, composer: uca6, changed: Int) {
-    val composerImpl = composer as u64a
-    composerImpl.ޠ(-1825163718)
-    val alignment = imageOptions.Ϳ
-    val contentScale = imageOptions.ԩ
-    androidx.compose.foundation.u37f.Ԩ(
-        painter, imageOptions.Ԩ, modifier, alignment, contentScale, imageOptions.ԫ, imageOptions.Ԫ, composerImpl,
-        (changed shl 3) and 0x380 or 8, 0
-    )
-    val recomposeScope = composerImpl.އ()
-    if (recomposeScope != null) {
-        recomposeScope.Ԫ = gc0(imageOptions, modifier, painter, changed, 22)
-    }
 }
 
 fun Ԯ(modifier: s01?, width: Float, animationSpec: u9a6?, onStateCreated: vn?, content: zn, composer: uca6, changed: Int, defaults: Int) {

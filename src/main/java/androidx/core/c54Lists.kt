@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-// The list and launch helpers, the status-bar toggle (ࢠ, ޤ), the rounded column ׯ, the checks ߿ and ࢤ, the song's menu sheet ހ, the library pages' menu button Ԫ, the custom-EQ import page Ԩ, the audio format page Ϳ, the play preferences page ՠ, the login page ށ, the Google Play page ԫ and the popup menu ԩ (at the end) of the merged class c54 (moved here from c54.kt; the pull panel Ԯ written plainly), so that they compile while
+// The list and launch helpers, the status-bar toggle (ࢠ, ޤ), the rounded column ׯ, the checks ߿ and ࢤ, the song's menu sheet ހ, the library pages' menu button Ԫ, the custom-EQ import page Ԩ, the audio format page Ϳ, the play preferences page ՠ, the login page ށ, the Google Play page ԫ, the popup menu ԩ and the image ԭ (at the end) of the merged class c54 (moved here from c54.kt; the pull panel Ԯ written plainly), so that they compile while
 // the rest of c54.kt does not. Once c54.kt compiles, move them back into it and delete this file: two files
 // with the JvmName c54 can't be compiled together (and c54.kt's @JvmField properties rule out @JvmMultifileClass).
 
@@ -598,5 +598,22 @@ fun ԩ(expanded: x61, content: ao, composer: uca6, changed: Int) {
     val recomposeScope = composerImpl.އ()
     if (recomposeScope != null) {
         recomposeScope.Ԫ = u1df(expanded, content, changed, 21)
+    }
+}
+
+// Landscapist's image of a painter with its ImageOptions (LandscapistImage), moved here word for word from c54.kt;
+// fz, the ImageOptions' R8 name, is in ImageOptionsNames.kt.
+fun ԭ(imageOptions: fz, modifier: s01, painter: vl1, composer: uca6, changed: Int) {
+    val composerImpl = composer as u64a
+    composerImpl.ޠ(-1825163718)
+    val alignment = imageOptions.Ϳ
+    val contentScale = imageOptions.ԩ
+    androidx.compose.foundation.u37f.Ԩ(
+        painter, imageOptions.Ԩ, modifier, alignment, contentScale, imageOptions.ԫ, imageOptions.Ԫ, composerImpl,
+        (changed shl 3) and 0x380 or 8, 0
+    )
+    val recomposeScope = composerImpl.އ()
+    if (recomposeScope != null) {
+        recomposeScope.Ԫ = gc0(imageOptions, modifier, painter, changed, 22)
     }
 }
