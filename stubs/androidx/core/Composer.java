@@ -250,8 +250,25 @@ public abstract class Composer implements ComposableScope, uca6, Composer3, Grou
         }
     }
 
-    /** A state was written: the scopes that read it run again, and every live composition is asked to recompose. */
+    /** Told of every state write (snapshotFlow's observers: each runs its block again). */
+    private static final java.util.concurrent.CopyOnWriteArrayList<Runnable> writeObservers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public static void addWriteObserver(Runnable observer) {
+        writeObservers.add(observer);
+    }
+
+    public static void removeWriteObserver(Runnable observer) {
+        writeObservers.remove(observer);
+    }
+
+    /**
+     * A state was written: the scopes that read it run again, every live composition is asked to recompose, and the
+     * write observers are told.
+     */
     static void stateWritten(List<RecomposeScope> readers) {
+        for (Runnable observer : writeObservers) {
+            observer.run();
+        }
         for (RecomposeScope scope : readers) {
             scope.invalidate();
         }

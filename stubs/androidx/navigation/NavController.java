@@ -45,6 +45,11 @@ public class NavController {
         return (LayoutEntry) current.getValue();
     }
 
+    /** currentBackStackEntryAsState(): the state that holds the entry on top. */
+    public ParcelableSnapshotMutableState getCurrentEntryState() {
+        return current;
+    }
+
     /** The registered route pattern of the entry on top, or null before the graph is set. */
     public String getCurrentRoute() {
         LayoutEntry entry = getCurrentEntry();

@@ -60,14 +60,15 @@ fun PlayerSheet(activity: MainActivity) {
     val page = remember { mutableStateOf(0) }
     // The activity hands the page on as its pager and bottom sheet states (MainActivity.pagerState).
     activity.sheetPage = page
-    // Each route the nav host opens goes to the first commit's route handler (TaggedFlowCollector kind 2):
-    // it keeps whether the route is a library tab and whether it is a sub-page, and a route that takes
-    // the whole screen, or an album's or an artist's page, folds the sheet (MainActivityUpdateTask).
-    val route = activity.navTransitions?.currentRoute
-    val libraryRoute = remember { mutableStateOf<Any?>(false) }
-    val subPage = remember { mutableStateOf<Any?>(false) }
-    LaunchedEffect(route) {
-        TaggedFlowCollector(activity, libraryRoute, subPage, 2).emit(route)
+    // The first commit's ActivityFlowCollectJob follows the nav host's current entry (its state as a snapshot flow,
+    // mapped to the entry's route) into the route handler (TaggedFlowCollector kind 2): it keeps whether the route
+    // is a library tab and whether it is a sub-page, and a route that takes the whole screen, or an album's or an
+    // artist's page, folds the sheet (MainActivityUpdateTask).
+    val controller = activity.navTransitions
+    val libraryRoute = remember { ParcelableSnapshotMutableState.mutableStateOf(false) }
+    val subPage = remember { ParcelableSnapshotMutableState.mutableStateOf(false) }
+    LaunchedEffect(controller) {
+        if (controller != null) ActivityFlowCollectJob(controller.currentEntryState, activity, libraryRoute, subPage)
     }
     val viewModel = activity.playerViewModel
     // The player page opening and closing (MainActivityCallback index 6: flowing light, bars, keep screen on).

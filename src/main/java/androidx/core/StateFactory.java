@@ -46,6 +46,11 @@ public class StateFactory {
         return SnapshotStateKt.mutableStateOf(initial);
     }
 
+    /** snapshotFlow(block): the block's value, again after each state write that changes it. */
+    public static kotlinx.coroutines.flow.Flow toFlow(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block);
+    }
+
     public static DerivedStateImpl derivedStateOf(Object calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }

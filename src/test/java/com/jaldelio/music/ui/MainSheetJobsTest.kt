@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
  * MainActivity's jobs on the player sheet (its pager and bottom sheet states): the sheet starts on the
  * mini player (MainActivityStartup); back folds an open sheet (waitForActivityState) before it leaves
  * the screen; an audio file opened from another app opens the player page (MainActivityEffect); an
- * artist's page folds the sheet (the first commit's route handler TaggedFlowCollector kind 2 → MainActivityUpdateTask).
+ * artist's page folds the sheet (the first commit's ActivityFlowCollectJob → route handler TaggedFlowCollector kind 2 → MainActivityUpdateTask).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainSheetJobsTest {

@@ -5,23 +5,23 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.core.functions.Function0;
 import androidx.core.functions.Function1;
-import kotlin.Unit;
 
 /**
- * One Function0 that serves several derived-state reads, chosen by kind. Any kind above 9 returns
- * the value as a DataHolder.
+ * The kinds of [DerivedStateSelector] whose names are not in the project yet, moved here word for word from
+ * DerivedStateSelector.java: 0 (SectionContent), 1 (ScrollContent), 2 (SheetContent), 4 (the navigator
+ * type of a destination, which the stand-in's LayoutEntry lacks), 9 (the sleep timer's label: the
+ * timer's state under the name PlaybackSource, ResultKt.formatDuration) and the default (DataHolder).
+ * DerivedStateSelector throws for these kinds; kinds 3 and 5 to 8 stay there.
  */
-public final class DerivedStateSelector extends LambdaBase implements Function0 {
+final class DerivedStateSelectorOtherKinds {
     public final int kind;
     public final State state;
 
-    public DerivedStateSelector(State state, int i) {
-        super(0);
+    DerivedStateSelectorOtherKinds(State state, int i) {
         this.kind = i;
         this.state = state;
     }
 
-    @Override
     public final Object invoke() {
         State state = this.state;
         switch (this.kind) {
@@ -31,9 +31,6 @@ public final class DerivedStateSelector extends LambdaBase implements Function0 
                 return new ScrollContent((Function1) state.getValue());
             case 2:
                 return (SheetContent) ((Function0) state.getValue()).invoke();
-            case 3:
-                // Unboxing and reboxing throws on a null value instead of passing it through.
-                return Boolean.valueOf(((Boolean) state.getValue()).booleanValue());
             case 4:
                 Iterable iterable = (List) state.getValue();
                 ArrayList arrayList = new ArrayList();
@@ -47,20 +44,6 @@ public final class DerivedStateSelector extends LambdaBase implements Function0 
                     }
                 }
                 return arrayList;
-            case 5:
-                ((Function0) state.getValue()).invoke();
-                return Unit.INSTANCE;
-            case 6:
-                return (LayoutEntry) state.getValue();
-            case 7:
-                List list = (List) state.getValue();
-                // A null list yields null rather than a count of 0.
-                if (list != null) {
-                    return Integer.valueOf(list.size());
-                }
-                return null;
-            case 8:
-                return (LoadResult) state.getValue();
             case 9: {
                 PlaybackSource source = (PlaybackSource) ((LoadResult) state.getValue()).source;
                 String s;
