@@ -43,13 +43,12 @@ fun androidx.navigation.NavController.navigate(route: String, options: Navigatio
 typealias CollectorAction = ActivityFlowCollector
 
 /**
- * The main screen's deferred start, which ActivityFlowCollector kind 0 launches when ActivityFlowJob's
- * state emits; ActivityFlowJob is parked and nothing else starts it.
+ * The main screen's start job that ActivityFlowCollector kind 0 launches on the activity's scope: the first
+ * commit's MainActivityStartup (the sheet's pager to page 0), the one suspending job on the activity alone that
+ * nothing in the first commit starts. MainActivity.initContent launches it at the start; ActivityFlowJob, which
+ * would launch it again through ActivityFlowCollector, is parked.
  */
-@Suppress("RedundantSuspendModifier", "UnusedReceiverParameter")
-suspend fun MainActivity.startup() {
-    throw UnsupportedOperationException("MainActivity.startup: ActivityFlowJob is not in the build")
-}
+suspend fun MainActivity.startup() = MainActivityStartup(this).start()
 
 /** MainActivityUpdateTask's body as TaggedFlowCollector kind 2 calls it (folds the player sheet). */
 suspend fun MainActivityUpdateTask.invokeSuspend() = run()
