@@ -250,25 +250,50 @@ public abstract class Composer implements ComposableScope, uca6, Composer3, Grou
         }
     }
 
-    /** Told of every state write (snapshotFlow's observers: each runs its block again). */
-    private static final java.util.concurrent.CopyOnWriteArrayList<Runnable> writeObservers = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The states that a snapshotFlow block reads on this thread while it runs (null outside such a block). */
+    private static final ThreadLocal<java.util.Set<Object>> readRecorder = new ThreadLocal<>();
 
-    public static void addWriteObserver(Runnable observer) {
-        writeObservers.add(observer);
+    /** snapshotFlow's observers, each with the states its block read last: a write to one of them runs it. */
+    private static final Map<Runnable, java.util.Set<Object>> writeObservers = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Runs block, noting the states it reads: a later write to one of them runs observer. */
+    public static Object observeReads(Runnable observer, kotlin.jvm.functions.Function0<?> block) {
+        java.util.Set<Object> reads = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new IdentityHashMap<>()));
+        writeObservers.put(observer, reads);
+        java.util.Set<Object> outer = readRecorder.get();
+        readRecorder.set(reads);
+        try {
+            return block.invoke();
+        } finally {
+            readRecorder.set(outer);
+        }
     }
 
     public static void removeWriteObserver(Runnable observer) {
         writeObservers.remove(observer);
     }
 
-    /**
-     * A state was written: the scopes that read it run again, every live composition is asked to recompose, and the
-     * write observers are told.
-     */
-    static void stateWritten(List<RecomposeScope> readers) {
-        for (Runnable observer : writeObservers) {
-            observer.run();
+    /** state was written: the observers whose blocks read it are told, then its reading scopes as below. */
+    static void stateWritten(Object state, List<RecomposeScope> readers) {
+        for (Map.Entry<Runnable, java.util.Set<Object>> observer : writeObservers.entrySet()) {
+            if (observer.getValue().contains(state)) {
+                observer.getKey().run();
+            }
         }
+        stateWritten(readers);
+    }
+
+    /** state is read: a snapshotFlow block running on this thread notes it; the innermost restart scope as below. */
+    static RecomposeScope stateRead(Object state) {
+        java.util.Set<Object> reads = readRecorder.get();
+        if (reads != null) {
+            reads.add(state);
+        }
+        return stateRead();
+    }
+
+    /** A state was written: the scopes that read it run again, and every live composition is asked to recompose. */
+    static void stateWritten(List<RecomposeScope> readers) {
         for (RecomposeScope scope : readers) {
             scope.invalidate();
         }

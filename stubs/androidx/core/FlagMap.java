@@ -32,7 +32,7 @@ public class FlagMap extends AbstractMap implements CacheStore {
     };
 
     private void read() {
-        Composer.RecomposeScope scope = Composer.stateRead();
+        Composer.RecomposeScope scope = Composer.stateRead(this);
         if (scope != null) {
             synchronized (readers) {
                 if (!readers.contains(scope)) {
@@ -48,7 +48,7 @@ public class FlagMap extends AbstractMap implements CacheStore {
             toInvalidate = new ArrayList<>(readers);
             readers.clear();
         }
-        Composer.stateWritten(toInvalidate);
+        Composer.stateWritten(this, toInvalidate);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class ParcelableSnapshotMutableState implements State, bz2, StateValue, V
 
     @Override
     public Object getValue() {
-        Composer.RecomposeScope scope = Composer.stateRead();
+        Composer.RecomposeScope scope = Composer.stateRead(this);
         if (scope != null) {
             synchronized (readers) {
                 if (!readers.contains(scope)) {
@@ -47,7 +47,7 @@ public class ParcelableSnapshotMutableState implements State, bz2, StateValue, V
             toInvalidate = new ArrayList<>(readers);
             readers.clear();
         }
-        Composer.stateWritten(toInvalidate);
+        Composer.stateWritten(this, toInvalidate);
     }
 
     public Object component1() {

@@ -13,7 +13,7 @@ public class qt2 extends AbstractList implements RandomAccess {
     private final ArrayList<Composer.RecomposeScope> readers = new ArrayList<>();
 
     private void read() {
-        Composer.RecomposeScope scope = Composer.stateRead();
+        Composer.RecomposeScope scope = Composer.stateRead(this);
         if (scope != null) {
             synchronized (readers) {
                 if (!readers.contains(scope)) {
@@ -30,7 +30,7 @@ public class qt2 extends AbstractList implements RandomAccess {
             toInvalidate = new ArrayList<>(readers);
             readers.clear();
         }
-        Composer.stateWritten(toInvalidate);
+        Composer.stateWritten(this, toInvalidate);
     }
 
     @Override

@@ -6,11 +6,13 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.FlowHolder
 import androidx.core.FolderLoader
 import androidx.core.LogStore
 import androidx.core.MusicPlayer
 import com.jaldelio.music.App
 import com.jaldelio.music.media.writeWav
+import com.jaldelio.music.data.entry.Album
 import com.jaldelio.music.data.entry.Listening
 import com.jaldelio.music.data.entry.MediaSource
 import com.jaldelio.music.data.entry.Playlist
@@ -115,6 +117,13 @@ class LibraryScreensTest {
     @Test
     fun albumRouteListsAlbumsAndOpensOne() {
         open("album")
+        // The album list is the library's (FlowHolder's), which a test before may have left with its albums: the
+        // route's load gives this library's.
+        var waits = 0
+        while (FlowHolder.pendingStateFlow.value.map { (it as Album).title } != listOf("Dawn", "Dusk") && waits++ < 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         val seen = shown("Dawn", "Dusk")
         assertTrue(seen.toString(), seen.containsAll(listOf("Dawn", "Dusk")))
 
