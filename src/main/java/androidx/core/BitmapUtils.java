@@ -117,6 +117,11 @@ public final class BitmapUtils {
         com.jaldelio.music.ui.screen.member.MemberScreensKt.GooglePlayProScreen(navState, (androidx.compose.runtime.Composer) composableScope, 0);
     }
 
+    /** A credit of the makers' page (ContentLambdas ids 7 and 8): its title over the names (ComposeUtils.TitledSection). */
+    public static void infoRow(String title, String value, Object composer, int changed) {
+        ComposeUtils.TitledSection(title, value, composer, changed);
+    }
+
     /** Route "suvine_producers" (ComposableRouteLambda 23). */
     public static void BackupScreen(NavState navState, ComposableScope composableScope, int changed) {
         com.brivotro.suvine.music.ui.screen.about.SuvineAboutScreensKt.SuvineProducersScreen(navState, (androidx.compose.runtime.Composer) composableScope, 0);

@@ -20,4 +20,9 @@ public class ComposeFunctions {
     public static int updateChangedFlags(int flags) {
         return Updater.updateChangedFlags(flags);
     }
+
+    /** The annual report's overview page as RenderLambda (variant 0, fk1) runs it again: the first commit's pd.އ. */
+    public static void ReportContent(u39e report, Object composer, int changed) {
+        pd.އ(report, (uca6) composer, changed);
+    }
 }

@@ -146,6 +146,22 @@ class SettingsScreensTest {
         assertEquals(true, AppSettings.dynamicColorThemeState.value)
     }
 
+    /**
+     * The membership channel's about page opens the makers' page (suvine_producers): the first commit's credits
+     * (ContentLambdas ids 7 and 8), each title over its names.
+     */
+    @Test
+    fun theMakersPageShowsTheCreditsEachTitleOverItsNames() {
+        open("suvine_about")
+        shown("制作人员")
+        tap("制作人员")
+        assertEquals("suvine_producers", activity.navTransitions!!.currentRoute)
+        val seen = shown("出品人", "官方网站")
+        assertTrue(seen.toString(), java.util.Collections.indexOfSubList(seen, listOf("出品人", "Alex", "创意总监", "张三")) >= 0)
+        assertTrue(seen.toString(), java.util.Collections.indexOfSubList(seen,
+            listOf("版权所有", "示例集团\nAcme Group", "官方网站", "https://www.vendor.example")) >= 0)
+    }
+
     @Test
     fun theRouteContentsOfTheGraphShowTheirPages() {
         // A TypographyTokens content (language_settings) and its entry to change_language.

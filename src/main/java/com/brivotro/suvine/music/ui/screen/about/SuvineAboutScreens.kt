@@ -5,13 +5,14 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.core.AppSettings
+import androidx.core.ContentLambdas
+import androidx.core.LazyListScopeImpl
 import androidx.core.PlayerScreensKt
 import androidx.core.mi
 import androidx.core.v81
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.ui.screen.settings.RouteEntry
-import com.jaldelio.music.ui.screen.settings.SettingsHeader
 import com.jaldelio.music.ui.screen.settings.SettingsPage
 import com.jaldelio.music.ui.screen.settings.SettingsText
 import com.jaldelio.music.ui.screen.settings.currentNavController
@@ -39,14 +40,15 @@ fun SuvineAboutScreen(navController: NavController?) {
     }
 }
 
-/** Route "suvine_producers": who makes the player. */
+/**
+ * Route "suvine_producers": who makes the player, as the first commit's items of the page's list give it
+ * (ContentLambdas ids 7 and 8: each credit's title over its names).
+ */
 @Composable
 fun SuvineProducersScreen(navController: NavController?) {
     SettingsPage("制作人员", navController) {
-        SettingsHeader(str(R.string.author))
-        SettingsText("Nimbus Audio Team")
-        SettingsHeader(str(R.string.thanks))
-        SettingsText("BASS and BASS_FX — Un4seen Developments; TagLib; jaudiotagger")
+        ContentLambdas.INSTANCE_7.invoke(LazyListScopeImpl(), currentComposer, 0)
+        ContentLambdas.INSTANCE_8.invoke(LazyListScopeImpl(), currentComposer, 0)
     }
 }
 

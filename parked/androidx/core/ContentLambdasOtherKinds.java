@@ -4,32 +4,15 @@ import com.brivotro.suvine.music.R;
 
 import kotlinx.coroutines.CoroutineScope;
 
-// Composable lambda bodies shared by several screens; the id picks which body runs.
-public final class ContentLambdas extends LambdaBase implements ao {
-    /**
-     * One shared instance per id, 0 to 12. The id alone picks the body, so two instances with the
-     * same id behave identically.
-     */
-    public static final ContentLambdas INSTANCE_0 = new ContentLambdas(0);
-    public static final ContentLambdas INSTANCE_1 = new ContentLambdas(1);
-    public static final ContentLambdas INSTANCE_2 = new ContentLambdas(2);
-    public static final ContentLambdas INSTANCE_3 = new ContentLambdas(3);
-    public static final ContentLambdas INSTANCE_4 = new ContentLambdas(4);
-    public static final ContentLambdas INSTANCE_5 = new ContentLambdas(5);
-    public static final ContentLambdas INSTANCE_6 = new ContentLambdas(6);
-    public static final ContentLambdas INSTANCE_7 = new ContentLambdas(7);
-    public static final ContentLambdas INSTANCE_8 = new ContentLambdas(8);
-    public static final ContentLambdas INSTANCE_9 = new ContentLambdas(9);
-    public static final ContentLambdas INSTANCE_10 = new ContentLambdas(10);
-    public static final ContentLambdas INSTANCE_11 = new ContentLambdas(11);
-    public static final ContentLambdas INSTANCE_12 = new ContentLambdas(12);
+/**
+ * The ids of ContentLambdas whose names the build lacks (BasicScreenScope, ImageComponentScope, ScrollStateFactory,
+ * ContentSingletons, GradientBorderDrawer, ComposableLambdaBody, …), moved here word for word from ContentLambdas.java:
+ * every id but 7 and 8 (the makers' credits). ContentLambdas throws for these.
+ */
+final class ContentLambdasOtherKinds {
     public final int id;
 
-    /**
-     * The arity 3 passed up matches invoke's three arguments: receiver, composer and changed bits.
-     */
-    public ContentLambdas(int id) {
-        super(3);
+    ContentLambdasOtherKinds(int id) {
         this.id = id;
     }
 
@@ -68,12 +51,6 @@ public final class ContentLambdas extends LambdaBase implements ao {
                 return unit;
             case 6:
                 invoke((BasicScreenScope) receiver, (ComposableScope) composerObject, ((Number) changedObject).intValue());
-                return unit;
-            case 7:
-                lazyItem((ra0) receiver, (ComposableScope) composerObject, ((Number) changedObject).intValue());
-                return unit;
-            case 8:
-                lazyItem((ra0) receiver, (ComposableScope) composerObject, ((Number) changedObject).intValue());
                 return unit;
             case 9:
                 u638 columnScope = (u638) receiver;
@@ -125,46 +102,6 @@ public final class ContentLambdas extends LambdaBase implements ao {
             default:
                 invoke((BasicScreenScope) receiver, (ComposableScope) composerObject, ((Number) changedObject).intValue());
                 return unit;
-        }
-    }
-
-    // Credit rows of the about screen.
-    public final void lazyItem(ra0 lazyItemScope, ComposableScope composableScope, int i) {
-        switch (this.id) {
-            case 7:
-                u03.ޑ(lazyItemScope, "$this$item");
-                if ((i & 81) == 16) {
-                    u64a composer = (u64a) composableScope;
-                    if (composer.ލ()) {
-                        composer.ޙ();
-                        return;
-                    }
-                }
-                BitmapUtils.infoRow("出品人", "Alex", composableScope, 54);
-                BitmapUtils.infoRow("创意总监", "张三", composableScope, 54);
-                BitmapUtils.infoRow("程序开发", "Taylor    李四    Alex", composableScope, 54);
-                BitmapUtils.infoRow("后端技术支持", "Alex", composableScope, 54);
-                BitmapUtils.infoRow("前端技术支持", "Jordan", composableScope, 54);
-                BitmapUtils.infoRow("项目协力", "Casey    王五", composableScope, 54);
-                BitmapUtils.infoRow("总测试", "赵六", composableScope, 54);
-                BitmapUtils.infoRow("项目宣发", "Taylor    王五", composableScope, 54);
-                BitmapUtils.infoRow("法律顾问", "Riley", composableScope, 54);
-                BitmapUtils.infoRow("特别感谢", "Quinn    Avery", composableScope, 54);
-                return;
-            default:
-                u03.ޑ(lazyItemScope, "$this$item");
-                if ((i & 81) == 16) {
-                    u64a composer2 = (u64a) composableScope;
-                    if (composer2.ލ()) {
-                        composer2.ޙ();
-                        return;
-                    }
-                }
-                BitmapUtils.infoRow("翻译感谢", "Sam    孙七    Drew    Blake    Cameron    Dana    Emery    Finley    Harper    Jamie Doe 🇧🇷    Kai Roe    Lee", composableScope, 54);
-                BitmapUtils.infoRow("音频支持", "BASS SHAREWARE LICENCE AGREEMENT (Rev. 25-Jun-21)\nSample Sound Studio", composableScope, 6);
-                BitmapUtils.infoRow("版权所有", "示例集团\nAcme Group", composableScope, 54);
-                BitmapUtils.infoRow("官方网站", "https://www.vendor.example", composableScope, 6);
-                return;
         }
     }
 

@@ -5,13 +5,15 @@ import kotlin.Unit;
 /**
  * Composable wrapper: variant 0 renders ReportContent and any other variant renders ReportPage,
  * both with the stored state.
+ * The restart of the annual report's overview page pd.އ (variant 0; pd.kt names it under its R8 name fk1) and of
+ * its last page (variant 1). It reads the report as u39e: Java can't see the Kotlin typealias AnnualReport.
  */
 public final class RenderLambda extends LambdaBase implements BiCallback {
     public final int variant;
-    public final AnnualReport $state;
+    public final u39e $state;
     public final int changedFlags;
 
-    public RenderLambda(AnnualReport annualReport, int changedFlags, int variant) {
+    public RenderLambda(u39e annualReport, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.$state = annualReport;
@@ -34,7 +36,7 @@ public final class RenderLambda extends LambdaBase implements BiCallback {
 
     public final void invoke(ComposableScope composer, int changed) {
         int currentVariant = this.variant;
-        AnnualReport state = this.$state;
+        u39e state = this.$state;
         int flags = this.changedFlags;
         switch (currentVariant) {
             case 0:
