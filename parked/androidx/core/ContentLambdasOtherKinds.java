@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The ids of ContentLambdas whose names the build lacks (BasicScreenScope, ImageComponentScope, ScrollStateFactory,
  * ContentSingletons, GradientBorderDrawer, ComposableLambdaBody, …), moved here word for word from ContentLambdas.java:
- * every id but 7 and 8 (the makers' credits). ContentLambdas throws for these.
+ * every id but 2 (the update page's version card) and 7 and 8 (the makers' credits). ContentLambdas throws for these.
  */
 final class ContentLambdasOtherKinds {
     public final int id;
@@ -36,9 +36,6 @@ final class ContentLambdasOtherKinds {
                         composer.ޙ();
                     }
                 }
-                return unit;
-            case 2:
-                invoke((BasicScreenScope) receiver, (ComposableScope) composerObject, ((Number) changedObject).intValue());
                 return unit;
             case 3:
                 invoke((BasicScreenScope) receiver, (ComposableScope) composerObject, ((Number) changedObject).intValue());
@@ -121,18 +118,6 @@ final class ContentLambdasOtherKinds {
                         composer.ޙ();
                     }
                 }
-                return;
-            case 2:
-                u03.ޑ(basicScreenScope, "$this$RoundedColumn");
-                if ((i & 81) == 16) {
-                    u64a composer2 = (u64a) composableScope;
-                    if (composer2.ލ()) {
-                        composer2.ޙ();
-                        return;
-                    }
-                }
-                // The two values fill the format arguments of R.string.version, in this order.
-                aq.ؠ(LazyFactoryKt.stringResource(R.string.current_version, composableScope), LazyFactoryKt.stringResource(R.string.version, new Object[]{"8.17.0-beta03", 2023111101}, composableScope), composableScope, 0);
                 return;
             case 3:
                 u03.ޑ(basicScreenScope, "$this$RoundedColumn");

@@ -5,7 +5,8 @@ import com.brivotro.suvine.music.R;
 import kotlinx.coroutines.CoroutineScope;
 
 // Composable lambda bodies shared by several screens; the id picks which body runs.
-// Ids 7 and 8 are the credits of the makers' page (route suvine_producers, SuvineProducersScreen); the other ids,
+// Id 2 is the update page's version card (route update_software), ids 7 and 8 the credits of the makers' page (route
+// suvine_producers, SuvineProducersScreen); the other ids,
 // whose names the build lacks, wait word for word in the parked ContentLambdasOtherKinds.
 public final class ContentLambdas extends LambdaBase implements ao {
     /**
@@ -39,6 +40,9 @@ public final class ContentLambdas extends LambdaBase implements ao {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         Object unit = gj3.Ϳ;
         switch (this.id) {
+            case 2:
+                invoke((BasicScreenScope) receiver, (ComposableScope) composerObject, ((Number) changedObject).intValue());
+                return unit;
             case 7:
                 lazyItem((ra0) receiver, (ComposableScope) composerObject, ((Number) changedObject).intValue());
                 return unit;
@@ -87,6 +91,31 @@ public final class ContentLambdas extends LambdaBase implements ao {
                 BitmapUtils.infoRow("版权所有", "示例集团\nAcme Group", composableScope, 54);
                 BitmapUtils.infoRow("官方网站", "https://www.vendor.example", composableScope, 6);
                 return;
+        }
+    }
+
+    /**
+     * Called from invoke for ids 0, 2 to 6 and 10 to 12. In every branch, the content is skipped
+     * when (i & 81) == 16 and the composer's ލ() returns true.
+     */
+    public final void invoke(BasicScreenScope basicScreenScope, ComposableScope composableScope, int i) {
+        ComposeModifier modifier = ComposeModifier.Companion;
+        Integer zero = 0;
+        switch (this.id) {
+            case 2:
+                u03.ޑ(basicScreenScope, "$this$RoundedColumn");
+                if ((i & 81) == 16) {
+                    u64a composer2 = (u64a) composableScope;
+                    if (composer2.ލ()) {
+                        composer2.ޙ();
+                        return;
+                    }
+                }
+                // The two values fill the format arguments of R.string.version, in this order.
+                aq.ؠ(LazyFactoryKt.stringResource(R.string.current_version, composableScope), LazyFactoryKt.stringResource(R.string.version, new Object[]{"8.17.0-beta03", 2023111101}, composableScope), composableScope, 0);
+                return;
+            default:
+                throw new IllegalStateException("id " + this.id + " waits in the parked ContentLambdasOtherKinds");
         }
     }
 }

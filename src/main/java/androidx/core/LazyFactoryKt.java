@@ -40,6 +40,10 @@ public class LazyFactoryKt {
         return SnapshotStateKt.stringResource(id, composer);
     }
 
+    public static String stringResource(int id, Object[] args, Object composer) {
+        return SnapshotStateKt.stringResource(id, args, composer);
+    }
+
     /** The flow's latest value as a state (collectAsState). */
     public static ParcelableSnapshotMutableState remember(Object flow, Object composer) {
         return SnapshotStateKt.collectAsState(flow, composer);

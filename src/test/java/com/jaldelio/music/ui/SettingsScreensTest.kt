@@ -196,7 +196,10 @@ class SettingsScreensTest {
         System.setProperty(ServiceHost.PROPERTY, "http://127.0.0.1:${http.address.port}")
 
         open("update_software")
-        shown("Check for updates")
+        // The first commit's version card (ContentLambdas id 2) over the check.
+        val page = shown("Check for updates")
+        assertTrue(page.toString(), java.util.Collections.indexOfSubList(page,
+            listOf("Current version", "Version 8.17.0-beta03 (2023111101)", "Check for updates")) >= 0)
         tap("Check for updates")
         val seen = shown("Latest: 9.0.0 (2099010101)")
         assertTrue(seen.toString(), seen.contains("Latest: 9.0.0 (2099010101)"))

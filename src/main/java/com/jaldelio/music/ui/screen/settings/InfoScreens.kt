@@ -19,6 +19,7 @@ import androidx.core.SettingsPageContent2
 import androidx.compose.foundation.layout.u528
 import androidx.core.ComposableScope
 import androidx.core.ContentHolder
+import androidx.core.ContentLambdas
 import androidx.core.UsbServices
 import androidx.core.StateFactory
 import androidx.core.StateHolderViewModel
@@ -26,7 +27,6 @@ import androidx.core.UpdateConfigVisibilityContent
 import androidx.core.Listener3
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
-import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.WebDAV
 import com.jaldelio.music.data.other.UpdateConfig
 import com.jaldelio.music.data.repo.WebDAVRepo
@@ -45,13 +45,6 @@ val settingsScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 /** Opens url on the in-app web page (route "web/{url}"). */
 fun openWebPage(url: String, navController: NavController? = null) {
     openRoute("web/" + Uri.encode(url), navController)
-}
-
-/** The installed version name and code. */
-fun appVersion(): String {
-    val info = App.context.packageManager.getPackageInfo(App.context.packageName, 0)
-    @Suppress("DEPRECATION")
-    return "${info.versionName} (${info.versionCode})"
 }
 
 /**
@@ -105,7 +98,7 @@ fun WebScreen(navController: NavController?, url: String?) {
 }
 
 /**
- * Route "update_software": the installed version and the update check (UpdateUtil); under them the
+ * Route "update_software": the first commit's version card (ContentLambdas id 2) and the update check (UpdateUtil); under them the
  * first commit's optional updates (UpdateConfigVisibilityContent, "可选更新"), which the page's
  * StateHolderViewModel fetches (update_v2.json) as it opens; they show once that check is over.
  */
@@ -114,7 +107,8 @@ fun UpdateSoftwareScreen(navController: NavController?) {
     var status by remember { mutableStateOf("") }
     val checker = remember { StateHolderViewModel() }
     SettingsPage(str(R.string.update_software), navController) {
-        SettingsText(str(R.string.current_version) + ": " + appVersion())
+        // The first commit's version card (ContentLambdas id 2): "Current version" over the version.
+        PlayerScreensKt.ThemedSurface(0L, ContentLambdas.INSTANCE_2, currentComposer, 48, 1)
         SettingsEntry("Check for updates", status.ifEmpty { null }) {
             status = "Checking…"
             UpdateUtil.getServerVersion(
