@@ -117,9 +117,12 @@ public final class BitmapUtils {
         com.jaldelio.music.ui.screen.member.MemberScreensKt.GooglePlayProScreen(navState, (androidx.compose.runtime.Composer) composableScope, 0);
     }
 
-    /** A credit of the makers' page (ContentLambdas ids 7 and 8): its title over the names (ComposeUtils.TitledSection). */
-    public static void infoRow(String title, String value, Object composer, int changed) {
-        ComposeUtils.TitledSection(title, value, composer, changed);
+    /**
+     * A credit of the makers' page (ContentLambdas ids 7 and 8): its title over the names, as the translators' credits
+     * (CreditRows.creditRow, called the same way) show theirs.
+     */
+    public static void infoRow(String title, String names, Object composer, int changed) {
+        CreditRows.creditRow(title, names, composer, changed);
     }
 
     /** Route "suvine_producers" (ComposableRouteLambda 23). */
