@@ -21,7 +21,7 @@ import com.brivotro.suvine.music.R
 // startup_and_backend), ދ (ؠ over u753.Ԩ: the register page, route suvine_register) and ބ (ؠ over ue43 kind 17: route
 // laboratory).
 // So is the error dialog ލ (the dialog m24.ހ over w93, the first commit's ComposeContentLambda2 kind 1; restart j04).
-// So is the annual report's overview page އ (the report's second pager page; u1024.ސ and its restart fk1 are written).
+// So is the annual report's overview page އ (the report's second pager page; u1024.ސ is written; its restart fk1 is the first commit's RenderLambda).
 // So is the wide player's page ވ (the pager ju1 = PlayerBoxLambda beside the play queue u1024.ކ, written; restart zt1 =
 // PlayerComposeLambda kind 1; AppUtils.QueuePager).
 // So is the old playlists' row ޓ (the row gp0 = PlaylistItemContent in the holder j24.Ԯ, written; AppUtils.PlaylistEntryItem).
