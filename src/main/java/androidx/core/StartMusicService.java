@@ -78,7 +78,7 @@ public final class StartMusicService extends SuspendLambda implements Function2 
             try {
                 contextWrapper.startService(intent);
             } catch (IllegalStateException unused2) {
-                Logger2.post(new ServiceStarter(baseMusicActivity, intent));
+                Logger2.post(new TaskRunnable4(baseMusicActivity, intent, 12));
             }
         }
         return Unit.INSTANCE;

@@ -246,7 +246,7 @@ class MainActivity : BaseMusicActivity() {
             try {
                 startService(play)
             } catch (_: IllegalStateException) {
-                androidx.core.Logger2.post(androidx.core.ServiceStarter(this, play))
+                androidx.core.Logger2.post(androidx.core.TaskRunnable4(this, play, 12))
             }
             // The player page opens for the song (MainActivityEffect expands the player sheet).
             lifecycleScope.launch { androidx.core.MainActivityEffect(this@MainActivity) }

@@ -113,6 +113,27 @@ class PlaybackStartTest {
         assertEquals(listOf("a", "opened", "other"), MusicController.playQueue.items.map { it.title })
     }
 
+    /** A parent screen whose service starts the system refuses, as it does while the app counts as in the background. */
+    class RefusingParent : android.app.Activity() {
+        override fun startService(service: Intent?): android.content.ComponentName? =
+            throw IllegalStateException("Not allowed to start service: app is in background")
+    }
+
+    @Test
+    fun refusedServiceStartAtResumeIsRetriedInTheForeground() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val activity = controller.get()
+        // StartMusicService starts the service through the parent: its plain start is refused.
+        shadowOf(activity).setParent(Robolectric.buildActivity(RefusingParent::class.java).get())
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        app.clearStartedServices()
+        controller.start().resume()
+        idle()
+        // The posted task (TaskRunnable4 kind 12) starts it as a foreground service from the activity.
+        val started = generateSequence { app.nextStartedService }.toList()
+        assertTrue(started.any { it.component?.className == MusicService::class.java.name && it.action == null })
+    }
+
     @Test
     fun serviceRunsInTheForegroundWithItsNotification() {
         val a = song("a", 3000)

@@ -6,28 +6,24 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
-
 import androidx.mediarouter.media.MediaRouteProviderService;
 import androidx.profileinstaller.ProfileInstallerInitializer;
-
 import com.jaldelio.music.ui.base.BaseMusicActivity;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Random;
-
 import org.apache.commons.io.input.ReadAheadInputStream;
 
 /**
- * A Runnable whose action is chosen by kind. variable and value hold different types per kind.
+ * The kinds of TaskRunnable4 whose tasks need classes the build does not hold yet (the serial executors'
+ * drainNext, the fragment transition, StrictMode violation, media-route provider and profile-installer internals, …),
+ * moved here word for word from TaskRunnable4.java: every kind but 12. TaskRunnable4 keeps kind 12 (the music
+ * service's start as a foreground service, StartMusicService's fallback) and throws for the others.
  */
-public final class TaskRunnable4 implements Runnable {
-    public final int kind;
-    public final Object value;
-    public final Object variable;
-
+final class TaskRunnable4OtherKinds {
+// ---- TaskRunnable4's kind-10 constructor (SerialExecutor is parked)
     /**
      * Serial-executor constructor: always kind 10, with the command in value.
      */
@@ -37,7 +33,7 @@ public final class TaskRunnable4 implements Runnable {
         this.variable = serialExecutor;
     }
 
-    @Override // java.lang.Runnable
+// ---- TaskRunnable4.run(): every case but 12
     public final void run() {
         switch (this.kind) {
             case 0: {
@@ -186,33 +182,6 @@ public final class TaskRunnable4 implements Runnable {
                 }
                 return;
             }
-            case 12: {
-                BaseMusicActivity baseMusicActivity = (BaseMusicActivity) this.variable;
-                Intent intent = (Intent) this.value;
-                try {
-                    Object lock = BuildChecks.buildCheck;
-                    // API 26 and above start the service as a foreground service. Any exception is
-                    // swallowed, so the caller sees no failure.
-                    if (Build.VERSION.SDK_INT >= 26) {
-                        ServiceStarter.startForegroundService(baseMusicActivity, intent);
-                        return;
-                    } else {
-                        baseMusicActivity.startService(intent);
-                        return;
-                    }
-                } catch (Exception unused) {
-                    return;
-                }
-            }
         }
-    }
-
-    /**
-     * General constructor for every kind other than 10.
-     */
-    public TaskRunnable4(Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.variable = obj;
-        this.value = obj2;
     }
 }
