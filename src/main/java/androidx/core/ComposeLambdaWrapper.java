@@ -19,22 +19,6 @@ public class ComposeLambdaWrapper extends LambdaBase implements Function22 {
     public final int classId;
 
     /**
-     * This constructor always sets classId to 0. Its argument order differs from the other
-     * constructor.
-     */
-    public ComposeLambdaWrapper(Modifier3 modifier, float f, EffectFactory effectFactory, ObjectCallback callback, Function22 content, int i, int i2) {
-        super(2);
-        this.classId = 0;
-        this.$content = modifier;
-        this.$paddingValues = f;
-        this.this$0 = effectFactory;
-        this.this$1 = callback;
-        this.this$2 = content;
-        this.$changed = i;
-        this.$changed1 = i2;
-    }
-
-    /**
      * The receiver, argument and trailing slots must hold the types that invoke casts to for the
      * given classId.
      */
@@ -68,17 +52,11 @@ public class ComposeLambdaWrapper extends LambdaBase implements Function22 {
 
     public final void invoke(ComposableScope composer, int i) {
         switch (this.classId) {
-            case 0:
-                // $changed | 1 sets bit 0 of the changed mask before it is passed on, as Compose
-                // does when re-invoking a composable.
-                PlayerScreensKt.AnimatedPanel(this.$content, this.$paddingValues, (EffectFactory) this.this$0, (ObjectCallback) this.this$1, (Function22) this.this$2, composer, ComposeFlags.updateChangedFlags(this.$changed | 1), this.$changed1);
-                return;
             case 1:
                 AppUiKt.MiniPlayerBar((Transformer2) this.this$0, this.$content, (ObjectCallback) this.this$1, this.$paddingValues, (Function0) this.this$2, composer, ComposeFlags.updateChangedFlags(this.$changed | 1), this.$changed1);
                 return;
             default:
-                AppUiKt.ProgressOverlay((PlayerStateHolder) this.this$0, this.$content, (String) this.this$1, this.$paddingValues, (LyricsSource2) this.this$2, composer, ComposeFlags.updateChangedFlags(this.$changed | 1), this.$changed1);
-                return;
+                throw new IllegalStateException("classId " + this.classId + " waits in the parked ComposeLambdaWrapperOtherKinds");
         }
     }
 }
