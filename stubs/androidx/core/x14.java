@@ -125,11 +125,18 @@ public final class x14 {
 
     /**
      * A rate of the audio output page's rate menu (ue43 kind 24): its label, marked when it is the rate
-     * in use; a tap stores the rate through u802 (which then runs onClick, closing the menu).
+     * in use; a tap stores the rate through u802 (which then runs onClick, closing the menu). Its restart runs it
+     * again with the same arguments (the first commit's mb0 kind 9).
      */
     public static void Ԭ(u3e4 audioSettings, String label, int rate, un onClick, Object composer, int changed) {
+        u64a composerImpl = (u64a) composer;
+        composerImpl.ޠ(-1209472946);
         Object current = audioSettings.Ԩ.Ԫ();
         boolean selected = current instanceof Integer && (Integer) current == rate;
         ChoiceButton.Option(new u802(rate, audioSettings, onClick), selected, null, label, null, composer, 0, 0);
+        d32 restartScope = composerImpl.އ();
+        if (restartScope != null) {
+            restartScope.Ԫ = new mb0(audioSettings, label, rate, onClick, changed, 9);
+        }
     }
 }
