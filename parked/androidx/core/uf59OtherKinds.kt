@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
 // direction: j24.ދ, df0, ye2), 6 (the nav controller's saved state: hq0, ja1, r81, uc3d and the controller's fields),
 // 8 (the sleep timer: dq2, a51, MusicController.Ԯ), 10 (g63, u274, ueaa), 11 (te), 24 and 25 (u50b, u10ed, u5e9, uc26,
 // o7) and its else branch (q14, xe1, i14); the composable's 14 (io2.ވ), 15 (ud3, u6bc), 16 (m44.ԩ), 17 (sx3, ucaa),
-// 19 and 20 (the previous and next song's title: MusicController.ދ and ޖ, u6c6 with a type argument), 21 and 22
-// (u03.Ԭ, u263, u25a). uf59 throws for them meanwhile; its kinds 4, 5, 9, 13 (no body), 7 (MutableBooleanState's
-// saver: fy1's value), 12 (0) and the composable's else (18, 23: the folder artwork) are in the build.
+// 21 and 22 (u263, u25a). uf59 throws for them meanwhile; its kinds 4, 5, 9, 13 (no body), 7 (MutableBooleanState's
+// saver: fy1's value), 12 (0), the composable's 19 and 20 (the mini player's swipe actions: the previous and next
+// song's title) and its else (18, 23: the folder artwork) are in the build.
 class uf59OtherKinds(@JvmField val `֏`: Int) {
     fun invoke(p1: Any?, p2: Any?): Any? {
         return when (`֏`) {
@@ -263,130 +263,6 @@ class uf59OtherKinds(@JvmField val `֏`: Int) {
                     }
                 }
                 sx3.Ϳ(false, false, ucaa.Ϳ, composer, 384, 3)
-            }
-            19 -> {
-                if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as u64a
-                    if (composerImpl.ލ()) {
-                        composerImpl.ޙ()
-                        return
-                    }
-                }
-                // There is 10 of padding on one side only. The trailing 11 tells ރ which of the
-                // four values were passed.
-                val modifier = androidx.compose.foundation.layout.u37f.ރ(
-                    androidx.compose.foundation.layout.u52c.ԩ, 0.0f, 0.0f, 10.0f, 0.0f, 11
-                )
-                val arrangement = u1001.ԫ
-                val composerImpl = composer as u64a
-                composerImpl.ޟ(-483455358)
-                val measurePolicy = ua9d.Ϳ(arrangement, u17f.ވ, composerImpl)
-                composerImpl.ޟ(-1323940314)
-                val compoundKeyHash = composerImpl.ޛ
-                val localMap = composerImpl.ހ()
-                val nodeFactory = u10df.Ԩ
-                val skippableUpdate = androidx.compose.ui.layout.u37f.ԯ(modifier)
-                // The node has to be built through an applier of type u6c6. Any other applier
-                // reaches aq.ޠ() before the node is created.
-                if (composerImpl.Ϳ !is u6c6<*>) {
-                    aq.ޠ()
-                }
-                composerImpl.ޢ()
-                // A new node is created only while inserting. Otherwise the existing node is
-                // reused through `ࡥ`.
-                if (composerImpl.ޚ) {
-                    composerImpl.ؠ(nodeFactory)
-                } else {
-                    composerImpl.`ࡥ`()
-                }
-                pd.`ࡤ`(composerImpl, measurePolicy, u10df.Ԭ)
-                pd.`ࡤ`(composerImpl, localMap, u10df.ԫ)
-                val setCompositeKeyHash = u10df.ԯ
-                // The key hash is written on insert, or when the stored value differs from
-                // compoundKeyHash, so an unchanged node is not rewritten.
-                if (composerImpl.ޚ || !u03.މ(composerImpl.ޏ(), compoundKeyHash)) {
-                    u7a4.އ(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash)
-                }
-                u7a4.ފ(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
-                // This reads with ԩ, while case 20 reads the same value with Ԩ. The label under it
-                // is R.string.previous here and R.string.next there.
-                val song = MusicController.ދ.ԩ(MusicController.ޖ.value) as Song?
-                val titleModifier = androidx.compose.foundation.layout.u52c.Ԭ(p01.Ԩ)
-                // With no song, an empty title is shown rather than skipping the text.
-                val title = song?.title ?: ""
-                val titleStyle = c64.ޒ(composerImpl)
-                mc3.Ԩ(
-                    title, titleModifier, (composerImpl.`֏`(ce2.Ϳ) as kd2).Ԩ(), 0L, null, null, null, 0L, null,
-                    j93(6), 0L, 0, false, 1, 0, null, titleStyle, composerImpl, 48, 3072, 56824
-                )
-                androidx.compose.foundation.layout.u37f.Ԫ(
-                    androidx.compose.foundation.layout.u52c.ԭ(p01.Ԩ, 1.0f), composerImpl
-                )
-                val labelModifier = androidx.compose.foundation.layout.u52c.Ԭ(p01.Ԩ)
-                val label = m24.ࢮ(R.string.previous, composerImpl)
-                val labelStyle = c64.ޘ(composerImpl)
-                mc3.Ԩ(
-                    label, labelModifier, 0L, 0L, null, null, null, 0L, null, j93(6), 0L, 0, false, 1, 0, null,
-                    labelStyle, composerImpl, 48, 3072, 56828
-                )
-                // This closes the groups opened by the start calls above. Adding or removing a
-                // start call needs a matching change here.
-                u7a4.ދ(composerImpl, false, true, false, false)
-            }
-            20 -> {
-                if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as u64a
-                    if (composerImpl.ލ()) {
-                        composerImpl.ޙ()
-                        return
-                    }
-                }
-                // This is the mirror of case 19, with padding of 10 on the other side and 14 as
-                // the mask of passed values.
-                val modifier = androidx.compose.foundation.layout.u37f.ރ(
-                    androidx.compose.foundation.layout.u52c.ԩ, 10.0f, 0.0f, 0.0f, 0.0f, 14
-                )
-                val arrangement = u1001.ԫ
-                val composerImpl = composer as u64a
-                composerImpl.ޟ(-483455358)
-                val measurePolicy = ua9d.Ϳ(arrangement, u17f.ވ, composerImpl)
-                composerImpl.ޟ(-1323940314)
-                val compoundKeyHash = composerImpl.ޛ
-                val localMap = composerImpl.ހ()
-                val nodeFactory = u10df.Ԩ
-                val skippableUpdate = androidx.compose.ui.layout.u37f.ԯ(modifier)
-                if (composerImpl.Ϳ !is u6c6<*>) {
-                    aq.ޠ()
-                }
-                composerImpl.ޢ()
-                if (composerImpl.ޚ) {
-                    composerImpl.ؠ(nodeFactory)
-                } else {
-                    composerImpl.`ࡥ`()
-                }
-                pd.`ࡤ`(composerImpl, measurePolicy, u10df.Ԭ)
-                pd.`ࡤ`(composerImpl, localMap, u10df.ԫ)
-                val setCompositeKeyHash = u10df.ԯ
-                if (composerImpl.ޚ || !u03.މ(composerImpl.ޏ(), compoundKeyHash)) {
-                    u7a4.އ(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash)
-                }
-                u7a4.ފ(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
-                val song = MusicController.ދ.Ԩ(MusicController.ޖ.value) as Song?
-                val title = song?.title ?: ""
-                val titleStyle = c64.ޒ(composerImpl)
-                mc3.Ԩ(
-                    title, null, (composerImpl.`֏`(ce2.Ϳ) as kd2).Ԩ(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 1, 0, null, titleStyle, composerImpl, 0, 3072, 57338
-                )
-                androidx.compose.foundation.layout.u37f.Ԫ(
-                    androidx.compose.foundation.layout.u52c.ԭ(p01.Ԩ, 1.0f), composerImpl
-                )
-                mc3.Ԩ(
-                    m24.ࢮ(R.string.next, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    1, 0, null, c64.ޘ(composerImpl), composerImpl, 0, 3072, 57342
-                )
-                // This closes the groups opened above, in the same way as case 19.
-                u7a4.ދ(composerImpl, false, true, false, false)
             }
             21 -> {
                 if ((changed and 0xb) == 2) {

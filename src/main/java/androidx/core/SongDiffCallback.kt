@@ -23,4 +23,9 @@ class SongDiffCallback: PlayQueue<Song>(){
 
     /** Java callers (PlaySongAction) pass the current song as the flow gives it, typed Object. */
     fun add(after: Any?, item: Song) = add(after as Song?, item)
+
+    /** The song before and after [item] in the playing order, as the mini player's swipe actions ask (uf59 19, 20). */
+    fun ԩ(item: Any?): Song? = getPrevious(item as Song?)
+
+    fun Ԩ(item: Any?): Song? = getNext(item as Song?)
 }

@@ -254,6 +254,13 @@ object MusicController {
     @JvmField
     val playQueue: SongDiffCallback = SongDiffCallback()
 
+    /** The play queue and the current song under the names the mini player's swipe actions (uf59 19, 20) read. */
+    @JvmField
+    val ދ: SongDiffCallback = playQueue
+
+    @JvmField
+    val ޖ: StateFlow<Song?> = currentSongFlow
+
     /** While the saved queue is being restored at the start: the song is made current, not played. */
     private var restoringQueue = false
 
