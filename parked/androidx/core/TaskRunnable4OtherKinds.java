@@ -17,38 +17,16 @@ import java.util.Random;
 import org.apache.commons.io.input.ReadAheadInputStream;
 
 /**
- * The kinds of TaskRunnable4 whose tasks need classes the build does not hold yet (the serial executors'
- * drainNext, the fragment transition, StrictMode violation, media-route provider and profile-installer internals, …),
- * moved here word for word from TaskRunnable4.java: every kind but 12. TaskRunnable4 keeps kind 12 (the music
- * service's start as a foreground service, StartMusicService's fallback) and throws for the others.
+ * The kinds of TaskRunnable4 whose tasks need classes the build does not hold yet (the fragment transition,
+ * StrictMode violation, media-route provider and profile-installer internals, …), moved here word for word from
+ * TaskRunnable4.java: every kind but 0, 10 and 12. TaskRunnable4 keeps kind 12 (the music service's start as a
+ * foreground service, StartMusicService's fallback) and kinds 0 and 10 (SerialExecutor's tasks) and throws for the
+ * others.
  */
 final class TaskRunnable4OtherKinds {
-// ---- TaskRunnable4's kind-10 constructor (SerialExecutor is parked)
-    /**
-     * Serial-executor constructor: always kind 10, with the command in value.
-     */
-    public TaskRunnable4(SerialExecutor serialExecutor, Runnable runnable) {
-        this.kind = 10;
-        this.value = runnable;
-        this.variable = serialExecutor;
-    }
-
 // ---- TaskRunnable4.run(): every case but 12
     public final void run() {
         switch (this.kind) {
-            case 0: {
-                SerialExecutor executor = (SerialExecutor) this.variable;
-                Runnable command = (Runnable) this.value;
-                executor.getClass();
-                // drainNext runs in finally, so the next queued task still starts when the command
-                // throws.
-                try {
-                    command.run();
-                    return;
-                } finally {
-                    executor.drainNext();
-                }
-            }
             case 1:
                 ((ViewModelScopes) this.variable).setTypeface((Typeface) this.value);
                 return;
@@ -149,20 +127,6 @@ final class TaskRunnable4OtherKinds {
                             return;
                         }
                     }
-                }
-            }
-            // Same as kind 0 but with null checks. The finally still drains the executor after a
-            // failure.
-            case 10: {
-                Runnable command = (Runnable) this.value;
-                SerialExecutor executor = (SerialExecutor) this.variable;
-                CoreChecks.checkNotNullParameter(command, "$command");
-                CoreChecks.checkNotNullParameter(executor, "this$0");
-                try {
-                    command.run();
-                    return;
-                } finally {
-                    executor.drainNext();
                 }
             }
             case 11: {

@@ -13,9 +13,45 @@ public final class TaskRunnable4 implements Runnable {
     public final Object value;
     public final Object variable;
 
+    /**
+     * Serial-executor constructor: always kind 10, with the command in value.
+     */
+    public TaskRunnable4(SerialExecutor serialExecutor, Runnable runnable) {
+        this.kind = 10;
+        this.value = runnable;
+        this.variable = serialExecutor;
+    }
+
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.kind) {
+            case 0: {
+                SerialExecutor executor = (SerialExecutor) this.variable;
+                Runnable command = (Runnable) this.value;
+                executor.getClass();
+                // drainNext runs in finally, so the next queued task still starts when the command
+                // throws.
+                try {
+                    command.run();
+                    return;
+                } finally {
+                    executor.drainNext();
+                }
+            }
+            // Same as kind 0 but with null checks. The finally still drains the executor after a
+            // failure.
+            case 10: {
+                Runnable command = (Runnable) this.value;
+                SerialExecutor executor = (SerialExecutor) this.variable;
+                CoreChecks.checkNotNullParameter(command, "$command");
+                CoreChecks.checkNotNullParameter(executor, "this$0");
+                try {
+                    command.run();
+                    return;
+                } finally {
+                    executor.drainNext();
+                }
+            }
             case 12: {
                 BaseMusicActivity baseMusicActivity = (BaseMusicActivity) this.variable;
                 Intent intent = (Intent) this.value;

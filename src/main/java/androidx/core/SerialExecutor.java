@@ -96,4 +96,9 @@ public final class SerialExecutor implements Executor {
             }
         }
     }
+
+    // TaskRunnable4's kinds 0 and 10 call runNext by this name once their command has run.
+    public final void drainNext() {
+        this.runNext();
+    }
 }
