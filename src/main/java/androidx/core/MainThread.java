@@ -17,4 +17,9 @@ public abstract class MainThread {
             mainHandler.post(runnable);
         }
     }
+
+    // ExecutorAdapter's main-thread case posts to the handler under this name.
+    public static Handler getHandler() {
+        return mainHandler;
+    }
 }
