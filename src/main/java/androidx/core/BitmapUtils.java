@@ -221,4 +221,14 @@ public final class BitmapUtils {
             ObjectCallback scrollCallback, Object composer, int changed, int defaults) {
         u1024.ޏ(showSort, showSelect, listId, startSelection::invoke, (vn) scrollCallback, composer, changed, defaults);
     }
+
+    /** ViewModelScopes.packFloats under the name CornerRadiusKt calls it. */
+    public static long packFloats(float first, float second) {
+        return ViewModelScopes.packFloats(first, second);
+    }
+
+    /** Kotlin's checkRadix (a radix outside 2..36 throws), as IntRef's toString calls it. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

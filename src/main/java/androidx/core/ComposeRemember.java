@@ -560,4 +560,9 @@ public class ComposeRemember {
         ((Composer) composer).updateRememberedValue(handler);
         return handler;
     }
+
+    /** appendAndClose under the name VerticalBias calls it. */
+    public static String appendValue(StringBuilder builder, float value, char close) {
+        return appendAndClose(builder, value, close);
+    }
 }

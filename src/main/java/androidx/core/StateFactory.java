@@ -244,4 +244,9 @@ public class StateFactory {
     public static String getFormattedString(int id, Object[] args, Object composer) {
         return ComposeFunctions.stringResourceArgs(id, args, composer);
     }
+
+    /** Glide's Preconditions.checkNotNull under the name ObjectKey calls it. */
+    public static Object requireNonNull(Object value) {
+        return java.util.Objects.requireNonNull(value);
+    }
 }
