@@ -48,4 +48,12 @@ public final class u95c {
     public static void ރ(Object scope, Object content) {
         LazyListItems.addItem(scope, content);
     }
+
+    /**
+     * One step of a data class's hashCode over a float field: (hash + the float's hash) * multiplier, as CurveTo,
+     * ma2 and uaa5 chain it.
+     */
+    public static int ބ(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }
