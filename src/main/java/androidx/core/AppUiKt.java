@@ -160,22 +160,8 @@ public final class AppUiKt {
     public static void miniPlayer(Object boxScope, Object modifier, kotlin.jvm.functions.Function1 onMiniPlayerClick, float alpha,
             kotlin.jvm.functions.Function0 onPlayPauseClick, Object composer, int changed, int defaults) {
         vn onClick = onMiniPlayerClick::invoke;
-        un onPlayPause = new PlayPauseHandler(onPlayPauseClick);
+        un onPlayPause = new ComposeScreens.TapHandler(onPlayPauseClick::invoke);
         u03.ؠ((u638) boxScope, (s01) modifier, onClick, alpha, onPlayPause, (uca6) composer, changed, defaults);
-    }
-
-    /** The mini player's play/pause under both Function0 names: u03.ؠ takes it as a un, its restart (ej1) as a Function0. */
-    private static final class PlayPauseHandler implements un, androidx.core.functions.Function0 {
-        private final kotlin.jvm.functions.Function0 onClick;
-
-        PlayPauseHandler(kotlin.jvm.functions.Function0 onClick) {
-            this.onClick = onClick;
-        }
-
-        @Override
-        public Object invoke() {
-            return onClick.invoke();
-        }
     }
 
     /**

@@ -38,18 +38,21 @@ object ComposeScreens {
         val composerImpl = composer as Composer
         composerImpl.startRestartGroup(-1428113418)
         SettingsSectionCalls.switchRow(checked, label, onClick, composer)
-        val handler = onClick as? androidx.core.functions.Function0 ?: SwitchRowHandler(onClick)
+        val handler = onClick as? androidx.core.functions.Function0 ?: TapHandler(onClick)
         composerImpl.endRestartGroup()?.reader = ComposableUpdateLambda(checked, color, icon, label, handler, changed, defaults)
     }
 
     /** SwitchRow with the handler as its restart (ComposableUpdateLambda) keeps it. */
     @JvmStatic
     fun SwitchRow(checked: Boolean?, color: Long, icon: Int, label: String, onClick: androidx.core.functions.Function0, composer: ComposableScope, changed: Int, defaults: Int) {
-        SwitchRow(checked, color, icon, label, onClick as? un ?: SwitchRowHandler(onClick), composer, changed, defaults)
+        SwitchRow(checked, color, icon, label, onClick as? un ?: TapHandler(onClick), composer, changed, defaults)
     }
 
-    /** A row's tap handler under both Function0 names the row and its restart take. */
-    private class SwitchRowHandler(private val onClick: () -> Any?) : un, androidx.core.functions.Function0 {
+    /**
+     * A tap handler under both Function0 names: the settings row and the mini player (u03.ؠ) take it as a un, their
+     * restarts (ComposableUpdateLambda, ej1) as a Function0.
+     */
+    class TapHandler(private val onClick: () -> Any?) : un, androidx.core.functions.Function0 {
         override fun invoke(): Any? = onClick()
     }
 
