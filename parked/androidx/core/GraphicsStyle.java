@@ -3,6 +3,8 @@ package androidx.core;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 public final class GraphicsStyle {
     public final List children;
     public final List commands;
@@ -44,7 +46,7 @@ public final class GraphicsStyle {
             y = 0.0f;
         }
         if ((mask & 256) != 0) {
-            commands = EmptyListHolder.INSTANCE;
+            commands = EmptyList.INSTANCE;
         }
         // Bit 512 works the other way from the rest. When set, children is a fresh empty list;
         // when clear, children is null.

@@ -1,9 +1,11 @@
 package androidx.core;
 
+import kotlin.reflect.KCallable;
+
 /**
  * Property descriptor
  */
-public interface PropertyDescriptor extends CallableElement {
+public interface PropertyDescriptor extends KCallable {
 
     /** Whether the property is const. */
     public boolean isConst();

@@ -7,6 +7,13 @@ public final class ComposeUtils2 {
     private ComposeUtils2() {
     }
 
+    /** builder + text + close, as a String (MutableRange's toString). */
+    public static String appendStringAndChar(StringBuilder builder, String text, char close) {
+        builder.append(text);
+        builder.append(close);
+        return builder.toString();
+    }
+
     /**
      * R8's cast to a class the release never creates: only null can be such a value, so null passes
      * and anything else throws (the buy flow passes its first SKU, null when it buys by

@@ -6,6 +6,8 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.channels.FileChannel;
 
+import org.jaudiotagger.audio.generic.Utils;
+
 public final class Mp4BoxHeader {
 	public final ByteOrder byteOrder;
 	public String type;
@@ -31,7 +33,7 @@ public final class Mp4BoxHeader {
 		fileChannel.read(buffer);
 		buffer.order(this.byteOrder);
 		((Buffer) buffer).position(0);
-		this.type = AudioConstants.readType(buffer);
+		this.type = Utils.readFourBytesAsChars(buffer);
 		this.size = buffer.getInt();
 	}
 }

@@ -12,7 +12,7 @@ public abstract class LocaleUtils3 {
                             final Configuration result) {
         final LocaleList leftLocales = src.getLocales();
         final LocaleList rightLocales = dest.getLocales();
-        if (!Api24Impl.areEqual(rightLocales, leftLocales)) {
+        if (!AppUiKt.areEqual(rightLocales, leftLocales)) {
             result.setLocales(rightLocales);
             result.locale = dest.locale;
         }

@@ -4,13 +4,14 @@ import android.content.ComponentName;
 import android.content.Context;
 
 import androidx.work.impl.background.systemjob.SystemJobService;
+import androidx.work.Logger;
 
 public final class SystemJobInfoConverter {
     public static final int DEFAULT_FLAGS = 0;
     public final ComponentName component;
 
     static {
-        ModelConfig.createTag("SystemJobInfoConverter");
+        Logger.tagWithPrefix("SystemJobInfoConverter");
     }
 
     public SystemJobInfoConverter(Context context) {

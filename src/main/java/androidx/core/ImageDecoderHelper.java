@@ -3,6 +3,7 @@ package androidx.core;
 import android.graphics.ImageDecoder;
 import android.view.WindowManager;
 import android.webkit.TracingConfig;
+import android.widget.TextView;
 
 public abstract class ImageDecoderHelper {
     public static void checkSource(Object object) {
@@ -13,7 +14,7 @@ public abstract class ImageDecoderHelper {
         TracingConfig.Builder tracingConfig = new TracingConfig.Builder();
     }
 
-    public static void disableFallbackLineSpacing(IndentConfig indentConfig) {
+    public static void disableFallbackLineSpacing(TextView indentConfig) {
         indentConfig.setFallbackLineSpacing(false);
     }
 

@@ -1,6 +1,6 @@
 package androidx.core;
 
-public final class EncoderNotFoundException extends w52 {
+public final class EncoderNotFoundException extends com.bumptech.glide.Registry.MissingComponentException {
     public EncoderNotFoundException(String str) {
         super(str);
     }

@@ -5,8 +5,8 @@ import android.widget.ThemedSpinnerAdapter;
 
 public abstract class u3bb {
     public static void Ϳ(ThemedSpinnerAdapter themedSpinnerAdapter, Resources.Theme theme) {
-        // Calls the setter only when se1.Ϳ reports the two themes as not matching.
-        if (!se1.Ϳ(themedSpinnerAdapter.getDropDownViewTheme(), theme)) {
+        // Calls the setter only when AppUiKt.areEqual reports the two themes as not matching.
+        if (!AppUiKt.areEqual(themedSpinnerAdapter.getDropDownViewTheme(), theme)) {
             themedSpinnerAdapter.setDropDownViewTheme(theme);
         }
     }

@@ -1,5 +1,6 @@
 package androidx.core
 
+import androidx.core.StateFactory.createState
 import kotlinx.coroutines.sync.Mutex
 
 /**

@@ -5,8 +5,8 @@ public final class AutoLaunchRegistration extends ValueCallback
     public final LauncherHolder launcher;
     
     public AutoLaunchRegistration(final LauncherHolder launcher, final MutableValue mutableValue) {
-        AppUiKt.checkNotNullParameter(launcher, "launcher");
         super();
+        AppUiKt.checkNotNullParameter(launcher, "launcher");
         this.launcher = launcher;
     }
     

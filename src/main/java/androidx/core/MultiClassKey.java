@@ -32,7 +32,7 @@ public final class MultiClassKey {
             if (!second.equals(multiClassKey.second)) {
                 return false;
             }
-            if (!MainHandlerKt.bothNullOrEqual(third, multiClassKey.third)) {
+            if (!com.bumptech.glide.util.Util.bothNullOrEqual(third, multiClassKey.third)) {
                 return false;
             }
             return true;

@@ -1,6 +1,6 @@
 package androidx.core;
 
-public final class StaticValueHolder implements ValueSource {
+public final class StaticValueHolder implements State {
 
     public final Object value;
 

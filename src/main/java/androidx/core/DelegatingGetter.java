@@ -1,10 +1,12 @@
 package androidx.core;
 
+import kotlin.reflect.KProperty0;
+
 /**
  * Implementers supply the value, its delegate and a getter; nothing here gives defaults.
  */
 public interface DelegatingGetter extends y50, un {
     Object get();
     Object getDelegate();
-    w50 getGetter();
+    KProperty0.Getter getGetter();
 }

@@ -41,7 +41,7 @@ public final class CallContinuation implements Callback, ObjectCallback {
 	public final void onFailure(Call call, IOException e) {
 		// Failures on a call that has already been cancelled do not resume the continuation.
 		if (!call.isCanceled()) {
-			Object fail = ResultKt.toFailure(e);
+			Object fail = kotlin.ResultKt.createFailure(e);
 			this.continuation.resumeWith(fail);
 		}
 	}

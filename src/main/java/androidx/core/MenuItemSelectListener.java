@@ -1,5 +1,7 @@
 package androidx.core;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
+
 public interface MenuItemSelectListener {
     /**
      * Receives the selected item. The meaning of the boolean is up to implementers.

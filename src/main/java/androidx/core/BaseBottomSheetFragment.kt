@@ -48,7 +48,7 @@ abstract class BaseBottomSheetFragment<T> : DialogFragment() {
         super.onStart()
 
         val windowManager =
-            AppContextProvider.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager?
+            AppContextProvider.getContext().getSystemService(Context.WINDOW_SERVICE) as WindowManager?
         val screenHeight = windowManager?.let { manager ->
             Point().also { point ->
                 manager.defaultDisplay.getSize(point)

@@ -11,7 +11,7 @@ class ParamLaunchCoroutine(
         // With no dispatcher given, the collector runs in the scope's own context. invoke does not
         // wait for it.
         k30.ޙ(holder).launch(
-            block = SongCountFlowCollector(holder, param, null) as suspend CoroutineScope.() -> Unit
+            block = { holder.collectSongCount(param) }
         )
     }
 }

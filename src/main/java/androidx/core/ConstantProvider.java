@@ -1,9 +1,7 @@
 package androidx.core;
 
-import kotlin.jvm.internal.Lambda;
-
 // Lambda that always returns the value it was created with
-public final class ConstantProvider extends Lambda implements ProviderFunction {
+public final class ConstantProvider extends LambdaBase implements ProviderFunction {
     public final Object value;
 
     /**

@@ -3,6 +3,6 @@ package androidx.core;
 /**
  * Exposes how many arguments the implementing function's invoke takes.
  */
-public interface FunctionWithArity extends androidx.core.FunctionMarker {
+public interface FunctionWithArity extends kotlin.Function {
     int getArity();
 }

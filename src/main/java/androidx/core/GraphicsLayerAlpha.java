@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Stateless callback shared through INSTANCE; the cast below throws ClassCastException unless the
- * layer is a GraphicsLayerImpl.
+ * layer is a GraphicsLayer.
  */
 public final class GraphicsLayerAlpha extends LambdaBase implements ObjectCallback {
     public static final GraphicsLayerAlpha INSTANCE = new GraphicsLayerAlpha(1);
@@ -17,7 +17,7 @@ public final class GraphicsLayerAlpha extends LambdaBase implements ObjectCallba
     public final Object invoke(Object obj) {
         GraphicsLayer graphicsLayer = (GraphicsLayer) obj;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        ((GraphicsLayerImpl) graphicsLayer).setAlpha(0.99f);
+        ((GraphicsLayer) graphicsLayer).setAlpha(0.99f);
         return Unit.INSTANCE;
     }
 }
