@@ -42,12 +42,6 @@ abstract class pd {
     abstract fun `߿`(typeface: Typeface?, flag: Boolean)
 
     companion object {
-        @JvmField
-        var `Ԩ`: Context? = null
-
-        @JvmField
-        val `ԩ` = arrayOf("standard", "accelerate", "decelerate", "linear")
-
         @JvmStatic
         fun `ހ`(
             modifier: s01?,
@@ -445,32 +439,6 @@ abstract class pd {
         }
 
         @JvmStatic
-        fun `ގ`(s: String?): String? {
-            try {
-                // null when d54.ވ accepts the input; any exception later in the body also gives
-                // null.
-                if (d54.`ވ`(s)) {
-                    return null
-                }
-                val messageDigest = MessageDigest.getInstance("SHA-1")
-                // Hashes the UTF-8 bytes, so the result does not depend on the platform charset.
-                messageDigest.update(s!!.toByteArray(Charsets.UTF_8))
-                val digest = messageDigest.digest()
-
-                val strBuilder = StringBuilder()
-                for (index in digest.indices) {
-                    // %02x on a Byte prints its unsigned value, so each byte gives exactly two
-                    // lowercase digits (byte -85 → "ab"). A digest therefore always becomes 40
-                    // characters.
-                    strBuilder.append(String.format("%02x", digest[index]))
-                }
-                return strBuilder.toString()
-            } catch (ex: Exception) {
-                return null
-            }
-        }
-
-        @JvmStatic
         fun `ސ`(
             state: h43,
             fraction: Float,
@@ -759,13 +727,6 @@ abstract class pd {
         }
 
         @JvmStatic
-        fun `ޒ`(state: bz2): Float {
-            // Works for any Number value (Int, Double and so on); a non-numeric value throws
-            // ClassCastException.
-            return (state.value as Number).toFloat()
-        }
-
-        @JvmStatic
         fun `ޔ`(line: bd3): Boolean {
             val source = line.`ԩ`
             val flags: f7? = if (source != null && source.`Ϳ` != null) f7(0) else null
@@ -784,142 +745,6 @@ abstract class pd {
         @JvmStatic
         suspend fun `ޖ`(state: rh2, distance: Float): Float {
             return `ޕ`(state, distance, v24.`ࢽ`(0.0f, 0.0f, null, 7))
-        }
-
-        @JvmStatic
-        fun `ޗ`(capacity: Int): Array<Any?> {
-            // Zero is allowed and yields an empty array.
-            if (capacity < 0) {
-                throw IllegalArgumentException("capacity must be non-negative.")
-            }
-            return arrayOfNulls(capacity)
-        }
-
-        /** Removes nested empty objects; returns true when [obj] ends up empty. */
-        @JvmStatic
-        fun `ޘ`(obj: JSONObject): Boolean {
-            val keys = obj.keys()
-            while (keys.hasNext()) {
-                // optJSONObject returns null for arrays and plain values, so objects nested inside
-                // arrays are never visited. The recursive call runs before the emptiness test, so
-                // a child that stays non-empty is still cleaned in place.
-                val nestedJson = obj.optJSONObject(keys.next())
-                if (nestedJson != null && `ޘ`(nestedJson)) {
-                    // Removing through the key iterator avoids changing the object while its keys
-                    // are being walked.
-                    keys.remove()
-                }
-            }
-            // Example: {"a":{"b":{}},"c":1} becomes {"c":1} and the call returns false. An input
-            // of {} returns true at once.
-            return obj.length() == 0
-        }
-
-        @JvmStatic
-        fun `ޙ`(closeable: Closeable?, e: Throwable?) {
-            if (closeable != null) {
-                // With no pending throwable, a close failure propagates to the caller. With one,
-                // the close failure is handed to m44.ޑ together with e and not rethrown.
-                if (e == null) {
-                    closeable.close()
-                } else {
-                    try {
-                        closeable.close()
-                    } catch (closeEx: Throwable) {
-                        m44.`ޑ`(e, closeEx)
-                    }
-                }
-            }
-        }
-
-        @JvmStatic
-        fun `ޛ`(file: File) {
-            // listFiles is null for a plain file or an unreadable directory, so either case falls
-            // through to the single delete below.
-            val list = file.listFiles()
-            if (list != null) {
-                for (f in list) {
-                    // Children go first because File.delete fails on a non-empty directory. Delete
-                    // results are ignored, so a partly removed tree can remain without any signal.
-                    `ޛ`(f)
-                }
-            }
-            file.delete()
-        }
-
-        @JvmStatic
-        @Throws(NoSuchMethodException::class)
-        fun `ޜ`(methods: Array<Method>, name: String, vararg argTypes: Class<*>): Method {
-            var found: Method? = null
-            for (md in methods) {
-                // A name followed by "-" and a suffix also matches; Kotlin gives such names to
-                // functions that take inline value class parameters.
-                if (name == md.name || y03.`ࢦ`(md.name, "$name-", false)) {
-                    val params = md.parameterTypes
-                    if (params.size == argTypes.size) {
-                        val matches = ArrayList<Boolean>(params.size)
-                        for (index in params.indices) {
-                            val expected = params[index]
-                            val actual = argTypes[index]
-                            // A position matches when both types are equal under h52.Ϳ or when the
-                            // parameter type is assignable from the argument type, so a subclass
-                            // argument fits a supertype parameter.
-                            matches.add(h52.`Ϳ`(expected) == h52.`Ϳ`(actual) || expected.isAssignableFrom(actual))
-                        }
-                        // The first hit in array order wins. Class.getDeclaredMethods returns
-                        // methods in no particular order, so two overloads that both match can
-                        // resolve either way.
-                        if (matches.all { it }) {
-                            found = md
-                            break
-                        }
-                    }
-                }
-            }
-            if (found == null) {
-                // Thrown only after every method has been tried; the message is name followed by "
-                // not found".
-                throw NoSuchMethodException(u7a4.`ގ`(name, " not found"))
-            }
-            return found
-        }
-
-        /** Finds a composable method taking the given arguments followed by a composer and `$changed` ints. */
-        @JvmStatic
-        fun `ޝ`(clazz: Class<*>, name: String, vararg argObjs: Any?): Method? {
-            val argClasses = ArrayList<Class<*>>()
-            for (argument in argObjs) {
-                val argumentClass = argument?.javaClass
-                if (argumentClass != null) {
-                    argClasses.add(argumentClass)
-                }
-            }
-            val targetClasses = argClasses.toTypedArray()
-            var method: Method? = null
-            try {
-                val count = targetClasses.size
-                // Null arguments were dropped above, so later types shift left and the list can be
-                // shorter than argObjs. The changed count uses only non-null arguments and has no
-                // receiver term: 0 args → 1, 1–10 → 1, 11–20 → 2.
-                val changedCount = if (count == 0) 1 else Math.ceil(count / 10.0).toInt()
-                val intType = Integer.TYPE
-                val changedClasses = (0 until changedCount).map { intType }.toTypedArray()
-                val declaredMethods = clazz.declaredMethods
-                // The exact lookup wants the argument types, then uca6, then only the changed
-                // ints. A method that also declares default masks has more parameters and never
-                // matches this way.
-                method = `ޜ`(declaredMethods, name, *targetClasses, uca6::class.java, *changedClasses)
-            } catch (e: ReflectiveOperationException) {
-                // Fallback returns the first declared method whose name is name or starts with
-                // name plus "-", ignoring parameters. It returns null only when no name matches.
-                for (candidate in clazz.declaredMethods) {
-                    if (candidate.name == name || y03.`ࢦ`(candidate.name, "$name-", false)) {
-                        method = candidate
-                        break
-                    }
-                }
-            }
-            return method
         }
 
         @JvmStatic
@@ -1030,160 +855,6 @@ abstract class pd {
         }
 
         @JvmStatic
-        fun `ޠ`(layout: Layout, line: Int, paint: Paint): Float {
-            val lineLeft = layout.getLineLeft(line)
-            // Only an ellipsized left-to-right line that starts left of 0 yields an offset; every
-            // other line returns 0.
-            if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == Layout.DIR_LEFT_TO_RIGHT && lineLeft < 0.0f) {
-                val lineStart = layout.getLineStart(line)
-                val ellipsisOffset = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft
-                val textWidth = paint.measureText("…") + ellipsisOffset
-                val shift: Float
-                val available: Float
-                when (layout.getParagraphAlignment(line)) {
-                    Layout.Alignment.ALIGN_CENTER -> {
-                        shift = Math.abs(lineLeft)
-                        available = (layout.width - textWidth) / 2.0f
-                    }
-                    else -> {
-                        shift = Math.abs(lineLeft)
-                        available = layout.width - textWidth
-                    }
-                }
-                // Example: width 100, lineLeft -20, ellipsis start at x 70 and ellipsis glyph
-                // width 10 give textWidth 90 + 10 = 100. Start alignment gives 0 + 20 = 20; centre
-                // gives (100 − 100) / 2 + 20 = 20.
-                return available + shift
-            }
-            return 0.0f
-        }
-
-        @JvmStatic
-        fun `ޡ`(layout: Layout, line: Int, paint: Paint): Float {
-            // Mirror of ޠ: only an ellipsized right-to-left line whose right edge passes the
-            // layout width yields an offset.
-            if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT &&
-                layout.width < layout.getLineRight(line)
-            ) {
-                val lineStart = layout.getLineStart(line)
-                val primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart)
-                val ellipsisOffset = layout.getLineRight(line) - primaryHorizontal
-                val textWidth = paint.measureText("…") + ellipsisOffset
-                val availableRight: Float
-                val shiftOffset: Float
-                when (layout.getParagraphAlignment(line)) {
-                    Layout.Alignment.ALIGN_CENTER -> {
-                        availableRight = layout.width - layout.getLineRight(line)
-                        shiftOffset = (layout.width - textWidth) / 2.0f
-                    }
-                    else -> {
-                        availableRight = layout.width - layout.getLineRight(line)
-                        shiftOffset = layout.width - textWidth
-                    }
-                }
-                // Example: width 100, lineRight 120, ellipsis start at x 30 and glyph width 10
-                // give textWidth 90 + 10 = 100. availableRight is -20 and shiftOffset is 0, so the
-                // result is -20 for both alignments.
-                return availableRight - shiftOffset
-            }
-            return 0.0f
-        }
-
-        @JvmStatic
-        fun `ޢ`(className: String, methodName: String, composer: uca6?, vararg args: Any?) {
-            val cls = Class.forName(className)
-            val method = `ޝ`(cls, methodName, *args)
-                ?: throw NoSuchMethodException("Composable $className.$methodName not found")
-            // Lets private composables be called; without it Method.invoke throws
-            // IllegalAccessException for them.
-            method.isAccessible = true
-            // Instance methods need a public no-argument constructor, or getConstructor throws
-            // NoSuchMethodException. A fresh receiver is built on every call.
-            if (Modifier.isStatic(method.modifiers)) {
-                `ޣ`(method, null, composer, *args)
-            } else {
-                `ޣ`(method, cls.getConstructor().newInstance(), composer, *args)
-            }
-        }
-
-        /**
-         * Invokes a composable method: missing arguments get zero values, then the composer,
-         * the `$changed` ints and, if present, the `$default` masks follow.
-         */
-        @JvmStatic
-        @Throws(IllegalAccessException::class, InvocationTargetException::class)
-        fun `ޣ`(method: Method, receiver: Any?, composer: uca6?, vararg args: Any?) {
-            val types = method.parameterTypes
-            var composerIndex = -1
-            var index = types.size - 1
-            while (index >= 0) {
-                if (types[index] == uca6::class.java) {
-                    composerIndex = index
-                    break
-                }
-                index--
-            }
-            // At least one changed int always follows the composer. Beyond that there is one per
-            // ten parameters before it, and a non-null receiver counts as one of them. Example: a
-            // static method with 3 value parameters has its composer at 3, so ceil(3 / 10) = 1
-            // changed int sits at 4 and any default mask starts at 5.
-            val changedCount = if (composerIndex != 0) {
-                Math.ceil(((if (receiver != null) 1 else 0) + composerIndex) / 10.0).toInt()
-            } else {
-                1
-            }
-            val firstChangedIndex = composerIndex + 1
-            val firstDefaultIndex = changedCount + firstChangedIndex
-            val n = method.parameterTypes.size
-            // Either no default masks or exactly ceil(composerIndex / 31) of them are accepted;
-            // any other total throws. With no uca6 parameter, composerIndex stays -1 and both
-            // counts come out 0, so every method that has parameters fails this check.
-            if ((if (n != firstDefaultIndex) Math.ceil(composerIndex / 31.0).toInt() else 0) + firstDefaultIndex != n) {
-                throw IllegalStateException("params don't add up to total params")
-            }
-            val callArgs = arrayOfNulls<Any>(n)
-            for (position in 0 until n) {
-                val value: Any?
-                if (position >= 0 && position < composerIndex) {
-                    // Arguments are matched by position only. Entries in args beyond composerIndex
-                    // are dropped. Missing trailing ones get the zero value of their primitive
-                    // type, or null for reference types. A null given for a primitive parameter
-                    // makes Method.invoke throw IllegalArgumentException.
-                    value = if (position >= 0 && position <= args.size - 1) {
-                        args[position]
-                    } else {
-                        when (method.parameterTypes[position].name) {
-                            "double" -> 0.0
-                            "int" -> 0
-                            "byte" -> 0.toByte()
-                            "char" -> '\u0000'
-                            "long" -> 0L
-                            "boolean" -> false
-                            "float" -> 0.0f
-                            "short" -> 0.toShort()
-                            else -> null
-                        }
-                    }
-                } else if (position == composerIndex) {
-                    value = composer
-                } else if (firstChangedIndex <= position && position < firstDefaultIndex) {
-                    // Every changed int is passed as 0.
-                    value = 0
-                } else {
-                    if (firstDefaultIndex > position || position >= n) {
-                        throw IllegalStateException("Unexpected index")
-                    }
-                    // 2097151 is 2^21 − 1, so the low 21 bits of every default mask are set. Each
-                    // parameter those bits cover is resolved from its default, whatever value sits
-                    // in its slot.
-                    value = 2097151
-                }
-                callArgs[position] = value
-            }
-            method.invoke(receiver, *callArgs)
-        }
-
-        @JvmStatic
         fun `ޤ`(outline: in1, x: Float, y: Float): Boolean {
             // The point is grown into a 0.01 × 0.01 square, so a point up to 0.005 outside the
             // outline still counts as a hit.
@@ -1206,49 +877,6 @@ abstract class pd {
             val handler = bh0(block, 0)
             c64.`މ`(1, onEvent)
             return bf2(handler, onEvent)
-        }
-
-        @JvmStatic
-        fun `ޱ`(view: View, info: EditorInfo, connection: InputConnection?) {
-            if (connection != null && info.hintText == null) {
-                var parent: ViewParent? = view.parent
-                while (parent is View) {
-                    parent = parent.parent
-                }
-            }
-        }
-
-        @JvmStatic
-        fun `ࡠ`(file: File): String? {
-            try {
-                // FileReader decodes with the platform default charset.
-                val reader = BufferedReader(FileReader(file))
-                try {
-                    // Lines are rejoined with the platform separator and no trailing one. "\r\n"
-                    // or "\n" endings therefore become that separator, and a final newline is
-                    // dropped. An empty file gives "".
-                    val separator = System.getProperty("line.separator")
-                    val builder = StringBuilder()
-                    var line = reader.readLine()
-                    if (line != null) {
-                        while (true) {
-                            builder.append(line)
-                            line = reader.readLine()
-                            if (line == null) {
-                                break
-                            }
-                            builder.append(separator)
-                        }
-                    }
-                    return builder.toString()
-                } finally {
-                    reader.close()
-                }
-            } catch (e: IOException) {
-                file.absolutePath
-                // null stands for any read failure, a missing file included.
-                return null
-            }
         }
 
         @JvmStatic
@@ -1316,15 +944,6 @@ abstract class pd {
         }
 
         @JvmStatic
-        fun `ࡢ`(fromIndex: Int, toIndex: Int, array: Array<Any?>) {
-            // Clears the half-open range from fromIndex to toIndex. Nothing happens when fromIndex
-            // ≥ toIndex; indices outside the array throw ArrayIndexOutOfBoundsException.
-            for (index in fromIndex until toIndex) {
-                array[index] = null
-            }
-        }
-
-        @JvmStatic
         suspend fun `ࡣ`(state: rh2, distance: Float): Float {
             val consumed = c52()
             wq0.`ޒ`(state, vg2(consumed, distance, null))
@@ -1335,21 +954,6 @@ abstract class pd {
         fun `ࡥ`(window: Window, isLight: Boolean) {
             val decorView = window.decorView
             (pt0(window, decorView).`ׯ` as pb0).`ޗ`(isLight)
-        }
-
-        @JvmStatic
-        fun `ࡦ`(value: Float): String {
-            // digits is always 1, so values are rounded to one decimal place. The first branch of
-            // the return always runs and yields a Float string such as "2.4".
-            val digits = Math.max(1, 0)
-            val factor = Math.pow(10.0, digits.toDouble()).toFloat()
-            val scaled = value * factor
-            val truncated = scaled.toInt()
-            // Rounds half up on the scaled fraction: 2.36 → 23.6 → 24 → 2.4, and 2.34 → 23.4 → 23
-            // → 2.3. For negatives toInt truncates toward zero and the fraction is negative, so
-            // -2.36 → -23 → -2.3.
-            val rounded = (if (scaled - truncated >= 0.5f) truncated + 1 else truncated) / factor
-            return if (digits > 0) rounded.toString() else rounded.toInt().toString()
         }
 
         @JvmStatic
@@ -1394,32 +998,6 @@ abstract class pd {
             }
             // A supported type holding null is refused as well, so the caller never receives null.
             return value ?: throw IllegalArgumentException(wq0.`ދ`("Value of property with key '", key, "' cannot be null."))
-        }
-
-        @JvmStatic
-        @Throws(IOException::class)
-        fun `ࡪ`(file: File?, text: String?) {
-            // Null, empty or blank text (only characters up to space) leaves the file untouched
-            // rather than truncating it. Otherwise the whole file is replaced, using the platform
-            // default charset.
-            if (!TextUtils.isEmpty(text) && TextUtils.getTrimmedLength(text) > 0) {
-                val writer = BufferedWriter(FileWriter(file))
-                try {
-                    writer.write(text)
-                } finally {
-                    writer.close()
-                }
-                return
-            }
-        }
-
-        @JvmStatic
-        fun `ࢠ`(value: Int): Int {
-            // Multiplies, rotates left by 15, then multiplies again. Each Long product is cut back
-            // to 32 bits by toInt, which keeps the same bits as wrapping Int multiplication. An
-            // input of 0 yields 0.
-            val mixed = (value * -862048943L).toInt()
-            return (Integer.rotateLeft(mixed, 15) * 461845907L).toInt()
         }
     }
 }

@@ -22,19 +22,9 @@ public class ResourceTarget {
         return new java.io.File(parent, name);
     }
 
-    /** File helper (AppSettings, PlayerCoverSaver): deletes the file or folder at the path, if present. */
+    /** File helper (AppSettings, PlayerCoverSaver): deletes the file or folder at the path, if present (the first commit's pd.ޛ). */
     public static void deleteFile(String path) {
-        deleteRecursively(new java.io.File(path));
-    }
-
-    private static void deleteRecursively(java.io.File file) {
-        java.io.File[] children = file.listFiles();
-        if (children != null) {
-            for (java.io.File child : children) {
-                deleteRecursively(child);
-            }
-        }
-        file.delete();
+        pd.ޛ(new java.io.File(path));
     }
 
     /** Alignment.Top (a Row's vertical alignment), as the rename dialog's button row (ConfirmDialogContent kind 3) names it. */

@@ -2,7 +2,8 @@ package androidx.core;
 
 /**
  * The merged class d54 under its R8 name, with the member the build's callers use: ފ, the language
- * row (SettingsScreenContent), which is FileLogger.showInfoRow (the follow-the-system row of SpecKeys2).
+ * row (SettingsScreenContent), which is FileLogger.showInfoRow (the follow-the-system row of SpecKeys2);
+ * ވ, the string check of pd.ގ (a null or blank string).
  */
 public final class d54 {
     private d54() {
@@ -19,5 +20,10 @@ public final class d54 {
      */
     public static void ށ(String title, String message, un onConfirm, un onDismiss, Object composer, int changed, int defaults) {
         FileLogger.ConfirmDialog(title, (defaults & 2) != 0 ? null : message, onConfirm::invoke, onDismiss::invoke, composer, changed, defaults);
+    }
+
+    /** True for a null or blank string (pd.ގ gives no hash for it). */
+    public static boolean ވ(String s) {
+        return s == null || y03.߿(s);
     }
 }
