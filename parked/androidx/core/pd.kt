@@ -37,10 +37,6 @@ abstract class pd {
 
     abstract fun `ޟ`(source: r02?): Any?
 
-    abstract fun `߾`(value: Int)
-
-    abstract fun `߿`(typeface: Typeface?, flag: Boolean)
-
     companion object {
         @JvmStatic
         fun `ހ`(

@@ -2,6 +2,7 @@ package androidx.core
 
 import android.content.Context
 import android.graphics.Paint
+import android.graphics.Typeface
 import android.text.Layout
 import android.text.TextUtils
 import android.view.View
@@ -49,8 +50,12 @@ import java.security.MessageDigest
 // with a pending throwable), ޛ (deletes a file tree: ResourceTarget.deleteFile hands on to it), the composable invoker
 // ޜ, ޝ, ޢ, ޣ (finds a composable method by reflection and calls it with zero values; h52 written), ޠ and ޡ (an
 // ellipsized line's offset), ޱ, ࡠ (reads a text file), ࡢ (clears an array range), ࡦ (one decimal), ࡪ (writes a text
-// file) and ࢠ (a hash mix).
+// file) and ࢠ (a hash mix); and its abstract members ߾ and ߿ (ޚ and ޟ wait in pd.kt: t01, r02 are missing).
 abstract class pd {
+
+    abstract fun `߾`(value: Int)
+
+    abstract fun `߿`(typeface: Typeface?, flag: Boolean)
 
     companion object {
         @JvmField
