@@ -47,10 +47,11 @@ import java.security.MessageDigest
 // So is the old playlists' row ޓ (the row gp0 = PlaylistItemContent in the holder j24.Ԯ, written; AppUtils.PlaylistEntryItem).
 // So are its fields Ԩ (a context) and ԩ (the easing names) and its library helpers: ގ (SHA-1 hex of a string; d54.ވ
 // written), ޒ (a State's number as a float), ޗ (an array of a capacity), ޘ (drops nested empty JSON objects), ޙ (closes
-// with a pending throwable), ޛ (deletes a file tree: ResourceTarget.deleteFile hands on to it), the composable invoker
-// ޜ, ޝ, ޢ, ޣ (finds a composable method by reflection and calls it with zero values; h52 written), ޠ and ޡ (an
-// ellipsized line's offset), ޱ, ࡠ (reads a text file), ࡢ (clears an array range), ࡦ (one decimal), ࡪ (writes a text
-// file) and ࢠ (a hash mix); and its abstract members ߾ and ߿ (ޚ and ޟ wait in pd.kt: t01, r02 are missing).
+// with a pending throwable: IoUtils.closeFinally hands on to it), ޛ (deletes a file tree: ResourceTarget.deleteFile
+// hands on to it), the composable invoker ޜ, ޝ, ޢ, ޣ (finds a composable method by reflection and calls it with zero
+// values; h52 written), ޠ and ޡ (an ellipsized line's offset), ޱ, ࡠ (reads a text file), ࡢ (clears an array range),
+// ࡦ (one decimal), ࡪ (writes a text file) and ࢠ (a hash mix); and its abstract members ߾ and ߿ (ޚ and ޟ wait in
+// pd.kt: t01, r02 are missing).
 abstract class pd {
 
     abstract fun `߾`(value: Int)
