@@ -947,12 +947,6 @@ abstract class pd {
         }
 
         @JvmStatic
-        fun `ࡥ`(window: Window, isLight: Boolean) {
-            val decorView = window.decorView
-            (pt0(window, decorView).`ׯ` as pb0).`ޗ`(isLight)
-        }
-
-        @JvmStatic
         fun `ࡨ`(parentHorizontal: uc1a?, parentVertical: uc1a?, horizontal: uc1a?, vertical: uc1a?): Boolean {
             // A dimension counts when it is FIXED or WRAP_CONTENT, or MATCH_PARENT under a parent
             // that is not WRAP_CONTENT. Any other value, null included, does not count. Example:

@@ -7,6 +7,7 @@ import android.text.Layout
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewParent
+import android.view.Window
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import androidx.compose.foundation.layout.FillElement
@@ -50,7 +51,8 @@ import java.security.MessageDigest
 // with a pending throwable: IoUtils.closeFinally hands on to it), ޛ (deletes a file tree: ResourceTarget.deleteFile
 // hands on to it), the composable invoker ޜ, ޝ, ޢ, ޣ (finds a composable method by reflection and calls it with zero
 // values; h52 written), ޠ and ޡ (an ellipsized line's offset), ޱ, ࡠ (reads a text file), ࡢ (clears an array range),
-// ࡦ (one decimal), ࡪ (writes a text file) and ࢠ (a hash mix); and its abstract members ߾ and ߿ (ޚ and ޟ wait in
+// ࡥ (the status bar's light icons: MainActivity.setLightStatusBar hands on to it; pt0 written, pb0 its impl), ࡦ (one
+// decimal), ࡪ (writes a text file) and ࢠ (a hash mix); and its abstract members ߾ and ߿ (ޚ and ޟ wait in
 // pd.kt: t01, r02 are missing).
 abstract class pd {
 
@@ -1497,6 +1499,12 @@ abstract class pd {
             // input of 0 yields 0.
             val mixed = (value * -862048943L).toInt()
             return (Integer.rotateLeft(mixed, 15) * 461845907L).toInt()
+        }
+
+        @JvmStatic
+        fun `ࡥ`(window: Window, isLight: Boolean) {
+            val decorView = window.decorView
+            (pt0(window, decorView).`ׯ` as pb0).`ޗ`(isLight)
         }
     }
 }

@@ -260,8 +260,9 @@ class MainActivity : BaseMusicActivity() {
         }
     }
 
+    /** Light status bar icons when [light] is true: the first commit's pd.ࡥ. */
     fun setLightStatusBar(light: Boolean) {
-        WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = light
+        androidx.core.pd.ࡥ(window, light)
     }
 
     /** Shows the status bar when [visible] is true, hides it (full screen) otherwise. */

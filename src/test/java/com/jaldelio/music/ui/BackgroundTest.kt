@@ -95,6 +95,8 @@ class BackgroundTest {
         openPlayer(activity)
         assertEquals(true, activity.mainViewModel.flowingLight.value)
         assertEquals(true, activity.playerViewModel.composeFlowingLightEnabled.value)
+        // Mode 1 lightens the status bar's icons (pd.ࡥ).
+        assertTrue(androidx.core.view.WindowCompat.getInsetsController(activity.window, activity.window.decorView).isAppearanceLightStatusBars)
 
         // The song has no cover: the controller's default cover gives a plain 500 x 500 fill of the flowing light's mode (1: white).
         val fill = fpsMonitor!!.currentBitmap!!
