@@ -39,12 +39,9 @@ public class AppUtils {
         pd.ފ((uca6) composableScope, changed);
     }
 
-    /** A float with one decimal for Size/Offset toString: 2.345 gives "2.3", 3 gives "3.0". */
+    /** A float with one decimal for Size/CornerRadius toString: 2.345 gives "2.3", 3 gives "3.0" (the first commit's pd.ࡦ). */
     public static String formatFloatString(float value) {
-        if (Float.isNaN(value) || Float.isInfinite(value)) {
-            return String.valueOf(value);
-        }
-        return String.valueOf(Math.round(value * 10) / 10.0f);
+        return pd.ࡦ(value);
     }
 
     /** Route "suvine_register" (ComposableRouteLambda 26): the first commit's page pd.ދ (a new account). */

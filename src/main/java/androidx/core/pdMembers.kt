@@ -52,8 +52,8 @@ import java.security.MessageDigest
 // hands on to it), the composable invoker ޜ, ޝ, ޢ, ޣ (finds a composable method by reflection and calls it with zero
 // values; h52 written), ޠ and ޡ (an ellipsized line's offset), ޱ, ࡠ (reads a text file), ࡢ (clears an array range),
 // ࡥ (the status bar's light icons: MainActivity.setLightStatusBar hands on to it; pt0 written, pb0 its impl), ࡦ (one
-// decimal), ࡪ (writes a text file) and ࢠ (a hash mix); and its abstract members ߾ and ߿ (ޚ and ޟ wait in
-// pd.kt: t01, r02 are missing).
+// decimal: AppUtils.formatFloatString hands on to it), ࡪ (writes a text file) and ࢠ (a hash mix); and its abstract
+// members ߾ and ߿ (ޚ and ޟ wait in pd.kt: t01, r02 are missing).
 abstract class pd {
 
     abstract fun `߾`(value: Int)
