@@ -6,6 +6,11 @@ public final class qr0 {
     private qr0() {
     }
 
+    /** asList: a list view of the array (c54.ࡢ, listOf). */
+    public static java.util.List<Object> ࢹ(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     /** copyInto: src[start, end) into dst at destOffset. */
     public static Object[] ࢾ(Object[] src, Object[] dst, int destOffset, int start, int end) {
         System.arraycopy(src, start, dst, destOffset, end - start);

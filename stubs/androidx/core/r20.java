@@ -3,6 +3,9 @@
 package androidx.core;
 
 public final class r20 {
+    /** IntSize's companion, which the release reads before it packs a size (c54.Ԭ); it has no members here. */
+    public static final Object Ԩ = new Object();
+
     /** A boxed IntSize (as a state holds one): the packed value. */
     public final long Ϳ;
 

@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Kotlin's list functions (kotlin.collections) under the name the callers use, each handing on to
- * the real function, and launchLoader, which starts a library loader on the IO dispatcher without
- * waiting for it.
+ * the real function or to the merged class c54's copy of it (ޏ, ޡ, ࢤ, Ԭ in c54Lists.kt), and
+ * launchLoader, which starts a library loader on the IO dispatcher without waiting for it.
  */
 object ListUtils {
     /** A settings page's rounded section holding content, as AudioSettingsContent calls it (PlayerScreensKt.ThemedSurface). */
@@ -27,27 +27,16 @@ object ListUtils {
 
     /** mutableListOf(...): an ArrayList holding the given items. */
     @JvmStatic
-    fun <T> listOfMutable(vararg items: T): ArrayList<T> = arrayListOf(*items)
+    fun <T> listOfMutable(vararg items: T): ArrayList<T> = ޏ(*items)
 
     @JvmStatic
-    fun <T> listOfElements(vararg items: T): List<T> = listOf(*items)
-
-    @JvmStatic
-    fun <T> singletonList(item: T): List<T> = listOf(item)
-
-    @JvmStatic
-    fun lastIndex(items: List<*>): Int = items.lastIndex
+    fun lastIndex(items: List<*>): Int = ޡ(items)
 
     @JvmStatic
     fun <T> removeWhere(items: MutableList<T>, predicate: (T) -> Boolean): Boolean = items.removeAll(predicate)
 
     @JvmStatic
-    fun checkIndexBounds(index: Int, size: Int) {
-        if (index < 0 || index >= size) throw IndexOutOfBoundsException("index: $index, size: $size")
-    }
-
-    @JvmStatic
-    fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+    fun throwIndexOverflow(): Nothing = ࢤ()
 
     /** Starts [block] on the IO dispatcher; the caller does not wait for it. */
     @JvmStatic
@@ -61,5 +50,5 @@ object ListUtils {
 
     /** Two ints packed in a long (an IntSize): the first high, the second low. */
     @JvmStatic
-    fun packIntPair(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xffffffffL)
+    fun packIntPair(first: Int, second: Int): Long = Ԭ(first, second)
 }

@@ -92,10 +92,11 @@ public class PlayerScreensKt {
         c54.Ϳ(settingsViewModel, shortName, (uca6) composableScope, changed);
     }
 
-    /** listOf(items...): an immutable list of the items (AudioEffectComposables' chip speeds). */
+    /** listOf(items...): the items as a list, c54.ࡢ (AudioEffectComposables' chip speeds). */
     @SafeVarargs
+    @SuppressWarnings("unchecked")
     public static <T> java.util.List<T> listOfElements(T... items) {
-        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(items));
+        return (java.util.List<T>) c54.ࡢ(items);
     }
 
     /** The player page's bottom bar under its controls (PlayerPageContent as MiniPlayerBarUi.MiniPlayerBar). */

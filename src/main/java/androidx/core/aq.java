@@ -54,6 +54,13 @@ public class aq {
         ((kotlin.jvm.functions.Function3) popup).invoke(ColumnContentScope.INSTANCE, composer, 6);
     }
 
+    /** Compose's runtimeCheck: an internal-error IllegalStateException when value is false (the slot table's setters, c54.ލ/ގ). */
+    public static void ࡥ(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed");
+        }
+    }
+
     public static void ࡩ(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

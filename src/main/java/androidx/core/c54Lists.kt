@@ -3,9 +3,18 @@
 package androidx.core
 
 import android.app.Activity
+import android.content.res.ColorStateList
 import android.content.res.Resources
 import android.graphics.Bitmap
+import android.graphics.PorterDuff
+import android.graphics.drawable.Drawable
+import android.os.Binder
 import android.os.Build
+import android.os.Parcelable
+import android.text.TextUtils
+import android.util.Size
+import android.util.SizeF
+import android.util.SparseArray
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
@@ -13,7 +22,10 @@ import com.brivotro.suvine.music.R
 import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.media.audio.data.getSplitArtists
 import com.jaldelio.music.ui.MainActivity
+import java.io.Serializable
+import java.security.SecureRandom
 import java.util.Collections
+import javax.crypto.Cipher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -21,6 +33,11 @@ import kotlinx.coroutines.launch
 // The list and launch helpers, the status-bar toggle (ࢠ, ޤ), the rounded column ׯ, the checks ߿ and ࢤ, the song's menu sheet ހ, the library pages' menu button Ԫ, the custom-EQ import page Ԩ, the audio format page Ϳ, the play preferences page ՠ, the login page ށ, the Google Play page ԫ, the popup menu ԩ and the image ԭ (at the end) of the merged class c54 (moved here from c54.kt; the pull panel Ԯ written plainly), so that they compile while
 // the rest of c54.kt does not. Once c54.kt compiles, move them back into it and delete this file: two files
 // with the JvmName c54 can't be compiled together (and c54.kt's @JvmField properties rule out @JvmMultifileClass).
+// At the end, moved word for word too: the properties Ԩ, Ԫ, ԫ, Ϳ (the classes a saved value may have, which ޕ reads),
+// the IntSize packer Ԭ (ListUtils.packIntPair), the IV builder ބ, the slot table's group fields އ–ގ and searches ފ,
+// ސ, ޑ, ࡧ, the index checks ޖ, ޗ, ޘ, ࡦ, ࢨ–ࢫ, the bit count ޜ, the bitmap size ޟ, the lists ࡢ, ࡤ, ࡥ, the view
+// tree's lifecycle owner ࡨ and the drawable tints ࢡ–ࢣ; the names they call that the release lacks are written where
+// the neighbours keep them (r20.Ԩ, aq.ࡥ, d54.ސ, qr0.ࢹ, u1024.ຓ; stubs df0, f3, u624).
 
 fun <T> ޏ(vararg values: T): ArrayList<T> {
     return if (values.size == 0) {
@@ -28,11 +45,6 @@ fun <T> ޏ(vararg values: T): ArrayList<T> {
     } else {
         ArrayList<T>(values.asList())
     }
-}
-
-/** listOf over the elements (the list of c54.kt's ࡢ; no elements gives an empty list). */
-fun ࡢ(vararg elements: Any?): List<*> {
-    return if (elements.size > 0) elements.asList() else emptyList<Any?>()
 }
 
 fun ޡ(list: List<*>): Int {
@@ -639,4 +651,374 @@ fun ԭ(imageOptions: fz, modifier: s01, painter: vl1, composer: uca6, changed: I
     if (recomposeScope != null) {
         recomposeScope.Ԫ = gc0(imageOptions, modifier, painter, changed, 22)
     }
+}
+
+const val Ԩ: Int = 0
+
+@JvmField
+var Ԫ: String = "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDENksAVqDoz5SMCZq0bsZwE+I3NjrANyTTwUVSf1+ec1PfPB4tiocEpYJFCYju9MIbawR8ivECbUWjpffZq5QllJg+19CB7V5rYGcEnb/M7CS3lFF2sNcRFJUtXUUAqyR3/l7PmpxTwObZ4DLG258dhE2vFlVGXjnuLs+FI2hg4QIDAQAB"
+
+@JvmField
+var ԫ: Boolean = false
+
+@JvmField
+val Ϳ: Array<Class<*>> = arrayOf(
+    Serializable::class.java, Parcelable::class.java, String::class.java, SparseArray::class.java, Binder::class.java, Size::class.java, SizeF::class.java
+)
+
+fun Ԭ(first: Int, second: Int): Long {
+    r20.Ԩ
+    // The mask stops a negative second from sign-extending over the high word. Example: (1, -1)
+    // gives 0x00000001_FFFFFFFF. Without the mask the result would be -1L.
+    return second.toLong() and 4294967295L or (first.toLong() shl 32)
+}
+
+fun ބ(cipher: Cipher, s: String?): ByteArray {
+    val random = SecureRandom()
+    val blockSize = cipher.blockSize
+    var str = s
+    if (TextUtils.isEmpty(str)) {
+        str = random.nextDouble().toString()
+    }
+    val length = blockSize * 2
+    val buffer = ByteArray(length)
+    val iv = ByteArray(blockSize)
+    random.nextBytes(iv)
+    for (index in 1 until length) {
+        // An empty or null s is replaced by the text of a random double, so str is never empty
+        // here.
+        val b = (str!!.codePointAt(index % str.length) and 127).toByte()
+        buffer[index] = b
+        if (index >= blockSize) {
+            buffer[index] = (buffer[0].toInt() and b.toInt()).toByte()
+        }
+    }
+    System.arraycopy(buffer, blockSize, iv, 0, blockSize)
+    return iv
+}
+
+// Group records are stored five ints per group.
+fun އ(address: Int, groups: IntArray): Boolean {
+    // Field 1 of a record keeps flag bits above a 26-bit count. This tests bit 26 (67108864 = 1
+    // shl 26).
+    return (groups[address * 5 + 1] and 67108864) != 0
+}
+
+fun ވ(address: Int, groups: IntArray): Int {
+    return groups[address * 5 + 3]
+}
+
+fun މ(address: Int, groups: IntArray): Boolean {
+    // Tests bit 30 (1073741824 = 1 shl 30) of field 1.
+    return (groups[address * 5 + 1] and 1073741824) != 0
+}
+
+fun ފ(anchors: ArrayList<*>, location: Int, effectiveSize: Int): Int {
+    // A miss from ࡧ comes back as -(insertion + 1). It is converted to the insertion index, so -3
+    // becomes 2. A hit returns its own index unchanged.
+    var index = ࡧ(anchors, location, effectiveSize)
+    if (index < 0) {
+        index = -(index + 1)
+    }
+    return index
+}
+
+fun ދ(address: Int, groups: IntArray): Int {
+    // Masks field 1 to its low 26 bits (67108863 = 2^26 - 1), which drops every flag bit.
+    return groups[address * 5 + 1] and 67108863
+}
+
+fun ތ(address: Int, groups: IntArray): Int {
+    val base = address * 5
+    // ޜ(groups[base + 1] shr 28) counts the set bits among the top bits of field 1, so field 4 is
+    // increased by that count. Example: top bits 0b101 add 2. Because shr keeps the sign, a field
+    // with bit 31 set gives a negative input and always adds 3.
+    return groups[base + 4] + ޜ(groups[base + 1] shr 28)
+}
+
+fun ލ(address: Int, value: Int, groups: IntArray) {
+    aq.ࡥ(value >= 0)
+    // Field 3 only ever receives non-negative values through this setter.
+    groups[address * 5 + 3] = value
+}
+
+fun ގ(address: Int, value: Int, groups: IntArray) {
+    // The new value must fit in the low 26 bits. The check also rejects 67108863 itself. The upper
+    // 6 bits of field 1 are kept as they are: with field 0x44000005 and value 7, the result is
+    // 0x44000007.
+    aq.ࡥ(value >= 0 && value < 67108863)
+    val index = address * 5 + 1
+    groups[index] = value or (groups[index] and -67108864)
+}
+
+/**
+ * Binary search over an ascending IntArray. It returns the index of a match, or -(insertion point
+ * + 1) on a miss. With duplicates, any one of the matching indices may be returned.
+ */
+fun ސ(value: Int, array: IntArray): Int {
+    var high = array.size - 1
+    var low = 0
+    while (low <= high) {
+        // ushr keeps the midpoint correct even if low + high overflows Int.
+        val mid = (low + high) ushr 1
+        val midValue = array[mid]
+        if (value > midValue) {
+            low = mid + 1
+        } else {
+            if (value >= midValue) {
+                return mid
+            }
+            high = mid - 1
+        }
+    }
+    return -(low + 1)
+}
+
+/**
+ * Same contract as ސ, with elements compared through d54.ސ. The list must already be sorted in
+ * that order.
+ */
+fun ޑ(list: ArrayList<*>, comparable: Comparable<*>?): Int {
+    val size = list.size
+    var low = 0
+    // Called with 0 and list.size, so this range check cannot fail here.
+    ࡦ(list.size, 0, size)
+    var high = size - 1
+    var mid: Int
+    while (low <= high) {
+        mid = (low + high) ushr 1
+        val comparison = d54.ސ(list[mid] as Comparable<*>?, comparable)
+        if (comparison < 0) {
+            low = mid + 1
+        } else {
+            if (comparison <= 0) {
+                return mid
+            }
+            high = mid - 1
+        }
+    }
+    mid = -(low + 1)
+    return mid
+}
+
+fun ޖ(index: Int, size: Int) {
+    // For element access: index must lie in [0, size).
+    if (index < 0 || index >= size) {
+        throw IndexOutOfBoundsException("index: $index, size: $size")
+    }
+}
+
+fun ޗ(index: Int, size: Int) {
+    // For insertion positions: index may equal size.
+    if (index < 0 || index > size) {
+        throw IndexOutOfBoundsException("index: $index, size: $size")
+    }
+}
+
+fun ޘ(fromIndex: Int, toIndex: Int, size: Int) {
+    // Checks a sub-range: both ends inside [0, size] and fromIndex not after toIndex.
+    if (fromIndex < 0 || toIndex > size) {
+        throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+    }
+    if (fromIndex > toIndex) {
+        throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+    }
+}
+
+/**
+ * Returns how many bits are set in a 3-bit value: 0 gives 0; 1, 2 and 4 give 1; 3, 5 and 6 give 2.
+ * Everything else, including 7 and any negative input, gives 3.
+ */
+fun ޜ(value: Int): Int {
+    var bits: Int
+    bits = 2
+    when (value) {
+        0 -> {
+            bits = 0
+        }
+
+        1, 2, 4 -> {
+            bits = 1
+        }
+
+        3, 5, 6 -> {
+            bits = 2
+        }
+
+        else -> {
+            bits = 3
+        }
+    }
+    return bits
+}
+
+fun ޟ(bitmap: Bitmap): Int {
+    val recycled = bitmap.isRecycled
+    // A recycled bitmap is rejected before any size is read.
+    if (recycled) {
+        throw IllegalStateException(
+            "Cannot obtain size for recycled bitmap: $bitmap [${bitmap.width} x ${bitmap.height}] + ${bitmap.config}"
+        )
+    }
+    return try {
+        // allocationByteCount is preferred. The manual estimate is used only if it throws.
+        bitmap.allocationByteCount
+    } catch (e: Exception) {
+        val width = bitmap.width
+        val pixelCount = bitmap.height * width
+        val config = bitmap.config
+
+        var bytesPerPixel: Int
+        if (config != Bitmap.Config.ALPHA_8) {
+            if (config != Bitmap.Config.RGB_565 && config != Bitmap.Config.ARGB_4444) {
+                if (Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.RGBA_F16) {
+                    bytesPerPixel = 8
+                } else {
+                    bytesPerPixel = 4
+                }
+            } else {
+                bytesPerPixel = 2
+            }
+        } else {
+            bytesPerPixel = 1
+        }
+        // Estimate: width × height × bytes per pixel. A 100×50 ARGB_8888 bitmap gives 20000.
+        // RGBA_F16 is only checked from API 26, where that config exists.
+        pixelCount * bytesPerPixel
+    }
+}
+
+fun ࡢ(vararg elements: Any?): List<*> {
+    return if (elements.size > 0) {
+        // No arguments gives the shared empty list u7.֏ instead of a new list.
+        qr0.ࢹ(elements)
+    } else {
+        u7.`֏`
+    }
+}
+
+fun ࡥ(list: List<*>): List<*> {
+    var result = list
+    val size = list.size
+    // Lists of size 0 or 1 are replaced by the shared empty list or a singleton. Larger lists are
+    // returned as the same instance.
+    if (size != 0) {
+        if (size == 1) {
+            result = ࡡ(list[0])
+        }
+    } else {
+        result = u7.`֏`
+    }
+    return result
+}
+
+fun ࡦ(size: Int, fromIndex: Int, toIndex: Int) {
+    // Order of checks: an inverted range is reported before either end falling outside bounds.
+    if (fromIndex > toIndex) {
+        throw IllegalArgumentException("fromIndex ($fromIndex) is greater than toIndex ($toIndex).")
+    }
+    if (fromIndex < 0) {
+        throw IndexOutOfBoundsException("fromIndex ($fromIndex) is less than zero.")
+    }
+    if (toIndex > size) {
+        throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
+    }
+}
+
+fun ࡧ(anchors: ArrayList<*>, location: Int, effectiveSize: Int): Int {
+    var high = anchors.size - 1
+    var low = 0
+    while (low <= high) {
+        val mid = (low + high) ushr 1
+        // Negative anchor locations count back from the end. Adding effectiveSize turns them into
+        // absolute positions: -2 with effectiveSize 10 becomes 8. The search only works if the
+        // anchors are sorted by this resolved location.
+        var anchorLocation = (anchors[mid] as u393).Ϳ
+        if (anchorLocation < 0) {
+            anchorLocation += effectiveSize
+        }
+        val comparison = anchorLocation.compareTo(location)
+        if (comparison < 0) {
+            low = mid + 1
+        } else {
+            if (comparison <= 0) {
+                return mid
+            }
+            high = mid - 1
+        }
+    }
+    // Not found: the result is -(insertion point + 1), so it is always negative, even when the
+    // insertion point is 0.
+    return -(low + 1)
+}
+
+fun ࢨ(index: Int, size: Int) {
+    if (index >= 0 && index < size) {
+        return
+    }
+    val message: String
+    // A negative size is only reported when index is non-negative. A negative index is reported
+    // first.
+    if (index >= 0) {
+        if (size < 0) {
+            throw IllegalArgumentException("negative size: " + size)
+        }
+        message = u1024.`ຓ`("%s (%s) must be less than size (%s)", "index", index, size)
+    } else {
+        message = u1024.`ຓ`("%s (%s) must not be negative", "index", index)
+    }
+    throw IndexOutOfBoundsException(message)
+}
+
+fun ࢩ(index: Int, size: Int) {
+    if (index < 0 || index > size) {
+        throw IndexOutOfBoundsException(ࢫ(index, size, "index"))
+    }
+}
+
+fun ࢪ(start: Int, end: Int, size: Int) {
+    if (start < 0 || end < start || end > size) {
+        // Start is checked first, then end, then order. start 5, end 3, size 10 gives "end index
+        // (3) must not be less than start index (5)".
+        throw IndexOutOfBoundsException(
+            if (start >= 0 && start <= size) if (end >= 0 && end <= size) u1024.`ຓ`(
+                "end index (%s) must not be less than start index (%s)", end, start
+            ) else ࢫ(end, size, "end index") else ࢫ(start, size, "start index")
+        )
+    }
+}
+
+fun ࢫ(index: Int, size: Int, desc: String): String {
+    if (index < 0) {
+        return u1024.`ຓ`("%s (%s) must not be negative", desc, index)
+    }
+    // A negative index is reported before a negative size.
+    if (size < 0) {
+        throw IllegalArgumentException("negative size: " + size)
+    }
+    return u1024.`ຓ`("%s (%s) must not be greater than size (%s)", desc, index, size)
+}
+
+fun ࡤ(vararg elements: Any?): ArrayList<Any?> {
+    return if (elements.size == 0) {
+        ArrayList<Any?>()
+    } else {
+        ArrayList<Any?>(u624(elements, true))
+    }
+}
+
+fun ࡨ(view: View, owner: df0?) {
+    view.setTag(com.drake.net.R.id.view_tree_lifecycle_owner, owner)
+}
+
+fun ࢡ(drawable: Drawable?, color: Int) {
+    f3.ԭ(drawable, color)
+}
+
+fun ࢢ(drawable: Drawable?, list: ColorStateList?) {
+    f3.Ԯ(drawable, list)
+}
+
+fun ࢣ(drawable: Drawable?, mode: PorterDuff.Mode?) {
+    f3.ԯ(drawable, mode)
 }

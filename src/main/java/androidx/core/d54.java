@@ -8,6 +8,11 @@ public final class d54 {
     private d54() {
     }
 
+    /** Kotlin's compareValues: null before any value, else a.compareTo(b) (the sorted-list search c54.ޑ). */
+    public static int ސ(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     /** A language row: the language's name and tag; a tap runs onClick (ox1 kind 23 applies the locale). */
     public static void ފ(b70 item, un onClick, Object composer, int changed) {
         FileLogger.showInfoRow(item, onClick::invoke, composer, changed);

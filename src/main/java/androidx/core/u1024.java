@@ -13,6 +13,28 @@ import androidx.core.content.ContextCompat;
  * written here.
  */
 public abstract class u1024 {
+    /**
+     * Guava's Strings.lenientFormat (the index checks c54.ࢨ, ࢪ, ࢫ): each %s of template takes the next argument;
+     * arguments left over follow in square brackets.
+     */
+    public static String ຓ(String template, Object... args) {
+        StringBuilder out = new StringBuilder();
+        int start = 0;
+        int i = 0;
+        for (int at; i < args.length && (at = template.indexOf("%s", start)) != -1; start = at + 2) {
+            out.append(template, start, at).append(args[i++]);
+        }
+        out.append(template, start, template.length());
+        if (i < args.length) {
+            out.append(" [").append(args[i++]);
+            while (i < args.length) {
+                out.append(", ").append(args[i++]);
+            }
+            out.append(']');
+        }
+        return out.toString();
+    }
+
     /** LiveData.observeAsState(): the value as a state that follows it. */
     public static ParcelableSnapshotMutableState ࣃ(androidx.lifecycle.LiveData liveData, Object composer) {
         return BitmapUtils.collectAsState(liveData, composer);
