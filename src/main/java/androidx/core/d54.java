@@ -8,9 +8,9 @@ public final class d54 {
     private d54() {
     }
 
-    /** Kotlin's compareValues: null before any value, else a.compareTo(b) (the sorted-list search c54.ޑ). */
+    /** Kotlin's compareValues, FileLogger.compareNullable (the sorted-list search c54.ޑ). */
     public static int ސ(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+        return FileLogger.compareNullable(a, b);
     }
 
     /** A language row: the language's name and tag; a tap runs onClick (ox1 kind 23 applies the locale). */
