@@ -1,14 +1,11 @@
 package androidx.core
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 
 /**
  * Kotlin's list functions (kotlin.collections) under the name the callers use, each handing on to
  * the real function or to the merged class c54's copy of it (ޏ, ޡ, ࢤ, Ԭ in c54Lists.kt), and
- * launchLoader, which starts a library loader on the IO dispatcher without waiting for it.
+ * launchLoader (c54's ߾), which starts a library loader on the IO dispatcher without waiting for it.
  */
 object ListUtils {
     /** A settings page's rounded section holding content, as AudioSettingsContent calls it (PlayerScreensKt.ThemedSurface). */
@@ -38,15 +35,13 @@ object ListUtils {
     @JvmStatic
     fun throwIndexOverflow(): Nothing = ࢤ()
 
-    /** Starts [block] on the IO dispatcher; the caller does not wait for it. */
+    /** Starts [block] on the IO dispatcher (c54's ߾); the caller does not wait for it. */
     @JvmStatic
-    fun launchLoader(block: suspend CoroutineScope.() -> Unit): Job =
-        CoroutineScope(Dispatchers.IO).launch(block = block)
+    fun launchLoader(block: suspend CoroutineScope.() -> Unit) = `߾`(block)
 
-    /** Starts [block] on the main thread; the caller does not wait for it. */
+    /** Starts [block] on the main thread (c54's ࡣ); the caller does not wait for it. */
     @JvmStatic
-    fun launchOnMain(block: suspend CoroutineScope.() -> Unit): Job =
-        CoroutineScope(Dispatchers.Main).launch(block = block)
+    fun launchOnMain(block: suspend CoroutineScope.() -> Unit) = ࡣ(block)
 
     /** Two ints packed in a long (an IntSize): the first high, the second low. */
     @JvmStatic

@@ -1,7 +1,5 @@
 package androidx.core
 
-import kotlinx.coroutines.Job
-
 // Names that StartupLoader calls for things that stand in the project under other names.
 
 /**
@@ -12,4 +10,4 @@ import kotlinx.coroutines.Job
 operator fun FolderLoader.invoke(arity: Int, completion: Any?): FolderLoader = this
 
 /** Starts the folder load on the IO dispatcher (ListUtils.launchLoader); the caller does not wait for it. */
-fun ListUtils.launch(loader: FolderLoader): Job = launchLoader { loader.execute() }
+fun ListUtils.launch(loader: FolderLoader) = launchLoader { loader.execute() }
