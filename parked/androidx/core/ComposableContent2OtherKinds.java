@@ -26,61 +26,17 @@ import kotlin.Unit;
 
 /**
  * The kinds of ComposableContent2 whose bodies need names the project does not hold yet, moved here word for
- * word from ComposableContent2.java: 0, 1 and 3 (the screen boxes, Transformer2 receiver), 4 to 7, 11 to 29 (dialog
- * columns, spacers, dividers, the about page's sections and others). ComposableContent2 throws for these kinds;
- * kinds 2 (the old playlists page), 8, 9 and 10 (the DLNA dialog), 13, 14 (the about page), 18, 19 (the follow-us
- * cards), 20 (the thanks heading), 25 (the artist page's "Albums" title) and 26 (the audio format list) stay there.
+ * word from ComposableContent2.java: the bodies of 0, 1 and 3 (the screen boxes, Transformer2 receiver), 4, 6, 7,
+ * 15, 16, 21 to 23 and 27 to 29 (dialog columns, spacers, dividers, the about page's sections and others).
+ * ComposableContent2 throws for these kinds; kinds 2 (the old playlists page), 5 (the direct-output heading),
+ * 8, 9 and 10 (the DLNA dialog), 11, 12 (spacers), 13, 14 (the about page), 17 (a screen column's divider), 18, 19
+ * (the follow-us cards), 20 (the thanks heading), 24 and 25 (the artist page's titles) and 26 (the audio format
+ * list) stay there, and so does the dispatch of 0, 1 and 3.
  */
 final class ComposableContent2OtherKinds {
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposableScope composableScope;
-        switch (this.index) {
-            case 0:
-                Transformer2 transformer2 = (Transformer2) obj;
-                composableScope = (ComposableScope) obj2;
-                int intValue = ((Number) obj3).intValue();
-                invoke(transformer2, composableScope, intValue);
-                return Unit.INSTANCE;
-            case 1:
-                Transformer2 transformer22 = (Transformer2) obj;
-                composableScope = (ComposableScope) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                invoke(transformer22, composableScope, intValue2);
-                return Unit.INSTANCE;
-            case 3:
-                Transformer2 transformer24 = (Transformer2) obj;
-                composableScope = (ComposableScope) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                invoke(transformer24, composableScope, intValue4);
-                return Unit.INSTANCE;
-        }
-    }
-
     public final void renderItem(LazyItemScope lazyItemScope, ComposableScope composableScope, int i) {
         ComposeModifier composeModifier = ComposeModifier.Companion;
         switch (this.index) {
-            case 11:
-                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composableScope;
-                    if (composerImpl2.isSkipping()) {
-                        composerImpl2.skipToGroupEnd();
-                        return;
-                    }
-                }
-                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(composeModifier, 32), composableScope);
-                return;
-            case 12:
-                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composableScope;
-                    if (composerImpl3.isSkipping()) {
-                        composerImpl3.skipToGroupEnd();
-                        return;
-                    }
-                }
-                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(composeModifier, 32), composableScope);
-                return;
             case 15:
                 AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 81) == 16) {
@@ -124,17 +80,6 @@ final class ComposableContent2OtherKinds {
                     }
                 }
                 SettingWidgets.Divider(composableScope, 0);
-                return;
-            case 24:
-                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl8 = (ComposerImpl) composableScope;
-                    if (composerImpl8.isSkipping()) {
-                        composerImpl8.skipToGroupEnd();
-                        return;
-                    }
-                }
-                SettingWidgets.HeaderText(0, composableScope, StateFactory.stringResource(R.string.participating_artists, composableScope));
                 return;
         }
     }
@@ -230,17 +175,6 @@ final class ComposableContent2OtherKinds {
                 Boolean bool = (Boolean) BitmapUtils.current(AppSettings.enabledConcertHallAtmosphere, composableScope).getValue();
                 SettingWidgets.SwitchItem(bool != null ? bool.booleanValue() : true, ConcertHallAtmosphereToggle.INSTANCE, false, null, null, null, StateFactory.stringResource(R.string.enabled, composableScope), null, composableScope, 48, 188);
                 return;
-            case 5:
-                AppUiKt.checkNotNullParameter(optionalMarker, "$this$DialogColumn");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composableScope;
-                    if (composerImpl2.isSkipping()) {
-                        composerImpl2.skipToGroupEnd();
-                        return;
-                    }
-                }
-                SettingWidgets.HeaderText(6, composableScope, "Direct");
-                return;
             case 6:
                 StateFlow stateFlow;
                 AppUiKt.checkNotNullParameter(optionalMarker, "$this$RoundedColumn");
@@ -326,20 +260,6 @@ final class ComposableContent2OtherKinds {
                 }
                 composerImpl13.endReplaceGroup(false);
                 StateFactory.LazyContent(fillModifier, null, null, false, null, null, null, false, (ObjectCallback) rememberedValue2, composerImpl13, 6, 254);
-                return;
-            case 17:
-                AppUiKt.checkNotNullParameter(optionalMarker, "$this$BasicScreenColumn");
-                if ((i & 14) == 0) {
-                    i |= ((ComposerImpl) composableScope).changed(optionalMarker) ? 4 : 2;
-                }
-                if ((i & 91) == 18) {
-                    ComposerImpl composerImpl14 = (ComposerImpl) composableScope;
-                    if (composerImpl14.isSkipping()) {
-                        composerImpl14.skipToGroupEnd();
-                        return;
-                    }
-                }
-                AppUiKt.SectionDivider(optionalMarker, composableScope, i & 14);
                 return;
             case 27:
                 AppUiKt.checkNotNullParameter(optionalMarker, "$this$DefaultScreenBase");

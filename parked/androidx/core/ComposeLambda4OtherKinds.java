@@ -16,7 +16,8 @@ import kotlin.Unit;
  * yet, moved here word for word from ComposeLambda4.java so that ComposeLambda4 (and with it kind 9,
  * MainActivity.renderContent's restart, kind 10, pd.ނ's restart (z00), kind 13, EqualizerScreenKt's
  * curve, and the default kind, a USB device's row on the route "usb") compiles: 0 (EffectState), 1-3
- * (the lazy list's, grid's and typed list's item contents), 4-8, 11, 12, 14, 15 (an album's cover with its viewer), 16, 17.
+ * (the lazy list's, grid's and typed list's item contents), 4, 6-8, 11, 12, 14, 15 (an album's cover with its viewer), 16, 17
+ * (5, a ComposeView's Content, is back).
  * ComposeLambda4 throws for these kinds until this file compiles; then its branches go back to their
  * first-commit lines.
  */
@@ -82,10 +83,6 @@ final class ComposeLambda4OtherKinds {
             }
             case 4: {
                 ViewModelScopes.renderSelection((SelectionManager)target, uca, DialogHelper.spreadBits(arity | 0x1));
-                break;
-            }
-            case 5: {
-                ((ComposeView)target).Content(uca, DialogHelper.spreadBits(arity | 0x1));
                 break;
             }
             case 6: {

@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The ids of ContentLambdas whose names the build lacks (BasicScreenScope, ImageComponentScope, ScrollStateFactory,
  * ContentSingletons, GradientBorderDrawer, ComposableLambdaBody, …), moved here word for word from ContentLambdas.java:
- * every id but 2 (the update page's version card) and 7 and 8 (the makers' credits). ContentLambdas throws for these.
+ * ids 1 and 9, and the bodies of 3-6, 11 and 12 (their dispatch is back). ContentLambdas throws for these; ids 0,
+ * 2 (the update page's version card), 7 and 8 (the makers' credits) and 10 (the SU account heading) run there.
  */
 final class ContentLambdasOtherKinds {
     public final int id;
@@ -20,9 +21,6 @@ final class ContentLambdasOtherKinds {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         gj3 unit = gj3.Ϳ;
         switch (this.id) {
-            case 0:
-                invoke((BasicScreenScope) receiver, (ComposableScope) composerObject, ((Number) changedObject).intValue());
-                return unit;
             case 1:
                 ImageComponentScope imageComponentScope = (ImageComponentScope) receiver;
                 ComposableScope composableScope = (ComposableScope) composerObject;
@@ -36,18 +34,6 @@ final class ContentLambdasOtherKinds {
                         composer.ޙ();
                     }
                 }
-                return unit;
-            case 3:
-                invoke((BasicScreenScope) receiver, (ComposableScope) composerObject, ((Number) changedObject).intValue());
-                return unit;
-            case 4:
-                invoke((BasicScreenScope) receiver, (ComposableScope) composerObject, ((Number) changedObject).intValue());
-                return unit;
-            case 5:
-                invoke((BasicScreenScope) receiver, (ComposableScope) composerObject, ((Number) changedObject).intValue());
-                return unit;
-            case 6:
-                invoke((BasicScreenScope) receiver, (ComposableScope) composerObject, ((Number) changedObject).intValue());
                 return unit;
             case 9:
                 u638 columnScope = (u638) receiver;
@@ -88,17 +74,6 @@ final class ContentLambdasOtherKinds {
                 // object changes, not on every recomposition.
                 CoroutineHelper.LaunchedEffect(scrollState, new SongPositionEffect(scope, scrollState, (MutableValue) flagState, null), composer3);
                 return unit;
-            case 10:
-                invoke((BasicScreenScope) receiver, (ComposableScope) composerObject, ((Number) changedObject).intValue());
-                return unit;
-            case 11:
-                invoke((BasicScreenScope) receiver, (ComposableScope) composerObject, ((Number) changedObject).intValue());
-                return unit;
-            // Only id 12 reaches this branch. It ends in the account-removal action item of
-            // invoke(BasicScreenScope...).
-            default:
-                invoke((BasicScreenScope) receiver, (ComposableScope) composerObject, ((Number) changedObject).intValue());
-                return unit;
         }
     }
 
@@ -110,15 +85,6 @@ final class ContentLambdasOtherKinds {
         ComposeModifier modifier = ComposeModifier.Companion;
         Integer zero = 0;
         switch (this.id) {
-            case 0:
-                u03.ޑ(basicScreenScope, "$this$DefaultScreenBase");
-                if ((i & 81) == 16) {
-                    u64a composer = (u64a) composableScope;
-                    if (composer.ލ()) {
-                        composer.ޙ();
-                    }
-                }
-                return;
             case 3:
                 u03.ޑ(basicScreenScope, "$this$RoundedColumn");
                 if ((i & 81) == 16) {
@@ -274,19 +240,6 @@ final class ContentLambdasOtherKinds {
                 composer7.ޅ(true);
                 composer7.ޅ(false);
                 composer7.ޅ(false);
-                return;
-            case 10:
-                u03.ޑ(basicScreenScope, "$this$RoundedColumn");
-                if ((i & 81) == 16) {
-                    u64a composer8 = (u64a) composableScope;
-                    if (composer8.ލ()) {
-                        composer8.ޙ();
-                        return;
-                    }
-                }
-                u03.ރ(6, composableScope, "SU 联合账号");
-                u03.֏("SALT UNION / SUVINE", null, 0L, composableScope, 6, 6);
-                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, 12), composableScope);
                 return;
             case 11:
                 u03.ޑ(basicScreenScope, "$this$BasicScreenColumn");

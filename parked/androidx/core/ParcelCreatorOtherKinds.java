@@ -181,19 +181,6 @@ public final class ParcelCreatorOtherKinds {
                     linkedHashMap.put(readString2, readString3);
                 }
                 return new nx0(readString, linkedHashMap);
-            case 19:
-                x9 entry = new x9();
-                entry.֏ = 0.0f;
-                entry.ؠ = 0.0f;
-                entry.ׯ = null;
-                // ؠ is read before ֏, so the writer must emit them in that order. A presence int
-                // of 1 precedes the optional parcelable.
-                entry.ؠ = source.readFloat();
-                entry.֏ = source.readFloat();
-                if (source.readInt() == 1) {
-                    entry.ׯ = source.readParcelable(Object.class.getClassLoader());
-                }
-                return entry;
             case 21:
                 IntegerHolder integerHolder = new IntegerHolder(source);
                 integerHolder.value = (Integer) source.readValue(IntegerHolder.class.getClassLoader());
@@ -210,10 +197,6 @@ public final class ParcelCreatorOtherKinds {
                 return new uc8a(source.readLong());
             case 24:
                 return b11.Ϳ(source.readInt(), source.readInt());
-            case 25:
-                return new Margins(source);
-            case 28:
-                return new UserInfoBean(source);
             default:
                 throw new IllegalArgumentException(String.valueOf(this.typeId));
         }
@@ -251,8 +234,6 @@ public final class ParcelCreatorOtherKinds {
                 return new qy2[i];
             case 18:
                 return new nx0[i];
-            case 19:
-                return new x9[i];
             case 21:
                 return new IntegerHolder[i];
             case 22:
@@ -261,8 +242,6 @@ public final class ParcelCreatorOtherKinds {
                 return new uc8a[i];
             case 24:
                 return new b11[i];
-            case 25:
-                return new Margins[i];
             default:
                 throw new IllegalArgumentException(String.valueOf(this.typeId));
         }

@@ -34,9 +34,10 @@ import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * The types of TaskRunnable2 whose tasks need classes the build does not hold yet (Bugly, App Center, Alipay,
- * WorkManager internals, …), moved here word for word from TaskRunnable2.java: every type but 8 and 15. TaskRunnable2
- * keeps type 8 (SerialExecutor2's queued task) and type 15 (Play Billing's request timeout, ns0) and throws for the
- * others.
+ * WorkManager internals, …), moved here word for word from TaskRunnable2.java: every type but 8, 13, 14, 15, 17 and 20.
+ * TaskRunnable2 keeps type 8 (SerialExecutor2's queued task), 13 (a task that opens a condition variable), 14 (a
+ * view enabled again), 15 (Play Billing's request timeout, ns0), 17 (a task at background priority) and 20 (a
+ * plain task) and throws for the others.
  */
 final class TaskRunnable2OtherKinds {
     static void run(int i2, Object obj, Object obj2) {
@@ -261,19 +262,6 @@ final class TaskRunnable2OtherKinds {
                     }
                 }
                 return;
-            case 13:
-                ConditionVariable conditionVariable = (ConditionVariable) obj2;
-                try {
-                    ((Runnable) obj).run();
-                    return;
-                } finally {
-                    // Opened in finally so threads waiting on the condition wake even if the task
-                    // throws.
-                    conditionVariable.open();
-                }
-            case 14:
-                ((View) obj).setEnabled(true);
-                return;
             case 16:
                 try {
                     uaa0 billingClient = (uaa0) obj;
@@ -297,12 +285,6 @@ final class TaskRunnable2OtherKinds {
                 } catch (Throwable th11) {
                     throw rethrowUnchecked(th11);
                 }
-            case 17:
-                // 10 is the Android background thread priority. It is set on the current thread
-                // and not restored after the task.
-                android.os.Process.setThreadPriority(10);
-                ((Runnable) obj).run();
-                return;
             case 18:
                 try {
                     StrictTask strictTask = (StrictTask) obj2;
@@ -332,9 +314,6 @@ final class TaskRunnable2OtherKinds {
                 }
             case 19:
                 ((TypedArrayWrapper) obj).complete(Boolean.TRUE);
-                return;
-            case 20:
-                ((Runnable) obj).run();
                 return;
             case 21:
                 ConnectionManager connectionManager = ((CrashHandler) obj2).crashReporter;

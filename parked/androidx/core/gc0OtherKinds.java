@@ -9,7 +9,8 @@ import java.util.List;
 
 /**
  * The kinds of gc0 whose composables or names the build does not hold, moved here word for word from gc0.java:
- * every kind but 10 (the song row's date cover, PlaylistEntryLambda). gc0 throws for these.
+ * every kind but 5 (a content lambda's restart), 10 (the song row's date cover, PlaylistEntryLambda), 12, 13, 17 and 21
+ * (restarts of io2.ԩ, v24.Ԫ, m24.Ԯ and m24.ԩ). gc0 throws for these.
  */
 final class gc0OtherKinds {
     public final int ֏;
@@ -93,11 +94,6 @@ final class gc0OtherKinds {
                 bq.Ԩ(ucad.Ϳ.Ԩ(u4e9.Ԫ(((u4e9) ((bz2) first).getValue()).Ϳ)),
                         d34.ގ(composer, -1699085201, new u4e7((ck1) second, (ao) third, flags, 1)), composer, 48);
                 return;
-            case 5:
-                {
-                    ((ue2e) first).Ԫ(second, third, composer, pd.ࡧ(flags) | 1);
-                    return;
-                }
             case 6:
                 ((ke2) first).Ԫ(second, (zn) third, composer, pd.ࡧ(flags | 1));
                 return;
@@ -173,12 +169,6 @@ final class gc0OtherKinds {
                     composerImpl.ޅ(false);
                     return;
                 }
-            case 12:
-                io2.ԩ((List) first, (vn) second, (un) third, composer, pd.ࡧ(flags | 1));
-                return;
-            case 13:
-                v24.Ԫ((un) first, (long[]) second, (vn) third, composer, pd.ࡧ(flags | 1));
-                return;
             case 14:
                 m24.ރ((String) first, (String) second, (vn) third, composer, pd.ࡧ(flags | 1));
                 return;
@@ -197,9 +187,6 @@ final class gc0OtherKinds {
                 // Reads ׯ directly, which equals flags here, and builds k40 with body id 2.
                 u03.Ԭ(null, d34.ގ(composer, -129084801, new k40((PlaylistEntry) first, (un) second, ׯ, (un) third, 2)), composer, 48, 1);
                 return;
-            case 17:
-                m24.Ԯ((List) first, (un) second, (un) third, composer, pd.ࡧ(flags | 1));
-                return;
             case 18:
                 m24.ޑ((ra0) first, (lr2) second, (un) third, composer, pd.ࡧ(flags | 1));
                 return;
@@ -208,9 +195,6 @@ final class gc0OtherKinds {
                 return;
             case 20:
                 x14.ޙ((hc2) first, (String) second, (String) third, composer, pd.ࡧ(flags | 1));
-                return;
-            case 21:
-                m24.ԩ((un) first, (un) second, (un) third, composer, pd.ࡧ(flags | 1));
                 return;
             // Reached for 22 and for any id not listed above.
             default:

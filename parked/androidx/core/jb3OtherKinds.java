@@ -21,9 +21,9 @@ import java.util.Arrays;
 
 /**
  * The kinds of jb3 whose bodies need names the project does not hold yet, moved here word for word from
- * jb3.java: 0-3, 7, 11 and the default (text layout, the annual report's page, the USB device, ...). jb3
- * throws for them; kinds 4 (the album's copyright), 5 (the artist page's header), 6 (the dev page's monitor section), 8 (the custom-EQ
- * import page's body), 9 (the audio output page's rate section) and 10 (the display size) stay there.
+ * jb3.java: 0, 1, the bodies of 3, 7 and 11, and the default (text layout, the USB device, ...). jb3
+ * throws for them; kinds 2 (the annual report's last page), 4 (the album's copyright), 5 (the artist page's header), 6 (the dev page's monitor section), 8 (the custom-EQ
+ * import page's body), 9 (the audio output page's rate section) and 10 (the display size) and the dispatch of 3, 7 and 11 stay there.
  */
 final class jb3OtherKinds {
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -121,77 +121,6 @@ final class jb3OtherKinds {
                     composerImpl.ޅ(false);
                     return layout;
                 }
-            case 2:
-                {
-                    u929 pageScope = (u929) p1;
-                    uca6 composer = (uca6) p2;
-                    ((Number) p3).intValue();
-                    u03.ޑ(pageScope, "$this$BasicPage");
-                    u39e record = (u39e) capture;
-                    u64a composerImpl = (u64a) composer;
-                    composerImpl.ޟ(-483455358);
-                    zr0 measurePolicy = ua9d.Ϳ(u1001.ԩ, u17f.ވ, composerImpl);
-                    composerImpl.ޟ(-1323940314);
-                    int compoundKeyHash = composerImpl.ޛ;
-                    jp1 localMap = composerImpl.ހ();
-                    u28a.Ϳ.getClass();
-                    u4b7 nodeFactory = u10df.Ԩ;
-                    ue2e materializedModifier = androidx.compose.ui.layout.u37f.ԯ(companion);
-                    // If aq.ޠ returns, throw null still raises a NullPointerException. Nothing
-                    // below runs unless the host is a u6c6.
-                    if (!(composerImpl.Ϳ instanceof u6c6)) {
-                        aq.ޠ();
-                        throw null;
-                    }
-                    composerImpl.ޢ();
-                    if (composerImpl.ޚ) {
-                        composerImpl.ؠ(nodeFactory);
-                    } else {
-                        composerImpl.ࡥ();
-                    }
-                    pd.ࡤ(composerImpl, measurePolicy, u10df.Ԭ);
-                    pd.ࡤ(composerImpl, localMap, u10df.ԫ);
-                    u815 setBlock = u10df.ԯ;
-                    // The compound key hash is written when ޚ is set, or when the stored value
-                    // differs from it.
-                    if (composerImpl.ޚ || !u03.މ(composerImpl.ޏ(), compoundKeyHash)) {
-                        u7a4.އ(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
-                    }
-                    u7a4.ކ(0, materializedModifier, new wp2(composerImpl), composerImpl, 2058660585);
-                    // This adds 1 to getMonth(), so a stored 0 prints as 1 and 11 prints as 12.
-                    int month = record.Ԭ.getMonth() + 1;
-                    Listening listening = record.Ԭ;
-                    u1024.Ϳ(null,
-                            "2022 \u5e74 " + month + " \u6708 " + listening.getDay() + "\n" + listening.getHour()
-                            + " \u70b9 " + listening.getMinute() + " \u5206", composerImpl, 0, 1);
-                    // The same 30 spacing separates all three text blocks.
-                    float spacing = 30;
-                    androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(companion, spacing), composerImpl);
-                    Song song = record.ԭ;
-                    u1024.Ԩ(null,
-                            " \u6536\u542c\u4e86\u300a" + song.getArtist() + " - " + song.getTitle()
-                            + "\u300b\uff0c\u90a3\u53ef\u80fd\u662f\u5f88\u7279\u522b\u7684\u4e00\u5929", composerImpl, 0, 1);
-                    androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(companion, spacing), composerImpl);
-                    u1024.Ϳ(null,
-                            "\u6700\u540e\u611f\u8c22\u5bf9\u6912\u76d0\u97f3\u4e50 2022 \u5de5\u4f5c\u7684\u652f\u6301(\u2741\u00b4\u25e1`\u2741)",
-                            composerImpl, 48, 1);
-                    // These four trailing calls must keep this count and order. The other column
-                    // branches end with the same sequence.
-                    composerImpl.ޅ(false);
-                    composerImpl.ޅ(true);
-                    composerImpl.ޅ(false);
-                    composerImpl.ޅ(false);
-                    return unit;
-                }
-            case 3:
-                invoke((ua0f) p1, (uca6) p2, ((Number) p3).intValue());
-                return unit;
-            case 7:
-                invoke((ua0f) p1, (uca6) p2, ((Number) p3).intValue());
-                return unit;
-            case 11:
-                invoke((ua0f) p1, (uca6) p2, ((Number) p3).intValue());
-                return unit;
             default:
                 return Ԫ((cs0) p1, (vr0) p2, ((uc98) p3).Ϳ);
         }

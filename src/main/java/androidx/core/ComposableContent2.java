@@ -86,14 +86,28 @@ public final class ComposableContent2 extends LambdaBase implements Function3 {
         ComposableScope composableScope;
         switch (this.index) {
             case 0:
+                Transformer2 transformer2 = (Transformer2) obj;
+                composableScope = (ComposableScope) obj2;
+                int intValue = ((Number) obj3).intValue();
+                invoke(transformer2, composableScope, intValue);
+                return Unit.INSTANCE;
             case 1:
-            case 3:
-                throw new IllegalStateException("kind " + this.index + " waits in the parked ComposableContent2OtherKinds");
+                Transformer2 transformer22 = (Transformer2) obj;
+                composableScope = (ComposableScope) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                invoke(transformer22, composableScope, intValue2);
+                return Unit.INSTANCE;
             case 2:
                 Transformer2 transformer23 = (Transformer2) obj;
                 composableScope = (ComposableScope) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 invoke(transformer23, composableScope, intValue3);
+                return Unit.INSTANCE;
+            case 3:
+                Transformer2 transformer24 = (Transformer2) obj;
+                composableScope = (ComposableScope) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                invoke(transformer24, composableScope, intValue4);
                 return Unit.INSTANCE;
             case 4:
                 OptionalMarker optionalMarker2 = (OptionalMarker) obj;
@@ -280,13 +294,43 @@ public final class ComposableContent2 extends LambdaBase implements Function3 {
                 androidx.compose.foundation.layout.u37f.Ԫ(paddingWrapper, composableScope);
                 return;
             case 11:
+                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composableScope;
+                    if (composerImpl2.isSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(composeModifier, 32), composableScope);
+                return;
             case 12:
+                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composableScope;
+                    if (composerImpl3.isSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(composeModifier, 32), composableScope);
+                return;
             case 15:
             case 21:
             case 22:
             case 23:
-            case 24:
                 throw new IllegalStateException("kind " + this.index + " waits in the parked ComposableContent2OtherKinds");
+            case 24:
+                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl8 = (ComposerImpl) composableScope;
+                    if (composerImpl8.isSkipping()) {
+                        composerImpl8.skipToGroupEnd();
+                        return;
+                    }
+                }
+                SettingWidgets.HeaderText(0, composableScope, StateFactory.stringResource(R.string.participating_artists, composableScope));
+                return;
             // Serves index 25, and any other index that reaches this method.
             default:
                 AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -563,7 +607,18 @@ public final class ComposableContent2 extends LambdaBase implements Function3 {
         ComposeModifier composeModifier = ComposeModifier.Companion;
         switch (this.index) {
             case 4:
+                throw new IllegalStateException("kind " + this.index + " waits in the parked ComposableContent2OtherKinds");
             case 5:
+                AppUiKt.checkNotNullParameter(optionalMarker, "$this$DialogColumn");
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composableScope;
+                    if (composerImpl2.isSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                SettingWidgets.HeaderText(6, composableScope, "Direct");
+                return;
             case 6:
             case 7:
                 throw new IllegalStateException("kind " + this.index + " waits in the parked ComposableContent2OtherKinds");
@@ -675,6 +730,20 @@ public final class ComposableContent2 extends LambdaBase implements Function3 {
                 AppUiKt.SectionDivider(optionalMarker, composerImpl11, i & 14);
                 ScreenSections.SectionCard(0L, ComposeLambdas.FirstLambda, composerImpl11, 48, 1);
                 DialogWidgets.StatisticsPreview(composerImpl11, 0);
+                return;
+            case 17:
+                AppUiKt.checkNotNullParameter(optionalMarker, "$this$BasicScreenColumn");
+                if ((i & 14) == 0) {
+                    i |= ((ComposerImpl) composableScope).changed(optionalMarker) ? 4 : 2;
+                }
+                if ((i & 91) == 18) {
+                    ComposerImpl composerImpl14 = (ComposerImpl) composableScope;
+                    if (composerImpl14.isSkipping()) {
+                        composerImpl14.skipToGroupEnd();
+                        return;
+                    }
+                }
+                AppUiKt.SectionDivider(optionalMarker, composableScope, i & 14);
                 return;
             case 18:
                 AppUiKt.checkNotNullParameter(optionalMarker, "$this$RoundedColumn");

@@ -164,8 +164,10 @@ public final class ComposeLambda4 extends LambdaBase implements Function22
                 throw new IllegalStateException("kind 3 waits in the parked ComposeLambda4OtherKinds");
             case 4:
                 throw new IllegalStateException("kind 4 waits in the parked ComposeLambda4OtherKinds");
-            case 5:
-                throw new IllegalStateException("kind 5 waits in the parked ComposeLambda4OtherKinds");
+            case 5: {
+                ((ComposeView)target).Content(uca, DialogHelper.spreadBits(arity | 0x1));
+                break;
+            }
             case 6:
                 throw new IllegalStateException("kind 6 waits in the parked ComposeLambda4OtherKinds");
             case 7:

@@ -40,7 +40,24 @@ public final class ContentLambdas extends LambdaBase implements ao {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         Object unit = gj3.Ϳ;
         switch (this.id) {
+            case 0:
+                invoke((BasicScreenScope) receiver, (ComposableScope) composerObject, ((Number) changedObject).intValue());
+                return unit;
+            case 1:
+                throw new IllegalStateException("id " + this.id + " waits in the parked ContentLambdasOtherKinds");
             case 2:
+                invoke((BasicScreenScope) receiver, (ComposableScope) composerObject, ((Number) changedObject).intValue());
+                return unit;
+            case 3:
+                invoke((BasicScreenScope) receiver, (ComposableScope) composerObject, ((Number) changedObject).intValue());
+                return unit;
+            case 4:
+                invoke((BasicScreenScope) receiver, (ComposableScope) composerObject, ((Number) changedObject).intValue());
+                return unit;
+            case 5:
+                invoke((BasicScreenScope) receiver, (ComposableScope) composerObject, ((Number) changedObject).intValue());
+                return unit;
+            case 6:
                 invoke((BasicScreenScope) receiver, (ComposableScope) composerObject, ((Number) changedObject).intValue());
                 return unit;
             case 7:
@@ -49,8 +66,19 @@ public final class ContentLambdas extends LambdaBase implements ao {
             case 8:
                 lazyItem((ra0) receiver, (ComposableScope) composerObject, ((Number) changedObject).intValue());
                 return unit;
-            default:
+            case 9:
                 throw new IllegalStateException("id " + this.id + " waits in the parked ContentLambdasOtherKinds");
+            case 10:
+                invoke((BasicScreenScope) receiver, (ComposableScope) composerObject, ((Number) changedObject).intValue());
+                return unit;
+            case 11:
+                invoke((BasicScreenScope) receiver, (ComposableScope) composerObject, ((Number) changedObject).intValue());
+                return unit;
+            // Only id 12 reaches this branch. It ends in the account-removal action item of
+            // invoke(BasicScreenScope...).
+            default:
+                invoke((BasicScreenScope) receiver, (ComposableScope) composerObject, ((Number) changedObject).intValue());
+                return unit;
         }
     }
 
@@ -102,6 +130,15 @@ public final class ContentLambdas extends LambdaBase implements ao {
         ComposeModifier modifier = ComposeModifier.Companion;
         Integer zero = 0;
         switch (this.id) {
+            case 0:
+                u03.ޑ(basicScreenScope, "$this$DefaultScreenBase");
+                if ((i & 81) == 16) {
+                    u64a composer = (u64a) composableScope;
+                    if (composer.ލ()) {
+                        composer.ޙ();
+                    }
+                }
+                return;
             case 2:
                 u03.ޑ(basicScreenScope, "$this$RoundedColumn");
                 if ((i & 81) == 16) {
@@ -113,6 +150,19 @@ public final class ContentLambdas extends LambdaBase implements ao {
                 }
                 // The two values fill the format arguments of R.string.version, in this order.
                 aq.ؠ(LazyFactoryKt.stringResource(R.string.current_version, composableScope), LazyFactoryKt.stringResource(R.string.version, new Object[]{"8.17.0-beta03", 2023111101}, composableScope), composableScope, 0);
+                return;
+            case 10:
+                u03.ޑ(basicScreenScope, "$this$RoundedColumn");
+                if ((i & 81) == 16) {
+                    u64a composer8 = (u64a) composableScope;
+                    if (composer8.ލ()) {
+                        composer8.ޙ();
+                        return;
+                    }
+                }
+                u03.ރ(6, (uca6) composableScope, "SU 联合账号");
+                u03.֏("SALT UNION / SUVINE", null, 0L, (uca6) composableScope, 6, 6);
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(modifier, 12), composableScope);
                 return;
             default:
                 throw new IllegalStateException("id " + this.id + " waits in the parked ContentLambdasOtherKinds");

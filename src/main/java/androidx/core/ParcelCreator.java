@@ -57,13 +57,27 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 16:
             case 17:
             case 18:
+                throw new UnsupportedOperationException("ParcelCreator kind " + this.typeId + ": its body is in ParcelCreatorOtherKinds.java, parked");
             case 19:
+                x9 entry = new x9();
+                entry.֏ = 0.0f;
+                entry.ؠ = 0.0f;
+                entry.ׯ = null;
+                // ؠ is read before ֏, so the writer must emit them in that order. A presence int
+                // of 1 precedes the optional parcelable.
+                entry.ؠ = source.readFloat();
+                entry.֏ = source.readFloat();
+                if (source.readInt() == 1) {
+                    entry.ׯ = source.readParcelable(Object.class.getClassLoader());
+                }
+                return entry;
             case 21:
             case 22:
             case 23:
             case 24:
-            case 25:
                 throw new UnsupportedOperationException("ParcelCreator kind " + this.typeId + ": its body is in ParcelCreatorOtherKinds.java, parked");
+            case 25:
+                return new Margins(source);
             case 26:
                 u03.ޑ(source, "parcel");
                 int readInt3 = source.readInt();
@@ -86,7 +100,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 return new PlayerTheme(readString4, readInt4, readInt5, numArr);
             case 28:
-                throw new UnsupportedOperationException("ParcelCreator kind " + this.typeId + ": its body is in ParcelCreatorOtherKinds.java, parked");
+                return new UserInfoBean(source);
             default:
                 return new PlugInBean(source);
         }
@@ -120,13 +134,16 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 17:
                 return new ParcelImpl[i];
             case 18:
+                throw new UnsupportedOperationException("ParcelCreator kind " + this.typeId + ": its array is in ParcelCreatorOtherKinds.java, parked");
             case 19:
+                return new x9[i];
             case 21:
             case 22:
             case 23:
             case 24:
-            case 25:
                 throw new UnsupportedOperationException("ParcelCreator kind " + this.typeId + ": its array is in ParcelCreatorOtherKinds.java, parked");
+            case 25:
+                return new Margins[i];
             case 26:
                 return new PlayQueueData[i];
             case 27:

@@ -1,6 +1,8 @@
 package androidx.core;
 
+import android.os.ConditionVariable;
 import android.util.Log;
+import android.view.View;
 import java.util.concurrent.Future;
 
 /**
@@ -42,6 +44,19 @@ public final class TaskRunnable2 implements Runnable {
                     // next task.
                     serialExecutor2.scheduleNext();
                 }
+            case 13:
+                ConditionVariable conditionVariable = (ConditionVariable) obj2;
+                try {
+                    ((Runnable) obj).run();
+                    return;
+                } finally {
+                    // Opened in finally so threads waiting on the condition wake even if the task
+                    // throws.
+                    conditionVariable.open();
+                }
+            case 14:
+                ((View) obj).setEnabled(true);
+                return;
             case 15:
                 Future future = (Future) obj;
                 Runnable runnable = (Runnable) obj2;
@@ -57,6 +72,15 @@ public final class TaskRunnable2 implements Runnable {
                     }
                     return;
                 }
+                return;
+            case 17:
+                // 10 is the Android background thread priority. It is set on the current thread
+                // and not restored after the task.
+                android.os.Process.setThreadPriority(10);
+                ((Runnable) obj).run();
+                return;
+            case 20:
+                ((Runnable) obj).run();
                 return;
             default:
                 throw new IllegalStateException("type " + i2 + " waits in the parked TaskRunnable2OtherKinds");

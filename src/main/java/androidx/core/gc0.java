@@ -2,6 +2,8 @@ package androidx.core;
 
 import com.jaldelio.music.data.litepal.PlaylistEntry;
 
+import java.util.List;
+
 /**
  * Two-argument composable callback: the typed invoke below picks one body by ֏ and hands it the
  * three captured objects ؠ, ހ, ށ and the captured flag word ׯ.
@@ -129,8 +131,25 @@ public final class gc0 extends a70 implements zn {
         Object second = ހ;
         Object first = ؠ;
         switch (lambdaId) {
+            case 5:
+                {
+                    ((ue2e) first).Ԫ(second, third, composer, pd.ࡧ(flags) | 1);
+                    return;
+                }
             case 10:
                 SongItemKt.SongDateLabel((u638) first, (un) second, (DigestKey) third, composer, pd.ࡧ(flags | 1));
+                return;
+            case 12:
+                io2.ԩ((List) first, (vn) second, (un) third, composer, pd.ࡧ(flags | 1));
+                return;
+            case 13:
+                v24.Ԫ((un) first, (long[]) second, (vn) third, composer, pd.ࡧ(flags | 1));
+                return;
+            case 17:
+                m24.Ԯ((List) first, (un) second, (un) third, composer, pd.ࡧ(flags | 1));
+                return;
+            case 21:
+                m24.ԩ((un) first, (un) second, (un) third, composer, pd.ࡧ(flags | 1));
                 return;
             default:
                 throw new IllegalStateException("kind " + lambdaId + " waits in the parked gc0OtherKinds");

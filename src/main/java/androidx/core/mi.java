@@ -97,8 +97,75 @@ public final class mi
             composableScope,
             0, 0);
         break;
-      default:
+      case 1:
+      case 3:
+      case 4:
         throw new IllegalStateException("kind " + variant + " waits in the parked miOtherKinds");
+      case 8:
+        {
+          u03.ޑ(transformer2, "$this$BasicScreenColumn");
+          int flags =
+              (i & 14) == 0
+                  ? (i | (((u64a) composableScope).ԭ(transformer2) ? 4 : 2))
+                  : i;
+          if ((flags & 91) == 18) {
+            u64a composerImpl = (u64a) composableScope;
+            if (composerImpl.ލ()) {
+              composerImpl.ޙ();
+              break;
+            }
+          }
+          // The icon is composed only in debug builds. Otherwise this variant emits nothing.
+          if (Sky.INSTANCE.isDebug()) {
+            s01 iconModifier =
+                androidx.compose.foundation.layout.u37f.ؠ(
+                    c64.ޛ(
+                        androidx.compose.foundation.layout.u52c.ׯ(
+                            transformer2.Ϳ(
+                                p01.Ԩ,
+                                u17f.ށ),
+                            56),
+                        new u81(
+                            navigator, 17)),
+                    17);
+            androidx.compose.foundation.u37f.Ԩ(
+                j24.ޥ(R.drawable.ic_google_play, composableScope),
+                null,
+                iconModifier,
+                null,
+                null,
+                0.0f,
+                null,
+                composableScope,
+                56, 120);
+          }
+          break;
+        }
+      // Only variant 14 reaches this default.
+      default:
+        {
+          u03.ޑ(transformer2, "$this$BasicScreenColumn");
+          int flags =
+              (i & 14) == 0
+                  ? (i | (((u64a) composableScope).ԭ(transformer2) ? 4 : 2))
+                  : i;
+          if ((flags & 91) == 18) {
+            u64a composerImpl = (u64a) composableScope;
+            if (composerImpl.ލ()) {
+              composerImpl.ޙ();
+              break;
+            }
+          }
+          v24.ވ(
+              transformer2.Ϳ(
+                  p01.Ԩ,
+                  u17f.ށ),
+              new u81(
+                  navigator, 23),
+              composableScope,
+              0, 0);
+          break;
+        }
     }
   }
 
@@ -329,7 +396,18 @@ public final class mi
           break;
         }
       case 7:
-        throw new IllegalStateException("kind 7 waits in the parked miOtherKinds");
+        u03.ޑ(optionalMarker, "$this$RoundedColumn");
+        if ((i & 81) == 16) {
+          u64a composerImpl = (u64a) composableScope;
+          if (composerImpl.ލ()) {
+            composerImpl.ޙ();
+            break;
+          }
+        }
+        x14.ׯ(
+            new u81(
+                actionHandler, 15), false, null, null, null, "TestScreen", null, 0L, composableScope, 196608, 222);
+        break;
       case 9:
         u03.ޑ(optionalMarker, "$this$RoundedColumn");
         if ((i & 81) == 16) {
@@ -420,13 +498,178 @@ public final class mi
             0, 222);
         break;
       case 15:
-        throw new IllegalStateException("kind 15 waits in the parked miOtherKinds");
+        u03.ޑ(optionalMarker, "$this$RoundedColumn");
+        if ((i & 81) == 16) {
+          u64a composerImpl = (u64a) composableScope;
+          if (composerImpl.ލ()) {
+            composerImpl.ޙ();
+            break;
+          }
+        }
+        x14.ވ(6, composableScope, "无人看守的诚信小卖部");
+        androidx.compose.foundation.layout.u37f.Ԫ(
+            androidx.compose.foundation.layout.u52c.ԭ(p01.Ԩ, 8),
+            composableScope);
+        // The amounts in these literals are repeated in the texts below, so they must be changed
+        // together.
+        mc3.Ԩ(
+            "¥ 10.00",
+            androidx.compose.foundation.layout.u37f.ށ(
+                p01.Ԩ, 16, 0.0f, 2),
+            0L,
+            j24.ޡ(32, composableScope),
+            null,
+            bk.ތ,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            c64.ޒ(composableScope),
+            composableScope,
+            196656, 0, 65492);
+        mc3.Ԩ(
+            "或 ¥ 8.00 + 应用商店 5 星好评\n或 ¥ 8.00 + Github Star 关注",
+            androidx.compose.foundation.layout.u37f.ށ(
+                p01.Ԩ, 16, 0.0f, 2),
+            x14.ޡ(
+                R.color.colorTextForeground,
+                composableScope),
+            0L,
+            null,
+            bk.ތ,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            c64.ޘ(composableScope),
+            composableScope,
+            196656, 0, 65496);
+        androidx.compose.foundation.layout.u37f.Ԫ(
+            androidx.compose.foundation.layout.u52c.ԭ(
+                p01.Ԩ, 16),
+            composableScope);
+        u03.֏(
+            "若你喜欢椒盐音乐，可以尝试为其付费哦~\n采取诚信授权模式，灵感来自 WakeUp 课程表\n理论上是可以直接使用的，付费后再使用是诚信的表现\n-----\n可以通过扫描二维码以支付宝或微信的方式支付 10.00 元（或 ¥ 8.00 + 应用商店 5 星好评 / ¥ 8.00 + Github Star 关注）\n☆*: .｡. o(≧▽≦)o .｡.:*☆\n请仔细考虑后再付款🍨\n-----",
+            null,
+            j24.ޡ(18, composableScope),
+            composableScope,
+            0, 2);
+        androidx.compose.foundation.layout.u37f.Ԫ(
+            androidx.compose.foundation.layout.u52c.ԭ(
+                p01.Ԩ, 16),
+            composableScope);
+        x14.ؠ(
+            null,
+            "点击付款",
+            false,
+            new u81(
+                actionHandler, 24),
+            composableScope,
+            48, 5);
+        androidx.compose.foundation.layout.u37f.Ԫ(
+            androidx.compose.foundation.layout.u52c.ԭ(
+                p01.Ԩ, 16),
+            composableScope);
+        u1024.ނ(
+            null,
+            null,
+            0,
+            "详细了解椒盐音乐 Pro 收费方式等",
+            null,
+            0L,
+            false,
+            new u81(
+                actionHandler, 25),
+            composableScope,
+            3072, 119);
+        break;
       case 16:
-        throw new IllegalStateException("kind 16 waits in the parked miOtherKinds");
+        u03.ޑ(optionalMarker, "$this$RoundedColumn");
+        if ((i & 81) == 16) {
+          u64a composerImpl = (u64a) composableScope;
+          if (composerImpl.ލ()) {
+            composerImpl.ޙ();
+            break;
+          }
+        }
+        x14.ވ(
+            0,
+            composableScope,
+            m24.ࢮ(
+                R.string.floating_window_status_bar_lyrics, composableScope));
+        // The mask 158 is 222 with bit 6 cleared, because this row supplies a subtitle as its
+        // seventh argument.
+        x14.ׯ(
+            new u81(
+                actionHandler, 26),
+            false,
+            null,
+            null,
+            null,
+            m24.ࢮ(
+                R.string.floating_window_status_bar_lyrics, composableScope),
+            m24.ࢮ(
+                R.string.floating_window_status_bar_lyrics_info, composableScope),
+            0L,
+            composableScope,
+            0, 158);
+        break;
       case 18:
-        throw new IllegalStateException("kind 18 waits in the parked miOtherKinds");
+        u03.ޑ(optionalMarker, "$this$RoundedColumn");
+        if ((i & 81) == 16) {
+          u64a composerImpl = (u64a) composableScope;
+          if (composerImpl.ލ()) {
+            composerImpl.ޙ();
+            break;
+          }
+        }
+        x14.ވ(6, composableScope, "主界面壁纸 / 7.1 上新");
+        u1024.ނ(
+            null,
+            null,
+            0,
+            "主界面壁纸",
+            "应用自定义壁纸",
+            0L,
+            false,
+            new u81(
+                actionHandler, 27),
+            composableScope,
+            27648, 103);
+        break;
       case 21:
-        throw new IllegalStateException("kind 21 waits in the parked miOtherKinds");
+        u03.ޑ(optionalMarker, "$this$RoundedColumn");
+        if ((i & 81) == 16) {
+          u64a composerImpl = (u64a) composableScope;
+          if (composerImpl.ލ()) {
+            composerImpl.ޙ();
+            break;
+          }
+        }
+        x14.ވ(6, composableScope, "8.3 上新");
+        u1024.ނ(
+            null,
+            null,
+            0,
+            "Direct 输出选项也可以这样访问：设置 -> 音频输出 -> 音频输出模式",
+            null,
+            0L,
+            false,
+            new rd2(
+                actionHandler, 0), composableScope, 3072, 119);
+        break;
       case 23:
         u03.ޑ(optionalMarker, "$this$RoundedColumn");
         if ((i & 81) == 16) {
