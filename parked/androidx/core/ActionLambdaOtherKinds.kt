@@ -18,7 +18,8 @@ import kotlinx.coroutines.launch
 
 // The kinds of ActionLambda whose bodies need names the project does not hold yet, word for word, to put back when
 // those names compile: invoke's 0, 1, 2 and 4 (the drag, keyboard, bring-into-view and sheet values) and invoke_2's
-// 3, 9 to 11, 13, 14, 16, 17, 19, 24 to 26 and its else branch. ActionLambda throws for them meanwhile; its folder kinds (6 hide,
+// 3, 9, 11, 14, 16, 17, 24 to 26 and its else branch. ActionLambda throws for them meanwhile; 10 (a callback with a value,
+// then a close), 13 (a song chosen, then a callback), 19 (a text chosen, then a flag) and its folder kinds (6 hide,
 // 7 open, 8 the menu, 20 unhide), 12 (an old playlist's migrate question), 15 (the old playlists' check, SyncPlaylistJob), 27
 // (the account page's logout) and, through bd0 (its R8 name), 5 (a song's remove from the library), 21 and 22 (a custom
 // folder's remove question and its confirm), 23 (the scan page's permission request) and 18 (the setting row u03.ކ's
@@ -76,23 +77,10 @@ class ActionLambdaOtherKinds(val stateA: Any?, val stateB: Any?, val stateC: Any
             9 -> {
                 ListUtils.execute(SelectedSongsTask(stateA as Map<*, *>, stateB as List<*>, stateC as Function0<Any?>))
             }
-            10 -> {
-                val callback = stateA as Function1<Any?, Unit>?
-                val holder = stateB as MutableValue<Any?>
-                // A null callback is skipped, but stateC is always invoked.
-                if (callback != null) {
-                    callback.invoke(holder.value)
-                }
-                (stateC as Function0<Any?>).invoke()
-            }
             11 -> {
                 (stateA as CoroutineScope).launch {
                     KeepAliveJob(stateB as MutableValue<Boolean>, null, stateC as Function1<Any?, Unit>)
                 }
-            }
-            13 -> {
-                (stateA as MutableValue<Song>).value = stateB as Song
-                (stateC as Function1<Any?, Unit>).invoke(true)
             }
             14 -> {
                 val owner = stateA as PlaylistOwner
@@ -121,10 +109,6 @@ class ActionLambdaOtherKinds(val stateA: Any?, val stateB: Any?, val stateC: Any
                         }
                     }
                 }
-            }
-            19 -> {
-                (stateB as MutableValue<String>).value = stateA as String
-                (stateC as MutableValue<Boolean>).value = true
             }
             24 -> {
                 val file = stateA as File

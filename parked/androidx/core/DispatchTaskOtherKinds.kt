@@ -12,9 +12,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The kinds of DispatchTask whose bodies need names the project does not hold yet, moved here word for word
- * from DispatchTask.kt: 2 (a flag read by channel), 3 (LoadAndShowCoroutine, ScanPackage),
- * 4 (accessibility settings) and the default. DispatchTask throws for these kinds; kinds 0 (play a song clip),
- * 1 (AutoEq import, 200 ms later) and 5 (save the display size scale) stay there.
+ * from DispatchTask.kt: 2 (a flag read by channel), 3 (LoadAndShowCoroutine, ScanPackage) and the default.
+ * DispatchTask throws for these kinds; kinds 0 (play a song clip), 1 (AutoEq import, 200 ms later), 4
+ * (accessibility settings) and 5 (save the display size scale) stay there.
  */
 internal class DispatchTaskOtherKinds(val primary: Any?, val secondary: Any?, val kind: Int) {
     fun invoke(): Any? {
@@ -35,14 +35,6 @@ internal class DispatchTaskOtherKinds(val primary: Any?, val secondary: Any?, va
             3 -> PlayerScreensKt.launchInBackground(
                 LoadAndShowCoroutine(first as ScanPackage, second as SettingsViewModel)
             )
-            // If starting the settings screen throws, the flag in secondary is set to true instead
-            // of the exception propagating.
-            4 -> try {
-                val intent = Intent("android.settings.ACCESSIBILITY_SETTINGS")
-                (first as Context).startActivity(intent)
-            } catch (e: Exception) {
-                (second as MutableValue<Boolean>).setValue(true)
-            }
             else -> {
                 (first as CoroutineScope).launch { LoadingStateCoroutine(2).run() }
                 (second as ActionHandler).execute()

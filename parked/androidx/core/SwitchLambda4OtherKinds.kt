@@ -17,7 +17,8 @@ import kotlinx.coroutines.launch
 /**
  * The kinds of [SwitchLambda4] whose names are not in the project yet, moved here word for word from
  * SwitchLambda4.kt so that SwitchLambda4 compiles (kind 12, the playlist page's rename, is back in SwitchLambda4): 0 (the permission request's result: PermissionRequester,
- * parked), 1, 2, 22, 23 (its disposable effects), 4, 5, 6, 10, 12, 13, 16, 18, 19, 20 (17, the song clips, is back)
+ * parked), 2, 22, 23 (its disposable effects; 1, the permission state's, is back), 4, 5, 6, 10, 12, 13, the bodies of
+ * 16 and 20, 18 (17, the song clips, and 19, a text item, are back)
  * (lazy-list contents, selection and scroll jobs, the rename of a Playlist), 21 (the tiled cover drawing)
  * and every other kind (the zoomable's offset clamping, OverscrollController, parked). SwitchLambda4
  * throws for these kinds until this file compiles; then its branches go back to their first-commit lines.
@@ -66,22 +67,6 @@ class SwitchLambda4OtherKinds(
                     (p1.currentValue() as Number).toFloat() -
                             ((secondary as TransitionHolder).state.value as Number).toFloat()
                 )
-                return Unit
-            }
-
-            // Throws ArrayIndexOutOfBoundsException when the index is outside the captured array.
-            16 -> {
-                buildLazyList(p as jd0)
-                return Unit
-            }
-
-            19 -> {
-                buildLazyList(p as jd0)
-                return Unit
-            }
-
-            20 -> {
-                buildLazyList(p as jd0)
                 return Unit
             }
 
@@ -271,11 +256,6 @@ class SwitchLambda4OtherKinds(
      * setup.
      */
     fun disposableEffect(disposableEffectScope: p0): Disposable = when (kind) {
-        1 -> {
-            val permissionState = primary as ClassHolder
-            DisposableAction(11, permissionState)
-        }
-
         2 -> {
             val sourceHolder = primary as SourceHolder2
             val source = secondary as FileImageSource
@@ -330,21 +310,6 @@ class SwitchLambda4OtherKinds(
                     d34.ޏ(
                         ItemGroupContainer(artists, artists, expanded, 2),
                         -632812321,
-                        true
-                    )
-                )
-            }
-
-            19 -> {
-                LazyListItems.addItem(
-                    builder,
-                    d34.ޏ(
-                        ScreenLambda2(
-                            primary as String,
-                            secondary as bz2,
-                            23
-                        ),
-                        -1241284419,
                         true
                     )
                 )

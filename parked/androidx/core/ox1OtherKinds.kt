@@ -23,11 +23,11 @@ import okio.Okio
 
 /**
  * The kinds of [ox1] whose names are not in the project yet, moved here word for word from ox1.kt so
- * that ox1 compiles: 0 (qx1, the popup), 1 (l24, kr3), 2 (i91.ֈ), 3 (jo2), 4 (the database helper:
+ * that ox1 compiles: 0 (qx1, the popup), 1 (l24, kr3), 3 (jo2), 4 (the database helper:
  * nn, u157), 5 (u37d, parked), 6 (the bitmap decoder: u45b, u682, bb, db, ua, …), 7 (si0), 8 (ti0),
  * 9 and every other kind (h3, n3, m3), 10 (f71), 12 (rv3), 13 (tr0), 14 (a y51 with no arguments),
  * 15 (tp0.Ԭ), 16 (g63), 18 (ll1.Ϳ), 20 (the cast route
- * choice: lr2, jv0, hv0), 21 (rd0), 22 (nr2, mr2), 24 (yi2, u81a); 25 (invoke_3's else, fk3) is back in ox1. ox1 throws for these
+ * choice: lr2, jv0, hv0), 21 (rd0), 22 (nr2, mr2), 24 (yi2, u81a); 2 (i91.ֈ) and 25 (invoke_3's else, fk3) are back in ox1. ox1 throws for these
  * kinds until this file compiles; then ox1's branches go back to their first-commit lines.
  */
 class ox1OtherKinds(
@@ -336,7 +336,6 @@ class ox1OtherKinds(
     fun invoke_3() {
         val captured = ׯ
         when (`֏`) {
-            2 -> (captured as i91).ֈ()
             15 -> (captured as tp0).Ԭ.Ԯ(true)
             20 -> {
                 // Find the entry matching the item and hand it to the current player

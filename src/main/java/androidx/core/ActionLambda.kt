@@ -85,9 +85,22 @@ class ActionLambda(
                 (stateA as MutableValue<Folder>).value = stateB as Folder
                 (stateC as MutableValue<Boolean>).value = true
             }
+            10 -> {
+                val callback = stateA as Function1<Any?, Unit>?
+                val holder = stateB as MutableValue<Any?>
+                // A null callback is skipped, but stateC is always invoked.
+                if (callback != null) {
+                    callback.invoke(holder.value)
+                }
+                (stateC as Function0<Any?>).invoke()
+            }
             12 -> {
                 (stateB as MutableValue<PlaylistEntry>).value = stateA as PlaylistEntry
                 (stateC as MutableValue<Boolean>).value = true
+            }
+            13 -> {
+                (stateA as MutableValue<Song>).value = stateB as Song
+                (stateC as Function1<Any?, Unit>).invoke(true)
             }
             15 -> {
                 (stateA as CoroutineScope).launch {
@@ -101,6 +114,10 @@ class ActionLambda(
                     DpUtil.handleText(stateB as Activity, s)
                 }
                 (stateC as MutableValue<Boolean>).value = false
+            }
+            19 -> {
+                (stateB as MutableValue<String>).value = stateA as String
+                (stateC as MutableValue<Boolean>).value = true
             }
             20 -> {
                 val path = (stateA as MutableValue<String?>).value

@@ -35,6 +35,14 @@ class DispatchTask(
         when (kind) {
             0 -> (first as CoroutineScope).launch { SongClipLoader(second as SongClip).run() }
             1 -> DpUtil.postDelayed(200L, ImportAutoEqLambda(first as ResultBuffer, second as MainActivity))
+            // If starting the settings screen throws, the flag in secondary is set to true instead
+            // of the exception propagating.
+            4 -> try {
+                val intent = Intent("android.settings.ACCESSIBILITY_SETTINGS")
+                (first as Context).startActivity(intent)
+            } catch (e: Exception) {
+                (second as MutableValue<Boolean>).setValue(true)
+            }
             5 -> {
                 val scale = (second as MutableFloatStateImpl).floatValue
                 // The scale is saved to MMKV and applied live before the follow-up coroutine is

@@ -124,7 +124,7 @@ class SwitchLambda4(
             }
 
             16 -> {
-                throw UnsupportedOperationException("SwitchLambda4 kind 16: its body is in SwitchLambda4OtherKinds.kt, parked")
+                buildLazyList(p as jd0)
                 return Unit
             }
 
@@ -139,12 +139,12 @@ class SwitchLambda4(
             }
 
             19 -> {
-                throw UnsupportedOperationException("SwitchLambda4 kind 19: its body is in SwitchLambda4OtherKinds.kt, parked")
+                buildLazyList(p as jd0)
                 return Unit
             }
 
             20 -> {
-                throw UnsupportedOperationException("SwitchLambda4 kind 20: its body is in SwitchLambda4OtherKinds.kt, parked")
+                buildLazyList(p as jd0)
                 return Unit
             }
 
@@ -164,7 +164,8 @@ class SwitchLambda4(
      */
     fun disposableEffect(disposableEffectScope: p0): Disposable = when (kind) {
         1 -> {
-            throw UnsupportedOperationException("SwitchLambda4 kind 1: its body is in SwitchLambda4OtherKinds.kt, parked")
+            val permissionState = primary as ClassHolder
+            DisposableAction(11, permissionState)
         }
 
         2 -> {
@@ -265,6 +266,21 @@ class SwitchLambda4(
                     d34.ޏ(
                         ListItemContent(songs, scope, 2),
                         -632812321,
+                        true
+                    )
+                )
+            }
+
+            19 -> {
+                LazyListItems.addItem(
+                    builder,
+                    d34.ޏ(
+                        ScreenLambda2(
+                            primary as String,
+                            secondary as bz2,
+                            23
+                        ),
+                        -1241284419,
                         true
                     )
                 )

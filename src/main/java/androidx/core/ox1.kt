@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import okio.Okio
 
 // Several small lambdas bundled in one class; the variant is selected by `֏`.
-// The kinds whose names are not in the project yet (all but 11, 17, 19, 23 and 25) are moved word for word
+// The kinds whose names are not in the project yet (all but 2, 11, 17, 19, 23 and 25) are moved word for word
 // to the parked ox1OtherKinds.kt; they throw here until that file compiles. Kind 25 (invoke_3's else: fk3 is
 // StateHolderViewModel, the optional-update check's failure) is made under the name DispatchLambda3.
 class ox1(
@@ -105,7 +105,7 @@ class ox1(
     fun invoke_3() {
         val captured = ׯ
         when (`֏`) {
-            2 -> throw UnsupportedOperationException("ox1 kind 2: its body is in ox1OtherKinds.kt, parked")
+            2 -> (captured as i91).ֈ()
             11 -> (captured as WebView?)?.goBack()
             15 -> throw UnsupportedOperationException("ox1 kind 15: its body is in ox1OtherKinds.kt, parked")
             17 -> {
