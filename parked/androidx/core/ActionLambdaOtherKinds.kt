@@ -18,8 +18,9 @@ import kotlinx.coroutines.launch
 
 // The kinds of ActionLambda whose bodies need names the project does not hold yet, word for word, to put back when
 // those names compile: invoke's 0, 1, 2 and 4 (the drag, keyboard, bring-into-view and sheet values) and invoke_2's
-// 3, 9, 11, 14, 16, 17, 24 to 26 and its else branch. ActionLambda throws for them meanwhile; 10 (a callback with a value,
-// then a close), 13 (a song chosen, then a callback), 19 (a text chosen, then a flag) and its folder kinds (6 hide,
+// 3, 9, 11, 14, 16, 24, 25 and its else branch. ActionLambda throws for them meanwhile; 10 (a callback with a value,
+// then a close), 13 (a song chosen, then a callback), 17 (a song's artists), 19 (a text chosen, then a flag), 26 (the
+// update log md/UPDATE.txt read into a state) and its folder kinds (6 hide,
 // 7 open, 8 the menu, 20 unhide), 12 (an old playlist's migrate question), 15 (the old playlists' check, SyncPlaylistJob), 27
 // (the account page's logout) and, through bd0 (its R8 name), 5 (a song's remove from the library), 21 and 22 (a custom
 // folder's remove question and its confirm), 23 (the scan page's permission request) and 18 (the setting row u03.ކ's
@@ -92,24 +93,6 @@ class ActionLambdaOtherKinds(val stateA: Any?, val stateB: Any?, val stateC: Any
                 (stateB as MutableValue<Any?>).value = (stateA as ValueHolder).value
                 (stateC as MutableValue<Boolean>).value = true
             }
-            17 -> {
-                val song = stateA as Song?
-                if (song != null) {
-                    val navigator = stateB as RouteNavigator
-                    val navState = stateC as MutableValue<Boolean>
-                    val artists = song.getSplitArtists()
-                    val size = artists.size
-                    // No artists does nothing. A single artist navigates directly. More than one
-                    // sets navState instead of navigating.
-                    if (size != 0) {
-                        if (size != 1) {
-                            navState.value = true
-                        } else {
-                            ArtistNavigator.navigateToArtist(navigator, artists[0])
-                        }
-                    }
-                }
-            }
             24 -> {
                 val file = stateA as File
                 // A non-directory is ignored entirely and the list is left as it is.
@@ -137,17 +120,6 @@ class ActionLambdaOtherKinds(val stateA: Any?, val stateB: Any?, val stateC: Any
             25 -> {
                 (stateB as MutableValue<Any?>).value = AppUtil.load(stateA as Context)
                 (stateC as MutableValue<Boolean>).value = true
-            }
-            26 -> {
-                // On failure the stack trace is printed and neither state holder is changed.
-                try {
-                    val stream = (stateA as Activity).assets.open("md/UPDATE.txt")
-                    val s = LazyFactoryKt.readText(InputStreamReader(stream))
-                    (stateB as MutableValue<String>).value = s
-                    (stateC as MutableValue<Boolean>).value = true
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
             }
             else -> {
                 val helper = stateA as PlayerStateHelper

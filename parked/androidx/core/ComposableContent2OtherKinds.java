@@ -26,12 +26,13 @@ import kotlin.Unit;
 
 /**
  * The kinds of ComposableContent2 whose bodies need names the project does not hold yet, moved here word for
- * word from ComposableContent2.java: the bodies of 0, 1 and 3 (the screen boxes, Transformer2 receiver), 4, 6, 7,
- * 15, 16, 21 to 23 and 27 to 29 (dialog columns, spacers, dividers, the about page's sections and others).
+ * word from ComposableContent2.java: the bodies of 0, 1 and 3 (the screen boxes, Transformer2 receiver), 4, 6,
+ * 15, 16, 27 and 29 (dialog columns, a text item, the about page's sections and others).
  * ComposableContent2 throws for these kinds; kinds 2 (the old playlists page), 5 (the direct-output heading),
- * 8, 9 and 10 (the DLNA dialog), 11, 12 (spacers), 13, 14 (the about page), 17 (a screen column's divider), 18, 19
- * (the follow-us cards), 20 (the thanks heading), 24 and 25 (the artist page's titles) and 26 (the audio format
- * list) stay there, and so does the dispatch of 0, 1 and 3.
+ * 7 (the sleep timer's tips), 8, 9 and 10 (the DLNA dialog), 11, 12 (spacers), 13, 14 (the about page), 17 (a screen
+ * column's divider), 18, 19 (the follow-us cards), 20 (the thanks heading), 21 to 23 (list dividers), 24 and 25 (the
+ * artist page's titles), 26 (the audio format list) and 28 (the audio output's tips) stay there, and so does the
+ * dispatch of 0, 1 and 3.
  */
 final class ComposableContent2OtherKinds {
     public final void renderItem(LazyItemScope lazyItemScope, ComposableScope composableScope, int i) {
@@ -47,39 +48,6 @@ final class ComposableContent2OtherKinds {
                     }
                 }
                 TextWidgets.basicText("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composableScope, 6, 0, 131070);
-                return;
-            case 21:
-                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composableScope;
-                    if (composerImpl5.isSkipping()) {
-                        composerImpl5.skipToGroupEnd();
-                        return;
-                    }
-                }
-                SettingWidgets.Divider(composableScope, 0);
-                return;
-            case 22:
-                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composableScope;
-                    if (composerImpl6.isSkipping()) {
-                        composerImpl6.skipToGroupEnd();
-                        return;
-                    }
-                }
-                SettingWidgets.Divider(composableScope, 0);
-                return;
-            case 23:
-                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl7 = (ComposerImpl) composableScope;
-                    if (composerImpl7.isSkipping()) {
-                        composerImpl7.skipToGroupEnd();
-                        return;
-                    }
-                }
-                SettingWidgets.Divider(composableScope, 0);
                 return;
         }
     }
@@ -204,19 +172,6 @@ final class ComposableContent2OtherKinds {
                 ScreenWidgets.KeyValueRow(StateFactory.stringResource(R.string.path, composerImpl4), String.valueOf(song != null ? SongExtensionsKt.getRealPath(song) : null), null, composerImpl4, 0, 4);
                 androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(composeModifier, f), composerImpl4);
                 return;
-            case 7:
-                AppUiKt.checkNotNullParameter(optionalMarker, "$this$RoundedColumn");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composableScope;
-                    if (composerImpl5.isSkipping()) {
-                        composerImpl5.skipToGroupEnd();
-                        return;
-                    }
-                }
-                SettingWidgets.Spacer(composableScope, 0);
-                AppUiKt.BodyText(StateFactory.stringResource(R.string.dialog_sleep_timer_tips, composableScope), null, 0L, composableScope, 0, 6);
-                SettingWidgets.Spacer(composableScope, 0);
-                return;
             case 16:
                 AppUiKt.checkNotNullParameter(optionalMarker, "$this$BasicScreenColumn");
                 if ((i & 81) == 16) {
@@ -271,19 +226,6 @@ final class ComposableContent2OtherKinds {
                     }
                 }
                 ScreenSections.SectionCard(0L, LambdaHolder.INSTANCE, composableScope, 48, 1);
-                return;
-            case 28:
-                AppUiKt.checkNotNullParameter(optionalMarker, "$this$RoundedColumn");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl20 = (ComposerImpl) composableScope;
-                    if (composerImpl20.isSkipping()) {
-                        composerImpl20.skipToGroupEnd();
-                        return;
-                    }
-                }
-                SettingWidgets.Spacer(composableScope, 0);
-                AppUiKt.BodyText(StateFactory.stringResource(R.string.audio_output_tip, composableScope), null, 0L, composableScope, 0, 6);
-                SettingWidgets.Spacer(composableScope, 0);
                 return;
             // Serves index 29, and any other index that reaches this method.
             default:

@@ -107,6 +107,24 @@ class ActionLambda(
                     SyncPlaylistJob(stateB as PlaylistViewModel2, stateC as RouteNavigator)
                 }
             }
+            17 -> {
+                val song = stateA as Song?
+                if (song != null) {
+                    val navigator = stateB as RouteNavigator
+                    val navState = stateC as MutableValue<Boolean>
+                    val artists = song.getSplitArtists()
+                    val size = artists.size
+                    // No artists does nothing. A single artist navigates directly. More than one
+                    // sets navState instead of navigating.
+                    if (size != 0) {
+                        if (size != 1) {
+                            navState.value = true
+                        } else {
+                            ArtistNavigator.navigateToArtist(navigator, artists[0])
+                        }
+                    }
+                }
+            }
             18 -> {
                 val s = stateA as String?
                 if (s != null) {
@@ -158,6 +176,17 @@ class ActionLambda(
                 (stateB as MutableValue<Boolean>).value = false
                 (stateC as MutableValue<Boolean>).value = true
                 (stateA as PermissionRequester).launchPermissionRequest()
+            }
+            26 -> {
+                // On failure the stack trace is printed and neither state holder is changed.
+                try {
+                    val stream = (stateA as Activity).assets.open("md/UPDATE.txt")
+                    val s = LazyFactoryKt.readText(InputStreamReader(stream))
+                    (stateB as MutableValue<String>).value = s
+                    (stateC as MutableValue<Boolean>).value = true
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
             }
             27 -> {
                 val settingsViewModel = stateA as SettingsViewModel

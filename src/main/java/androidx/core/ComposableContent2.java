@@ -316,10 +316,40 @@ public final class ComposableContent2 extends LambdaBase implements Function3 {
                 androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(composeModifier, 32), composableScope);
                 return;
             case 15:
-            case 21:
-            case 22:
-            case 23:
                 throw new IllegalStateException("kind " + this.index + " waits in the parked ComposableContent2OtherKinds");
+            case 21:
+                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl5 = (ComposerImpl) composableScope;
+                    if (composerImpl5.isSkipping()) {
+                        composerImpl5.skipToGroupEnd();
+                        return;
+                    }
+                }
+                SettingWidgets.Divider(composableScope, 0);
+                return;
+            case 22:
+                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl6 = (ComposerImpl) composableScope;
+                    if (composerImpl6.isSkipping()) {
+                        composerImpl6.skipToGroupEnd();
+                        return;
+                    }
+                }
+                SettingWidgets.Divider(composableScope, 0);
+                return;
+            case 23:
+                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl7 = (ComposerImpl) composableScope;
+                    if (composerImpl7.isSkipping()) {
+                        composerImpl7.skipToGroupEnd();
+                        return;
+                    }
+                }
+                SettingWidgets.Divider(composableScope, 0);
+                return;
             case 24:
                 AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 81) == 16) {
@@ -620,8 +650,20 @@ public final class ComposableContent2 extends LambdaBase implements Function3 {
                 SettingWidgets.HeaderText(6, composableScope, "Direct");
                 return;
             case 6:
-            case 7:
                 throw new IllegalStateException("kind " + this.index + " waits in the parked ComposableContent2OtherKinds");
+            case 7:
+                AppUiKt.checkNotNullParameter(optionalMarker, "$this$RoundedColumn");
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl5 = (ComposerImpl) composableScope;
+                    if (composerImpl5.isSkipping()) {
+                        composerImpl5.skipToGroupEnd();
+                        return;
+                    }
+                }
+                SettingWidgets.Spacer(composableScope, 0);
+                AppUiKt.BodyText(StateFactory.stringResource(R.string.dialog_sleep_timer_tips, composableScope), null, 0L, composableScope, 0, 6);
+                SettingWidgets.Spacer(composableScope, 0);
+                return;
             case 8:
                 AppUiKt.checkNotNullParameter(optionalMarker, "$this$RoundedColumn");
                 if ((i & 81) == 16) {
@@ -806,6 +848,19 @@ public final class ComposableContent2 extends LambdaBase implements Function3 {
                 while (iterator.hasNext()) {
                     BitmapUtils.InfoRow(null, null, 0, (String) iterator.next(), null, 0L, false, TextDefaults.DEFAULT, composableScope, 12582912, 119);
                 }
+                return;
+            case 28:
+                AppUiKt.checkNotNullParameter(optionalMarker, "$this$RoundedColumn");
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl20 = (ComposerImpl) composableScope;
+                    if (composerImpl20.isSkipping()) {
+                        composerImpl20.skipToGroupEnd();
+                        return;
+                    }
+                }
+                SettingWidgets.Spacer(composableScope, 0);
+                AppUiKt.BodyText(StateFactory.stringResource(R.string.audio_output_tip, composableScope), null, 0L, composableScope, 0, 6);
+                SettingWidgets.Spacer(composableScope, 0);
                 return;
             default:
                 throw new IllegalStateException("kind " + this.index + " waits in the parked ComposableContent2OtherKinds");

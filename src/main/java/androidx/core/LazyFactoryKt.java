@@ -36,6 +36,11 @@ public class LazyFactoryKt {
         return SnapshotStateKt.collectAsState(flow, composer);
     }
 
+    /** A reader's whole text (ActionLambda kind 26: the update log): Kotlin's readText. */
+    public static String readText(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
     public static String stringResource(int id, Object composer) {
         return SnapshotStateKt.stringResource(id, composer);
     }
