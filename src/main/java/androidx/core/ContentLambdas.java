@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Composable lambda bodies shared by several screens; the id picks which body runs.
 // Id 2 is the update page's version card (route update_software), ids 7 and 8 the credits of the makers' page (route
-// suvine_producers, SuvineProducersScreen); the other ids,
-// whose names the build lacks, wait word for word in the parked ContentLambdasOtherKinds.
+// suvine_producers, SuvineProducersScreen), id 0 an empty DefaultScreenBase and id 10 the SU account heading; the
+// other ids' bodies, whose names the build lacks, wait word for word in the parked ContentLambdasOtherKinds.
 public final class ContentLambdas extends LambdaBase implements ao {
     /**
      * One shared instance per id, 0 to 12. The id alone picks the body, so two instances with the

@@ -7,8 +7,9 @@ import java.util.List;
 /**
  * Two-argument composable callback: the typed invoke below picks one body by ֏ and hands it the
  * three captured objects ؠ, ހ, ށ and the captured flag word ׯ.
- * The song row's date cover (SongItemKt.SongDateLabel) makes kind 10 under the name PlaylistEntryLambda; the
- * other bodies wait in the parked gc0OtherKinds.
+ * The song row's date cover (SongItemKt.SongDateLabel) makes kind 10 under the name PlaylistEntryLambda; kinds 5,
+ * 12, 13, 17 and 21 (restarts of a content lambda, io2.ԩ, v24.Ԫ, m24.Ԯ and m24.ԩ) run here too; the other bodies
+ * wait in the parked gc0OtherKinds.
  */
 public final class gc0 extends a70 implements zn {
     // Selects which of the merged lambda bodies runs.
