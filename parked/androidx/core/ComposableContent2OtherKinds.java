@@ -26,61 +26,18 @@ import kotlin.Unit;
 
 /**
  * The kinds of ComposableContent2 whose bodies need names the project does not hold yet, moved here word for
- * word from ComposableContent2.java: 0, 1 and 3 (the screen boxes, Transformer2 receiver), 4 to 7, 11 to 29 (dialog
- * columns, spacers, dividers, the about page's sections and others). ComposableContent2 throws for these kinds;
- * kinds 2 (the old playlists page), 8, 9 and 10 (the DLNA dialog), 13, 14 (the about page), 18, 19 (the follow-us
- * cards), 20 (the thanks heading), 25 (the artist page's "Albums" title) and 26 (the audio format list) stay there.
+ * word from ComposableContent2.java: the bodies of 0, 1 and 3 (the screen boxes, Transformer2 receiver), 4, 6,
+ * 15, 16, 27 and 29 (dialog columns, a text item, the about page's sections and others).
+ * ComposableContent2 throws for these kinds; kinds 2 (the old playlists page), 5 (the direct-output heading),
+ * 7 (the sleep timer's tips), 8, 9 and 10 (the DLNA dialog), 11, 12 (spacers), 13, 14 (the about page), 17 (a screen
+ * column's divider), 18, 19 (the follow-us cards), 20 (the thanks heading), 21 to 23 (list dividers), 24 and 25 (the
+ * artist page's titles), 26 (the audio format list) and 28 (the audio output's tips) stay there, and so does the
+ * dispatch of 0, 1 and 3.
  */
 final class ComposableContent2OtherKinds {
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposableScope composableScope;
-        switch (this.index) {
-            case 0:
-                Transformer2 transformer2 = (Transformer2) obj;
-                composableScope = (ComposableScope) obj2;
-                int intValue = ((Number) obj3).intValue();
-                invoke(transformer2, composableScope, intValue);
-                return Unit.INSTANCE;
-            case 1:
-                Transformer2 transformer22 = (Transformer2) obj;
-                composableScope = (ComposableScope) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                invoke(transformer22, composableScope, intValue2);
-                return Unit.INSTANCE;
-            case 3:
-                Transformer2 transformer24 = (Transformer2) obj;
-                composableScope = (ComposableScope) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                invoke(transformer24, composableScope, intValue4);
-                return Unit.INSTANCE;
-        }
-    }
-
     public final void renderItem(LazyItemScope lazyItemScope, ComposableScope composableScope, int i) {
         ComposeModifier composeModifier = ComposeModifier.Companion;
         switch (this.index) {
-            case 11:
-                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composableScope;
-                    if (composerImpl2.isSkipping()) {
-                        composerImpl2.skipToGroupEnd();
-                        return;
-                    }
-                }
-                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(composeModifier, 32), composableScope);
-                return;
-            case 12:
-                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composableScope;
-                    if (composerImpl3.isSkipping()) {
-                        composerImpl3.skipToGroupEnd();
-                        return;
-                    }
-                }
-                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(composeModifier, 32), composableScope);
-                return;
             case 15:
                 AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 81) == 16) {
@@ -91,50 +48,6 @@ final class ComposableContent2OtherKinds {
                     }
                 }
                 TextWidgets.basicText("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composableScope, 6, 0, 131070);
-                return;
-            case 21:
-                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composableScope;
-                    if (composerImpl5.isSkipping()) {
-                        composerImpl5.skipToGroupEnd();
-                        return;
-                    }
-                }
-                SettingWidgets.Divider(composableScope, 0);
-                return;
-            case 22:
-                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composableScope;
-                    if (composerImpl6.isSkipping()) {
-                        composerImpl6.skipToGroupEnd();
-                        return;
-                    }
-                }
-                SettingWidgets.Divider(composableScope, 0);
-                return;
-            case 23:
-                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl7 = (ComposerImpl) composableScope;
-                    if (composerImpl7.isSkipping()) {
-                        composerImpl7.skipToGroupEnd();
-                        return;
-                    }
-                }
-                SettingWidgets.Divider(composableScope, 0);
-                return;
-            case 24:
-                AppUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl8 = (ComposerImpl) composableScope;
-                    if (composerImpl8.isSkipping()) {
-                        composerImpl8.skipToGroupEnd();
-                        return;
-                    }
-                }
-                SettingWidgets.HeaderText(0, composableScope, StateFactory.stringResource(R.string.participating_artists, composableScope));
                 return;
         }
     }
@@ -230,17 +143,6 @@ final class ComposableContent2OtherKinds {
                 Boolean bool = (Boolean) BitmapUtils.current(AppSettings.enabledConcertHallAtmosphere, composableScope).getValue();
                 SettingWidgets.SwitchItem(bool != null ? bool.booleanValue() : true, ConcertHallAtmosphereToggle.INSTANCE, false, null, null, null, StateFactory.stringResource(R.string.enabled, composableScope), null, composableScope, 48, 188);
                 return;
-            case 5:
-                AppUiKt.checkNotNullParameter(optionalMarker, "$this$DialogColumn");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composableScope;
-                    if (composerImpl2.isSkipping()) {
-                        composerImpl2.skipToGroupEnd();
-                        return;
-                    }
-                }
-                SettingWidgets.HeaderText(6, composableScope, "Direct");
-                return;
             case 6:
                 StateFlow stateFlow;
                 AppUiKt.checkNotNullParameter(optionalMarker, "$this$RoundedColumn");
@@ -269,19 +171,6 @@ final class ComposableContent2OtherKinds {
                 // null.
                 ScreenWidgets.KeyValueRow(StateFactory.stringResource(R.string.path, composerImpl4), String.valueOf(song != null ? SongExtensionsKt.getRealPath(song) : null), null, composerImpl4, 0, 4);
                 androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(composeModifier, f), composerImpl4);
-                return;
-            case 7:
-                AppUiKt.checkNotNullParameter(optionalMarker, "$this$RoundedColumn");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composableScope;
-                    if (composerImpl5.isSkipping()) {
-                        composerImpl5.skipToGroupEnd();
-                        return;
-                    }
-                }
-                SettingWidgets.Spacer(composableScope, 0);
-                AppUiKt.BodyText(StateFactory.stringResource(R.string.dialog_sleep_timer_tips, composableScope), null, 0L, composableScope, 0, 6);
-                SettingWidgets.Spacer(composableScope, 0);
                 return;
             case 16:
                 AppUiKt.checkNotNullParameter(optionalMarker, "$this$BasicScreenColumn");
@@ -327,20 +216,6 @@ final class ComposableContent2OtherKinds {
                 composerImpl13.endReplaceGroup(false);
                 StateFactory.LazyContent(fillModifier, null, null, false, null, null, null, false, (ObjectCallback) rememberedValue2, composerImpl13, 6, 254);
                 return;
-            case 17:
-                AppUiKt.checkNotNullParameter(optionalMarker, "$this$BasicScreenColumn");
-                if ((i & 14) == 0) {
-                    i |= ((ComposerImpl) composableScope).changed(optionalMarker) ? 4 : 2;
-                }
-                if ((i & 91) == 18) {
-                    ComposerImpl composerImpl14 = (ComposerImpl) composableScope;
-                    if (composerImpl14.isSkipping()) {
-                        composerImpl14.skipToGroupEnd();
-                        return;
-                    }
-                }
-                AppUiKt.SectionDivider(optionalMarker, composableScope, i & 14);
-                return;
             case 27:
                 AppUiKt.checkNotNullParameter(optionalMarker, "$this$DefaultScreenBase");
                 if ((i & 81) == 16) {
@@ -351,19 +226,6 @@ final class ComposableContent2OtherKinds {
                     }
                 }
                 ScreenSections.SectionCard(0L, LambdaHolder.INSTANCE, composableScope, 48, 1);
-                return;
-            case 28:
-                AppUiKt.checkNotNullParameter(optionalMarker, "$this$RoundedColumn");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl20 = (ComposerImpl) composableScope;
-                    if (composerImpl20.isSkipping()) {
-                        composerImpl20.skipToGroupEnd();
-                        return;
-                    }
-                }
-                SettingWidgets.Spacer(composableScope, 0);
-                AppUiKt.BodyText(StateFactory.stringResource(R.string.audio_output_tip, composableScope), null, 0L, composableScope, 0, 6);
-                SettingWidgets.Spacer(composableScope, 0);
                 return;
             // Serves index 29, and any other index that reaches this method.
             default:

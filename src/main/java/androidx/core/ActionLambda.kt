@@ -85,13 +85,44 @@ class ActionLambda(
                 (stateA as MutableValue<Folder>).value = stateB as Folder
                 (stateC as MutableValue<Boolean>).value = true
             }
+            10 -> {
+                val callback = stateA as Function1<Any?, Unit>?
+                val holder = stateB as MutableValue<Any?>
+                // A null callback is skipped, but stateC is always invoked.
+                if (callback != null) {
+                    callback.invoke(holder.value)
+                }
+                (stateC as Function0<Any?>).invoke()
+            }
             12 -> {
                 (stateB as MutableValue<PlaylistEntry>).value = stateA as PlaylistEntry
                 (stateC as MutableValue<Boolean>).value = true
             }
+            13 -> {
+                (stateA as MutableValue<Song>).value = stateB as Song
+                (stateC as Function1<Any?, Unit>).invoke(true)
+            }
             15 -> {
                 (stateA as CoroutineScope).launch {
                     SyncPlaylistJob(stateB as PlaylistViewModel2, stateC as RouteNavigator)
+                }
+            }
+            17 -> {
+                val song = stateA as Song?
+                if (song != null) {
+                    val navigator = stateB as RouteNavigator
+                    val navState = stateC as MutableValue<Boolean>
+                    val artists = song.getSplitArtists()
+                    val size = artists.size
+                    // No artists does nothing. A single artist navigates directly. More than one
+                    // sets navState instead of navigating.
+                    if (size != 0) {
+                        if (size != 1) {
+                            navState.value = true
+                        } else {
+                            ArtistNavigator.navigateToArtist(navigator, artists[0])
+                        }
+                    }
                 }
             }
             18 -> {
@@ -101,6 +132,10 @@ class ActionLambda(
                     DpUtil.handleText(stateB as Activity, s)
                 }
                 (stateC as MutableValue<Boolean>).value = false
+            }
+            19 -> {
+                (stateB as MutableValue<String>).value = stateA as String
+                (stateC as MutableValue<Boolean>).value = true
             }
             20 -> {
                 val path = (stateA as MutableValue<String?>).value
@@ -141,6 +176,17 @@ class ActionLambda(
                 (stateB as MutableValue<Boolean>).value = false
                 (stateC as MutableValue<Boolean>).value = true
                 (stateA as PermissionRequester).launchPermissionRequest()
+            }
+            26 -> {
+                // On failure the stack trace is printed and neither state holder is changed.
+                try {
+                    val stream = (stateA as Activity).assets.open("md/UPDATE.txt")
+                    val s = LazyFactoryKt.readText(InputStreamReader(stream))
+                    (stateB as MutableValue<String>).value = s
+                    (stateC as MutableValue<Boolean>).value = true
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
             }
             27 -> {
                 val settingsViewModel = stateA as SettingsViewModel

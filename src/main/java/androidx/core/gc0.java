@@ -2,11 +2,14 @@ package androidx.core;
 
 import com.jaldelio.music.data.litepal.PlaylistEntry;
 
+import java.util.List;
+
 /**
  * Two-argument composable callback: the typed invoke below picks one body by ֏ and hands it the
  * three captured objects ؠ, ހ, ށ and the captured flag word ׯ.
- * The song row's date cover (SongItemKt.SongDateLabel) makes kind 10 under the name PlaylistEntryLambda; the
- * other bodies wait in the parked gc0OtherKinds.
+ * The song row's date cover (SongItemKt.SongDateLabel) makes kind 10 under the name PlaylistEntryLambda; kinds 5,
+ * 12, 13, 17 and 21 (restarts of a content lambda, io2.ԩ, v24.Ԫ, m24.Ԯ and m24.ԩ) run here too; the other bodies
+ * wait in the parked gc0OtherKinds.
  */
 public final class gc0 extends a70 implements zn {
     // Selects which of the merged lambda bodies runs.
@@ -129,8 +132,25 @@ public final class gc0 extends a70 implements zn {
         Object second = ހ;
         Object first = ؠ;
         switch (lambdaId) {
+            case 5:
+                {
+                    ((ue2e) first).Ԫ(second, third, composer, pd.ࡧ(flags) | 1);
+                    return;
+                }
             case 10:
                 SongItemKt.SongDateLabel((u638) first, (un) second, (DigestKey) third, composer, pd.ࡧ(flags | 1));
+                return;
+            case 12:
+                io2.ԩ((List) first, (vn) second, (un) third, composer, pd.ࡧ(flags | 1));
+                return;
+            case 13:
+                v24.Ԫ((un) first, (long[]) second, (vn) third, composer, pd.ࡧ(flags | 1));
+                return;
+            case 17:
+                m24.Ԯ((List) first, (un) second, (un) third, composer, pd.ࡧ(flags | 1));
+                return;
+            case 21:
+                m24.ԩ((un) first, (un) second, (un) third, composer, pd.ࡧ(flags | 1));
                 return;
             default:
                 throw new IllegalStateException("kind " + lambdaId + " waits in the parked gc0OtherKinds");
