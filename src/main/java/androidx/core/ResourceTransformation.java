@@ -1,6 +1,7 @@
 package androidx.core;
 
 import com.bumptech.glide.GlideContext;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Resizes a resource to the requested width and height. As a CacheKey, it also identifies itself.

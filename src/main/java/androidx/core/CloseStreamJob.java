@@ -28,7 +28,7 @@ public final class CloseStreamJob extends SuspendLambda implements zn {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            gj3 unit;
+            kotlin.Unit unit;
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             aq.ࡩ(result);
             OutputStream outputStream = (OutputStream) holder.֏;

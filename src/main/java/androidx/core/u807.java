@@ -15,7 +15,7 @@ public final class u807 extends SuspendLambda implements zn {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         u807 coroutine = (u807) create((CoroutineScope) obj, (Continuation) obj2);
-        gj3 unit = gj3.Ϳ;
+        kotlin.Unit unit = gj3.Ϳ;
         // The body finishes without suspending, so invoke always returns unit.
         coroutine.invokeSuspend(unit);
         return unit;

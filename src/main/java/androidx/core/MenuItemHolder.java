@@ -1,5 +1,7 @@
 package androidx.core;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
+
 /**
  * Holds the menu item that a view currently shows.
  */
