@@ -39,4 +39,9 @@ public final class g24 {
         }
         return trees;
     }
+
+    /** Velocity(x, y) (bo3's packing): x's float bits high, y's low. */
+    public static long Ԩ(float x, float y) {
+        return ViewModelScopes.packFloats(x, y);
+    }
 }

@@ -48,4 +48,9 @@ public final class wq0 {
             throw new ClassCastException(value.getClass().getName());
         }
     }
+
+    /** Three strings joined (R8's outlined string template, as TransformStoppedVelocity.toString builds it). */
+    public static String ދ(String first, String second, String third) {
+        return ComposeRemember.concat(first, second, third);
+    }
 }

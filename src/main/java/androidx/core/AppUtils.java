@@ -125,4 +125,9 @@ public class AppUtils {
     public static String formatFileSize(long bytes) {
         return android.text.format.Formatter.formatFileSize(com.jaldelio.music.App.context, bytes);
     }
+
+    /** A float state's value (GraphicsLayerBlock2 kind 1's scale), read as its kind 0 reads it. */
+    public static float floatValueOf(State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
 }
