@@ -48,4 +48,9 @@ public final class wq0 {
             throw new ClassCastException(value.getClass().getName());
         }
     }
+
+    /** Kotlin's string template of three parts (u03.ޡ's message): first, second and third joined. */
+    public static String ދ(String first, String second, String third) {
+        return ComposeRemember.concat(first, second, third);
+    }
 }

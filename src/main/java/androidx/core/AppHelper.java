@@ -11,7 +11,7 @@ public class AppHelper {
     /** Alignment.TopStart: a Box's default content alignment. */
     public static final BiasAlignment DEFAULT_ALIGNMENT = new BiasAlignment(-1.0f, -1.0f);
     /** A ContentScale (ComposableContent2 kind 19's WeChat image); drawing only, the stand-in shows images unscaled. */
-    public static final uc96 MODE_3 = new uc96(3);
+    public static final uc96 MODE_3 = u17f.ޑ;
     /** Alignment.Center. */
     public static final BiasAlignment ALIGN_CENTER = new BiasAlignment(0.0f, 0.0f);
 
@@ -30,9 +30,9 @@ public class AppHelper {
     /** Alignment.CenterStart. */
     public static final ContentAlignment CENTER_START = new ContentAlignment.Bias(-1.0f, 0.0f);
 
-    /** File helper (StateUpdateLambda: the player background cover's reset): deletes the file at the path. */
+    /** File helper (StateUpdateLambda: the player background cover's reset): deletes the file at the path (u17f.deleteFile). */
     public static void deleteFile(String path) {
-        ResourceTarget.deleteFile(path);
+        u17f.deleteFile(path);
     }
     /** Alignment.TopStart, as AudioEffectComposables' speed chips name it. */
     public static final BiasAlignment ALIGN_TOP_START = DEFAULT_ALIGNMENT;

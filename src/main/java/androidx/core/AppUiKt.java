@@ -40,8 +40,9 @@ public final class AppUiKt {
         kotlin.jvm.internal.Intrinsics.throwUninitializedProperty(propertyName);
     }
 
+    /** A lateinit property read before it was set: the first commit's u03.ޡ ("lateinit property … has not been initialized"). */
     public static void throwUninitializedPropertyAccessException(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        u03.ޡ(propertyName);
     }
 
     public static int compareInts(int first, int second) {
@@ -138,12 +139,12 @@ public final class AppUiKt {
         SettingsSectionCalls.text(text, composer);
     }
 
-    /** The brand names of Samsung devices (their media-output screen is Samsung's own). */
-    public static final String[] SAMSUNG_BRANDS = {"samsung"};
+    /** The brand names of Samsung devices (their media-output screen is Samsung's own): the first commit's u03.ޏ. */
+    public static final String[] SAMSUNG_BRANDS = u03.ޏ;
 
-    /** The device's brand (DeviceRom). */
+    /** The device's ROM name (DeviceRom), as the first commit's u03.ޖ finds it. */
     public static DeviceRom getRomInfo() {
-        return DeviceRom.current();
+        return new DeviceRom(u03.ޖ().Ԩ);
     }
 
     /** Route "dev"'s screen as ScreenLambda calls it: the first commit's developer page u03.ԫ. */

@@ -196,9 +196,9 @@ public class ComposeRemember {
         return holder;
     }
 
-    /** Kotlin's String plus (Intrinsics.stringPlus): first then second, a null as "null". */
+    /** Kotlin's String plus (Intrinsics.stringPlus): first then second, a null as "null"; the first commit's u03.ޟ. */
     public static String concat(String first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
+        return u03.ޟ(second, first);
     }
 
     /** Kotlin's string template of three parts (the R8 concat of a + b + c). */

@@ -18,7 +18,7 @@ fun ue10(activity: MainActivity, mainViewModel: tp0, changed: Int, kind: Int): A
     ActivityContentLambda(activity, mainViewModel as SettingsViewModel, changed, kind)
 
 /**
- * The app's six fixed colours under their R8 name (the parked u03.ޚ builds them; the first is the accent blue of
+ * The app's six fixed colours under their R8 name (the first commit's u03.ޚ builds them; the first is the accent blue of
  * the play preferences and of the lyrics' first colour): Ϳ is the first, the colour of the import page's Confirm.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -26,14 +26,11 @@ class jd2(private val first: Long, second: Long, third: Long, fourth: Long, fift
     fun Ϳ(): Long = first
 }
 
-/** The CompositionLocal of those colours under its R8 name (Ԩ): nothing provides one, so it is the set u03.ޚ makes. */
+/**
+ * The CompositionLocal of those colours under its R8 name (Ԩ): nothing provides one, so it is the set u03.ޚ makes
+ * with every colour defaulted (mask 0x3f).
+ */
 object ud3 {
     @JvmField
-    val Ԩ: () -> Any? = {
-        jd2(
-            androidx.compose.ui.graphics.u37f.ԫ(4278481126L), androidx.compose.ui.graphics.u37f.ԫ(4280162069L),
-            androidx.compose.ui.graphics.u37f.ԫ(4287401100L), androidx.compose.ui.graphics.u37f.ԫ(4294441466L),
-            androidx.compose.ui.graphics.u37f.ԫ(2801795071L), androidx.compose.ui.graphics.u37f.ԫ(4293651435L)
-        )
-    }
+    val Ԩ: () -> Any? = { u03.ޚ(0L, 0x3f) }
 }

@@ -1,18 +1,13 @@
 package androidx.core;
 
-import android.os.Build;
-
-import java.util.Locale;
-
-/** The device's brand as the system reports it, in lower case (AppUiKt.getRomInfo). */
+/**
+ * The device's ROM name as OpenMiPlayAction reads it (AppUiKt.getRomInfo): the first commit's u03.ޖ finds it
+ * (b44.Ԩ: the brand group the brand or manufacturer matched, e.g. "samsung", else the manufacturer).
+ */
 public final class DeviceRom {
     public final String brand;
 
     public DeviceRom(String brand) {
         this.brand = brand;
-    }
-
-    public static DeviceRom current() {
-        return new DeviceRom(Build.BRAND == null ? "" : Build.BRAND.toLowerCase(Locale.ROOT));
     }
 }

@@ -36,8 +36,9 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.throwUninitializedProperty(propertyName);
     }
 
+    /** A lateinit property read before it was set: the first commit's u03.ޡ ("lateinit property … has not been initialized"). */
     public static void throwUninitializedPropertyAccessException(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        u03.ޡ(propertyName);
     }
 
     public static int compareInts(int first, int second) {

@@ -15,26 +15,17 @@ public class ResourceTarget {
     /** The file helper as an object (PlayerCoverSaver): [resolveFile]. */
     public static final ResourceTarget INSTANCE_F = new ResourceTarget();
 
-    /** The file name in the folder under dir (made if missing), e.g. covers/player_screen_cover. */
+    /** The first commit's file helper u17f (its getOrCreateFile locks on the instance). */
+    private final u17f files = new u17f();
+
+    /** The file name in the folder under dir, made if missing (with the folder), e.g. covers/player_screen_cover: u17f.getOrCreateFile. */
     public java.io.File resolveFile(java.io.File dir, String folder, String name) {
-        java.io.File parent = new java.io.File(dir, folder);
-        parent.mkdirs();
-        return new java.io.File(parent, name);
+        return files.getOrCreateFile(dir, folder, name);
     }
 
-    /** File helper (AppSettings, PlayerCoverSaver): deletes the file or folder at the path, if present. */
+    /** File helper (AppSettings, PlayerCoverSaver): deletes the file at the path, if present (a folder's contents): u17f.deleteFile. */
     public static void deleteFile(String path) {
-        deleteRecursively(new java.io.File(path));
-    }
-
-    private static void deleteRecursively(java.io.File file) {
-        java.io.File[] children = file.listFiles();
-        if (children != null) {
-            for (java.io.File child : children) {
-                deleteRecursively(child);
-            }
-        }
-        file.delete();
+        u17f.deleteFile(path);
     }
 
     /** Alignment.Top (a Row's vertical alignment), as the rename dialog's button row (ConfirmDialogContent kind 3) names it. */

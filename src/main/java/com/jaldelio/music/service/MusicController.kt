@@ -52,6 +52,8 @@ import androidx.core.AppSettings
 import androidx.core.ShowNotificationTask
 import androidx.core.handleServiceAction
 import androidx.core.udb7
+import androidx.core.h51
+import androidx.core.u03
 import androidx.core.app.NotificationCompat
 import androidx.core.k61
 import androidx.lifecycle.u528
@@ -81,7 +83,7 @@ import kotlin.coroutines.Continuation
  * ([MusicPlayer], which hands on to the first commit's MusicConfig), audio focus, the media session and the notification of [MusicService]. One
  * object shared by the service and the UI; the UI watches its flows and live data.
  */
-object MusicController {
+object MusicController : h51 {
     private const val CHANNEL_ID = androidx.core.u793.CHANNEL_ID
     private const val ACTION_PREFIX = "com.jaldelio.music."
     private const val SERVICE_CLASS = "com.jaldelio.music.service.MusicService"
@@ -663,7 +665,7 @@ object MusicController {
     fun handleCoverBitmap(bitmap: Bitmap?) {
         currentCoverBitmap = bitmap
         coverFlow.value = Pair(customCoverState.value, bitmap)
-        if (initialized && currentSongFlow.value != null) showNotification(null, false)
+        u03.ޣ(this, isPlayingLive.value == true, null, 4)
     }
 
     // ---- queue and modes ----
@@ -749,7 +751,7 @@ object MusicController {
         isPlayingLive.value = playing
         updatePlaybackState()
         if (playing) updateLyric()
-        if (updateNotification && currentSongFlow.value != null && initialized) showNotification(null, false)
+        if (updateNotification) u03.ޣ(this, playing, null, 4)
     }
 
     /** Pushes the position and playing state to [positionLive] and the media session. */
@@ -865,15 +867,6 @@ object MusicController {
         if (service is MusicService) handleServiceAction(intent, service)
     }
 
-    /**
-     * Posts the playback notification (ShowNotificationTask). A [customTitle] is the lyric line
-     * shown as ticker (the status-bar lyric), or with [useCustomTitle] as the content title.
-     */
-    @JvmStatic
-    fun showNotification(customTitle: String?, useCustomTitle: Boolean) {
-        ShowNotificationTask(customTitle, mediaSession?.sessionToken, isPlayingLive.value == true, useCustomTitle).run()
-    }
-
     // ---- lyrics outside the player: desktop window, status bar ----
 
     /** The desktop-lyrics window. */
@@ -897,7 +890,7 @@ object MusicController {
     fun hideDesktopLyrics() {
         val toast = desktopLyricsToast.toast
         if (toast.isShow) toast.cancel()
-        if (initialized && currentSongFlow.value != null) showNotification(null, false)
+        u03.ޣ(this, isPlayingLive.value == true, null, 4)
     }
 
     /** A locked window lets touches through to the windows below; the notification shows the lock. */
@@ -918,7 +911,7 @@ object MusicController {
             } catch (_: IllegalArgumentException) {
             }
         }
-        if (initialized && currentSongFlow.value != null) showNotification(null, false)
+        u03.ޣ(this, isPlayingLive.value == true, null, 4)
     }
 
     /**
@@ -942,9 +935,14 @@ object MusicController {
         isStatusBarLyricsShown = visible
     }
 
-    /** The status-bar lyric through the notification ticker (the Meizu way). */
+    /**
+     * Posts the playback notification (ShowNotificationTask) while a song is loaded: a [lyric] is the line shown as
+     * ticker (the status-bar lyric, the Meizu way), or with [useCustomTitle] as the content title; no lyric posts the
+     * plain notification (the first commit's u03.ޣ, this with its defaults, after a change of cover, playing state or
+     * lyric window).
+     */
     @JvmStatic
-    fun sendCustomCommand(lyric: String, playing: Boolean, useCustomTitle: Boolean) {
+    fun sendCustomCommand(lyric: String?, playing: Boolean, useCustomTitle: Boolean) {
         if (!initialized || currentSongFlow.value == null) return
         ShowNotificationTask(lyric, mediaSession?.sessionToken, playing, useCustomTitle).run()
     }
@@ -955,7 +953,7 @@ object MusicController {
         meizuStatusBarLyric = show
         val lyric = currentLyricLive.value
         if (show && lyric != null) sendCustomCommand(lyric, isPlayingLive.value == true, false)
-        else if (initialized && currentSongFlow.value != null) showNotification(null, false)
+        else u03.ޣ(this, isPlayingLive.value == true, null, 4)
     }
 
     // ---- the current-lyric feed ----
