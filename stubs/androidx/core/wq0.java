@@ -49,7 +49,7 @@ public final class wq0 {
         }
     }
 
-    /** Three strings joined (R8's outlined string template, as TransformStoppedVelocity.toString builds it). */
+    /** Three strings joined (Kotlin's string template of three parts: u03.ޡ's message, TransformStoppedVelocity.toString). */
     public static String ދ(String first, String second, String third) {
         return ComposeRemember.concat(first, second, third);
     }
