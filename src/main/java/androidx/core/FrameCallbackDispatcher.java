@@ -3,7 +3,6 @@ package androidx.core;
 import android.view.Choreographer;
 
 import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 /**
  * kind decides what target must be. With 0 or 1 it is a Runnable; with any other value it is a
