@@ -3,7 +3,6 @@ package androidx.core;
 import java.util.function.Predicate;
 
 import org.apache.commons.io.file.DeleteOption;
-import org.apache.commons.io.file.PathUtils;
 
 /**
  * Predicate over DeleteOption values that delegates to PathUtils. Elements of any other type fail

@@ -4,7 +4,6 @@ import java.nio.file.Path;
 import java.util.function.Predicate;
 
 import org.apache.commons.io.file.PathFilter;
-import org.apache.commons.io.file.PathUtils;
 
 /**
  * Adapts a PathFilter to java.util.function.Predicate; test casts its argument, so a non-Path
