@@ -2,7 +2,6 @@ package androidx.core;
 
 import java.util.concurrent.ThreadFactory;
 
-import org.apache.commons.io.input.ReadAheadInputStream;
 
 public final class ReadAheadThreadFactory implements ThreadFactory {
     @Override
