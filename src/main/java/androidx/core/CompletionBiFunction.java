@@ -3,7 +3,6 @@ package androidx.core;
 import java.util.function.BiFunction;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.future.FutureKt;
 
 /**
  * One class serves two completion callbacks, chosen by kind.
