@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Intrinsics.areEqual under the name its callers use.
+// Stands in for Kotlin's Intrinsics.areEqual under the name its callers use (the first commit's u03.މ).
 package androidx.core;
 
 public final class EqualityUtils {
@@ -6,6 +6,6 @@ public final class EqualityUtils {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+        return u03.މ(a, b);
     }
 }

@@ -2,17 +2,17 @@ package androidx.core;
 
 /**
  * Stands in for kotlin.jvm.internal.Intrinsics under the name LyricsViewFactory calls: the null
- * checks of a parameter and of an expression's value.
+ * checks of a parameter and of an expression's value (the first commit's u03.ޑ and u03.ސ).
  */
 public final class NullChecks {
     private NullChecks() {
     }
 
     public static void checkParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        u03.ޑ(value, name);
     }
 
     public static void checkExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        u03.ސ(value, expression);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Intrinsics.areEqual under a merged name the decompiled code calls.
+// Stands in for Kotlin's Intrinsics.areEqual under a merged name the decompiled code calls (the first commit's u03.މ).
 package androidx.core;
 
 public final class ObjectEquality {
@@ -6,6 +6,6 @@ public final class ObjectEquality {
     }
 
     public static boolean trackStartPermission(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return u03.މ(first, second);
     }
 }

@@ -55,12 +55,10 @@ public final class Updater {
     /**
      * The changed flags a restarted function passes on: each parameter's three bits, with a
      * parameter marked as differing in its high bit also marked in its low bit, and bit 0 (force)
-     * and the stability bits kept.
+     * and the stability bits kept: the first commit's pd.ࡧ.
      */
     public static int updateChangedFlags(int flags) {
-        int lowBits = 0x12492492 & flags;
-        int highBits = 0x24924924 & flags;
-        return (flags & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits);
+        return pd.ࡧ(flags);
     }
 
     /** Opens the two groups of a remember call and answers the kept value. */

@@ -1,19 +1,14 @@
 package androidx.core;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Merged helper class (Kotlin's null checks among others); only the members its callers use so far.
+ * The null check hands on to the first commit's copy of it, u03.ޑ.
  */
 public final class APITemplateActivity {
     private APITemplateActivity() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
+        u03.ޑ(value, name);
     }
 }

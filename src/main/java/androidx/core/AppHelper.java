@@ -38,8 +38,8 @@ public class AppHelper {
     public static final BiasAlignment ALIGN_TOP_START = DEFAULT_ALIGNMENT;
     /** Alignment.TopStart, as PlaylistScreenKt's song list box names it. */
     public static final BiasAlignment TOP_START = DEFAULT_ALIGNMENT;
-    /** Alignment.Top: a Row's default vertical alignment, as AudioEffectComposables' chip row names it. */
-    public static final u27b HORIZONTAL_START = new u27b(-1.0f);
+    /** Alignment.Top: a Row's default vertical alignment, as AudioEffectComposables' chip row names it (the first commit's u17f.ޅ). */
+    public static final u27b HORIZONTAL_START = u17f.ޅ;
     /** Alignment.CenterStart, as the playlist row (PlaylistMenuLambda's default kind) names it. */
     public static final ContentAlignment ALIGN_CENTER_START = CENTER_START;
     /** Alignment.CenterEnd, as the playlist row names it (its "more" button). */

@@ -2,42 +2,43 @@ package androidx.core;
 
 /**
  * R8 merged Kotlin's Intrinsics with app functions into this class. The Intrinsics members hand on
- * to kotlin.jvm.internal.Intrinsics; the app members are added where their callers need them.
+ * to the first commit's copies in u03 (u03Checks.kt); the app members are added where their callers need them.
  */
 public final class AppUiKt {
     private AppUiKt() {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        u03.ޑ(value, paramName);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return u03.މ(first, second);
     }
 
     public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        u03.ގ(value);
     }
 
     public static void checkNotNull(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+        u03.ޏ(value, message);
     }
 
     public static void checkNotNullWithMessage(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+        u03.ޏ(value, message);
     }
 
     public static void checkNotNullValue(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+        u03.ޏ(value, message);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        u03.ސ(value, expression);
     }
 
+    /** The lateinit throw as its callers spell it (they pass the property's name): the first commit's u03.ޡ. */
     public static void throwUninitializedProperty(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedProperty(propertyName);
+        u03.ޡ(propertyName);
     }
 
     /** A lateinit property read before it was set: the first commit's u03.ޡ ("lateinit property … has not been initialized"). */
@@ -45,8 +46,9 @@ public final class AppUiKt {
         u03.ޡ(propertyName);
     }
 
+    /** Kotlin's Intrinsics.compare (SortComparator's order): the first commit's u03.ޒ (-1, 0 or 1). */
     public static int compareInts(int first, int second) {
-        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+        return u03.ޒ(first, second);
     }
 
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {

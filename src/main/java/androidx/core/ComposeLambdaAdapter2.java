@@ -11,7 +11,6 @@ import java.util.List;
 
 import org.burnoutcrew.reorderable.ReorderableItemKt;
 import org.burnoutcrew.reorderable.ReorderableLazyListState;
-import androidx.core.intrinsics.u03;
 
 /**
  * One composable body per caseId; the four Object fields hold different things in each case, so

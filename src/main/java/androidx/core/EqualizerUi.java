@@ -3,7 +3,6 @@ package androidx.core;
 import com.jaldelio.music.player.bass.ParametricEQ;
 
 import java.util.ArrayList;
-import androidx.core.intrinsics.u03;
 
 /**
  * Composables that edit one band of a ParametricEQ: a titled card with one text field each for

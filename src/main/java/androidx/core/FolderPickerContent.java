@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.u52c;
 import com.brivotro.suvine.music.R;
 import androidx.core.functions.Function3;
 import kotlin.Unit;
-import androidx.core.intrinsics.u03;
 
 /**
  * One Function3 class serves six composable bodies, chosen by lambdaId. onAction and flags are

@@ -9,12 +9,8 @@ import androidx.core.view.WindowInsetsCompat
 /** Screen width in px. */
 fun getScreenWidth(): Int = Resources.getSystem().displayMetrics.widthPixels
 
-/** Status bar height in px, from the system's status_bar_height dimension (0 when it has none). */
-fun getStatusBarHeight(): Int {
-    val system = Resources.getSystem()
-    val id = system.getIdentifier("status_bar_height", "dimen", "android")
-    return if (id == 0) 0 else system.getDimensionPixelSize(id)
-}
+/** Status bar height in px, from the system's status_bar_height dimension: the first commit's c54.ޤ. */
+fun getStatusBarHeight(): Int = ޤ()
 
 /** The status bar insets of the activity's window, or null before the window has insets. */
 fun getStatusBarInsets(activity: Activity): Insets? =

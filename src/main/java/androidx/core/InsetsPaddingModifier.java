@@ -1,6 +1,5 @@
 package androidx.core;
 
-import androidx.core.intrinsics.u03;
 
 /**
  * Three-argument function that returns the composed modifier with padding added on the sides

@@ -2,47 +2,44 @@ package androidx.core;
 
 /**
  * R8 merged Kotlin's Intrinsics with app functions into this class. The Intrinsics members hand on
- * to kotlin.jvm.internal.Intrinsics; the app members are added where their callers need them.
+ * to the first commit's copies in u03 (u03Checks.kt); the app members are added where their callers need them.
  */
 public final class Intrinsics {
     private Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        u03.ޑ(value, paramName);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return u03.މ(first, second);
     }
 
     public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        u03.ގ(value);
     }
 
     public static void checkNotNull(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+        u03.ޏ(value, message);
     }
 
     public static void checkNotNullWithMessage(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+        u03.ޏ(value, message);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        u03.ސ(value, expression);
     }
 
+    /** The lateinit throw as its callers spell it (they pass the property's name): the first commit's u03.ޡ. */
     public static void throwUninitializedProperty(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedProperty(propertyName);
+        u03.ޡ(propertyName);
     }
 
     /** A lateinit property read before it was set: the first commit's u03.ޡ ("lateinit property … has not been initialized"). */
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         u03.ޡ(propertyName);
-    }
-
-    public static int compareInts(int first, int second) {
-        return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
     /** Route "follow_us" (ComposableRouteLambda 21): the first commit's page u03.ՠ (the project's channels). */

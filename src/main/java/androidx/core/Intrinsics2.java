@@ -2,13 +2,13 @@ package androidx.core;
 
 /**
  * R8 merged Kotlin's Intrinsics with app functions into this class. The Intrinsics members hand on
- * to kotlin.jvm.internal.Intrinsics; the app members are added where their callers need them.
+ * to the first commit's copies in u03 (u03Checks.kt); the app members are added where their callers need them.
  */
 public final class Intrinsics2 {
     private Intrinsics2() {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        u03.ޑ(value, paramName);
     }
 }

@@ -2,21 +2,17 @@ package androidx.core;
 
 /**
  * R8 merged Kotlin's Intrinsics with app functions into this class. The Intrinsics members hand on
- * to kotlin.jvm.internal.Intrinsics; the app members are added where their callers need them.
+ * to the first commit's copies in u03 (u03Checks.kt); the app members are added where their callers need them.
  */
 public final class KotlinChecks {
     private KotlinChecks() {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        u03.ޑ(value, paramName);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void throwUninitializedProperty(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedProperty(propertyName);
+        return u03.މ(first, second);
     }
 }

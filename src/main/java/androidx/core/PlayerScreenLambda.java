@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 
 import com.jaldelio.music.ui.MainActivity;
 import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel;
-import androidx.core.intrinsics.u03;
 
 public final class PlayerScreenLambda extends a70 implements zn {
     public final tp0 $album;

@@ -43,9 +43,10 @@ public class PlayerScreensKt {
         SongSyncNamesKt.launchSongSync(sync);
     }
 
-    /** listOf(item): an immutable list of the one item. */
+    /** listOf(item): an immutable list of the one item (c54.ࡡ). */
+    @SuppressWarnings("unchecked")
     public static <T> java.util.List<T> singletonListOf(T item) {
-        return java.util.Collections.singletonList(item);
+        return (java.util.List<T>) c54.ࡡ(item);
     }
 
     /** Route "play_preferences" (ComposableLambdaSet 18): the first commit's page c54.ՠ. */

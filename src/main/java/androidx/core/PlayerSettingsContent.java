@@ -1,7 +1,6 @@
 package androidx.core;
 
 import com.brivotro.suvine.music.R;
-import androidx.core.intrinsics.u03;
 
 /**
  * One lambda class for several settings rows. The index chooses which row is drawn, and

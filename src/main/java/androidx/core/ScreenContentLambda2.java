@@ -6,7 +6,6 @@ import com.brivotro.suvine.music.R;
 
 import java.util.Collection;
 import java.util.List;
-import androidx.core.intrinsics.u03;
 
 /**
  * Compose content lambda with two bodies picked by caseIndex. Case 0 draws the list inside

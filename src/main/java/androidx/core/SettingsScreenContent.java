@@ -1,7 +1,6 @@
 package androidx.core;
 
 import java.util.List;
-import androidx.core.intrinsics.u03;
 
 /**
  * classId 0 draws one row per language. Any other id draws a screen whose second section nests a

@@ -9,7 +9,6 @@ import com.brivotro.suvine.music.R;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.core.intrinsics.u03;
 
 public abstract class SongItemKt {
     /**

@@ -3,7 +3,6 @@ package androidx.core;
 import com.jaldelio.music.data.other.UpdateConfig;
 
 import java.util.List;
-import androidx.core.intrinsics.u03;
 
 public final class bk3 extends a70 implements ao {
     public final List ֏;

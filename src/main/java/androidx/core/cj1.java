@@ -1,6 +1,5 @@
 package androidx.core;
 
-import androidx.core.intrinsics.u03;
 
 public final class cj1 extends a70 implements vn {
     public static final cj1 INSTANCE = new cj1(1);

@@ -6,7 +6,6 @@ import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel;
 import com.brivotro.suvine.music.R;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.core.intrinsics.u03;
 
 public abstract class em3 {
     // Song list display switches: cover, file name and "add to play next".

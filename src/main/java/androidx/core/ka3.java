@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.core.intrinsics.u03;
 
 /**
  * One composable body type for several screens. The final selector ֏ fixes which body invoke runs,

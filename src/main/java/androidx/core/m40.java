@@ -1,7 +1,6 @@
 package androidx.core;
 
 import com.brivotro.suvine.music.R;
-import androidx.core.intrinsics.u03;
 
 /**
  * One class serving four content wrappers. ֏ picks the variant: 0 and 3 are "$this$PopupMenu", 2

@@ -12,7 +12,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.burnoutcrew.reorderable.ReorderableLazyListState;
 import org.burnoutcrew.reorderable.ReorderableLazyListStateKt;
-import androidx.core.intrinsics.u03;
 
 /**
  * Registers its own restart lambda even when nothing is drawn, so a later non-null current song

@@ -1,7 +1,6 @@
 package androidx.core;
 
 import java.util.List;
-import androidx.core.intrinsics.u03;
 
 public final class u140 extends a70 implements vn {
     public final int ֏;

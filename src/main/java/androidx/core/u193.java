@@ -2,7 +2,6 @@ package androidx.core;
 
 import com.jaldelio.music.App;
 import com.brivotro.suvine.music.R;
-import androidx.core.intrinsics.u03;
 
 public final class u193 extends a70 implements ao {
     public static final u193 ֏ = new u193(3);

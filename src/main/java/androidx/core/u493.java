@@ -1,7 +1,6 @@
 package androidx.core;
 
 import java.util.List;
-import androidx.core.intrinsics.u03;
 
 /**
  * Three-argument function object (arity 3 is passed to the superclass) whose body is chosen by ֏.

@@ -4,7 +4,6 @@ import com.jaldelio.music.media.audio.data.SongListExtKt;
 import com.brivotro.suvine.music.R;
 
 import java.util.List;
-import androidx.core.intrinsics.u03;
 
 /**
  * Runs one of two bodies chosen by variant: 0 draws a disc header from a song list, anything else

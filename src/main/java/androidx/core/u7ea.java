@@ -3,7 +3,6 @@ package androidx.core;
 import com.jaldelio.music.data.entry.Artist;
 
 import java.util.List;
-import androidx.core.intrinsics.u03;
 
 /**
  * Builds the lazy list in a fixed order: the artist header, then the ׯ section, then the ؠ

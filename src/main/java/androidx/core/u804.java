@@ -1,7 +1,6 @@
 package androidx.core;
 
 import com.jaldelio.music.ui.MainActivity;
-import androidx.core.intrinsics.u03;
 
 /**
  * Picks one of three screen composables by ֏. 0 and 1 are fixed, and any other value falls through

@@ -1,7 +1,6 @@
 package androidx.core;
 
 import com.jaldelio.music.App;
-import androidx.core.intrinsics.u03;
 
 public final class u805 extends a70 implements ao {
     public static final u805 ֏ = new u805(3);

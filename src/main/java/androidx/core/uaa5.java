@@ -1,6 +1,5 @@
 package androidx.core;
 
-import androidx.core.intrinsics.u03;
 
 public final class uaa5 {
     public final boolean ԯ;
