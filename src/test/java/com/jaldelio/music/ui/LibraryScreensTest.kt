@@ -49,6 +49,7 @@ import org.robolectric.Shadows.shadowOf
 class LibraryScreensTest {
     private lateinit var activity: MainActivity
     private lateinit var songs: List<Song>
+    private lateinit var albums: List<Album>
 
     /** A mono WAV long enough that it still plays while the test looks (a short one ends and the next song starts). */
     private fun wav(name: String): File =
@@ -90,7 +91,8 @@ class LibraryScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         runBlocking {
             SongRepo.insertAll(songs)
-            App.appDatabase.albumDao().insertAll(SongRepo.buildAlbumsBySongs(songs))
+            albums = SongRepo.buildAlbumsBySongs(songs)
+            App.appDatabase.albumDao().insertAll(albums)
             App.appDatabase.artistDao().insertAll(SongRepo.buildArtistsBySongs(songs))
         }
         MusicController.initPlayer()
@@ -117,10 +119,11 @@ class LibraryScreensTest {
     @Test
     fun albumRouteListsAlbumsAndOpensOne() {
         open("album")
-        // The album list is the library's (FlowHolder's), which a test before may have left with its albums: the
-        // route's load gives this library's.
+        // The album list is the library's (FlowHolder's), which a test before may have left with its albums, even
+        // with "Dawn" and "Dusk" under other ids (a tap then opens an album this library lacks): the route's load
+        // gives this library's.
         var waits = 0
-        while (FlowHolder.pendingStateFlow.value.map { (it as Album).title } != listOf("Dawn", "Dusk") && waits++ < 300) {
+        while (FlowHolder.pendingStateFlow.value.map { (it as Album).id } != albums.map { it.id } && waits++ < 300) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
