@@ -947,23 +947,6 @@ abstract class pd {
         }
 
         @JvmStatic
-        fun `ࡨ`(parentHorizontal: uc1a?, parentVertical: uc1a?, horizontal: uc1a?, vertical: uc1a?): Boolean {
-            // A dimension counts when it is FIXED or WRAP_CONTENT, or MATCH_PARENT under a parent
-            // that is not WRAP_CONTENT. Any other value, null included, does not count. Example:
-            // horizontal MATCH_PARENT inside a WRAP_CONTENT parent, with a vertical value outside
-            // these three, returns false.
-            val hasFixedOrWrapWidth = (horizontal == uc1a.FIXED ||
-                    horizontal == uc1a.WRAP_CONTENT) ||
-                    (horizontal == uc1a.MATCH_PARENT && parentHorizontal != uc1a.WRAP_CONTENT)
-
-            val hasFixedOrWrapHeight = (vertical == uc1a.FIXED ||
-                    vertical == uc1a.WRAP_CONTENT) ||
-                    (vertical == uc1a.MATCH_PARENT && parentVertical != uc1a.WRAP_CONTENT)
-
-            return hasFixedOrWrapWidth || hasFixedOrWrapHeight
-        }
-
-        @JvmStatic
         @Throws(JSONException::class)
         fun `ࡩ`(property: gi3): Any {
             // Checks run in this order: null key, "baseType" not held as t03, any "baseType."

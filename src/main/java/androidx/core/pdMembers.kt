@@ -54,6 +54,7 @@ import java.security.MessageDigest
 // ࡥ (the status bar's light icons: MainActivity.setLightStatusBar hands on to it; pt0 written, pb0 its impl), ࡦ (one
 // decimal: AppUtils.formatFloatString hands on to it), ࡪ (writes a text file) and ࢠ (a hash mix); and its abstract
 // members ߾ and ߿ (ޚ and ޟ wait in pd.kt: t01, r02 are missing).
+// So is ࡨ (whether a widget may join a solver group by its sides' sizing; uc1a is ConstraintLayout's DimensionBehaviour).
 abstract class pd {
 
     abstract fun `߾`(value: Int)
@@ -1505,6 +1506,23 @@ abstract class pd {
         fun `ࡥ`(window: Window, isLight: Boolean) {
             val decorView = window.decorView
             (pt0(window, decorView).`ׯ` as pb0).`ޗ`(isLight)
+        }
+
+        @JvmStatic
+        fun `ࡨ`(parentHorizontal: uc1a?, parentVertical: uc1a?, horizontal: uc1a?, vertical: uc1a?): Boolean {
+            // A dimension counts when it is FIXED or WRAP_CONTENT, or MATCH_PARENT under a parent
+            // that is not WRAP_CONTENT. Any other value, null included, does not count. Example:
+            // horizontal MATCH_PARENT inside a WRAP_CONTENT parent, with a vertical value outside
+            // these three, returns false.
+            val hasFixedOrWrapWidth = (horizontal == uc1a.FIXED ||
+                    horizontal == uc1a.WRAP_CONTENT) ||
+                    (horizontal == uc1a.MATCH_PARENT && parentHorizontal != uc1a.WRAP_CONTENT)
+
+            val hasFixedOrWrapHeight = (vertical == uc1a.FIXED ||
+                    vertical == uc1a.WRAP_CONTENT) ||
+                    (vertical == uc1a.MATCH_PARENT && parentVertical != uc1a.WRAP_CONTENT)
+
+            return hasFixedOrWrapWidth || hasFixedOrWrapHeight
         }
     }
 }
