@@ -14,6 +14,11 @@ public final class AnimationHelpersKt {
         return new LazyHandler(initializer);
     }
 
+    /** Kotlin's iterator over an array (Array.iterator(), kotlin.jvm.internal.ArrayIteratorKt). */
+    public static java.util.Iterator arrayIterator(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
+
     /**
      * The route "song" (ComposableRouteLambda case 4; the default start screen): the song list.
      * The name was given by an earlier renaming; the screen is SongScreen.

@@ -332,6 +332,11 @@ public class ComposeRemember {
     }
 
     /** appendAndClose under the name other callers use. */
+    public static String appendFloat(StringBuilder builder, float value, char close) {
+        return appendAndClose(builder, value, close);
+    }
+
+    /** appendAndClose under the name other callers use. */
     public static String appendFloatChar(StringBuilder builder, float value, char close) {
         return appendAndClose(builder, value, close);
     }

@@ -5,11 +5,13 @@ import android.os.PowerManager;
 
 import java.util.WeakHashMap;
 
+import androidx.work.Logger;
+
 public abstract class WakeLocks {
     public static final WeakHashMap wakeLocks;
 
     static {
-        ModelConfig.register("WakeLocks");
+        Logger.tagWithPrefix("WakeLocks");
         wakeLocks = new WeakHashMap();
     }
 
@@ -18,7 +20,7 @@ public abstract class WakeLocks {
      * map drops entries once a lock is unreachable, and writes are synchronized.
      */
     public static PowerManager.WakeLock acquireWakeLock(Context context, String str) {
-        String tag = ComposeRemember.concatString("WorkManager: ", str);
+        String tag = ComposeRemember.concat("WorkManager: ", str);
         PowerManager.WakeLock newWakeLock = ((PowerManager) context.getApplicationContext().getSystemService("power")).newWakeLock(1, tag);
         WeakHashMap weakHashMap = wakeLocks;
         synchronized (weakHashMap) {

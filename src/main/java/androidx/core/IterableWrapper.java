@@ -2,7 +2,9 @@ package androidx.core;
 
 import java.util.Iterator;
 
-public final class IterableWrapper implements Iterable, IterableMarker {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class IterableWrapper implements Iterable, KMappedMarker {
     public final int kind;
     public final Object source;
 

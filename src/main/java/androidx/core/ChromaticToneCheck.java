@@ -3,7 +3,7 @@ package androidx.core;
 public final class ChromaticToneCheck implements FloatArrayPredicate {
     // Accepts colors that are neither near black/white nor inside the excluded hue and saturation band.
     @Override // androidx.core.FloatArrayPredicate
-    public final boolean isChromatic(float[] fArr) {
+    public final boolean test(float[] fArr) {
         float f = fArr[2];
         boolean z = false;
         // Example: {20, 0.5, 0.5} is rejected, while {20, 0.9, 0.5} passes because 0.9 exceeds

@@ -12,7 +12,7 @@ public class PlatformMagnifier implements PositionListener {
    /**
     * Only sourceCenter is used here. magnifierCenter and zoom are ignored.
     */
-   public void show(long sourceCenter, long magnifierCenter, float zoom) {
+   public void onPositionChanged(long sourceCenter, long magnifierCenter, float zoom) {
       float x = Offset.getX(sourceCenter);
       float y = Offset.getY(sourceCenter);
       this.magnifier.show(x, y);
@@ -25,7 +25,7 @@ public class PlatformMagnifier implements PositionListener {
    public final long getSize() {
       Magnifier magnifier = this.magnifier;
       // Packs the magnifier's width and height into a single long.
-      return PlayerScreensKt.packIntPair(magnifier.getWidth(), magnifier.getHeight());
+      return ListUtils.packIntPair(magnifier.getWidth(), magnifier.getHeight());
    }
 
    public final void update() {

@@ -1,6 +1,6 @@
 package androidx.core;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 import org.jetbrains.annotations.NotNull;
 
