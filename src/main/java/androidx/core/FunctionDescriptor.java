@@ -1,9 +1,11 @@
 package androidx.core;
 
+import kotlin.reflect.KCallable;
+
 /**
  * Modifier flags of a function; isSuspend overrides a supertype declaration.
  */
-public interface FunctionDescriptor extends CallableDescriptor, Function2
+public interface FunctionDescriptor extends KCallable, Function2
 {
     boolean isExternal();
     
