@@ -2,8 +2,10 @@ package androidx.core;
 
 import android.content.Context;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 public final class DatabaseConfig {
-    public final DatabaseCallback callback;
+    public final SupportSQLiteOpenHelper.Callback callback;
     public final Context context;
     public final boolean allowMainThread;
     public final boolean multiInstance;
@@ -12,7 +14,7 @@ public final class DatabaseConfig {
      * Only context is checked for null. multiInstance is always false here, and name and callback
      * are stored as given.
      */
-    public DatabaseConfig(Context context, String name, DatabaseCallback callback, boolean allowMainThread) {
+    public DatabaseConfig(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean allowMainThread) {
         AppUiKt.checkNotNullParameter(context, "context");
         this.context = context;
         this.name = name;

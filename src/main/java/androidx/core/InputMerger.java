@@ -2,6 +2,9 @@ package androidx.core;
 
 import java.util.ArrayList;
 
+import androidx.work.Data;
+import androidx.work.Logger;
+
 /**
  * Subclasses combine a list of inputs into one WorkData.
  */
@@ -10,8 +13,8 @@ public abstract class InputMerger {
 
     static {
         DEFAULT_VALUE = 0;
-        ModelConfig.tagFor("InputMerger");
+        Logger.tagWithPrefix("InputMerger");
     }
 
-    public abstract WorkData merge(ArrayList arrayList);
+    public abstract Data merge(ArrayList arrayList);
 }
