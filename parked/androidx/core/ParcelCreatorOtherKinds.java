@@ -30,7 +30,9 @@ import java.util.LinkedHashMap;
  * The kinds of the merged Parcelable.Creator [ParcelCreator] whose names are not in the project yet,
  * moved here word for word from ParcelCreator.java so that ParcelCreator (and with it kind 26, the
  * saved play queue PlayQueueData) compiles. ParcelCreator throws for these kinds until this file
- * compiles; then its branches go back to their first-commit lines.
+ * compiles; then its branches go back to their first-commit lines. Back in ParcelCreator: 19, 25, 28, and 8, 15, 16
+ * and 18 (the creators of DefaultLazyKey, FullSpanItem, ParcelableState and KeyWithExtras, which this file named by
+ * their release names ubd0, py2, qy2 and nx0).
  */
 public final class ParcelCreatorOtherKinds {
     public final int typeId;
@@ -106,8 +108,6 @@ public final class ParcelCreatorOtherKinds {
                 // This byte follows whatever the constructor reads; any nonzero value means true.
                 parcelableFlag.enabled = source.readByte() != 0;
                 return parcelableFlag;
-            case 8:
-                return new ubd0(source.readInt());
             case 9:
                 return new wm1(source.readFloat());
             case 10:
@@ -128,59 +128,8 @@ public final class ParcelCreatorOtherKinds {
                 // Booleans are stored as ints, and only 1 counts as true.
                 gridInfo.ؠ = source.readInt() == 1;
                 return gridInfo;
-            case 15:
-                py2 fullSpanItem = new py2();
-                fullSpanItem.֏ = source.readInt();
-                fullSpanItem.ׯ = source.readInt();
-                fullSpanItem.ހ = source.readInt() == 1;
-                int readInt = source.readInt();
-                // The array is length-prefixed. A count of zero or less leaves ؠ untouched and
-                // reads no elements.
-                if (readInt > 0) {
-                    fullSpanItem.ؠ = new int[readInt];
-                    source.readIntArray(fullSpanItem.ؠ);
-                }
-                return fullSpanItem;
-            case 16:
-                qy2 parcelableState = new qy2();
-                parcelableState.֏ = source.readInt();
-                parcelableState.ׯ = source.readInt();
-                parcelableState.ؠ = source.readInt();
-                // Two length-prefixed arrays, three int booleans and a list read with py2's
-                // loader. This order must mirror the writer.
-                int i = parcelableState.ؠ;
-                if (i > 0) {
-                    parcelableState.ހ = new int[i];
-                    source.readIntArray(parcelableState.ހ);
-                }
-                parcelableState.ށ = source.readInt();
-                int i2 = parcelableState.ށ;
-                if (i2 > 0) {
-                    parcelableState.ނ = new int[i2];
-                    source.readIntArray(parcelableState.ނ);
-                }
-                parcelableState.ބ = source.readInt() == 1;
-                parcelableState.ޅ = source.readInt() == 1;
-                parcelableState.ކ = source.readInt() == 1;
-                parcelableState.ރ = source.readArrayList(py2.class.getClassLoader());
-                return parcelableState;
             case 17:
                 return new ParcelImpl(source);
-            case 18:
-                String readString = source.readString();
-                u03.ގ(readString);
-                int readInt2 = source.readInt();
-                // A LinkedHashMap keeps pairs in written order; on a duplicate key the later value
-                // wins.
-                LinkedHashMap linkedHashMap = new LinkedHashMap(readInt2);
-                for (int i3 = 0; i3 < readInt2; i3++) {
-                    String readString2 = source.readString();
-                    u03.ގ(readString2);
-                    String readString3 = source.readString();
-                    u03.ގ(readString3);
-                    linkedHashMap.put(readString2, readString3);
-                }
-                return new nx0(readString, linkedHashMap);
             case 21:
                 IntegerHolder integerHolder = new IntegerHolder(source);
                 integerHolder.value = (Integer) source.readValue(IntegerHolder.class.getClassLoader());
@@ -214,8 +163,6 @@ public final class ParcelCreatorOtherKinds {
                 return new u20[i];
             case 7:
                 return new ParcelableFlag[i];
-            case 8:
-                return new ubd0[i];
             case 9:
                 return new wm1[i];
             case 10:
@@ -228,12 +175,6 @@ public final class ParcelCreatorOtherKinds {
                 return new r81[i];
             case 14:
                 return new ig0[i];
-            case 15:
-                return new py2[i];
-            case 16:
-                return new qy2[i];
-            case 18:
-                return new nx0[i];
             case 21:
                 return new IntegerHolder[i];
             case 22:

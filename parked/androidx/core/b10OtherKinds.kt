@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * The kinds of [b10] whose names are not in the project yet, moved here word for word from b10.kt
  * (with its second constructor, whose v00 and u00 are missing) so that b10 (and with it kind 13, the
  * scan page's start-scan row, ue43 kind 20) compiles: 0 (a v00 update), 1 (the composer's
- * recomposition), 2, 3, 6-11 and 14 (4 and 5, the song sheet's delete and dismiss, 12, the media source page's "Native file manager", and the default, the login page's Log in, are back in b10). b10 throws for these kinds until this file
+ * recomposition), 2, 3 and 7-11 (4 and 5, the song sheet's delete and dismiss, 6, the copy button's list of the song's texts, 12, the media source page's "Native file manager", 14, and the default, the login page's Log in, are back in b10). b10 throws for these kinds until this file
  * compiles; then its branches go back to their first-commit lines.
  */
 class b10OtherKinds(
@@ -78,19 +78,6 @@ class b10OtherKinds(
             }
             2 -> (`ׯ` as udc5).`ԫ`((`ؠ` as () -> Unit), `ހ` as u2a4, `ށ` as t70)
             3 -> (`ׯ` as u856).`ހ`((`ؠ` as () -> Unit), `ހ` as uc36, `ށ` as t70)
-            6 -> {
-                val x = `ׯ` as x61<Any?>
-                val song = `ؠ` as Song
-                x.value = c54.`ࡢ`(
-                    song.title,
-                    song.getFileName(),
-                    song.artist,
-                    song.album,
-                    song.getRealPath()
-                )
-                (`ހ` as x61<Any?>).value = false
-                (`ށ` as x61<Any?>).value = true
-            }
             7 -> {
                 val splitArtists = (`ׯ` as Song).getSplitArtists()
                 val size = splitArtists.size
@@ -128,11 +115,6 @@ class b10OtherKinds(
                 (`ׯ` as CoroutineScope).launch(
                     block = lr(`ؠ` as or, `ހ` as v81, `ށ` as x61<Any?>)
                 )
-            }
-            14 -> {
-                val value = (`ށ` as x61<Any?>).value as String
-                wq0.`ޏ`(`ׯ`)
-                throw NullPointerException()
             }
         }
     }

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * The kinds of gc0 whose composables or names the build does not hold, moved here word for word from gc0.java:
  * every kind but 5 (a content lambda's restart), 10 (the song row's date cover, PlaylistEntryLambda), 12, 13, 17 and 21
- * (restarts of io2.ԩ, v24.Ԫ, m24.Ԯ and m24.ԩ). gc0 throws for these.
+ * (restarts of io2.ԩ, v24.Ԫ, m24.Ԯ and m24.ԩ) and the default 22 (the restart of c54.ԭ). gc0 throws for these.
  */
 final class gc0OtherKinds {
     public final int ֏;
@@ -195,10 +195,6 @@ final class gc0OtherKinds {
                 return;
             case 20:
                 x14.ޙ((hc2) first, (String) second, (String) third, composer, pd.ࡧ(flags | 1));
-                return;
-            // Reached for 22 and for any id not listed above.
-            default:
-                c54.ԭ((fz) first, (s01) second, (vl1) third, composer, pd.ࡧ(flags | 1));
                 return;
         }
     }

@@ -13,9 +13,9 @@ import androidx.core.intrinsics.u03;
  * The kinds of ka3 whose bodies need names the project does not hold yet, moved here word for word from
  * ka3.java: 0 (an image's fade-in modifier), 1 (an animated popup's box), 2 (a padded box over pd.ޢ), 5 (a
  * song list or its scan button), 6 (a playlist's song row with its remove question), 7 and 8 (the u638 bodies:
- * a playlist's songs and the song search field), 3 and 4 (RoundedColumn bodies: an image preview, a song with
- * its copy button). ka3 throws for them; kind 9 (the login page's buttons) and the default (the register page's
- * fields) stay there.
+ * a playlist's songs and the song search field), 3 (a RoundedColumn body: an image preview). ka3 throws for them;
+ * kind 9 (the login page's buttons), the default (the register page's fields) and 4 (a song with its copy button)
+ * stay there.
  */
 final class ka3OtherKinds {
     // Each selector value is a separate composable body sharing this class.
@@ -484,56 +484,6 @@ final class ka3OtherKinds {
                             d34.ގ(composerArg, 1429867853, new xp(firstState, secondState, thirdState)),
                             d34.ގ(composerArg, -688907804, new rc0(3, thirdState)), composerArg,
                             48, 3504, 2028);
-                    return;
-                }
-            case 4:
-                {
-                    u03.ޑ(columnScope, "$this$RoundedColumn");
-                    if ((changed & 0x51) == 16) {
-                        u64a skipping = (u64a) composerArg;
-                        if (skipping.ލ()) {
-                            skipping.ޙ();
-                            return;
-                        }
-                    }
-                    s01 filled = androidx.compose.foundation.layout.u52c.Ԭ(modifier);
-                    Song song = (Song) first;
-                    x61 firstState = (x61) second;
-                    x61 secondState = (x61) third;
-                    x61 thirdState = (x61) fourth;
-                    u64a composer = (u64a) composerArg;
-                    composer.ޟ(733328855);
-                    zr0 measurePolicy = ua2e.ԩ(u17f.֏, false, composer);
-                    composer.ޟ(-1323940314);
-                    int compoundKey = composer.ޛ;
-                    jp1 locals = composer.ހ();
-                    u28a.Ϳ.getClass();
-                    u4b7 constructor = u10df.Ԩ;
-                    ue2e skippable = androidx.compose.ui.layout.u37f.ԯ(filled);
-                    if (!(composer.Ϳ instanceof u6c6)) {
-                        aq.ޠ();
-                        throw null;
-                    }
-                    composer.ޢ();
-                    if (composer.ޚ) {
-                        composer.ؠ(constructor);
-                    } else {
-                        composer.ࡥ();
-                    }
-                    pd.ࡤ(composer, measurePolicy, u10df.Ԭ);
-                    pd.ࡤ(composer, locals, u10df.ԫ);
-                    u815 setKey = u10df.ԯ;
-                    if (composer.ޚ || !u03.މ(composer.ޏ(), compoundKey)) {
-                        u7a4.އ(compoundKey, composer, compoundKey, setKey);
-                    }
-                    u7a4.ކ(0, skippable, new wp2(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.u528 boxScope = androidx.compose.foundation.layout.u528.Ϳ;
-                    vu2.Ϳ(null, song, null, false, false, 0L, false, false, false, null, null, composer, 64, 0, 2045);
-                    xx.Ϳ(j24.ޥ(R.drawable.ic_copy, composer), m24.ࢮ(R.string.copy_text, composer),
-                            boxScope.Ϳ(androidx.compose.foundation.layout.u37f.ؠ(androidx.compose.foundation.layout.u37f.ރ(c64.ސ(androidx.compose.foundation.layout.u52c.ހ(modifier,
-                            48, 56), new b10(firstState, song, secondState, thirdState, 6)), 8, 0.0F, 16, 0.0F, 10), 3), u17f.ށ),
-                            ((kd2) composer.֏(ce2.Ϳ)).Ԩ(), composer, 8, 0);
-                    u7a4.ދ(composer, false, true, false, false);
                     return;
                 }
         }

@@ -46,18 +46,72 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 5:
             case 6:
             case 7:
+                throw new UnsupportedOperationException("ParcelCreator kind " + this.typeId + ": its body is in ParcelCreatorOtherKinds.java, parked");
             case 8:
+                // ubd0 in the release: the first commit's DefaultLazyKey (as nx0 is its KeyWithExtras, kind 18).
+                return new DefaultLazyKey(source.readInt());
             case 9:
             case 10:
             case 11:
             case 12:
             case 13:
             case 14:
-            case 15:
-            case 16:
-            case 17:
-            case 18:
                 throw new UnsupportedOperationException("ParcelCreator kind " + this.typeId + ": its body is in ParcelCreatorOtherKinds.java, parked");
+            case 15:
+                // py2 and qy2 (16) in the release: the first commit's FullSpanItem and ParcelableState, their R8
+                // fields named as each class's writeToParcel writes them, in the same order.
+                FullSpanItem fullSpanItem = new FullSpanItem();
+                fullSpanItem.mPosition = source.readInt();
+                fullSpanItem.mGapDir = source.readInt();
+                fullSpanItem.mHasUnwantedGapAfter = source.readInt() == 1;
+                int readInt = source.readInt();
+                // The array is length-prefixed. A count of zero or less leaves mGapPerSpan untouched and
+                // reads no elements.
+                if (readInt > 0) {
+                    fullSpanItem.mGapPerSpan = new int[readInt];
+                    source.readIntArray(fullSpanItem.mGapPerSpan);
+                }
+                return fullSpanItem;
+            case 16:
+                ParcelableState parcelableState = new ParcelableState();
+                parcelableState.width = source.readInt();
+                parcelableState.height = source.readInt();
+                parcelableState.pointCount = source.readInt();
+                // Two length-prefixed arrays, three int booleans and a list read with py2's (FullSpanItem's)
+                // loader. This order must mirror the writer.
+                int i = parcelableState.pointCount;
+                if (i > 0) {
+                    parcelableState.xCoords = new int[i];
+                    source.readIntArray(parcelableState.xCoords);
+                }
+                parcelableState.yCount = source.readInt();
+                int i2 = parcelableState.yCount;
+                if (i2 > 0) {
+                    parcelableState.yCoords = new int[i2];
+                    source.readIntArray(parcelableState.yCoords);
+                }
+                parcelableState.fillEnabled = source.readInt() == 1;
+                parcelableState.strokeEnabled = source.readInt() == 1;
+                parcelableState.clipEnabled = source.readInt() == 1;
+                parcelableState.items = source.readArrayList(FullSpanItem.class.getClassLoader());
+                return parcelableState;
+            case 17:
+                throw new UnsupportedOperationException("ParcelCreator kind " + this.typeId + ": its body is in ParcelCreatorOtherKinds.java, parked");
+            case 18:
+                String readString = source.readString();
+                u03.ގ(readString);
+                int readInt2 = source.readInt();
+                // A LinkedHashMap keeps pairs in written order; on a duplicate key the later value
+                // wins.
+                LinkedHashMap linkedHashMap = new LinkedHashMap(readInt2);
+                for (int i3 = 0; i3 < readInt2; i3++) {
+                    String readString2 = source.readString();
+                    u03.ގ(readString2);
+                    String readString3 = source.readString();
+                    u03.ގ(readString3);
+                    linkedHashMap.put(readString2, readString3);
+                }
+                return new KeyWithExtras(readString, linkedHashMap);
             case 19:
                 x9 entry = new x9();
                 entry.֏ = 0.0f;
@@ -121,20 +175,24 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 5:
             case 6:
             case 7:
+                throw new UnsupportedOperationException("ParcelCreator kind " + this.typeId + ": its array is in ParcelCreatorOtherKinds.java, parked");
             case 8:
+                return new DefaultLazyKey[i];
             case 9:
             case 10:
             case 11:
             case 12:
             case 13:
             case 14:
-            case 15:
-            case 16:
                 throw new UnsupportedOperationException("ParcelCreator kind " + this.typeId + ": its array is in ParcelCreatorOtherKinds.java, parked");
+            case 15:
+                return new FullSpanItem[i];
+            case 16:
+                return new ParcelableState[i];
             case 17:
                 return new ParcelImpl[i];
             case 18:
-                throw new UnsupportedOperationException("ParcelCreator kind " + this.typeId + ": its array is in ParcelCreatorOtherKinds.java, parked");
+                return new KeyWithExtras[i];
             case 19:
                 return new x9[i];
             case 21:

@@ -61,7 +61,20 @@ class b10(
                 (`ށ` as x61).value = null
                 (`ׯ` as x61).value = false
             }
-            6 -> throw IllegalStateException("kind 6 waits in the parked b10OtherKinds")
+            6 -> {
+                val x = `ׯ` as x61
+                val song = `ؠ` as Song
+                // c54.ࡢ (listOf, in c54Lists.kt) is called as `ࡢ`: Kotlin can't name that file class.
+                x.value = `ࡢ`(
+                    song.title,
+                    song.getFileName(),
+                    song.artist,
+                    song.album,
+                    song.getRealPath()
+                )
+                (`ހ` as x61).value = false
+                (`ށ` as x61).value = true
+            }
             7 -> throw IllegalStateException("kind 7 waits in the parked b10OtherKinds")
             8 -> throw IllegalStateException("kind 8 waits in the parked b10OtherKinds")
             9 -> throw IllegalStateException("kind 9 waits in the parked b10OtherKinds")
@@ -97,7 +110,11 @@ class b10(
                     (`ށ` as x61).value = true
                 }
             }
-            14 -> throw IllegalStateException("kind 14 waits in the parked b10OtherKinds")
+            14 -> {
+                val value = (`ށ` as x61).value as String
+                wq0.`ޏ`(`ׯ`)
+                throw NullPointerException()
+            }
             else -> {
                 val model = `ׯ` as t33
                 val suidOrEmail = (`ؠ` as x61).value as String

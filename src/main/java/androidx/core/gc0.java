@@ -8,8 +8,8 @@ import java.util.List;
  * Two-argument composable callback: the typed invoke below picks one body by ֏ and hands it the
  * three captured objects ؠ, ހ, ށ and the captured flag word ׯ.
  * The song row's date cover (SongItemKt.SongDateLabel) makes kind 10 under the name PlaylistEntryLambda; kinds 5,
- * 12, 13, 17 and 21 (restarts of a content lambda, io2.ԩ, v24.Ԫ, m24.Ԯ and m24.ԩ) run here too; the other bodies
- * wait in the parked gc0OtherKinds.
+ * 12, 13, 17 and 21 (restarts of a content lambda, io2.ԩ, v24.Ԫ, m24.Ԯ and m24.ԩ) and 22 (the default: the restart of
+ * the image c54.ԭ, which makes it) run here too; the other bodies wait in the parked gc0OtherKinds.
  */
 public final class gc0 extends a70 implements zn {
     // Selects which of the merged lambda bodies runs.
@@ -152,8 +152,14 @@ public final class gc0 extends a70 implements zn {
             case 21:
                 m24.ԩ((un) first, (un) second, (un) third, composer, pd.ࡧ(flags | 1));
                 return;
-            default:
+            case 0: case 1: case 2: case 3: case 4: case 6: case 7: case 8: case 9: case 11: case 14: case 15: case 16:
+            case 18: case 19: case 20:
                 throw new IllegalStateException("kind " + lambdaId + " waits in the parked gc0OtherKinds");
+            // Reached for 22 and for any id not listed above.
+            default:
+                // fz is ImageOptions' R8 name, a Kotlin typealias (ImageOptionsNames.kt) that Java can't name.
+                c54.ԭ((ImageOptions) first, (s01) second, (vl1) third, composer, pd.ࡧ(flags | 1));
+                return;
         }
     }
 }

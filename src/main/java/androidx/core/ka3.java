@@ -11,7 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One composable body type for several screens. The final selector ֏ fixes which body invoke runs,
  * and the four Object fields carry that body's inputs.
- * Kinds 0-8 wait in the parked ka3OtherKinds (their names are not in the project yet) and throw here.
+ * Kinds 0-3 and 5-8 wait in the parked ka3OtherKinds (their names are not in the project yet) and throw here; kind 4
+ * (a song row with its copy button) is back, its song row vu2.Ϳ being the first commit's SongItemKt.SongItem.
  */
 public final class ka3 extends a70 implements ao {
     public final int ֏;
@@ -96,7 +97,56 @@ public final class ka3 extends a70 implements ao {
             case 3:
                 throw new IllegalStateException("kind 3 waits in the parked ka3OtherKinds");
             case 4:
-                throw new IllegalStateException("kind 4 waits in the parked ka3OtherKinds");
+                {
+                    u03.ޑ(columnScope, "$this$RoundedColumn");
+                    if ((changed & 0x51) == 16) {
+                        u64a skipping = (u64a) composerArg;
+                        if (skipping.ލ()) {
+                            skipping.ޙ();
+                            return;
+                        }
+                    }
+                    s01 filled = androidx.compose.foundation.layout.u52c.Ԭ(modifier);
+                    Song song = (Song) first;
+                    x61 firstState = (x61) second;
+                    x61 secondState = (x61) third;
+                    x61 thirdState = (x61) fourth;
+                    u64a composer = (u64a) composerArg;
+                    composer.ޟ(733328855);
+                    zr0 measurePolicy = ua2e.ԩ(u17f.֏, false, composer);
+                    composer.ޟ(-1323940314);
+                    int compoundKey = composer.ޛ;
+                    jp1 locals = composer.ހ();
+                    u28a.Ϳ.getClass();
+                    u4b7 constructor = u10df.Ԩ;
+                    ue2e skippable = androidx.compose.ui.layout.u37f.ԯ(filled);
+                    if (!(composer.Ϳ instanceof u6c6)) {
+                        aq.ޠ();
+                        throw null;
+                    }
+                    composer.ޢ();
+                    if (composer.ޚ) {
+                        composer.ؠ(constructor);
+                    } else {
+                        composer.ࡥ();
+                    }
+                    pd.ࡤ(composer, measurePolicy, u10df.Ԭ);
+                    pd.ࡤ(composer, locals, u10df.ԫ);
+                    u815 setKey = u10df.ԯ;
+                    if (composer.ޚ || !u03.މ(composer.ޏ(), compoundKey)) {
+                        u7a4.އ(compoundKey, composer, compoundKey, setKey);
+                    }
+                    u7a4.ކ(0, skippable, new wp2(composer), composer, 2058660585);
+                    androidx.compose.foundation.layout.u528 boxScope = androidx.compose.foundation.layout.u528.Ϳ;
+                    // vu2.Ϳ, the song row, is SongItemKt.SongItem; the cast picks its overload for the null modifier.
+                    SongItemKt.SongItem((s01) null, song, null, false, false, 0L, false, false, false, null, null, composer, 64, 0, 2045);
+                    xx.Ϳ(j24.ޥ(R.drawable.ic_copy, composer), m24.ࢮ(R.string.copy_text, composer),
+                            boxScope.Ϳ(androidx.compose.foundation.layout.u37f.ؠ(androidx.compose.foundation.layout.u37f.ރ(c64.ސ(androidx.compose.foundation.layout.u52c.ހ(modifier,
+                            48, 56), new b10(firstState, song, secondState, thirdState, 6)), 8, 0.0F, 16, 0.0F, 10), 3), u17f.ށ),
+                            ((kd2) composer.֏(ce2.Ϳ)).Ԩ(), composer, 8, 0);
+                    u7a4.ދ(composer, false, true, false, false);
+                    return;
+                }
             case 9:
                 {
                     u03.ޑ(columnScope, "$this$RoundedColumn");
