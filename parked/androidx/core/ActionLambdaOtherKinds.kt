@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
 
 // The kinds of ActionLambda whose bodies need names the project does not hold yet, word for word, to put back when
 // those names compile: invoke's 0, 1, 2 and 4 (the drag, keyboard, bring-into-view and sheet values) and invoke_2's
-// 3, 9, 11, 14, 16, 24, 25 and its else branch. ActionLambda throws for them meanwhile; 10 (a callback with a value,
-// then a close), 13 (a song chosen, then a callback), 17 (a song's artists), 19 (a text chosen, then a flag), 26 (the
+// 3, 9, 11, 14, 16, 25 and its else branch. ActionLambda throws for them meanwhile; 10 (a callback with a value,
+// then a close), 13 (a song chosen, then a callback), 24 (a folder's files listed, sorted, into a list), 17 (a song's artists), 19 (a text chosen, then a flag), 26 (the
 // update log md/UPDATE.txt read into a state) and its folder kinds (6 hide,
 // 7 open, 8 the menu, 20 unhide), 12 (an old playlist's migrate question), 15 (the old playlists' check, SyncPlaylistJob), 27
 // (the account page's logout) and, through bd0 (its R8 name), 5 (a song's remove from the library), 21 and 22 (a custom
@@ -92,30 +92,6 @@ class ActionLambdaOtherKinds(val stateA: Any?, val stateB: Any?, val stateC: Any
             16 -> {
                 (stateB as MutableValue<Any?>).value = (stateA as ValueHolder).value
                 (stateC as MutableValue<Boolean>).value = true
-            }
-            24 -> {
-                val file = stateA as File
-                // A non-directory is ignored entirely and the list is left as it is.
-                if (file.isDirectory) {
-                    val path = file.path
-                    val currentDir = File(path)
-                    val list = stateB as ArtistList
-                    // Cleared first, so if listFiles returns null the list stays empty and the
-                    // path is not updated.
-                    list.clear()
-                    var files = currentDir.listFiles()
-                    if (files != null) {
-                        val utParent = SortComparator(24)
-                        if (files.isNotEmpty()) {
-                            // A copy is sorted, and only when there are at least two entries.
-                            files = files.copyOf()
-                            if (files.size > 1) files.sortWith(utParent)
-                        }
-                        val sorted = ArrayUtils.asList(files)
-                        (stateC as MutableValue<String>).value = file.path
-                        list.addAll(sorted)
-                    }
-                }
             }
             25 -> {
                 (stateB as MutableValue<Any?>).value = AppUtil.load(stateA as Context)

@@ -21,8 +21,8 @@ import kotlin.Unit;
 /**
  * The kinds of ComposeContentLambda3 whose names are not in the project yet, moved here word for word from
  * ComposeContentLambda3.java: kind 2 (BoxWithConstraints' measure, from invoke(Object, Object)) and, from the
- * typed invoke, kinds 0, 1, 3-9, 11-14, 16-20, 22-27 and the default (an album cover item). ComposeContentLambda3
- * keeps kinds 10, 15, 21 (the popup menu's restart, c54.ԩ) and 28 (the folder list's directory row restart, u03.ވ)
+ * typed invoke, kinds 0, 1, 3-9, 12-14, 16-20, 22-27 and the default (an album cover item). ComposeContentLambda3
+ * keeps kinds 10, 11 (a restart that always throws), 15, 21 (the popup menu's restart, c54.ԩ) and 28 (the folder list's directory row restart, u03.ވ)
  * and throws for these kinds until this
  * file compiles; then its branches go back to these first-commit lines.
  */
@@ -219,18 +219,6 @@ final class ComposeContentLambda3OtherKinds extends LambdaBase implements Functi
                 }
                 TextStyles.provideTextStyle(((Typography)first).body1, ComposableLambdas.rememberComposableLambda(composer, 181426554, new ComposeLambda2((Function22)second, flags, 2)), composer, 48);
                 return;
-            }
-            case 11: {
-                if ((changed & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl)composer;
-                    if (impl.getSkipping()) {
-                        impl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                SceneUtils.checkNullObject(second);
-                AppUiKt.checkNotNull(null);
-                throw null;
             }
             case 12: {
                 TextStyles.provideTextStyle((TextStyle)first, (Function22)second, composer, ComposeRuntime.spreadBits(flags | 1));

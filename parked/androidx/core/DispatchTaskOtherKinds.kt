@@ -12,22 +12,11 @@ import kotlinx.coroutines.launch
 
 /**
  * The kinds of DispatchTask whose bodies need names the project does not hold yet, moved here word for word
- * from DispatchTask.kt: 2 (a flag read by channel), 3 (LoadAndShowCoroutine, ScanPackage) and the default.
- * DispatchTask throws for these kinds; kinds 0 (play a song clip), 1 (AutoEq import, 200 ms later), 4
- * (accessibility settings) and 5 (save the display size scale) stay there.
+ * from DispatchTask.kt: 3 (LoadAndShowCoroutine, ScanPackage) and the default.
+ * DispatchTask throws for these kinds; kinds 0 (play a song clip), 1 (AutoEq import, 200 ms later), 2 (a flag read
+ * by channel), 4 (accessibility settings) and 5 (save the display size scale) stay there.
  */
 internal class DispatchTaskOtherKinds(val primary: Any?, val secondary: Any?, val kind: Int) {
-    fun invoke(): Any? {
-        when (kind) {
-            2 -> return if (AppChannel.isGooglePlay()) {
-                (primary as ComposeState<Boolean>).value == true
-            } else {
-                (secondary as ComposeState<Boolean>).value
-            }
-        }
-        return Unit
-    }
-
     fun runAction() {
         val second = secondary
         val first = primary

@@ -177,6 +177,30 @@ class ActionLambda(
                 (stateC as MutableValue<Boolean>).value = true
                 (stateA as PermissionRequester).launchPermissionRequest()
             }
+            24 -> {
+                val file = stateA as File
+                // A non-directory is ignored entirely and the list is left as it is.
+                if (file.isDirectory) {
+                    val path = file.path
+                    val currentDir = File(path)
+                    val list = stateB as ArtistList
+                    // Cleared first, so if listFiles returns null the list stays empty and the
+                    // path is not updated.
+                    list.clear()
+                    var files = currentDir.listFiles()
+                    if (files != null) {
+                        val utParent = SortComparator(24)
+                        if (files.isNotEmpty()) {
+                            // A copy is sorted, and only when there are at least two entries.
+                            files = files.copyOf()
+                            if (files.size > 1) files.sortWith(utParent)
+                        }
+                        val sorted = ArrayUtils.asList(files)
+                        (stateC as MutableValue<String>).value = file.path
+                        list.addAll(sorted)
+                    }
+                }
+            }
             26 -> {
                 // On failure the stack trace is printed and neither state holder is changed.
                 try {

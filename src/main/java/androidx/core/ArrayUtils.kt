@@ -6,6 +6,10 @@ object ArrayUtils {
     @JvmStatic
     fun <T> contains(array: Array<out T>, element: T): Boolean = array.contains(element)
 
+    /** Array.asList(): a list view of the array (ActionLambda kind 24's sorted files). */
+    @JvmStatic
+    fun <T> asList(array: Array<out T>): List<T> = array.asList()
+
     /** FloatArray.asList(): a list view of the array. */
     @JvmStatic
     fun wrap(array: FloatArray): List<Float> = array.asList()

@@ -208,6 +208,18 @@ public final class ComposeContentLambda3 extends LambdaBase implements Function2
                 body.invoke(null, composer, flags >> 12 & 0x70);
                 return;
             }
+            case 11: {
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl impl = (ComposerImpl)composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                SceneUtils.checkNullObject(second);
+                AppUiKt.checkNotNull(null);
+                throw null;
+            }
             // Unlike the other restart kinds, this case sets bit 0 after spreading instead of
             // before.
             case 15: {

@@ -23,7 +23,12 @@ class DispatchTask(
      */
     override fun invoke(): Any? {
         when (kind) {
-            2 -> throw IllegalStateException("kind 2 waits in the parked DispatchTaskOtherKinds")
+            // AppChannel.isGooglePlay is a property (the release called its getter isGooglePlay()).
+            2 -> return if (AppChannel.isGooglePlay) {
+                (primary as ComposeState<Boolean>).value == true
+            } else {
+                (secondary as ComposeState<Boolean>).value
+            }
             else -> runAction()
         }
         return Unit

@@ -31,6 +31,13 @@ object SceneUtils {
     }
 
     /**
+     * The parked facade's checkNullObject (ComposeContentLambda3 kind 11), as ComposeUtils2.checkNullObject: R8's cast
+     * to a class the release never creates, which only null passes.
+     */
+    @JvmStatic
+    fun checkNullObject(value: Any?) = ComposeUtils2.checkNullObject(value)
+
+    /**
      * ScrollableState.scroll(MutatePriority.Default, block) (AlbumIndexSearch: the album grid's jump to an
      * item): the stand-in state holds no scroll lock, so block runs on it at once.
      */
