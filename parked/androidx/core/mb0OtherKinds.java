@@ -1,7 +1,7 @@
 // Parked: the kinds of mb0 (src/main/java/androidx/core/mb0.java) whose composables the build lacks (restarts of
-// j24.ފ, j24.Ԫ, x14.Ԩ, u998.Ϳ, j24.Ԩ, u1024.ޔ, e64.ԭ, e64.Ԫ and the lazy layout's item v24.ԯ/v24.ޑ; ac0, nb0, n02,
+// j24.ފ, j24.Ԫ, x14.Ԩ, u998.Ϳ, u1024.ޔ, e64.ԭ, e64.Ԫ and the lazy layout's item v24.ԯ/v24.ޑ; ac0, nb0, n02,
 // u765, u129, uc36, w13, vr2, u998 missing). Moved word for word out of its kind-1 constructor and
-// mb0.invoke(uca6, int); mb0 keeps kind 9 (x14.Ԭ's restart).
+// mb0.invoke(uca6, int); mb0 keeps kind 9 (x14.Ԭ's restart) and 5 (the restart of AndroidView, j24.Ԩ).
 
 // ---- the kind-1 constructor
     public mb0(final Object value, final int index, final ac0 provider, final zn content, final int changed) {
@@ -29,10 +29,6 @@
             }
             case 6: {
                 u998.Ϳ((un)operand3, (uc36)operand1, (zn)operand2, composer, pd.ࡧ(intArg | 0x1), changed);
-                return;
-            }
-            case 5: {
-                j24.Ԩ((vn)operand3, (s01)operand1, (vn)operand2, composer, pd.ࡧ(intArg | 0x1), changed);
                 return;
             }
             case 4: {

@@ -41,6 +41,10 @@ public final class mb0 extends a70 implements zn
                 x14.Ԭ((u3e4)operand3, (String)operand1, intArg, (un)operand2, composer, pd.ࡧ(changed | 0x1));
                 return;
             }
+            case 5: {
+                j24.Ԩ((vn)operand3, (s01)operand1, (vn)operand2, composer, pd.ࡧ(intArg | 0x1), changed);
+                return;
+            }
             default:
                 throw new IllegalStateException("kind " + kind + " waits in the parked mb0OtherKinds");
         }
