@@ -11,4 +11,10 @@ open class UserTokenSaver : BaseViewModel() {
         App.mmkv.encode("suvine_user_token", token)
     }
 
+    companion object {
+        /** saveUserToken as its suspending shape is called from Java (SuspendContinuation10). */
+        @JvmStatic
+        suspend fun saveUserToken(saver: UserTokenSaver, suid: Int, nickname: String, token: String) =
+            saver.saveUserToken(suid, nickname, token)
+    }
 }
