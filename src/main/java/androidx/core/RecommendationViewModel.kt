@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class RecommendationViewModel : ViewModelBase() {
-    private val mutableRecommendation = MutableStateFlow<Song?>(null)
+    val mutableRecommendation = MutableStateFlow<Boolean?>(null)
     val recommendation = mutableRecommendation.asStateFlow()
     private val mutableHistory = MutableStateFlow<AnnualReport?>(null)
     val history = mutableHistory.asStateFlow()
