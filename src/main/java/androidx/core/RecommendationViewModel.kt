@@ -20,11 +20,11 @@ class RecommendationViewModel : ViewModelBase() {
     val history = mutableHistory.asStateFlow()
 
     /**
-     * Runs once per view model. The Boolean result is ignored here.
+     * Runs once per view model. The Boolean result is emitted into [recommendation].
      */
     init {
         viewModelScope.launch {
-            loadRecommendation()
+            FlowEmitCoroutine(this@RecommendationViewModel).run()
         }
     }
 
