@@ -14,17 +14,17 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class RecommendationViewModel : ViewModelBase() {
-    private val mutableRecommendation = MutableStateFlow<Song?>(null)
+    val mutableRecommendation = MutableStateFlow<Boolean?>(null)
     val recommendation = mutableRecommendation.asStateFlow()
     private val mutableHistory = MutableStateFlow<AnnualReport?>(null)
     val history = mutableHistory.asStateFlow()
 
     /**
-     * Runs once per view model. The Boolean result is ignored here.
+     * Runs once per view model. The Boolean result is emitted into [recommendation].
      */
     init {
         viewModelScope.launch {
-            loadRecommendation()
+            FlowEmitCoroutine(this@RecommendationViewModel).run()
         }
     }
 
