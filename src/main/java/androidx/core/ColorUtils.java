@@ -209,6 +209,14 @@ public abstract class ColorUtils {
     }
 
     /**
+     * The color with its alpha set to alpha, 0..255 (ColorPaintState's shadow colors): the served
+     * androidx.core.graphics.ColorUtils.setAlphaComponent.
+     */
+    public static int extractComponent(int color, int alpha) {
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(color, alpha);
+    }
+
+    /**
      * Returns this thread's array, creating it on first use. Its contents are whatever the last
      * user on this thread left.
      */

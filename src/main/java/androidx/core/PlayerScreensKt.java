@@ -21,6 +21,11 @@ public class PlayerScreensKt {
         c54.Ԫ(boxScope, (uca6) composer, changed);
     }
 
+    /** enumEntries(values()): the enum's entries as a list (DataSource's getEntries; ListUtils.createEnumEntries). */
+    public static <E extends Enum<E>> EnumEntryList<E> createEnumEntries(E[] entries) {
+        return ListUtils.createEnumEntries(entries);
+    }
+
     /** mutableListOf(...): an ArrayList holding the given items. */
     @SafeVarargs
     public static <T> ArrayList<T> listOfMutable(T... items) {
