@@ -1,5 +1,5 @@
 // Stands in for Kotlin's ranges functions under the merged name the decompiled code calls
-// (RangesKt.coerceIn).
+// (RangesKt.coerceIn), and for Kotlin's collection toArray (kotlin.jvm.internal.CollectionToArray).
 package androidx.core;
 
 import kotlin.ranges.RangesKt;
@@ -14,5 +14,15 @@ public final class DrawableDecoder {
 
     public static int coerceIn(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** Kotlin's toArray of a collection (kotlin.jvm.internal.CollectionToArray.toArray). */
+    public static Object[] collectionToArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** Kotlin's toArray of a collection into the given array (CollectionToArray.toArray). */
+    public static Object[] collectionToTypedArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
 }

@@ -231,4 +231,9 @@ public final class BitmapUtils {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** androidx.tracing's Trace.isEnabled, as StartupInitializer asks before it traces an initializer. */
+    public static boolean isTraceEnabled() {
+        return androidx.tracing.Trace.isEnabled();
+    }
 }

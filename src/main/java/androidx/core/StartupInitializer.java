@@ -11,6 +11,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.startup.StartupException;
+
 /**
  * Process-wide singleton that runs the Initializer classes named in a metadata bundle. Each runs
  * at most once and its result is cached in mInitialized.
@@ -65,7 +67,7 @@ public final class StartupInitializer {
                     doInitialize(it.next(), hashSet);
                 }
             } catch (ClassNotFoundException e) {
-                throw new InitializationException(e);
+                throw new StartupException(e);
             }
         }
     }
@@ -106,7 +108,7 @@ public final class StartupInitializer {
                 } catch (Throwable e) {
                     // Any failure, including a cycle error from a nested call, is wrapped again at
                     // each level on the way up.
-                    throw new InitializationException(e);
+                    throw new StartupException(e);
                 }
             } else {
                 result = this.mInitialized.get(cls);

@@ -7,12 +7,12 @@ public abstract class LayoutDirectionMap {
     static {
         // Indexed by ordinal, and constants without a case stay 0. The catches tolerate a constant
         // missing at runtime.
-        int[] ordinals = new int[Direction.values().length];
+        int[] ordinals = new int[LayoutDirection.values().length];
         try {
-            ordinals[Direction.Ltr.ordinal()] = 1;
+            ordinals[LayoutDirection.Ltr.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Direction.Rtl.ordinal()] = 2;
+            ordinals[LayoutDirection.Rtl.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$core$Direction = ordinals;
     }

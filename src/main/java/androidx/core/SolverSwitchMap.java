@@ -6,13 +6,13 @@ public abstract class SolverSwitchMap {
    static {
       // Maps each ordinal to its case label. A constant that no longer exists raises
       // NoSuchFieldError, which is caught here, so its entry stays 0.
-      int[] map = new int[FitStrategy.values().length];
+      int[] map = new int[ResponseCurveType.values().length];
       try {
-         map[FitStrategy.Impulse.ordinal()] = 1;
+         map[ResponseCurveType.Impulse.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         map[FitStrategy.Lsq2.ordinal()] = 2;
+         map[ResponseCurveType.Lsq2.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       $SwitchMap$androidx$core$FitStrategy = map;

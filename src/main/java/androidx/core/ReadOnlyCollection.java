@@ -6,11 +6,13 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.function.Predicate;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * All queries and most changes go to an insertion-ordered LinkedHashSet, so duplicates are dropped
  * and iteration follows first insertion.
  */
-public final class ReadOnlyCollection implements Collection, CollectionMarker {
+public final class ReadOnlyCollection implements Collection, KMappedMarker {
 
     /**
      * Public and mutable, so outside code can change the contents directly.

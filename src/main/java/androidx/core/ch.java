@@ -4,6 +4,8 @@ import android.graphics.Rect;
 
 import java.util.Comparator;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 /**
  * Orders nodes top to bottom, then by horizontal position. The two Rect fields are reused on every
  * call, so one instance must not be used by concurrent sorts.
@@ -23,9 +25,9 @@ public final class ch implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Throws NullPointerException here when host is null.
         this.host.getClass();
-        ue89 first = (ue89) obj;
+        AccessibilityNodeInfoCompat first = (AccessibilityNodeInfoCompat) obj;
         first.getBoundsInParent(this.firstRect);
-        ((ue89) obj2).getBoundsInParent(this.secondRect);
+        ((AccessibilityNodeInfoCompat) obj2).getBoundsInParent(this.secondRect);
         int top = this.firstRect.top;
         int otherTop = this.secondRect.top;
         if (top < otherTop) {

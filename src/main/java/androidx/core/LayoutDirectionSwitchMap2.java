@@ -6,13 +6,13 @@ public abstract class LayoutDirectionSwitchMap2 {
     static {
         // Ltr maps to case 1 and Rtl to case 2. A constant missing at run time leaves 0 rather
         // than failing class initialisation.
-        int[] directions = new int[LayoutDirectionKind.values().length];
+        int[] directions = new int[LayoutDirection.values().length];
         try {
-            directions[LayoutDirectionKind.Ltr.ordinal()] = 1;
+            directions[LayoutDirection.Ltr.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            directions[LayoutDirectionKind.Rtl.ordinal()] = 2;
+            directions[LayoutDirection.Rtl.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$androidx$core$LayoutDirectionKind = directions;

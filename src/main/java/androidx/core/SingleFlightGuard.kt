@@ -1,6 +1,6 @@
 package androidx.core
 
-import androidx.compose.foundation.MutatePriority
+import androidx.core.InputMode as MutatePriority
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job

@@ -5,14 +5,14 @@ public abstract class LayoutDirectionSwitchMap3 {
     public static final int[] $SwitchMap$androidx$core$ReadingDirection;
 
     static {
-        int[] ordinals = new int[ ReadingDirection.values().length ];
+        int[] ordinals = new int[ LayoutDirection.values().length ];
         // Each assignment is guarded, so a constant missing at runtime leaves its slot at 0
         // instead of failing class init.
         try {
-            ordinals[ ReadingDirection.Ltr.ordinal() ] = 1;
+            ordinals[ LayoutDirection.Ltr.ordinal() ] = 1;
         } catch ( NoSuchFieldError e ) {}
         try {
-            ordinals[ ReadingDirection.Rtl.ordinal() ] = 2;
+            ordinals[ LayoutDirection.Rtl.ordinal() ] = 2;
         } catch ( NoSuchFieldError e ) {}
         $SwitchMap$androidx$core$ReadingDirection = ordinals;
     }
