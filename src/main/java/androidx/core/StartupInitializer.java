@@ -54,7 +54,7 @@ public final class StartupInitializer {
                     if (string.equals(bundle.getString(str, null))) {
                         Class<?> cls = Class.forName(str);
                         // Named classes that do not implement Initializer are skipped silently. An
-                        // unknown class name aborts with InitializationException.
+                        // unknown class name aborts with StartupException.
                         if (Initializer.class.isAssignableFrom(cls)) {
                             this.mDiscovered.add(cls);
                         }
