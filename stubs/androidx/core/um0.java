@@ -1,18 +1,19 @@
-// Stand-in for MPAndroidChart's DefaultValueFormatter (not served) under its release name: a value
-// with the given number of decimals.
+// Stand-in for MPAndroidChart's DefaultValueFormatter (not served) under its release name: hands on
+// to the first commit's copy, DecimalAxisFormatter (a grouped value with the given number of
+// decimals).
 package androidx.core;
-
-import java.util.Locale;
 
 public class um0 extends wm3 {
     public final int digits;
+    private final DecimalAxisFormatter formatter;
 
     public um0(int digits) {
         this.digits = digits;
+        this.formatter = new DecimalAxisFormatter(digits);
     }
 
     @Override
     public String Ϳ(float value) {
-        return String.format(Locale.US, "%." + digits + "f", value);
+        return formatter.format(value);
     }
 }
