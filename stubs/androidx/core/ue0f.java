@@ -4,7 +4,7 @@
 // Size to DpSize, ࡢ sp to dp.
 package androidx.core;
 
-public interface ue0f {
+public interface ue0f extends DensityInfo {
     float getDensity();
 
     float ޘ();
