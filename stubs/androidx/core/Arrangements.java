@@ -1,22 +1,13 @@
 // Stands in for Compose's Arrangement object under the name SettingsItemsKt uses: Start is the
-// arrangement a Column gets by default (Arrangement.Top: one child under the other from the top).
+// arrangement a Column gets by default (Arrangement.Top: one child under the other from the top),
+// the first commit's ArrangementVariant of any kind but 0.
 package androidx.core;
 
 public final class Arrangements {
     private Arrangements() {
     }
 
-    public static final ArrangementVariant Start = new ArrangementVariant() {
-        @Override
-        public float Ϳ() {
-            return u1001.ԩ.Ϳ();
-        }
-
-        @Override
-        public void Ԩ(int totalSize, ue0f density, int[] sizes, int[] outPositions) {
-            u1001.ԩ.Ԩ(totalSize, density, sizes, outPositions);
-        }
-    };
+    public static final ArrangementVariant Start = new ArrangementVariant(1);
 
     /** Arrangement.Start: a Row's default horizontal arrangement (ThemeSettingsContent's row). */
     public static final u37b ROW_ARRANGEMENT = u1001.Ϳ;

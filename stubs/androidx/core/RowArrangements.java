@@ -3,7 +3,7 @@
 package androidx.core;
 
 public final class RowArrangements {
-    public static final ArrangementVariant DEFAULT = Arrangements.Start;
+    public static final u37b DEFAULT = Arrangements.ROW_ARRANGEMENT;
 
     private RowArrangements() {
     }

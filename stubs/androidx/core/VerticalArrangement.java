@@ -2,5 +2,5 @@
 // arrangement a Column lays its children out by).
 package androidx.core;
 
-public interface VerticalArrangement extends ArrangementVariant {
+public interface VerticalArrangement extends u547 {
 }
