@@ -1,5 +1,6 @@
 // Stands in for Kotlin's number parsing of strings (kotlin.text.StringsKt) under the name the
-// decompiled callers use: null when the text is not a number.
+// decompiled callers use: null when the text is not a number. They hand on to the first commit's
+// copies in NumericStringsKt.
 package androidx.core;
 
 public final class StringConversions {
@@ -7,10 +8,10 @@ public final class StringConversions {
     }
 
     public static Long toLongOrNull(String text) {
-        return kotlin.text.StringsKt.toLongOrNull(text);
+        return NumericStringsKt.parseLongOrNull(text);
     }
 
     public static Integer toIntOrNull(String text) {
-        return kotlin.text.StringsKt.toIntOrNull(text);
+        return NumericStringsKt.parseIntOrNull(text);
     }
 }

@@ -13,6 +13,11 @@ public abstract class CompositionLocals {
         localProvider = new androidx.core.ValueUpdater(dispatcherConfig2);
     }
 
+    /** Kotlin's checkRadix (a radix outside 2..36 throws), as NumericStringsKt calls it. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
     /** A settings section's entry (SettingsItemRow): title and subtitle, a tap runs onClick (the icon parts and colour are drawing only). */
     public static void SettingsItem(Object icon, Object iconPadding, int iconRes, String title, String subtitle, long color, boolean flag,
             ProviderFunction onClick, Object composer, int changed, int defaults) {

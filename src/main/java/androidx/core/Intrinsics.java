@@ -12,6 +12,11 @@ public final class Intrinsics {
         u03.ޑ(value, paramName);
     }
 
+    /** Kotlin's compare of two ints (-1, 0 or 1), as NumericStringsKt calls it: the first commit's u03.ޒ. */
+    public static int compareInts(int first, int second) {
+        return u03.ޒ(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return u03.މ(first, second);
     }
