@@ -39,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The library routes (issue #8), opened from the program's start: MainActivity starts behind the
@@ -47,6 +48,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreensTest {
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
     private lateinit var songs: List<Song>
     private lateinit var albums: List<Album>
@@ -87,7 +89,8 @@ class LibraryScreensTest {
     @Before
     fun setUp() {
         songs = listOf(song("Morning", "Ann", "Dawn"), song("Evening", "Bob", "Dusk"))
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         runBlocking {
             SongRepo.insertAll(songs)
@@ -103,6 +106,11 @@ class LibraryScreensTest {
     fun tearDown() {
         MusicController.clearPlayback()
         MusicController.shutdown()
+        // The activity ends with its test, and its composition with it. Left alive, the composition stayed among the
+        // stand-in composer's live ones: a state write from a job that outlived the test (e.g. a library load on the IO
+        // dispatcher) recomposed it while Robolectric set up the next test, before its application existed, and the
+        // relayout of its search field failed there (ActivityThread.currentApplication() null).
+        controller.pause().stop().destroy()
     }
 
     @Test
