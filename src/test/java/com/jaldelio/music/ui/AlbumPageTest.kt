@@ -9,6 +9,7 @@ import com.jaldelio.music.data.entry.Album
 import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.data.repo.SongRepo
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The album page (route "album_content/{albumId}") as the first commit's load fills it (issue #13:
@@ -24,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class AlbumPageTest {
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     /** Runs the main looper (and lets the IO loads finish) until all of wanted are shown. */
@@ -55,7 +58,8 @@ class AlbumPageTest {
      * and opens the page of the album id (the stored album "Dawn" when none is given).
      */
     private fun openAlbum(songs: List<Song>, albumId: String? = null) {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         runBlocking {
             SongRepo.insertAll(songs)
@@ -66,6 +70,13 @@ class AlbumPageTest {
             ?: (runBlocking { App.appDatabase.albumDao().getByAlbumTitleAndAlbumArtist("Dawn", "Ann") } as Album).id
         activity.navTransitions!!.navigate("album_content/$id")
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun tearDown() {
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
     }
 
     /**

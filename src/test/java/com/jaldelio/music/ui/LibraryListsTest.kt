@@ -8,12 +8,14 @@ import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.data.repo.SongRepo
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The first commit's list pieces the library screens now go through (issue #13), from the
@@ -22,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryListsTest {
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     private fun shown(vararg wanted: String): List<String> {
@@ -46,12 +49,20 @@ class LibraryListsTest {
         Song(title = title, path = "/music/$album/$title.flac", artist = "Ann", album = album, albumArtist = "Ann", valid = valid)
 
     private fun start(songs: List<Song>) {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         runBlocking {
             SongRepo.insertAll(songs)
             App.appDatabase.albumDao().insertAll(SongRepo.buildAlbumsBySongs(songs))
         }
+    }
+
+    @After
+    fun tearDown() {
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
     }
 
     /** The music library counts only the valid songs (collectSongCount without a playlist key). */

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.util.ReflectionHelpers
 import android.provider.MediaStore
@@ -42,6 +43,7 @@ import com.jaldelio.music.media.DeleteSongsTest
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistContentTest {
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
     private lateinit var songs: List<Song>
     private val playlist = Playlist(name = "Road trip", count = 3)
@@ -107,7 +109,8 @@ class PlaylistContentTest {
             PlaylistRepo.addSongToPlaylist(playlist.id, songs[0].id, 1)
             PlaylistRepo.addSongToPlaylist(playlist.id, songs[1].id, 2)
         }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         idle()
         MusicController.initPlayer()
         MusicPlayer.fadeEnabled = false
@@ -117,6 +120,9 @@ class PlaylistContentTest {
     fun tearDown() {
         MusicController.clearPlayback()
         MusicController.shutdown()
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        controller.pause().stop().destroy()
     }
 
     @Test
