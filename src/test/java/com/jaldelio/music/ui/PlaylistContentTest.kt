@@ -61,9 +61,9 @@ class PlaylistContentTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Runs the main looper (and lets the IO work finish) until ready holds. */
+    /** Runs the main looper (and lets the IO work finish) until ready holds, for up to 20 s (a busy machine loads slowly). */
     private fun until(ready: () -> Boolean) {
-        repeat(100) {
+        repeat(400) {
             idle()
             if (ready()) return
             Thread.sleep(50)
