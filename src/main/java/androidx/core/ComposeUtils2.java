@@ -86,4 +86,14 @@ public final class ComposeUtils2 {
         ((Composer) composer).updateRememberedValue(action);
         return action;
     }
+
+    /** Modifier.Element's then: element then other, the empty modifier dropping out (ChildData). */
+    public static Modifier3 combine(Modifier3 element, Modifier3 other) {
+        return (Modifier3) p01.join(element, other);
+    }
+
+    /** Modifier.Element's any: the predicate on the element itself (ChildData). */
+    public static boolean evaluateCondition(Modifier3 element, ObjectCallback predicate) {
+        return Boolean.TRUE.equals(predicate.invoke(element));
+    }
 }

@@ -9,7 +9,7 @@ interface PaddingValues {
     val bottom: Float
 }
 
-private data class PaddingValuesImpl(
+data class PaddingValuesImpl(
     override val start: Float,
     override val top: Float,
     override val end: Float,

@@ -1,5 +1,7 @@
 package androidx.core;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
 public abstract class ButtonDefaults {
 	public static final PaddingValuesImpl ContentPadding;
 	public static final float ButtonHeight;

@@ -24,7 +24,7 @@ public final class ChildData implements ContextMarker {
     }
 
     @Override
-    public final Object fold(Object obj, Function22 operation) {
+    public final Object fold(Object obj, BiCallback operation) {
         // Folding visits only this element: operation runs once with the accumulator and this.
         return operation.invoke(obj, this);
     }
