@@ -8,15 +8,15 @@ public abstract class WiModeSwitchMapping {
     public static final int[] $SwitchMap$androidx$core$SecureFlagPolicy;
 
     static {
-        int[] mapping = new int[SecureFlagPolicy.values().length];
+        int[] mapping = new int[SecureMode.values().length];
         try {
-            mapping[SecureFlagPolicy.SecureOff.ordinal()] = 1;
+            mapping[SecureMode.SecureOff.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[SecureFlagPolicy.SecureOn.ordinal()] = 2;
+            mapping[SecureMode.SecureOn.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[SecureFlagPolicy.Inherit.ordinal()] = 3;
+            mapping[SecureMode.Inherit.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$core$SecureFlagPolicy = mapping;
     }

@@ -8,17 +8,17 @@ public abstract class SelectionCursorMap {
     public static final int[] $SwitchMap$androidx$core$SelectionHandle;
 
     static {
-        int[] handleCases = new int[SelectionHandle.values().length];
+        int[] handleCases = new int[SelectionCursorType.values().length];
         // Each entry is guarded so a missing enum constant skips that entry and does not fail
         // class initialization.
         try {
-            handleCases[SelectionHandle.SelectionStart.ordinal()] = 1;
+            handleCases[SelectionCursorType.SelectionStart.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            handleCases[SelectionHandle.SelectionEnd.ordinal()] = 2;
+            handleCases[SelectionCursorType.SelectionEnd.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            handleCases[SelectionHandle.Cursor.ordinal()] = 3;
+            handleCases[SelectionCursorType.Cursor.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$core$SelectionHandle = handleCases;
     }
