@@ -2,6 +2,11 @@ package androidx.core;
 
 import android.os.ParcelFileDescriptor;
 
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.data.DataRewinderRegistry;
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.resource.bytes.ByteBufferRewinder;
+
 import java.nio.ByteBuffer;
 
 /**
@@ -32,18 +37,18 @@ public final class DataFetcherFactoryImpl implements TypedLoader
     }
     
     @Override
-    public final DataFetcher load(final Object o) {
+    public final DataRewinder load(final Object o) {
         // The argument must match the type for the kind, or the cast throws ClassCastException.
         // Only getDataClass rejects kind 0.
         switch (this.kind) {
             default: {
-                return new ByteBufferFetcher((ByteBuffer)o);
+                return new ByteBufferRewinder((ByteBuffer)o);
             }
             case 1: {
-                return new com.bumptech.glide.load.data.u37f((ParcelFileDescriptor)o);
+                return new ParcelFileDescriptorRewinder((ParcelFileDescriptor)o);
             }
             case 0: {
-                return new com.bumptech.glide.load.data.u37f(o);
+                return new DataRewinderRegistry().build(o);
             }
         }
     }
