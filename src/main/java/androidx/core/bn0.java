@@ -4,7 +4,8 @@ import com.jaldelio.music.ui.MainActivity;
 
 /**
  * kind selects the action. 0 reads from the bottom sheet state, 1 toggles playback, and any other
- * value opens the download page.
+ * value opens the download page. The mini player's play/pause (MainActivityAction, kind 1) runs kind 1;
+ * kind 0 and the download page wait in the parked bn0OtherKinds.
  */
 public final class bn0 extends a70 implements un {
     public final int ֏;
@@ -18,13 +19,10 @@ public final class bn0 extends a70 implements un {
 
     @Override
     public final Object invoke() {
-        gj3 unit = gj3.Ϳ;
+        kotlin.Unit unit = gj3.Ϳ;
         switch (this.֏) {
             case 0:
-                u284 scaffoldStates = this.ׯ.bottomSheetState;
-                u03.ގ(scaffoldStates);
-                // Kind 0 is the only case that returns something other than Unit.
-                return c64.ޜ(scaffoldStates.Ԩ);
+                throw new IllegalStateException("kind 0 waits in the parked bn0OtherKinds");
 
             case 1:
                 invoke_2();
@@ -39,13 +37,12 @@ public final class bn0 extends a70 implements un {
         MainActivity activity = this.ׯ;
         switch (this.֏) {
             case 1:
-                u924 types = MainActivity.libraryTypes;
+                java.util.List<String> types = MainActivity.libraryTypes;
 
                 activity.getPlayerViewModel().changePlayState();
                 return;
             default:
-                lf3.ԩ(activity, "https://downloads.example/app");
-                return;
+                throw new IllegalStateException("kind " + this.֏ + " waits in the parked bn0OtherKinds");
         }
     }
 }
