@@ -346,6 +346,11 @@ public class ComposeRemember {
         return appendAndClose(builder, value, close);
     }
 
+    /** appendAndClose under the name RelativeMoveTo calls it by. */
+    public static String appendFloatField(StringBuilder builder, float value, char close) {
+        return appendAndClose(builder, value, close);
+    }
+
     /**
      * The remembered action of a menu item (remember { { callback() } }; PlaylistMenuLambda kind 2:
      * kind 1 the edit, 2 the delete): runs callback. Put into the caller's slot.

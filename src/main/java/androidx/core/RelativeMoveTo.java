@@ -3,7 +3,7 @@ package androidx.core;
 /**
  * Path node that moves the pen by dx and dy relative to the current point.
  */
-public final class RelativeMoveTo extends VectorPathNode {
+public final class RelativeMoveTo extends BooleanOptions {
     public final float dx;
     public final float dy;
 

@@ -1,6 +1,7 @@
 package androidx.core;
 
 import android.widget.ImageView;
+import coil.decode.DataSource;
 
 public abstract class ScaleTypeSwitchMap {
 
@@ -10,21 +11,21 @@ public abstract class ScaleTypeSwitchMap {
     static {
         // Case numbers follow listing order, 1 to 4. A missing constant's NoSuchFieldError is
         // swallowed so initialization still completes.
-        int[] iArr = new int[ImageOrigin.values().length];
+        int[] iArr = new int[DataSource.values().length];
         try {
-            iArr[ImageOrigin.MEMORY_CACHE.ordinal()] = 1;
+            iArr[DataSource.MEMORY_CACHE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[ImageOrigin.MEMORY.ordinal()] = 2;
+            iArr[DataSource.MEMORY.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[ImageOrigin.DISK.ordinal()] = 3;
+            iArr[DataSource.DISK.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr[ImageOrigin.NETWORK.ordinal()] = 4;
+            iArr[DataSource.NETWORK.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         // Only these four ScaleType constants get case numbers. Every other scale type reads 0 and

@@ -4,21 +4,21 @@ public abstract class ci3 {
     public static final int[] $SwitchMap$androidx$core$bh;
 
     static {
-        int[] ordinals = new int[bh.values().length];
+        int[] ordinals = new int[FocusStateKind.values().length];
         try {
-            ordinals[bh.ActiveParent.ordinal()] = 1;
+            ordinals[FocusStateKind.ActiveParent.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ordinals[bh.Active.ordinal()] = 2;
+            ordinals[FocusStateKind.Active.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ordinals[bh.Captured.ordinal()] = 3;
+            ordinals[FocusStateKind.Captured.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ordinals[bh.Inactive.ordinal()] = 4;
+            ordinals[FocusStateKind.Inactive.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$androidx$core$bh = ordinals;

@@ -6,20 +6,20 @@ public abstract class RedirectStatusResultMapping {
 
     static {
         // Array indexed by enum ordinal. Constants not set here keep 0.
-        int[] mapping = new int[RedirectStatus.values().length];
+        int[] mapping = new int[FocusRedirectResult.values().length];
         // Each entry has its own try, so if one constant is missing at run time, the rest are
         // still mapped.
         try {
-            mapping[RedirectStatus.Redirected.ordinal()] = 1;
+            mapping[FocusRedirectResult.Redirected.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[RedirectStatus.Cancelled.ordinal()] = 2;
+            mapping[FocusRedirectResult.Cancelled.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[RedirectStatus.RedirectCancelled.ordinal()] = 3;
+            mapping[FocusRedirectResult.RedirectCancelled.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[RedirectStatus.None.ordinal()] = 4;
+            mapping[FocusRedirectResult.None.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$core$RedirectStatus = mapping;
     }

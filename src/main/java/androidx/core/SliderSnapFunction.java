@@ -11,13 +11,13 @@ import java.util.List;
  */
 public final class SliderSnapFunction extends LambdaBase implements ObjectCallback {
     public final int classId;
-    public final ValueRange range;
+    public final u6a7 range;
     public final int steps;
     public final float current;
     public final ObjectCallback onValueChange;
     public final Object extra;
 
-    public SliderSnapFunction(ValueRange range, int steps, float current, ObjectCallback onValueChange, ProviderFunction onValueChangeFinished) {
+    public SliderSnapFunction(u6a7 range, int steps, float current, ObjectCallback onValueChange, ProviderFunction onValueChangeFinished) {
         super(1);
         this.classId = 0;
         this.range = range;
@@ -54,7 +54,7 @@ public final class SliderSnapFunction extends LambdaBase implements ObjectCallba
                         float closest = clamp;
                         int tick = 0;
                         while (true) {
-                            float lerp = MathUtils.lerp(range.getStart().floatValue(), range.getEndInclusive().floatValue(), (float) tick / segments);
+                            float lerp = FloatMath.lerp(range.getStart().floatValue(), range.getEndInclusive().floatValue(), (float) tick / segments);
                             float diff = lerp - clamp;
                             // With <= the later tick wins a tie, so 7.5 snaps to 10.
                             if (Math.abs(diff) <= minDistance) {
@@ -86,7 +86,7 @@ public final class SliderSnapFunction extends LambdaBase implements ObjectCallba
                     Iterable fractions = (List) this.extra;
                     ArrayList<Float> arrayList = new ArrayList<>(IterablesKt.sizeOrDefault(fractions, 10));
                     for (Number fraction : (Iterable<Number>) fractions) {
-                        arrayList.add(Float.valueOf(MathUtils.lerp(range.getStart().floatValue(), range.getEndInclusive().floatValue(), fraction.floatValue())));
+                        arrayList.add(Float.valueOf(FloatMath.lerp(range.getStart().floatValue(), range.getEndInclusive().floatValue(), fraction.floatValue())));
                     }
                     Iterator it2 = arrayList.iterator();
                     Object next;
@@ -122,7 +122,7 @@ public final class SliderSnapFunction extends LambdaBase implements ObjectCallba
         }
     }
 
-    public SliderSnapFunction(ValueRange range, int steps, List tickFractions, float current, ObjectCallback onValueChange) {
+    public SliderSnapFunction(u6a7 range, int steps, List tickFractions, float current, ObjectCallback onValueChange) {
         super(1);
         this.classId = 1;
         this.range = range;

@@ -1,5 +1,9 @@
 package androidx.core;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+
 public final class RequestOptionsFactory extends LambdaBase implements Function22 {
     public static final RequestOptionsFactory INSTANCE = new RequestOptionsFactory(2);
 
@@ -16,9 +20,9 @@ public final class RequestOptionsFactory extends LambdaBase implements Function2
         composer.startGroup(581430362);
         // Builds new options on every call, with disk caching turned off for requests that use
         // them.
-        BitmapRequestBuilder options = new ImageRequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE);
+        BaseRequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE);
         Intrinsics.checkNotNullExpressionValue(options, "RequestOptions()\n       \u2026y(DiskCacheStrategy.NONE)");
-        ImageRequestOptions requestOptions = (ImageRequestOptions) options;
+        RequestOptions requestOptions = (RequestOptions) options;
         composer.endGroup(false);
         return requestOptions;
     }
