@@ -25,4 +25,14 @@ public final class DrawableDecoder {
     public static Object[] collectionToTypedArray(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
+
+    /** The same toArray under the name DelegatingSet calls (CollectionToArray.toArray). */
+    public static Object[] toTypedArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** The same toArray into the given array under the name DelegatingSet calls. */
+    public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

@@ -2,13 +2,15 @@ package androidx.core;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.markers.KMutableSet;
+
 /**
  * Abstract Set whose size, emptiness and clearing go to the delegate. Subclasses supply the
  * remaining Set methods.
  */
-public abstract class DelegatingSet implements Set, SetMarker {
+public abstract class DelegatingSet implements Set, KMutableSet {
 
-    public final SetDelegate delegate;
+    public final FlagMap delegate;
 
     @Override
     public final boolean isEmpty() {
@@ -36,7 +38,7 @@ public abstract class DelegatingSet implements Set, SetMarker {
         return DrawableDecoder.toTypedArray(this, objArr);
     }
 
-    public DelegatingSet(SetDelegate setDelegate) {
+    public DelegatingSet(FlagMap setDelegate) {
         this.delegate = setDelegate;
     }
 }

@@ -1,6 +1,10 @@
 package androidx.core
 
 import android.webkit.MimeTypeMap
+import coil.decode.DataSource as CacheKind
+import coil.decode.ImageSource as PathSource
+import coil.fetch.Fetcher
+import coil.fetch.SourceResult as FetchResult
 import java.io.File
 import okio.FileSystem
 import okio.Path.Companion.toOkioPath
@@ -8,7 +12,7 @@ import okio.Path.Companion.toOkioPath
 class FileFetcher(val file: File) : Fetcher {
     override suspend fun fetch(): FetchResult {
         val source = PathSource(
-            path = file.toOkioPath(),
+            file = file.toOkioPath(),
             fileSystem = FileSystem.SYSTEM,
             null,
             null,

@@ -6,18 +6,18 @@ public abstract class DragStateSwitchMap{
     static {
         // Maps FocusState ordinals to case labels 1 to 4; any constant that is missing is skipped
         // and its slot keeps 0.
-        int[] mapping = new int[FocusState.values().length];
+        int[] mapping = new int[FocusStateKind.values().length];
         try {
-            mapping[FocusState.Active.ordinal()] = 1;
+            mapping[FocusStateKind.Active.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[FocusState.Captured.ordinal()] = 2;
+            mapping[FocusStateKind.Captured.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[FocusState.ActiveParent.ordinal()] = 3;
+            mapping[FocusStateKind.ActiveParent.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[FocusState.Inactive.ordinal()] = 4;
+            mapping[FocusStateKind.Inactive.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$core$FocusState = mapping;
     }

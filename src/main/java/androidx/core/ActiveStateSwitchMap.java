@@ -6,19 +6,19 @@ public abstract class ActiveStateSwitchMap {
 
     static {
         // Array indexed by enum ordinal. Unmapped constants keep 0.
-        int[] mapping = new int[FocusStateImpl.values().length];
+        int[] mapping = new int[FocusStateKind.values().length];
         // Each entry is guarded on its own, so a missing constant leaves the others set.
         try {
-            mapping[FocusStateImpl.ActiveParent.ordinal()] = 1;
+            mapping[FocusStateKind.ActiveParent.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[FocusStateImpl.Active.ordinal()] = 2;
+            mapping[FocusStateKind.Active.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[FocusStateImpl.Captured.ordinal()] = 3;
+            mapping[FocusStateKind.Captured.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[FocusStateImpl.Inactive.ordinal()] = 4;
+            mapping[FocusStateKind.Inactive.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$core$FocusStateImpl = mapping;
     }

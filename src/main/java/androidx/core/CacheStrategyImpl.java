@@ -1,5 +1,7 @@
 package androidx.core;
 
+import com.bumptech.glide.load.DataSource;
+
 public final class CacheStrategyImpl extends CacheStrategies {
   public final int mode;
 
@@ -8,7 +10,7 @@ public final class CacheStrategyImpl extends CacheStrategies {
   }
 
   @Override
-  public boolean shouldCache(DataSource2 dataSource) {
+  public boolean shouldCache(DataSource dataSource) {
     switch (mode) {
       case 1:
         // Never cache.
@@ -18,11 +20,11 @@ public final class CacheStrategyImpl extends CacheStrategies {
         return false;
       case 2:
         // Cache everything that did not already come from a cache.
-        return dataSource != DataSource2.DATA_DISK_CACHE
-            && dataSource != DataSource2.MEMORY_CACHE;
+        return dataSource != DataSource.DATA_DISK_CACHE
+            && dataSource != DataSource.MEMORY_CACHE;
       // Any mode other than 1, 2 or 3 caches only remote data.
       default:
-        return dataSource == DataSource2.REMOTE;
+        return dataSource == DataSource.REMOTE;
     }
   }
 }

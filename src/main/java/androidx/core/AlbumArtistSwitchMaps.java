@@ -8,23 +8,23 @@ public abstract class AlbumArtistSwitchMaps {
      * Maps each read mode's ordinal to a case number starting at 1; ordinals never assigned stay
      * 0, so a switch on these values falls to its default branch.
      */
-    public static final int[] readModeCases = new int[AlbumArtistReadMode.values().length];
+    public static final int[] readModeCases = new int[AlbumArtistSource.values().length];
     public static final int[] writeModeCases;
 
     static {
         // Each assignment has its own guard, so a constant missing at run time skips only that
         // entry and the others are still filled.
         try {
-            readModeCases[AlbumArtistReadMode.READ_ALBUMARTIST.ordinal()] = 1;
+            readModeCases[AlbumArtistSource.READ_ALBUMARTIST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            readModeCases[AlbumArtistReadMode.READ_JRIVER_ALBUMARTIST.ordinal()] = 2;
+            readModeCases[AlbumArtistSource.READ_JRIVER_ALBUMARTIST.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            readModeCases[AlbumArtistReadMode.READ_ALBUMARTIST_THEN_JRIVER.ordinal()] = 3;
+            readModeCases[AlbumArtistSource.READ_ALBUMARTIST_THEN_JRIVER.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            readModeCases[AlbumArtistReadMode.READ_JRIVER_THEN_ALBUMARTIST.ordinal()] = 4;
+            readModeCases[AlbumArtistSource.READ_JRIVER_THEN_ALBUMARTIST.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         writeModeCases = new int[AlbumArtistWriteMode.values().length];
         try {

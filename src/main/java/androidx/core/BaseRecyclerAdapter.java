@@ -15,9 +15,9 @@ public abstract class BaseRecyclerAdapter {
 
     public abstract int getItemCount();
 
-    public abstract void onBindViewHolder(LyricsEntry lyricsEntry, int i);
+    public abstract void onBindViewHolder(RecyclerView.ViewHolder lyricsEntry, int i);
 
-    public abstract LyricsEntry onCreateViewHolder(RecyclerView recyclerView);
+    public abstract RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView);
 
     /**
      * Returns -1 for every position unless overridden.
@@ -32,13 +32,13 @@ public abstract class BaseRecyclerAdapter {
     public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
     }
 
-    public boolean onFailedToRecycleView(LyricsEntry lyricsEntry) {
+    public boolean onFailedToRecycleView(RecyclerView.ViewHolder lyricsEntry) {
         return false;
     }
 
-    public void onViewAttachedToWindow(LyricsEntry lyricsEntry) {
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder lyricsEntry) {
     }
 
-    public void onViewDetachedFromWindow(LyricsEntry lyricsEntry) {
+    public void onViewDetachedFromWindow(RecyclerView.ViewHolder lyricsEntry) {
     }
 }
