@@ -103,6 +103,9 @@ public final class ColorValue {
     /** Color's stability flag ($stable), which the decompiled data classes read before hashing a colour. */
     public static final int seed = 0;
 
+    /** The same flag under the name ToggleButtonColors' hashCode reads. */
+    public static final int hashSeed = seed;
+
     /** Color.toString: "Color(red, green, blue, alpha, sRGB IEC61966-2.1)". */
     public static String formatARGB32(long color) {
         return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
