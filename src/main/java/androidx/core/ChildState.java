@@ -2,26 +2,28 @@ package androidx.core;
 
 import java.util.ArrayList;
 
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+
 public final class ChildState {
-    public LayoutWidget endAnchor;
-    public LayoutWidget endOffset;
+    public ConstraintWidget endAnchor;
+    public ConstraintWidget endOffset;
     public int height;
     public boolean isFirst;
     public boolean isHidden;
     public boolean isLast;
     public boolean isPinned;
     public ArrayList items;
-    public LayoutWidget leftOffset;
+    public ConstraintWidget leftOffset;
     public final int index;
     public final boolean isVisible;
-    public final LayoutWidget parent;
-    public LayoutWidget rightOffset;
-    public LayoutWidget startAnchor;
-    public LayoutWidget startOffset;
+    public final ConstraintWidget parent;
+    public ConstraintWidget rightOffset;
+    public ConstraintWidget startAnchor;
+    public ConstraintWidget startOffset;
     public int width;
     public float weight = 0.0f;
 
-    public ChildState(LayoutWidget widget, int i, boolean z) {
+    public ChildState(ConstraintWidget widget, int i, boolean z) {
         this.parent = widget;
         this.index = i;
         this.isVisible = z;

@@ -4,9 +4,13 @@ import android.graphics.Bitmap;
 import android.graphics.Paint;
 import android.util.Log;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.security.MessageDigest;
 
-public final class CenterInsideTransformation extends u95f {
+public final class CenterInsideTransformation extends BitmapTransformation {
     /**
      * These bytes go into the cache key digest. Changing them invalidates keys already stored.
      */
@@ -23,19 +27,19 @@ public final class CenterInsideTransformation extends u95f {
     }
 
     @Override
-    public final void Ϳ(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
     }
 
     @Override
-    public final Bitmap ԩ(u10dc pool, Bitmap bitmap, int outWidth, int outHeight) {
-        Paint paint = hg3.Ϳ;
+    public final Bitmap transform(BitmapPool pool, Bitmap bitmap, int outWidth, int outHeight) {
+        Paint paint = BitmapHelper.sharedPaint;
         // A bitmap that already fits both limits is returned as is, so nothing is ever scaled up.
         if (bitmap.getWidth() <= outWidth && bitmap.getHeight() <= outHeight) {
             Log.isLoggable("TransformationUtils", 2);
             return bitmap;
         }
         Log.isLoggable("TransformationUtils", 2);
-        return hg3.Ԩ(pool, bitmap, outWidth, outHeight);
+        return TransformationUtils.fitCenter(pool, bitmap, outWidth, outHeight);
     }
 }

@@ -2,6 +2,8 @@ package androidx.core;
 
 import java.util.EnumSet;
 
+import org.jaudiotagger.tag.FieldKey;
+
 /**
  * Number fields and their matching total fields, in parallel order: track, disc, movement. Both
  * sets are filled once when the class loads.
@@ -11,15 +13,15 @@ public abstract class MetadataFieldSets {
     public static final EnumSet totalTags;
 
     static {
-        EnumSet noneOf = EnumSet.noneOf(FieldKey2.class);
+        EnumSet noneOf = EnumSet.noneOf(FieldKey.class);
         primaryTags = noneOf;
-        EnumSet noneOf2 = EnumSet.noneOf(FieldKey2.class);
+        EnumSet noneOf2 = EnumSet.noneOf(FieldKey.class);
         totalTags = noneOf2;
-        noneOf.add(FieldKey2.TRACK);
-        noneOf.add(FieldKey2.DISC_NO);
-        noneOf.add(FieldKey2.MOVEMENT_NO);
-        noneOf2.add(FieldKey2.TRACK_TOTAL);
-        noneOf2.add(FieldKey2.DISC_TOTAL);
-        noneOf2.add(FieldKey2.MOVEMENT_TOTAL);
+        noneOf.add(FieldKey.TRACK);
+        noneOf.add(FieldKey.DISC_NO);
+        noneOf.add(FieldKey.MOVEMENT_NO);
+        noneOf2.add(FieldKey.TRACK_TOTAL);
+        noneOf2.add(FieldKey.DISC_TOTAL);
+        noneOf2.add(FieldKey.MOVEMENT_TOTAL);
     }
 }

@@ -5,21 +5,25 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import com.brivotro.suvine.music.R;
+import androidx.appcompat.widget.AppCompatTextView;
 
-public final class LineHeightTextView extends BaseTextView {
+import com.brivotro.suvine.music.R;
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.resources.MaterialResources;
+
+public final class LineHeightTextView extends AppCompatTextView {
     @Override
     public final void setTextAppearance(Context context, int i) {
         super.setTextAppearance(context, i);
         // Line height from the appearance is applied unless the theme attribute resolves to false;
         // it defaults to true.
-        if (AnimationHelpersKt.resolveBoolean(context, R.attr.textAppearanceLineHeightEnabled, true)) {
+        if (MaterialAttributes.resolveBoolean(context, R.attr.textAppearanceLineHeightEnabled, true)) {
             applyLineHeight(i, context.getTheme());
         }
     }
 
     public final void applyLineHeight(int i, Resources.Theme theme) {
-        TypedArray obtainStyledAttributes = theme.obtainStyledAttributes(i, StyleableIds.TEXT_APPEARANCE);
+        TypedArray obtainStyledAttributes = theme.obtainStyledAttributes(i, R.styleable.MaterialTextAppearance);
         Context context = getContext();
         // Attribute indices are tried in order. The first to resolve to a non-negative pixel size
         // wins, and -1 means unset.
@@ -27,7 +31,7 @@ public final class LineHeightTextView extends BaseTextView {
         int i4 = -1;
         // Takes the first line height attribute that resolves to a dimension
         for (int i5 = 0; i5 < 2 && i4 < 0; i5++) {
-            i4 = ResourceUtils.getDimensionPixelSize(context, obtainStyledAttributes, iArr[i5], -1);
+            i4 = MaterialResources.getDimensionPixelSize(context, obtainStyledAttributes, iArr[i5], -1);
         }
         // Recycled before the result is used; obtainStyledAttributes must not be read after this.
         obtainStyledAttributes.recycle();
