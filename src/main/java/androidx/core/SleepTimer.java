@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The sleep timer: counts down a chosen time and then stops playback and closes the app
- * (StopSleepTimerAction). When it may extend to the end of the song, a song still playing at zero
- * is let finish first (TICK_UNTIL_SONG_END, counting down the rest of the song). Each second, and
- * on each state change, onTick gets the state and the remaining ms. CountdownTask kind 2
- * (MusicControllerAction) cancels it.
+ * The sleep timer (the release's cq2): counts down a chosen time (bq2) and then stops playback and
+ * closes the app (StopSleepTimerAction). When it may extend to the end of the song, the rest of the
+ * song is counted down first (TickTimer, TICK_UNTIL_SONG_END). Each second, and on each state
+ * change, onTick gets the state and the remaining ms. CountdownTask kind 2 (MusicControllerAction)
+ * cancels it.
  */
 public final class SleepTimer {
     public TickState state = TickState.NULL;
@@ -44,6 +44,15 @@ public final class SleepTimer {
         return new ValuePair<>(position, speed > 0f ? (long) (left / speed) : left);
     };
 
+    /** The loader under the name bq2 reads it. */
+    public final Function0<Object> Ԩ = loader;
+
+    /** What bq2 runs when the chosen time is up and the song may not finish: stop. */
+    public final Function0<Object> ԩ = () -> {
+        finish();
+        return null;
+    };
+
     /** Starts counting down [ms]; a running countdown is replaced. */
     public void start(long ms, boolean extendToSongEnd) {
         if (timer != null) {
@@ -56,21 +65,6 @@ public final class SleepTimer {
     void setState(TickState newState, long ms) {
         currentState = newState;
         onTick.invoke(newState, ms);
-    }
-
-    void tick(long ms) {
-        onTick.invoke(state, ms);
-    }
-
-    /** The chosen time is up: wait for the song's end when allowed and playing, else stop now. */
-    void onTimerFinished(boolean extendToSongEnd) {
-        timer = null;
-        if (extendToSongEnd && Boolean.TRUE.equals(MusicController.isPlayingLive.getValue())) {
-            setState(TickState.TICK_UNTIL_SONG_END, 0L);
-            new CountdownTask(this, 1).run();
-        } else {
-            finish();
-        }
     }
 
     /** Told by the controller when a song ends; returns true when the timer stopped playback here. */

@@ -3,15 +3,14 @@ package androidx.core;
 import android.os.CountDownTimer;
 
 /**
- * The one-second countdown behind a SleepTimer. Kind 0 counts down the chosen time; kind 1 (started
- * by CountdownTask) counts down the rest of the playing song while the timer waits for its end.
+ * The sleep timer's one-second countdown of the rest of the playing song once the chosen time is up
+ * (the release's aq2): kind 0 is started by bq2 when the song may finish, kind 1 by CountdownTask
+ * when the rest changes (a seek, a resume). Each tick reports TICK_UNTIL_SONG_END with the ms left,
+ * as bq2 reports TICK.
  */
-public class TickTimer extends CountDownTimer {
+public final class TickTimer extends CountDownTimer {
     public final SleepTimer owner;
     public final int kind;
-
-    /** For kind 0: whether the playing song may finish once the time is up. */
-    public boolean extendToSongEnd;
 
     public TickTimer(long millisInFuture, SleepTimer owner, int kind) {
         super(millisInFuture, 1000L);
@@ -21,16 +20,12 @@ public class TickTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        owner.tick(millisUntilFinished);
+        lf3.Ԭ(new StateUpdateTask(owner, TickState.TICK_UNTIL_SONG_END, millisUntilFinished));
     }
 
     @Override
     public void onFinish() {
-        if (kind == 1) {
-            // The song should have ended by now; if it has not (paused, sought back), the wait ends here.
-            Logger2.post(new CountdownTask(owner, 0));
-        } else {
-            owner.onTimerFinished(extendToSongEnd);
-        }
+        // The song should have ended by now; if it has not (paused, sought back), the wait ends here.
+        Logger2.post(new CountdownTask(owner, 0));
     }
 }

@@ -37,6 +37,11 @@ public final class lf3 {
         }
     }
 
+    /** Runs the task on the main thread, after what is already queued there (Logger2.post). */
+    public static void Ԭ(Runnable task) {
+        Logger2.post(task);
+    }
+
     /** Runs the task on the main thread after delayMillis. */
     public static void ԭ(long delayMillis, kotlin.jvm.functions.Function0<?> task) {
         new Handler(Looper.getMainLooper()).postDelayed(task::invoke, delayMillis);

@@ -2,11 +2,11 @@ package androidx.core;
 
 import android.os.CountDownTimer;
 
-public final class bq2 extends CountDownTimer {
-    public final cq2 Ϳ;
+public class bq2 extends CountDownTimer {
+    public final SleepTimer Ϳ;
     public final boolean Ԩ;
 
-    public bq2(long millisInFuture, cq2 owner, boolean repeating) {
+    public bq2(long millisInFuture, SleepTimer owner, boolean repeating) {
         // Ticks once per second; onTick gets the remaining milliseconds.
         super(millisInFuture, 1000L);
         this.Ϳ = owner;
@@ -16,15 +16,15 @@ public final class bq2 extends CountDownTimer {
     @Override // android.os.CountDownTimer
     public final void onFinish() {
         boolean repeating = this.Ԩ;
-        cq2 owner = this.Ϳ;
+        SleepTimer owner = this.Ϳ;
         // Repeating timers restart as a new aq2 whose length is the ׯ value of owner.Ԩ's pair;
         // one-shot timers call owner.ԩ instead.
         if (repeating) {
-            yl1 pair = (yl1) owner.Ԩ.invoke();
+            ValuePair pair = (ValuePair) owner.Ԩ.invoke();
             pair.getClass();
-            long longValue = ((Number) pair.ׯ).longValue();
-            owner.Ԫ = new aq2(longValue, owner, 0);
-            CountDownTimer timer = owner.Ԫ;
+            long longValue = ((Number) pair.second).longValue();
+            owner.timer = new TickTimer(longValue, owner, 0);
+            CountDownTimer timer = owner.timer;
             if (timer != null) {
                 timer.start();
             }
@@ -35,9 +35,9 @@ public final class bq2 extends CountDownTimer {
 
     @Override // android.os.CountDownTimer
     public final void onTick(long millisUntilFinished) {
-        dq2 tick = dq2.TICK;
-        cq2 owner = this.Ϳ;
+        TickState tick = TickState.TICK;
+        SleepTimer owner = this.Ϳ;
         owner.getClass();
-        lf3.Ԭ(new yp2(owner, tick, millisUntilFinished));
+        lf3.Ԭ(new StateUpdateTask(owner, tick, millisUntilFinished));
     }
 }
