@@ -5,4 +5,13 @@ package androidx.core;
 
 public final class EventHolder {
     public Object value;
+
+    /** The box as transformLatest's collector keeps its previous Job in it (JobCancellingCollector). */
+    public kotlinx.coroutines.Job getJob() {
+        return (kotlinx.coroutines.Job) value;
+    }
+
+    public void setJob(kotlinx.coroutines.Job job) {
+        value = job;
+    }
 }

@@ -29,6 +29,11 @@ object DiskCacheStrategy {
     @JvmField
     val PREFERRED: com.bumptech.glide.load.engine.DiskCacheStrategy =
         com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC
+
+    /** Glide's default strategy, the automatic one (ThumbnailOptions' 200×200 covers). */
+    @JvmField
+    val DEFAULT: com.bumptech.glide.load.engine.DiskCacheStrategy =
+        com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC
 }
 
 /**

@@ -1,5 +1,8 @@
 package androidx.core;
 
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+
 /**
  * Shared instance whose composable returns Glide request options: 200×200 override, default disk
  * caching and centre crop.

@@ -1,16 +1,18 @@
 package androidx.core;
 
+import org.jaudiotagger.tag.id3.valuepair.StandardIPLSKey;
+
 /**
  * The static block calls getKey on five roles and discards the results. ԩ returns the frame id
  * TIPL.
  */
 public final class bn extends u794 {
     static {
-        vy2.ENGINEER.getKey();
-        vy2.MIXER.getKey();
-        vy2.DJMIXER.getKey();
-        vy2.PRODUCER.getKey();
-        vy2.ARRANGER.getKey();
+        StandardIPLSKey.ENGINEER.getKey();
+        StandardIPLSKey.MIXER.getKey();
+        StandardIPLSKey.DJMIXER.getKey();
+        StandardIPLSKey.PRODUCER.getKey();
+        StandardIPLSKey.ARRANGER.getKey();
     }
 
     @Override
