@@ -25,7 +25,7 @@ public final class DelayTimeSource implements ClockSource {
     }
 
     @Override
-    public final long offsetBetween(long from, long to, int source) {
+    public final long scaleTime(long from, long to, int source) {
         return Offset.zero;
     }
 }

@@ -18,7 +18,7 @@ public final class KeyframeAnimator extends DataSetBase {
     }
 
     @Override // androidx.core.DataSetBase
-    public final void addEntry(Entry entry) {
+    public final void addEntry(x9 entry) {
         ClampedFloatRange clampedFloatRange = (ClampedFloatRange) entry;
         if (clampedFloatRange == null) {
             return;

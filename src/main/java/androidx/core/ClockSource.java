@@ -1,12 +1,14 @@
 package androidx.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * advanceTo and nextFrame report through the supplied resume callback.
  */
 public interface ClockSource {
-    Object advanceTo(long j, long j2, ResumeCallback resumeCallback);
+    Object advanceTo(long j, long j2, Continuation resumeCallback);
 
-    Object nextFrame(long j, ResumeCallback resumeCallback);
+    Object nextFrame(long j, Continuation resumeCallback);
 
     long offsetFor(int i, long j);
 

@@ -4,7 +4,7 @@ public final class ClampedFloatRange extends Entry {
     public final String label;
 
     /**
-     * Passes 0.0f and f to Entry; getX returns Entry's value field.
+     * Passes 0.0f and f to Entry; getX (Ϳ) returns Entry's x (ؠ).
      */
     public ClampedFloatRange(float f, String str) {
         super(0.0f, f);
@@ -12,7 +12,7 @@ public final class ClampedFloatRange extends Entry {
     }
 
     @Override // androidx.core.Entry
-    public final float getX() {
-        return this.value;
+    public final float Ϳ() {
+        return this.ؠ;
     }
 }
