@@ -9,7 +9,7 @@ public abstract class EnumSwitchMaps {
      * Sized from values().length at runtime, so every ordinal has a slot even when the enum gains
      * constants.
      */
-    public static final int[] $SwitchMap$androidx$core$FormShape = new int[FormShape.values().length];
+    public static final int[] $SwitchMap$androidx$core$FormShape = new int[ShapeKind.values().length];
     public static final int[] $SwitchMap$androidx$core$LayoutOrientation;
     public static final int[] $SwitchMap$androidx$core$VerticalPosition;
     public static final int[] $SwitchMap$androidx$core$HorizontalPosition;
@@ -19,27 +19,27 @@ public abstract class EnumSwitchMaps {
         // NoSuchFieldError that is swallowed, leaving only that slot at 0 instead of failing class
         // initialization.
         try {
-            $SwitchMap$androidx$core$FormShape[FormShape.NONE.ordinal()] = 1;
+            $SwitchMap$androidx$core$FormShape[ShapeKind.NONE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$androidx$core$FormShape[FormShape.EMPTY.ordinal()] = 2;
+            $SwitchMap$androidx$core$FormShape[ShapeKind.EMPTY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$androidx$core$FormShape[FormShape.DEFAULT.ordinal()] = 3;
+            $SwitchMap$androidx$core$FormShape[ShapeKind.DEFAULT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$androidx$core$FormShape[FormShape.CIRCLE.ordinal()] = 4;
+            $SwitchMap$androidx$core$FormShape[ShapeKind.CIRCLE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$androidx$core$FormShape[FormShape.SQUARE.ordinal()] = 5;
+            $SwitchMap$androidx$core$FormShape[ShapeKind.SQUARE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$androidx$core$FormShape[FormShape.LINE.ordinal()] = 6;
+            $SwitchMap$androidx$core$FormShape[ShapeKind.LINE.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$androidx$core$LayoutOrientation = new int[LayoutOrientation.values().length];
@@ -51,31 +51,31 @@ public abstract class EnumSwitchMaps {
             $SwitchMap$androidx$core$LayoutOrientation[LayoutOrientation.VERTICAL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$androidx$core$VerticalPosition = new int[VerticalPosition.values().length];
+        $SwitchMap$androidx$core$VerticalPosition = new int[ge0.values().length];
         try {
-            $SwitchMap$androidx$core$VerticalPosition[VerticalPosition.TOP.ordinal()] = 1;
+            $SwitchMap$androidx$core$VerticalPosition[ge0.TOP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$androidx$core$VerticalPosition[VerticalPosition.BOTTOM.ordinal()] = 2;
+            $SwitchMap$androidx$core$VerticalPosition[ge0.BOTTOM.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         // CENTER gets 3 because it is listed third, whatever its ordinal.
         try {
-            $SwitchMap$androidx$core$VerticalPosition[VerticalPosition.CENTER.ordinal()] = 3;
+            $SwitchMap$androidx$core$VerticalPosition[ge0.CENTER.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$androidx$core$HorizontalPosition = new int[HorizontalPosition.values().length];
+        $SwitchMap$androidx$core$HorizontalPosition = new int[HorizontalAlignment.values().length];
         try {
-            $SwitchMap$androidx$core$HorizontalPosition[HorizontalPosition.LEFT.ordinal()] = 1;
-        } catch (NoSuchFieldError e) {
-        }
-        try {
-            $SwitchMap$androidx$core$HorizontalPosition[HorizontalPosition.RIGHT.ordinal()] = 2;
+            $SwitchMap$androidx$core$HorizontalPosition[HorizontalAlignment.LEFT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$androidx$core$HorizontalPosition[HorizontalPosition.CENTER.ordinal()] = 3;
+            $SwitchMap$androidx$core$HorizontalPosition[HorizontalAlignment.RIGHT.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$androidx$core$HorizontalPosition[HorizontalAlignment.CENTER.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
     }

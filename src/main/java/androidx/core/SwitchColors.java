@@ -77,19 +77,19 @@ public final class SwitchColors {
     }
 
     public final int hashCode() {
-        int stable = ColorValue.$stable;
-        // The first and last fields go through LongHashes.hash directly and the middle eight
-        // through HashSteps.mix, all with multiplier 31. Reordering the fields changes the hash.
-        int result = LongHashes.hash(this.checkedThumbColor) * 31;
-        result = HashSteps.mix(this.checkedTrackColor, result, 31);
-        result = HashSteps.mix(this.checkedTrackOutlineColor, result, 31);
-        result = HashSteps.mix(this.checkedThumbIconColor, result, 31);
-        result = HashSteps.mix(this.uncheckedThumbColor, result, 31);
-        result = HashSteps.mix(this.uncheckedTrackColor, result, 31);
-        result = HashSteps.mix(this.uncheckedTrackOutlineColor, result, 31);
-        result = HashSteps.mix(this.uncheckedThumbIconColor, result, 31);
-        result = HashSteps.mix(this.disabledThumbColor, result, 31);
-        return LongHashes.hash(this.disabledTrackColor) + result;
+        int stable = ColorValue.seed;
+        // The first and last fields go through LongHasher.hash directly and the middle eight
+        // through IntrinsicMeasureUtils.hashLong, all with multiplier 31. Reordering the fields changes the hash.
+        int result = LongHasher.hash(this.checkedThumbColor) * 31;
+        result = IntrinsicMeasureUtils.hashLong(this.checkedTrackColor, result, 31);
+        result = IntrinsicMeasureUtils.hashLong(this.checkedTrackOutlineColor, result, 31);
+        result = IntrinsicMeasureUtils.hashLong(this.checkedThumbIconColor, result, 31);
+        result = IntrinsicMeasureUtils.hashLong(this.uncheckedThumbColor, result, 31);
+        result = IntrinsicMeasureUtils.hashLong(this.uncheckedTrackColor, result, 31);
+        result = IntrinsicMeasureUtils.hashLong(this.uncheckedTrackOutlineColor, result, 31);
+        result = IntrinsicMeasureUtils.hashLong(this.uncheckedThumbIconColor, result, 31);
+        result = IntrinsicMeasureUtils.hashLong(this.disabledThumbColor, result, 31);
+        return LongHasher.hash(this.disabledTrackColor) + result;
     }
 
     /**
@@ -97,7 +97,7 @@ public final class SwitchColors {
      * within the pair. This method reads only the last four fields.
      */
     public final MutableValue thumbColor(boolean z, boolean z2, GroupComposer composer) {
-        GroupComposerImpl composerImpl = (GroupComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // startGroup and endGroup must pair up on every path. A return placed between them would
         // leave the group open.
         composerImpl.startGroup(-1491563694);
@@ -111,7 +111,7 @@ public final class SwitchColors {
      * Same two-level choice as thumbColor, but over the third to sixth fields.
      */
     public final MutableValue trackColor(boolean z, boolean z2, GroupComposer composer) {
-        GroupComposerImpl composerImpl = (GroupComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(1575395620);
         long j = z ? z2 ? this.checkedTrackOutlineColor : this.checkedThumbIconColor : z2 ? this.uncheckedThumbColor : this.uncheckedTrackColor;
         MutableValue mutableValue = StateFactory.createState(new ColorValue(j), composerImpl);
