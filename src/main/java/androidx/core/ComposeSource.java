@@ -1,22 +1,23 @@
 package androidx.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Acts as both a mutable value and a coroutine scope. Reads and writes go straight to state, and
  * the context is fixed at construction.
  */
 public final class ComposeSource implements MutableValue, CoroutineScope {
-    public final ContextChain coroutineContext;
+    public final CoroutineContext coroutineContext;
     public final MutableValue state;
 
-    public ComposeSource(MutableValue stateFlow, ContextChain context) {
+    public ComposeSource(MutableValue stateFlow, CoroutineContext context) {
         this.coroutineContext = context;
         this.state = stateFlow;
     }
 
     @Override
-    public ContextChain getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 

@@ -2,6 +2,7 @@ package androidx.core;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ThrowOnFailureContinuation extends ContinuationImpl {
     @Override
@@ -11,7 +12,7 @@ public final class ThrowOnFailureContinuation extends ContinuationImpl {
         return o;
     }
 
-    public ThrowOnFailureContinuation(Continuation continuation, ContextChain chain) {
+    public ThrowOnFailureContinuation(Continuation continuation, CoroutineContext chain) {
         super(continuation, chain);
     }
 }
