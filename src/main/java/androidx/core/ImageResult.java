@@ -1,14 +1,16 @@
 package androidx.core;
 
 import android.graphics.drawable.Drawable;
+import coil.decode.DataSource;
+import coil.request.ImageRequest;
 
 public final class ImageResult extends IconProvider {
 
     public final Drawable drawable;
 
-    public final ImageContext dataSource;
+    public final ImageRequest dataSource;
 
-    public final CacheKind cacheKind;
+    public final DataSource cacheKind;
     public final KeyWithExtras key;
     public final String cacheKey;
     public final boolean fromCache;
@@ -17,7 +19,7 @@ public final class ImageResult extends IconProvider {
     /**
      * The colorScheme argument is stored in dataSource, which getColorScheme returns.
      */
-    public ImageResult(Drawable drawable, ImageContext colorScheme, CacheKind cacheKind, KeyWithExtras key, String cacheKey, boolean fromCache, boolean allowHardware) {
+    public ImageResult(Drawable drawable, ImageRequest colorScheme, DataSource cacheKind, KeyWithExtras key, String cacheKey, boolean fromCache, boolean allowHardware) {
         this.drawable = drawable;
         this.dataSource = colorScheme;
         this.cacheKind = cacheKind;
@@ -66,7 +68,7 @@ public final class ImageResult extends IconProvider {
     }
 
     @Override
-    public final ImageContext getColorScheme() {
+    public final ImageRequest getColorScheme() {
         return dataSource;
     }
 }
