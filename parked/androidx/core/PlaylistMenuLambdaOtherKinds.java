@@ -1,41 +1,9 @@
-// Parked: the kinds of PlaylistMenuLambda (src/main/java/androidx/core/PlaylistMenuLambda.java) that need
-// far more than the build has (kind 0: ArtistList/DurationFormatter; kind 1: DialogState, StateLambda,
-// DerivedState). Moved word for word out of PlaylistMenuLambda.invoke(Object, Object, Object) and its
-// kind-1 and kind-0 constructors (the default kind, the playlist row, is back in the build).
+// Parked: the kind of PlaylistMenuLambda (src/main/java/androidx/core/PlaylistMenuLambda.java) that needs
+// far more than the build has (kind 1: DialogState, DerivedState, DataSourceRef). Moved word for word out of
+// PlaylistMenuLambda.invoke(Object, Object, Object) and its kind-1 constructor (the default kind, the playlist
+// row, and kind 0, the parked ConfirmDialogContent kind 0's animated content, are back in the build).
 
-// ---- invoke(Object, Object, Object): kinds 0 and 1
-            case 0:
-                Listener3 listener3 = (Listener3) obj;
-                ComposableScope composableScope = (ComposableScope) obj2;
-                int intValue = ((Number) obj3).intValue();
-                // When the low flag bits (mask 14) say nothing about the first argument, ask the
-                // composer: 4 means changed, 2 means unchanged.
-                if ((intValue & 14) == 0) {
-                    intValue |= ((ComposerImpl) composableScope).changed(listener3) ? 4 : 2;
-                }
-                // Mask 91 equal to 18 means every checked argument reported unchanged. Only then,
-                // and only if the composer allows it, is the whole body skipped.
-                if ((intValue & 91) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
-                    if (composerImpl.shouldSkip()) {
-                        composerImpl.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                // The effect is keyed on listener3, so a different listener restarts it.
-                CoroutineHelper.launchEffect(listener3, new DurationFormatter((ArtistList) obj8, obj6, (SizeAnimationState) obj7, 2), composableScope);
-                ComposerImpl composerImpl2 = (ComposerImpl) composableScope;
-                // Remembered once per slot: the sentinel in obj4 marks an empty slot, and the spec
-                // is created only on first composition.
-                composerImpl2.startReplaceGroup(-492369756);
-                Object nextSlot = composerImpl2.nextSlot();
-                if (nextSlot == obj4) {
-                    nextSlot = new EmptyTransitionSpec();
-                    composerImpl2.updateValue(nextSlot);
-                }
-                composerImpl2.endReplaceGroup(false);
-                ((Function4) obj5).invoke((EmptyTransitionSpec) nextSlot, obj6, composerImpl2, (((i >> 3) & 8) << 3) | (i & 112) | ((i >> 9) & 896));
-                return unit;
+// ---- invoke(Object, Object, Object): kind 1
             case 1:
                 DataSourceRef dataSourceRef = (DataSourceRef) obj;
                 ComposableScope composableScope2 = (ComposableScope) obj2;
@@ -92,7 +60,7 @@
                 BitmapUtils.renderContent(derivedState2, modifier3, (Function22) nextSlot4, composerImpl3, (i & 112) | 8, 0);
                 return unit;
 
-// ---- the kind-1 and kind-0 constructors
+// ---- the kind-1 constructor
     /**
      * Kind-1 constructor.
      */
@@ -104,17 +72,4 @@
         this.onProvideContent = function22;
         this.flags = i;
         this.value = mutableValue;
-    }
-
-    /**
-     * Kind-0 constructor.
-     */
-    public PlaylistMenuLambda(ArtistList artistList, Object obj, SizeAnimationState sizeAnimationState, Function4 function4, int i) {
-        super(3);
-        this.kind = 0;
-        this.content = artistList;
-        this.modifier = obj;
-        this.onProvideContent = sizeAnimationState;
-        this.value = function4;
-        this.flags = i;
     }

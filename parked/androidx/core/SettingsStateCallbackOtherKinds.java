@@ -14,9 +14,9 @@ import kotlin.Unit;
  * The kinds of SettingsStateCallback whose bodies need names the project does not hold yet, word for word, to put
  * back when those names compile: 1 (ConfigHolder), 2, 3 and 5 (the graphics layer: GraphicsLayerImpl), 4
  * (DrawScopeWrapper), 6 (IntPacker.convert), 18 and 19 (the lazy lists:
- * LazyColumnScope, LazyItemsContent, ListItemContent, ItemLambda), 21 and 23 (StateUpdate) and 24 (the web view:
- * WebSettingsCompat). Until then SettingsStateCallback throws for those kinds; nothing in the build makes them. (8, the
- * song clip dialog's start field, is back.)
+ * LazyColumnScope, LazyItemsContent, ListItemContent, ItemLambda) and 21 and 23 (StateUpdate). Until then
+ * SettingsStateCallback throws for those kinds; nothing in the build makes them. (8, the song clip dialog's start
+ * field, and 24, the web view's settings, are back.)
  */
 final class SettingsStateCallbackOtherKinds {
     public final Object invoke(Object t) {
@@ -63,34 +63,6 @@ final class SettingsStateCallbackOtherKinds {
                 return unit;
             case 23:
                 updateState((StateUpdate) t);
-                return unit;
-            case 24:
-                WebView webView = (WebView) t;
-                Intrinsics.checkNotNullParameter(webView, "webView");
-                // The WebView is stored before its settings are applied, so readers of the state
-                // may see it before it is configured.
-                mutableValue.setValue(webView);
-                WebSettings settings = webView.getSettings();
-                settings.setJavaScriptEnabled(true);
-                settings.setDomStorageEnabled(true);
-                settings.setAllowFileAccess(false);
-                // 2 is WebSettings.LOAD_NO_CACHE, so every load goes to the network.
-                settings.setCacheMode(2);
-                webView.setBackgroundColor(webView.getContext().getColor(R.color.colorPageBackground));
-                // Any exception from the dark-mode step is printed and swallowed. The settings
-                // above stay applied.
-                try {
-                    Context context = webView.getContext();
-                    Intrinsics.checkNotNullExpressionValue(context, "webView.context");
-                    // Follow the system night mode
-                    if ((context.getResources().getConfiguration().uiMode & 48) == 32) {
-                        WebSettingsCompat.setForceDark(webView.getSettings(), 2);
-                    } else {
-                        WebSettingsCompat.setForceDark(webView.getSettings(), 0);
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
                 return unit;
         }
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * The kinds of [b10] whose names are not in the project yet, moved here word for word from b10.kt
  * (with its second constructor, whose v00 and u00 are missing) so that b10 (and with it kind 13, the
  * scan page's start-scan row, ue43 kind 20) compiles: 0 (a v00 update), 1 (the composer's
- * recomposition), 2, 3 and 7-11 (4 and 5, the song sheet's delete and dismiss, 6, the copy button's list of the song's texts, 12, the media source page's "Native file manager", 14, and the default, the login page's Log in, are back in b10). b10 throws for these kinds until this file
+ * recomposition), 2, 3 and 8-11 (4 and 5, the song sheet's delete and dismiss, 6, the copy button's list of the song's texts, 7, a song's artist opened from its sheet, 12, the media source page's "Native file manager", 14, and the default, the login page's Log in, are back in b10). b10 throws for these kinds until this file
  * compiles; then its branches go back to their first-commit lines.
  */
 class b10OtherKinds(
@@ -78,22 +78,6 @@ class b10OtherKinds(
             }
             2 -> (`ׯ` as udc5).`ԫ`((`ؠ` as () -> Unit), `ހ` as u2a4, `ށ` as t70)
             3 -> (`ׯ` as u856).`ހ`((`ؠ` as () -> Unit), `ހ` as uc36, `ށ` as t70)
-            7 -> {
-                val splitArtists = (`ׯ` as Song).getSplitArtists()
-                val size = splitArtists.size
-                // An empty artist list does nothing. One artist goes straight to `ޱ`. Several
-                // artists set `ށ` instead.
-                if (size != 0) {
-                    val x = `ؠ` as x61<Any?>
-                    if (size != 1) {
-                        x.value = false
-                        (`ށ` as x61<Any?>).value = true
-                    } else {
-                        x.value = false
-                        aq.`ޱ`(`ހ` as v81, splitArtists[0])
-                    }
-                }
-            }
             8 -> {
                 (`ׯ` as CoroutineScope).launch(block = gw2(`ހ` as Song, `ށ` as v81))
                 (`ؠ` as x61<Any?>).value = false

@@ -32,6 +32,19 @@ public final class PlaylistMenuLambda extends LambdaBase implements Function3 {
         this.value = obj3;
     }
 
+    /**
+     * Kind-0 constructor.
+     */
+    public PlaylistMenuLambda(ArtistList artistList, Object obj, SizeAnimationState sizeAnimationState, Function4 function4, int i) {
+        super(3);
+        this.kind = 0;
+        this.content = artistList;
+        this.modifier = obj;
+        this.onProvideContent = sizeAnimationState;
+        this.value = function4;
+        this.flags = i;
+    }
+
     @Override // androidx.core.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object obj4 = AppHelper.DEFAULT_PARAM_12;
@@ -43,7 +56,37 @@ public final class PlaylistMenuLambda extends LambdaBase implements Function3 {
         Object obj8 = this.content;
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException("kind 0 waits in the parked PlaylistMenuLambdaOtherKinds");
+                Listener3 listener3 = (Listener3) obj;
+                ComposableScope composableScope = (ComposableScope) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // When the low flag bits (mask 14) say nothing about the first argument, ask the
+                // composer: 4 means changed, 2 means unchanged.
+                if ((intValue & 14) == 0) {
+                    intValue |= ((ComposerImpl) composableScope).changed(listener3) ? 4 : 2;
+                }
+                // Mask 91 equal to 18 means every checked argument reported unchanged. Only then,
+                // and only if the composer allows it, is the whole body skipped.
+                if ((intValue & 91) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                    if (composerImpl.shouldSkip()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // The effect is keyed on listener3, so a different listener restarts it.
+                CoroutineHelper.launchEffect(listener3, new DurationFormatter((ArtistList) obj8, obj6, (SizeAnimationState) obj7, 2), composableScope);
+                ComposerImpl composerImpl2 = (ComposerImpl) composableScope;
+                // Remembered once per slot: the sentinel in obj4 marks an empty slot, and the spec
+                // is created only on first composition.
+                composerImpl2.startReplaceGroup(-492369756);
+                Object nextSlot = composerImpl2.nextSlot();
+                if (nextSlot == obj4) {
+                    nextSlot = new EmptyTransitionSpec();
+                    composerImpl2.updateValue(nextSlot);
+                }
+                composerImpl2.endReplaceGroup(false);
+                ((Function4) obj5).invoke((EmptyTransitionSpec) nextSlot, obj6, composerImpl2, (((i >> 3) & 8) << 3) | (i & 112) | ((i >> 9) & 896));
+                return unit;
             case 1:
                 throw new IllegalStateException("kind 1 waits in the parked PlaylistMenuLambdaOtherKinds");
             case 2:

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import androidx.webkit.WebSettingsCompat;
 
 import com.jaldelio.music.App;
 import com.brivotro.suvine.music.R;
@@ -122,7 +123,33 @@ public final class SettingsStateCallback extends LambdaBase implements vn {
             case 23:
                 throw new IllegalStateException("kind 23 waits in the parked SettingsStateCallbackOtherKinds");
             case 24:
-                throw new IllegalStateException("kind 24 waits in the parked SettingsStateCallbackOtherKinds");
+                WebView webView = (WebView) t;
+                Intrinsics.checkNotNullParameter(webView, "webView");
+                // The WebView is stored before its settings are applied, so readers of the state
+                // may see it before it is configured.
+                mutableValue.setValue(webView);
+                WebSettings settings = webView.getSettings();
+                settings.setJavaScriptEnabled(true);
+                settings.setDomStorageEnabled(true);
+                settings.setAllowFileAccess(false);
+                // 2 is WebSettings.LOAD_NO_CACHE, so every load goes to the network.
+                settings.setCacheMode(2);
+                webView.setBackgroundColor(webView.getContext().getColor(R.color.colorPageBackground));
+                // Any exception from the dark-mode step is printed and swallowed. The settings
+                // above stay applied.
+                try {
+                    Context context = webView.getContext();
+                    Intrinsics.checkNotNullExpressionValue(context, "webView.context");
+                    // Follow the system night mode
+                    if ((context.getResources().getConfiguration().uiMode & 48) == 32) {
+                        WebSettingsCompat.setForceDark(webView.getSettings(), 2);
+                    } else {
+                        WebSettingsCompat.setForceDark(webView.getSettings(), 0);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return unit;
             case 25:
                 setStringValue((String) t);
                 return unit;

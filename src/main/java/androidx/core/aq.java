@@ -87,6 +87,11 @@ public class aq {
         v81.ՠ(navController, "search_all_songs/" + key, null, 6);
     }
 
+    /** A song's only artist opened from its sheet (b10 kind 7), as ActionLambda kind 17 opens it: ArtistNavigator.navigateToArtist. */
+    public static void ޱ(v81 navController, String name) {
+        ArtistNavigator.navigateToArtist(navController, name);
+    }
+
     /**
      * A settings slider (the status-bar lyrics' style section, u7e9): title, the value's label, value within
      * range in steps; onChange takes each new value, onFinished runs when it is let go.

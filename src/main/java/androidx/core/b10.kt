@@ -75,7 +75,22 @@ class b10(
                 (`ހ` as x61).value = false
                 (`ށ` as x61).value = true
             }
-            7 -> throw IllegalStateException("kind 7 waits in the parked b10OtherKinds")
+            7 -> {
+                val splitArtists = (`ׯ` as Song).getSplitArtists()
+                val size = splitArtists.size
+                // An empty artist list does nothing. One artist goes straight to `ޱ`. Several
+                // artists set `ށ` instead.
+                if (size != 0) {
+                    val x = `ؠ` as x61
+                    if (size != 1) {
+                        x.value = false
+                        (`ށ` as x61).value = true
+                    } else {
+                        x.value = false
+                        aq.`ޱ`(`ހ` as v81, splitArtists[0])
+                    }
+                }
+            }
             8 -> throw IllegalStateException("kind 8 waits in the parked b10OtherKinds")
             9 -> throw IllegalStateException("kind 9 waits in the parked b10OtherKinds")
             10 -> throw IllegalStateException("kind 10 waits in the parked b10OtherKinds")
