@@ -11,10 +11,10 @@ import java.io.File;
  * project yet, moved here word for word from ComposableLambda6.java so that ComposableLambda6 (and
  * with it kind 2, the body of ComposeDialogsKt.MessageDialog) compiles: kind 0 (a sheet state's
  * animated colour box: AnimatedColor, SchemePairs, StateCollectLambda, Spec, DispatchLambda4) and
- * kinds 3 to 10 and the default (the restarts of list items and images whose composables the
- * release lacks: FolderItem, PlaylistEntryItem, PlaylistMenuDialog, PlaylistItem, FileItem,
- * PainterTint, ErrorImage, ImageContent, iy). ComposableLambda6 throws for these kinds until this
- * file compiles; then its branches go back to these first-commit lines.
+ * kinds 3 and 6 to 10 and the default (the restarts of list items and images whose composables the
+ * release lacks: FolderItem, PlaylistItem, FileItem, PainterTint, ErrorImage, ImageContent, iy).
+ * ComposableLambda6 throws for these kinds until this file compiles; then its branches go back to
+ * these first-commit lines. (Kinds 4 and 5, the restarts of the playlist rows' option dialogs, are back.)
  */
 final class ComposableLambda6OtherKinds {
 
@@ -132,12 +132,6 @@ final class ComposableLambda6OtherKinds {
                 // Cases 3 to 11 forward to a named composable. Note the argument order: third is
                 // passed before second, matching the field swap in the constructors.
                 AppUiKt.FolderItem((ra0) this.first, (Folder) this.third, (ProviderFunction) this.second, (ProviderFunction) this.fourth, composableScope, AppUtils.spreadBits(this.flags | 1));
-                break;
-            case 4:
-                FileLogger.PlaylistEntryItem((PlaylistEntry) this.first, (ProviderFunction) this.third, (ProviderFunction) this.second, (ProviderFunction) this.fourth, composableScope, AppUtils.spreadBits(this.flags | 1));
-                break;
-            case 5:
-                ComposeScreens.PlaylistMenuDialog((Playlist) this.first, (ProviderFunction) this.third, (ProviderFunction) this.second, (ProviderFunction) this.fourth, composableScope, AppUtils.spreadBits(this.flags | 1));
                 break;
             case 6:
                 PlayerComposablesKt.PlaylistItem((Playlist) this.first, (ProviderFunction) this.third, (vn) this.second, (ProviderFunction) this.fourth, composableScope, AppUtils.spreadBits(this.flags | 1));

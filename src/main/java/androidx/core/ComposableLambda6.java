@@ -205,9 +205,13 @@ public final class ComposableLambda6 extends LambdaBase implements Function22 {
                 AppUiKt.TextButton(providerFunction4, confirmModifier, upperCase2, 0L, 0L, composer4, 0, 24);
                 ComposeRemember.endReplaceGroup(composer4, false, true, false, false);
                 break;
-            case 3:
             case 4:
+                FileLogger.PlaylistEntryItem((PlaylistEntry) this.first, (ProviderFunction) this.third, (ProviderFunction) this.second, (ProviderFunction) this.fourth, composableScope, AppUtils.spreadBits(this.flags | 1));
+                break;
             case 5:
+                ComposeScreens.PlaylistMenuDialog((Playlist) this.first, (ProviderFunction) this.third, (ProviderFunction) this.second, (ProviderFunction) this.fourth, composableScope, AppUtils.spreadBits(this.flags | 1));
+                break;
+            case 3:
             case 6:
             case 7:
             case 8:

@@ -56,6 +56,16 @@ object ComposeScreens {
         override fun invoke(): Any? = onClick()
     }
 
+    /**
+     * A playlist row's options (PlaylistMenuLambda's default kind calls them PlaylistDialogs.PlaylistOptionsDialog) as
+     * their restart, the first commit's ComposableLambda6 kind 5, calls them.
+     */
+    @JvmStatic
+    fun PlaylistMenuDialog(playlist: com.jaldelio.music.data.entry.Playlist, onEdit: ProviderFunction, onDelete: ProviderFunction,
+                           onDismiss: ProviderFunction, composer: Any?, changed: Int) {
+        PlaylistDialogs.PlaylistOptionsDialog(playlist, onEdit, onDelete, onDismiss, composer, changed)
+    }
+
     /** ThemedSurface(color, content) as ComposableContent2 calls it (the DLNA notice): PlayerScreensKt.ThemedSurface. */
     @JvmStatic
     fun ThemedSurface(color: Long, content: Any?, composer: Any?, changed: Int, defaults: Int) {

@@ -120,4 +120,10 @@ public class FileLogger {
         ComposeDialogsKt.BaseDialog((androidx.core.functions.Function0) onDismiss::invoke, null,
                 (Function22) (scope, flags) -> body.invoke(ColumnContentScope.INSTANCE, scope, flags), (ComposableScope) composer, 0, 2);
     }
+
+    /** PlaylistOptionsDialog as its restart, the first commit's ComposableLambda6 kind 4, calls it. */
+    public static void PlaylistEntryItem(com.jaldelio.music.data.litepal.PlaylistEntry entry, ProviderFunction onEdit, ProviderFunction onDelete,
+            ProviderFunction onDismiss, Object composer, int changed) {
+        PlaylistOptionsDialog(entry, onEdit, onDelete, onDismiss, composer, changed);
+    }
 }
