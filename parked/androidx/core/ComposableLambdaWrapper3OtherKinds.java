@@ -10,15 +10,13 @@ import kotlin.Unit;
 
 /**
  * The kinds of ComposableLambdaWrapper3 whose composables exist under no name yet, moved here word for word
- * from ComposableLambdaWrapper3.java: 0-4, 6, 7, 9 and the default (8). ComposableLambdaWrapper3 keeps kind 5
- * (the audio format page's restart, ub2e) and throws for the others.
+ * from ComposableLambdaWrapper3.java: 1-3, 6, 7 and the default (8). ComposableLambdaWrapper3 keeps kind 5
+ * (the audio format page's restart, ub2e) and kinds 0, 4 and 9 (the restarts of the artist, DLNA device and song
+ * clip rows) and throws for the others.
  */
 final class ComposableLambdaWrapper3OtherKinds {
     static void invoke(int kind, Object target, Object param, int flags, ComposableScope composableScope) {
         switch (kind) {
-            case 0:
-                DialogHelper.showArtistDialog((Artist) target, (ProviderFunction) param, composableScope, AppUtils.spreadBits(flags | 1));
-                return;
             case 1:
                 ColumnHelper.content((Transformer2) target, (ObjectCallback) param, composableScope, AppUtils.spreadBits(flags | 1));
                 return;
@@ -27,9 +25,6 @@ final class ComposableLambdaWrapper3OtherKinds {
                 return;
             case 3:
                 DialogHelper.showPlayerDialog((PlayerViewModel) target, (ProviderFunction) param, composableScope, AppUtils.spreadBits(flags | 1));
-                return;
-            case 4:
-                BitmapUtils.DeviceSelector((Device) target, (ProviderFunction) param, composableScope, AppUtils.spreadBits(flags | 1));
                 return;
             case 6:
                 FileLogger.ShowInfoRow((InfoRowItem) target, (ProviderFunction) param, composableScope, AppUtils.spreadBits(flags | 1));
@@ -41,9 +36,6 @@ final class ComposableLambdaWrapper3OtherKinds {
             // value, so it may sit before case 9.
             default:
                 PlayerComposablesKt.ScreenShell((SettingsViewModel) target, (ProviderFunction) param, composableScope, AppUtils.spreadBits(flags | 1));
-                return;
-            case 9:
-                DialogHelper.showClipDialog((SongClip) target, (ProviderFunction) param, composableScope, AppUtils.spreadBits(flags | 1));
                 return;
         }
     }

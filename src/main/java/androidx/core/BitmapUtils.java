@@ -43,6 +43,11 @@ public final class BitmapUtils {
         DlnaRendererListKt.DeviceRow(device, onClick, (androidx.compose.runtime.Composer) composableScope, 0);
     }
 
+    /** deviceRow as its restart, the first commit's ComposableLambdaWrapper3 kind 4, calls it (the tap as a ProviderFunction). */
+    public static void DeviceSelector(org.fourthline.cling.model.meta.Device device, ProviderFunction onClick, ComposableScope composableScope, int changed) {
+        deviceRow(device, onClick::invoke, composableScope, changed);
+    }
+
     /**
      * The DLNA list's full-screen dialog (PlayerSettingsContent kind 3, while its flag is set): FullScreenColumnDialog
      * with ColorSchemes.tertiaryLabel (ComposableContent2 kind 10); onDismiss clears the flag.

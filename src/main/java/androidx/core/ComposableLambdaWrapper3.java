@@ -1,5 +1,9 @@
 package androidx.core;
 
+import com.jaldelio.music.data.entry.Artist;
+import com.jaldelio.music.data.entry.SongClip;
+
+import org.fourthline.cling.model.meta.Device;
 import kotlin.Unit;
 
 /**
@@ -69,8 +73,17 @@ public final class ComposableLambdaWrapper3 extends LambdaBase implements Functi
         Object param = this.param;
         Object target = this.target;
         switch (kind) {
+            case 0:
+                DialogHelper.showArtistDialog((Artist) target, (ProviderFunction) param, composableScope, AppUtils.spreadBits(flags | 1));
+                return;
+            case 4:
+                BitmapUtils.DeviceSelector((Device) target, (ProviderFunction) param, composableScope, AppUtils.spreadBits(flags | 1));
+                return;
             case 5:
                 PlayerScreensKt.showAudioFormatDialog((SettingsViewModel) target, (String) param, composableScope, AppUtils.spreadBits(flags | 1));
+                return;
+            case 9:
+                DialogHelper.showClipDialog((SongClip) target, (ProviderFunction) param, composableScope, AppUtils.spreadBits(flags | 1));
                 return;
             default:
                 throw new IllegalStateException("kind " + kind + " waits in the parked ComposableLambdaWrapper3OtherKinds");

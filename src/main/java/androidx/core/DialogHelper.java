@@ -51,6 +51,11 @@ public class DialogHelper {
         SongClipRowKt.SongClipRow(clip, onClick::invoke, (androidx.compose.runtime.Composer) composableScope, 0);
     }
 
+    /** clipRow as its restart, the first commit's ComposableLambdaWrapper3 kind 9, calls it. */
+    public static void showClipDialog(com.jaldelio.music.data.entry.SongClip clip, ProviderFunction onClick, ComposableScope composableScope, int changed) {
+        clipRow(clip, onClick, composableScope, changed);
+    }
+
     /** The route "song_clip" (ComposableRouteLambda case 20): the song clips. */
     public static void AudioScreen(NavState navState, ComposableScope composableScope, int changed) {
         com.jaldelio.music.ui.screen.library.LibraryRoutes.songClip(navState, composableScope);
@@ -265,6 +270,11 @@ public class DialogHelper {
     /** An artist of the artist lists (MediaListItemLambda kinds 2 and 3): its name and song count; a tap runs onClick (ArtistNavAction). */
     public static void ArtistItem(com.jaldelio.music.data.entry.Artist artist, ProviderFunction onClick, ComposableScope composableScope, int changed) {
         com.jaldelio.music.ui.screen.library.LibraryRoutes.artistRow(artist, onClick, composableScope);
+    }
+
+    /** ArtistItem as its restart, the first commit's ComposableLambdaWrapper3 kind 0, calls it. */
+    public static void showArtistDialog(com.jaldelio.music.data.entry.Artist artist, ProviderFunction onClick, ComposableScope composableScope, int changed) {
+        ArtistItem(artist, onClick, composableScope, changed);
     }
 
     /** One album of the album list (AlbumItemContent restarts it): its title and song count; a tap opens its page. */
