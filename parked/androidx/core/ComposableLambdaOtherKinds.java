@@ -1,9 +1,9 @@
 package androidx.core;
 
 /**
- * The kinds of ComposableLambda whose composables the build does not hold (DevMonitorOverlay, BitmapContent,
- * AnimationContent exist under no name), moved here word for word from ComposableLambda.java: kinds 1, 2 and the
- * default. ComposableLambda throws for these.
+ * The kind of ComposableLambda whose composable the build does not hold (DevMonitorOverlay exists under no name),
+ * moved here word for word from ComposableLambda.java: kind 2. ComposableLambda throws for it. (Kinds 1 and the
+ * default, the restarts of BitmapUtils.QueueScreen and AnimationHelpersKt.LibraryScreen, are back.)
  */
 final class ComposableLambdaOtherKinds {
    public final SettingsViewModel target;
@@ -20,18 +20,6 @@ final class ComposableLambdaOtherKinds {
       switch (kind){
          case 2:
             ComposeUtils.DevMonitorOverlay(
-                    this.target,
-                    composer,
-                    AppUtils.spreadBits(switchingField | 1));
-            break;
-         case 1:
-            BitmapUtils.BitmapContent(
-                    this.target,
-                    composer,
-                    AppUtils.spreadBits(switchingField | 1));
-            break;
-         default:
-            AnimationHelpersKt.AnimationContent(
                     this.target,
                     composer,
                     AppUtils.spreadBits(switchingField | 1));

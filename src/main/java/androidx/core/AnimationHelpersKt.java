@@ -32,9 +32,23 @@ public final class AnimationHelpersKt {
         return new TweenSpec(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? null : easing);
     }
 
-    /** Route "web_dav_settings"'s screen as ScreenLambda calls it: the settings screen of that route (SettingsScreenCalls). */
+    /**
+     * Route "web_dav_settings"'s screen as ScreenLambda calls it: the settings screen of that route (SettingsScreenCalls).
+     * Its restart runs it again with the same arguments (the first commit's ComposableLambda kind 5, the default).
+     */
     public static void LibraryScreen(SettingsViewModel settingsViewModel, ComposableScope composableScope, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composableScope;
+        composerImpl.startRestartGroup(-1617411204);
         SettingsScreenCalls.webDavSettings(androidx.navigation.NavController.graphHost, composableScope);
+        ProcessingState restartGroup = composerImpl.endRestartGroup();
+        if (restartGroup != null) {
+            restartGroup.reader = new ComposableLambda(settingsViewModel, changed, 5);
+        }
+    }
+
+    /** LibraryScreen as its restart, the first commit's ComposableLambda kind 5 (the default), calls it. */
+    public static void AnimationContent(SettingsViewModel settingsViewModel, ComposableScope composableScope, int changed) {
+        LibraryScreen(settingsViewModel, composableScope, changed);
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's defaults mask: bit 0 leaves the damping ratio at 1 (no bounce), bit 1 the stiffness at 1500 (medium), bit 2 the threshold at null. */

@@ -143,14 +143,25 @@ public final class BitmapUtils {
     /**
      * Route "audio_format"'s screen as ScreenLambda calls it (missing in the release): the page pd.ށ (as the format
      * page c54.Ϳ uses it) titled "Audio formats", holding the first commit's format list (ComposableContent2 kind 26)
-     * in a rounded card.
+     * in a rounded card. Its restart runs it again with the same arguments (the first commit's ComposableLambda kind 1).
      */
     public static void QueueScreen(SettingsViewModel settingsViewModel, ComposableScope composableScope, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composableScope;
+        composerImpl.startRestartGroup(-1453920871);
         ao content = (scope, composer, flags) -> {
             ScreenSections.SectionCard(0L, ComposableContent2.AudioFormatsContent, composer, 48, 1);
             return kotlin.Unit.INSTANCE;
         };
         pd.ށ(settingsViewModel, "Audio formats", true, false, null, content, (uca6) composableScope, 0, 24);
+        ProcessingState restartGroup = composerImpl.endRestartGroup();
+        if (restartGroup != null) {
+            restartGroup.reader = new ComposableLambda(settingsViewModel, changed, 1);
+        }
+    }
+
+    /** QueueScreen as its restart, the first commit's ComposableLambda kind 1, calls it. */
+    public static void BitmapContent(SettingsViewModel settingsViewModel, ComposableScope composableScope, int changed) {
+        QueueScreen(settingsViewModel, composableScope, changed);
     }
 
     /**

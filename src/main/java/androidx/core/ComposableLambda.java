@@ -6,8 +6,9 @@ import kotlin.Unit;
  * A single lambda class that renders one of six composables chosen by kind. Each is called with
  * target and the adjusted switchingField.
  * The restart of the old playlists page pd.ކ (kind 0) and of the developer page u03.ԫ (kind 3) runs here under
- * the R8 name dp0; route "web_dav"'s screen (PlayerComposablesKt.MainContent) makes kind 4. The kinds whose
- * composables the build lacks (1, 2 and the default) wait in the parked ComposableLambdaOtherKinds.
+ * the R8 name dp0; route "web_dav"'s screen (PlayerComposablesKt.MainContent) makes kind 4, route "audio_format"'s
+ * (BitmapUtils.QueueScreen) kind 1 and route "web_dav_settings"'s (AnimationHelpersKt.LibraryScreen) kind 5, the
+ * default. Kind 2, whose composable the build lacks, waits in the parked ComposableLambdaOtherKinds.
  */
 public final class ComposableLambda
    extends LambdaBase
@@ -80,8 +81,18 @@ public final class ComposableLambda
                     composer,
                     AppUtils.spreadBits(switchingField | 1));
             break;
+         case 1:
+            BitmapUtils.BitmapContent(
+                    this.target,
+                    composer,
+                    AppUtils.spreadBits(switchingField | 1));
+            break;
          default:
-            throw new IllegalStateException("kind " + kind + " waits in the parked ComposableLambdaOtherKinds");
+            AnimationHelpersKt.AnimationContent(
+                    this.target,
+                    composer,
+                    AppUtils.spreadBits(switchingField | 1));
+            break;
       }
    }
 
