@@ -3,9 +3,9 @@ package androidx.core;
 import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel;
 
 /**
- * The variants of ComposeContentRenderer whose composables the build does not hold (IconResources.renderIconContent
- * and renderPlayerContent), moved here word for word from ComposeContentRenderer.java: variant 0 and the default.
- * ComposeContentRenderer keeps variant 1 (the padded text u03.֏, as u636) and throws for these.
+ * The variant of ComposeContentRenderer whose composable the build does not hold (IconResources.renderIconContent),
+ * moved here word for word from ComposeContentRenderer.java: variant 0. ComposeContentRenderer keeps variant 1 (the
+ * padded text u03.֏, as u636) and the default (the page indicator's restart) and throws for this one.
  */
 final class ComposeContentRendererOtherKinds {
     public final int variant;
@@ -35,9 +35,6 @@ final class ComposeContentRendererOtherKinds {
                 // lowest bit always set, is spread and forwarded, together with defaultBits as
                 // given.
                 IconResources.renderIconContent(layoutFlags, (ProviderFunction) firstValue, (zn) secondValue, composer, AppUtils.spreadBits(bits | 1), defaultBits);
-                return;
-            default:
-                IconResources.renderPlayerContent(layoutFlags, (ListLoader) firstValue, (PlayerViewModel) secondValue, composer, AppUtils.spreadBits(bits | 1), defaultBits);
                 return;
         }
     }

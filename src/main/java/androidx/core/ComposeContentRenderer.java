@@ -6,7 +6,8 @@ import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel;
  * Composable body chosen by variant. first and second are cast to the types that variant's
  * renderer takes.
  * The padded text u03.֏ (the album page's copyright) makes variant 1, its restart, under the R8 name u636;
- * variants 0 and 2 wait in the parked ComposeContentRendererOtherKinds.
+ * variant 2, the default, is the restart of the wide player's page indicator (IconResources.showIndicator, which the
+ * restart calls renderPlayerContent); variant 0 waits in the parked ComposeContentRendererOtherKinds.
  */
 public final class ComposeContentRenderer extends LambdaBase implements zn {
     public final int variant;
@@ -68,7 +69,8 @@ public final class ComposeContentRenderer extends LambdaBase implements zn {
                 AppUiKt.renderText((String) firstValue, (bd3) secondValue, layoutFlags, composer, AppUtils.spreadBits(bits | 1), defaultBits);
                 return;
             default:
-                throw new IllegalStateException("variant " + kind + " waits in the parked ComposeContentRendererOtherKinds");
+                IconResources.renderPlayerContent(layoutFlags, (ListLoader) firstValue, (PlayerViewModel) secondValue, composer, AppUtils.spreadBits(bits | 1), defaultBits);
+                return;
         }
     }
 }

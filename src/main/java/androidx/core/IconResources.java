@@ -74,6 +74,15 @@ public final class IconResources {
     }
 
     /**
+     * showIndicator as its restart, the first commit's ComposeContentRenderer variant 2, calls it: the pager state as
+     * a ListLoader and the third argument (left at its default by PlayerContentLambda2) as a PlayerViewModel.
+     */
+    public static void renderPlayerContent(long color, ListLoader pagerState, com.jaldelio.music.ui.player.viewmodel.PlayerViewModel viewModel,
+            Object composer, int changed, int defaults) {
+        showIndicator(color, (FilterHolder) pagerState, viewModel, composer, changed, defaults);
+    }
+
+    /**
      * The insets padding of a composed modifier (ComposedModifierFactory, the mini player's bar): the window's
      * system bars' insets (the local sx3.Ϳ, as InsetsPaddingModifier reads them, in dp) on the sides asked, as
      * padding values (j24.߾). scale is the composition's density the caller reads alongside; the insets are in
