@@ -1,6 +1,5 @@
 package androidx.core
 
-import android.net.Uri
 import android.os.Environment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.MutableLiveData
@@ -62,9 +61,9 @@ class bi : ViewModel() {
 }
 
 /**
- * The folder list's items (u03.ԯ hands it to its LazyColumn, kind 3): the directories of files (a tap
- * browses one by path), then the folders of songs, each a row u03.އ. A row's tap (the first commit's
- * ActionLambda kind 7) loads the folder's songs into the folder content view model and opens "folder_content";
+ * The folder list's items (u03.ԯ hands it to its LazyColumn, kind 3): the directories of files (a tap, the
+ * first commit's oi kind 0, browses one by path), then the folders of songs, each a row u03.އ. A row's tap
+ * (the first commit's ActionLambda kind 7) loads the folder's songs into the folder content view model and opens "folder_content";
  * its menu button (ActionLambda kind 8) picks the folder for the hide question (folderHolder, showFolderHideDialog).
  */
 @Suppress("UNCHECKED_CAST")
@@ -84,7 +83,7 @@ class u907(
         if (directories != null) {
             list.items(directories.size, null, null) { _: Any?, index: Any?, composer: Any?, _: Any? ->
                 val file = directories[index as Int]
-                u03.ވ(file, Action { navController.navigate("folder_path/" + Uri.encode(file.path)) }, composer as uca6, 0)
+                u03.ވ(file, Action { oi(navController, file, 0).invoke() }, composer as uca6, 0)
             }
         }
         val folders = songs.value as List<Folder>

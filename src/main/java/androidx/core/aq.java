@@ -74,6 +74,14 @@ public class aq {
         return CommonUtils.formatDuration(millisecond);
     }
 
+    /**
+     * Opens the page that browses the music of a directory by path (route "folder_path/{path}"), as the
+     * first commit's oi does for the storage root (kind 0) and a folder (kind 1).
+     */
+    public static void ߾(v81 navController, String path) {
+        navController.navigate("folder_path/" + android.net.Uri.encode(path));
+    }
+
     /** A bit rate in bit/s as the song info shows it, e.g. 320000 gives "320 kbps". */
     public static String ࡪ(long bitrate) {
         return bitrate / 1000 + " kbps";

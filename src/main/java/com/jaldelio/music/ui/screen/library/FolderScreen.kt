@@ -1,6 +1,5 @@
 package com.jaldelio.music.ui.screen.library
 
-import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -8,6 +7,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.core.ScreenContentLambda2
 import androidx.core.m24
+import androidx.core.oi
 import androidx.core.pd
 import androidx.core.u03
 import androidx.core.uca6
@@ -46,8 +46,8 @@ fun FolderContentScreen(navController: NavController, viewModel: FolderViewModel
 /**
  * The route "folder_path/{path}": the first commit's load of a directory (PathLaunchCoroutine →
  * FolderSongLoader, on a folder view model of the path's own): its entries that lead to songs,
- * newest first (a tap goes one level down), then the songs directly in path. It loads again after
- * each change of the song table.
+ * newest first (a tap, the first commit's oi kind 1, goes one level down), then the songs directly
+ * in path. It loads again after each change of the song table.
  */
 @Composable
 fun FolderPathScreen(navController: NavController, path: String) {
@@ -61,7 +61,7 @@ fun FolderPathScreen(navController: NavController, path: String) {
     LibraryPage(path) {
         for (child in children.orEmpty()) {
             LibraryRow(child.name, child.path) {
-                navController.navigate("folder_path/" + Uri.encode(child.path))
+                oi(navController as v81, child, 1).invoke()
             }
         }
         SongRows(songs)

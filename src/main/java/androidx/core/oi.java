@@ -26,7 +26,7 @@ public final class oi extends a70 implements un {
     public final Object invoke() {
 
         // Both branches run the same code and always return unit.
-        gj3 unit = gj3.Ϳ;
+        kotlin.Unit unit = gj3.Ϳ;
         switch (this.֏) {
             case 0:
                 invoke_2();
