@@ -94,9 +94,10 @@ abstract class PlayQueue<T> {
         return if (i == 0) order[order.lastIndex] else order[i - 1]
     }
 
+    /** Removes [item] from both lists, matched by the first commit's BooleanPredicate (kind 0 for items, 1 for shuffled). */
     private fun removeQuietly(item: T): Boolean {
-        val removed = items.removeAll { isSameItem(it, item) }
-        shuffled.removeAll { isSameItem(it, item) }
+        val removed = items.removeAll { BooleanPredicate(this, item, 0).evaluate(it) }
+        shuffled.removeAll { BooleanPredicate(this, item, 1).evaluate(it) }
         return removed
     }
 
