@@ -18,4 +18,10 @@ open class ScrollableDragState(firstVisibleItemIndex: Int = 0, firstVisibleItemS
         this.index.value = index
         this.offset.value = scrollOffset
     }
+
+    /** LazyListState's companion (it holds the state's Saver), read as launcher by the first commit's ScrollToItemLambda. */
+    companion object {
+        val launcher: Companion
+            get() = this
+    }
 }

@@ -15,17 +15,26 @@ typealias LazyItemsScope = LazyListScopeImpl
 /** The same scope, as LazyListSnapLambda hands the items to it. */
 typealias LazyItemsScopeImpl = LazyListScopeImpl
 
-/** The song list's scroll to item index (SwitchLambda4 kind 11: the list's locate control). */
+/**
+ * The song list's scroll to item index (SwitchLambda4 kind 11: the list's locate control), as a coroutine block
+ * that runs the first commit's ScrollToItemLambda.
+ */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun SuspendCallJob(listState: ScrollableDragState, index: Int, completion: Any?): suspend CoroutineScope.() -> Unit = {
-    listState.scrollToItem(index, 0)
+    ScrollToItemLambda(listState, index)
 }
 
-/** The song search's scroll to the first match (FocusAndSongSearchLambda mode 3) as a coroutine block. */
+/**
+ * The song search's scroll to the first match (FocusAndSongSearchLambda mode 3) as a coroutine block that runs
+ * the first commit's ScrollToItemLambda (its suspending form, in ScrollToItemLambda.kt).
+ */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun ScrollToItemLambda(host: SongListState, index: Int, completion: Any?): suspend CoroutineScope.() -> Unit = {
-    host.scrollToItem(index, 0)
+    ScrollToItemLambda(host, index)
 }
+
+/** The type of LazyListState's companion, as the first commit's ScrollToItemLambda names it. */
+typealias JobLauncher = ScrollableDragState.Companion
 
 /** What the first commit's FindSongIndexSuspend scrolls to the playing song: the song list's scroll host. */
 interface ScrollHost
