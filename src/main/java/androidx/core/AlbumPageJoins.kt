@@ -61,8 +61,14 @@ fun Drawable.toBitmap(): Bitmap? = drawableToBitmap()
 val ScopedViewModel.viewModelScope: CoroutineScope
     get() = lifecycleScope
 
-/** Publishes the blurred cover (null included) to the album page's view model. */
+/**
+ * Publishes the blurred cover to the album page's view model as BlurTarget launches it: a bitmap through the
+ * first commit's BitmapEmitter; a null one (null or recycled input) is emitted too, as BlurTarget says.
+ */
 @Suppress("FunctionName")
 fun BitmapEmitter(owner: ScopedViewModel, bitmap: Bitmap?): suspend CoroutineScope.() -> Unit = {
-    owner.`ԭ`.emit(bitmap)
+    if (bitmap != null) BitmapEmitter(owner, bitmap).emit() else owner.`ԭ`.emit(null)
 }
+
+/** The album page's view model under its R8 name, as the first commit's BitmapEmitter names it. */
+typealias u129 = ScopedViewModel
