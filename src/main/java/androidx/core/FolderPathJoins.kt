@@ -27,8 +27,8 @@ fun applyFolderFiles(host: FolderHost, files: List<File>) {
     host.directoryFiles.value = files
 }
 
-/** The songs that lie directly in the directory. */
+/** The songs that lie directly in the directory, saved to the view model by the first commit's BatchUploadJob. */
 @Suppress("FunctionName")
 fun BatchUploadJob(host: FolderHost, songs: List<Song>): suspend CoroutineScope.() -> Unit = {
-    host.folderSongs.value = songs
+    BatchUploadJob(host, songs, null).invokeSuspend(Unit)
 }

@@ -18,7 +18,19 @@ open class FolderViewModel : ViewModel() {
     /** Its songs; null while FolderSongsJob (or, on "folder_path/{path}", FolderSongLoader) loads them. */
     val folderSongs = MutableStateFlow<List<Song>?>(null)
 
+    /** The same songs as the first commit's BatchUploadJob saves them (owner.store.save). */
+    @JvmField
+    val store = SongStore(folderSongs)
+
     /** The directory that "folder_path/{path}" shows, and its entries that lead to songs (FolderSongLoader). */
     val directory = MutableStateFlow<File?>(null)
     val directoryFiles = MutableStateFlow<List<File>?>(null)
+}
+
+/** A folder view model's songs as the first commit's BatchUploadJob names them: save sets them. */
+class SongStore(private val songs: MutableStateFlow<List<Song>?>) {
+    @Suppress("UNCHECKED_CAST")
+    fun save(items: List<*>) {
+        songs.value = items as List<Song>
+    }
 }

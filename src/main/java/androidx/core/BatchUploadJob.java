@@ -14,10 +14,10 @@ import kotlin.Unit;
  * one resume runs the whole job.
  */
 public final class BatchUploadJob extends SuspendLambda implements Function2 {
-    public final StoreOwner owner;
+    public final FolderViewModel owner;
     public final List items;
 
-    public BatchUploadJob(StoreOwner owner, List items, Continuation continuation) {
+    public BatchUploadJob(FolderViewModel owner, List items, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.items = items;
