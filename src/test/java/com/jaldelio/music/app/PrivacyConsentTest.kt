@@ -16,6 +16,7 @@ import java.net.Proxy
 import java.net.ProxySelector
 import java.net.SocketAddress
 import java.net.URI
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The first start shows the privacy dialog over the main screen; Agree keeps the consent and starts
@@ -31,6 +33,8 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class PrivacyConsentTest {
+    private val controllers = ArrayList<ActivityController<MainActivity>>()
+
     private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
         if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
         if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
@@ -41,6 +45,13 @@ class PrivacyConsentTest {
         if (view is TextView && view.text.toString() == text) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
         return null
+    }
+
+    @After
+    fun tearDown() {
+        // The activities end with their test (see LibraryScreensTest.tearDown): their compositions leave the stand-in composer's
+        // live ones, so no state write after the test recomposes them while the next test is set up.
+        for (controller in controllers) controller.pause().stop().destroy()
     }
 
     @Test
@@ -63,7 +74,7 @@ class PrivacyConsentTest {
         })
         val title = app.getString(R.string.authorization_description)
 
-        val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup().also { controllers += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(texts(first.window.decorView).toString(), title in texts(first.window.decorView))
 
@@ -79,7 +90,7 @@ class PrivacyConsentTest {
         assertTrue(CrashModule.getInstance().hasInitialized())
         assertFalse(title in texts(first.window.decorView))
 
-        val second = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val second = Robolectric.buildActivity(MainActivity::class.java).setup().also { controllers += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(title in texts(second.window.decorView))
     }

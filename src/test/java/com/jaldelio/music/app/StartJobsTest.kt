@@ -12,6 +12,7 @@ import com.jaldelio.music.data.repo.SongRepo
 import com.jaldelio.music.service.MusicController
 import com.jaldelio.music.ui.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The jobs MainActivity.initContent starts: the library's album and artist lists are loaded at the
@@ -30,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
+    private lateinit var controller: ActivityController<MainActivity>
     private val songs = listOf(
         Song(title = "Morning", path = "/music/Morning.wav", artist = "Ann", album = "Dawn", albumArtist = "Ann", duration = 1000, valid = true),
         Song(title = "Evening", path = "/music/Evening.wav", artist = "Bob", album = "Dusk", albumArtist = "Bob", duration = 1000, valid = true),
@@ -46,6 +49,13 @@ class StartJobsTest {
         }
     }
 
+    @After
+    fun tearDown() {
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+    }
+
     private fun waitFor(check: () -> Boolean) {
         repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -58,7 +68,7 @@ class StartJobsTest {
 
     @Test
     fun startLoadsTheAlbumAndArtistLists() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         waitFor { FlowHolder.pendingStateFlow.value.size == 2 && FlowHolder.sharedStateFlow.value.size == 2 }
         assertEquals(listOf("Dawn", "Dusk"), FlowHolder.pendingStateFlow.value.map { (it as Album).title }.sorted())
         assertEquals(listOf("Ann", "Bob"), FlowHolder.sharedStateFlow.value.map { (it as Artist).name }.sorted())
@@ -68,7 +78,7 @@ class StartJobsTest {
     fun aListThatHoldsItemsIsNotLoadedAgain() {
         val kept = listOf<Any>("kept")
         FlowHolder.pendingState.value = kept
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         waitFor { FlowHolder.sharedStateFlow.value.size == 2 }
         assertEquals(2, FlowHolder.sharedStateFlow.value.size)
         // The album list held an item at the start, so the start left it as it was.

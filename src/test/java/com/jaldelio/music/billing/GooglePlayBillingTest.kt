@@ -35,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
 
@@ -47,6 +48,7 @@ import java.util.concurrent.CountDownLatch
  */
 @RunWith(RobolectricTestRunner::class)
 class GooglePlayBillingTest {
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
@@ -98,6 +100,9 @@ class GooglePlayBillingTest {
         ProxyBillingActivity.setTestPurchase(null, null)
         PlayStoreBilling.clearProducts()
         AppSettings.setProPurchased(false)
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
     }
 
     @Test
@@ -111,7 +116,8 @@ class GooglePlayBillingTest {
         PlayStoreBilling.addProduct("""{"productId":"salt_player_premium","type":"inapp","title":"Pro",""" +
             """"oneTimePurchaseOfferDetails":{"formattedPrice":"$3.99","priceAmountMicros":3990000,"priceCurrencyCode":"USD","offerIdToken":"offer-1"}}""")
 
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         val nav = activity.navTransitions as NavState
         shadowOf(Looper.getMainLooper()).idle()
         nav.navigate("google_play_activate")

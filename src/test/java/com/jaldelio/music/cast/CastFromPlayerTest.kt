@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * From MainActivity's start with a song playing: the player page's DLNA row opens the renderer list, the
@@ -28,11 +29,16 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class CastFromPlayerTest : CastRig() {
+    private lateinit var controller: ActivityController<MainActivity>
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @After
     fun stopPlayback() {
         MusicController.shutdown()
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
     }
 
     @Test
@@ -50,7 +56,8 @@ class CastFromPlayerTest : CastRig() {
         MusicController.startPlayback(song)
         idle()
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         idle()
         val view = activity.window.decorView
         // The mini player bar opens the player page; its DLNA row the renderer list.

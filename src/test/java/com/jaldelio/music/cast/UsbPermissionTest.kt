@@ -18,6 +18,7 @@ import androidx.core.UsbServices
 import com.jaldelio.music.App
 import com.jaldelio.music.ui.MainActivity
 import java.lang.reflect.Proxy
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
@@ -36,6 +38,8 @@ import org.robolectric.util.ReflectionHelpers
  */
 @RunWith(RobolectricTestRunner::class)
 class UsbPermissionTest {
+    private lateinit var controller: ActivityController<MainActivity>
+
     /** What the app asked the USB service: (device, the intent its answer is broadcast with). */
     private val requests = ArrayList<Pair<UsbDevice, PendingIntent>>()
 
@@ -73,6 +77,13 @@ class UsbPermissionTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    @After
+    fun tearDown() {
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+    }
+
     @Test
     fun theUsbRouteListsTheDevicesAndAsksForPermission() {
         val context = RuntimeEnvironment.getApplication()
@@ -84,7 +95,8 @@ class UsbPermissionTest {
         recordRequests(context.getSystemService(Context.USB_SERVICE) as UsbManager)
 
         // From the start (behind the integrity screen) the nav host opens the route (ActivityRouteLambda case 1).
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         activity.navTransitions!!.navigate("usb")
         shadowOf(Looper.getMainLooper()).idle()

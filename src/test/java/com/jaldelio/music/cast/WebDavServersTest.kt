@@ -10,6 +10,7 @@ import com.jaldelio.music.data.repo.WebDAVRepo
 import com.jaldelio.music.ui.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,11 +18,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 
 /** WebDAV sources from the start: a server is added on web_dav_settings, listed on web_dav and removed. */
 @RunWith(RobolectricTestRunner::class)
 class WebDavServersTest {
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
@@ -56,9 +59,17 @@ class WebDavServersTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    @After
+    fun tearDown() {
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+    }
+
     @Test
     fun serverIsAddedListedAndRemoved() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         activity.navTransitions!!.navigate("web_dav")
         assertTrue(shownWhen { "No WebDAV server" in it }.contains("No WebDAV server"))

@@ -39,6 +39,7 @@ import java.io.FileDescriptor
 import java.io.FileInputStream
 import kotlinx.coroutines.runBlocking
 import org.jaudiotagger.tag.FieldKey
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,6 +50,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The library scan (issue 6) from the "scan_music" route of MainActivity (the first commit's ue43 kind
@@ -131,13 +133,15 @@ class LibraryScanTest {
         val rows = ArrayList<File>()
     }
 
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
     private lateinit var music: File
     private lateinit var blocked: File
 
     @Before
     fun setUp() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         Robolectric.setupContentProvider(MediaStoreRows::class.java, "media")
         val root = File(RuntimeEnvironment.getApplication().cacheDir, "storage").apply { mkdirs() }
@@ -153,6 +157,13 @@ class LibraryScanTest {
 
         activity.navTransitions!!.navigate("scan_music")
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun tearDown() {
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        controller.pause().stop().destroy()
     }
 
     private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {

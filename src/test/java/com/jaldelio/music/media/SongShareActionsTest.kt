@@ -15,22 +15,33 @@ import com.jaldelio.music.data.repo.SongRepo
 import com.jaldelio.music.ui.MainActivity
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
 
 /** The song menu's "share" and "edit in the music tag app" actions, run on the started main screen. */
 @RunWith(RobolectricTestRunner::class)
 class SongShareActionsTest {
+    private lateinit var controller: ActivityController<MainActivity>
+
+    @After
+    fun tearDown() {
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+    }
 
     @Test
     fun shareSendsTheFileAndEditTagsOpensTheMusicTagApp() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         val file = writeWav(File(activity.cacheDir, "share.wav"))
         // The song is in the media store, as the library scan found it.
@@ -64,7 +75,8 @@ class SongShareActionsTest {
      */
     @Test
     fun aSongEditedInTheMusicTagAppIsReadAgainFromItsFile() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         val file = writeWav(File(File(activity.cacheDir, "Road Trip").apply { mkdirs() }, "edit.wav"))
         val song = Song(id = "e", songType = 1, title = "old", path = Uri.fromFile(file).toString(), equal = file.path, valid = true)

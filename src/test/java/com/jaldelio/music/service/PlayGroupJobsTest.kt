@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Jobs of the player that run from the program's start: the full player's buttons (PlayerActionLambda:
@@ -37,6 +38,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayGroupJobsTest {
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var dir: File
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -62,6 +64,9 @@ class PlayGroupJobsTest {
     @After
     fun tearDown() {
         MusicController.shutdown()
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
     }
 
     @Test
@@ -72,7 +77,8 @@ class PlayGroupJobsTest {
         MusicController.setSongList(listOf(first, second))
         MusicController.startPlayback(first)
         idle()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         idle()
         val view = activity.window.decorView
         val vm = activity.playerViewModel
@@ -99,7 +105,7 @@ class PlayGroupJobsTest {
     fun eachNewChannelReportsItsRateAndChannels() {
         val mono = song("mono", 60, sampleRate = 8000, channels = 1)
         val stereo = song("stereo", 60, sampleRate = 44100, channels = 2)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         MusicController.setSongList(listOf(mono, stereo))
         MusicController.startPlayback(mono)
@@ -118,7 +124,7 @@ class PlayGroupJobsTest {
     @Test
     fun playingAListShufflesItAfterTheTapSettles() {
         val songs = listOf(song("a", 60), song("b", 60), song("c", 60))
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         // Kinds 0 and 1 tell whether there is anything to play.
         assertEquals(false, SongListPlayer(0, emptyList<Song>()).invoke())

@@ -37,11 +37,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowProcess
 
 /** Playback jobs from the program's entry points: the launcher's VIEW intent, the service's start, the sleep timer's UI, the keys. */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackStartTest {
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var dir: File
 
     /** A mono 16-bit WAV of ms milliseconds (whole seconds), so the player can open the song. */
@@ -72,6 +74,9 @@ class PlaybackStartTest {
     @After
     fun tearDown() {
         MusicController.shutdown()
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
     }
 
     /** The service start the launcher asked for with the opened file (the system's part: Robolectric only records it). */
@@ -95,7 +100,7 @@ class PlaybackStartTest {
         MusicController.currentSongFlow.value = null
         val file = wav("opened.wav", 3000)
         val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "audio/wav")
-        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         val service = Robolectric.buildService(MusicService::class.java, playByUri()).create().startCommand(0, 1).get()
         idle()
         val activity = controller.get()
@@ -121,7 +126,7 @@ class PlaybackStartTest {
 
     @Test
     fun refusedServiceStartAtResumeIsRetriedInTheForeground() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        controller = Robolectric.buildActivity(MainActivity::class.java).create()
         val activity = controller.get()
         // StartMusicService starts the service through the parent: its plain start is refused.
         shadowOf(activity).setParent(Robolectric.buildActivity(RefusingParent::class.java).get())
@@ -194,7 +199,7 @@ class PlaybackStartTest {
 
     @Test
     fun volumeKeysDriveTheMusicStream() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         val activity = controller.get()
         assertEquals(AudioManager.STREAM_MUSIC, activity.volumeControlStream)
@@ -235,7 +240,7 @@ class PlaybackStartTest {
 
     @Test
     fun closeActionStopsTheServiceAndTheApp() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         val a = song("a", 3000)
         MusicController.setSongList(listOf(a))

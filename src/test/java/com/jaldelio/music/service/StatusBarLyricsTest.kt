@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowSettings
 
 /**
@@ -35,6 +36,8 @@ import org.robolectric.shadows.ShadowSettings
  */
 @RunWith(RobolectricTestRunner::class)
 class StatusBarLyricsTest {
+    private lateinit var controller: ActivityController<MainActivity>
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Before
@@ -58,6 +61,9 @@ class StatusBarLyricsTest {
         App.mmkv.encode("status_bar_desktop_lyrics_hide_on_player_screen", false)
         MusicController.setStatusBarLyricsVisible(false)
         MusicController.shutdown()
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
     }
 
     /**
@@ -91,7 +97,8 @@ class StatusBarLyricsTest {
     /** "Hide on the player screen" (u257) hides the window while the player page shows (MainActivityCallback kind 6). */
     @Test
     fun theWindowHidesOnThePlayerPageOnlyWhenItsSwitchSaysSo() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         MusicController.setStatusBarLyricsVisible(true)
         MainActivityCallback(activity, 6)(true)
         assertTrue(MusicController.statusBarLyrics.toast.isShow)
@@ -110,7 +117,8 @@ class StatusBarLyricsTest {
     @Test
     fun aSwatchColoursTheWindowsLyrics() {
         val lyrics = MusicController.statusBarLyrics.toast.findViewById<TextView>(R.id.tvLyrics)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         idle()
         activity.navTransitions!!.navigate("custom_status_bar_lyrics")
         idle()
@@ -139,7 +147,8 @@ class StatusBarLyricsTest {
         assertEquals(View.TEXT_ALIGNMENT_TEXT_START, lyrics.textAlignment)
 
         // The style section on the route's page, from the start.
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         idle()
         activity.navTransitions!!.navigate("custom_status_bar_lyrics")
         idle()

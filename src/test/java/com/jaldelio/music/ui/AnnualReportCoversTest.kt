@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The annual report's covers (issue #13: the first commit's SongCoverLoader3), from MainActivity's
@@ -33,6 +34,8 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class AnnualReportCoversTest {
+    private lateinit var controller: ActivityController<MainActivity>
+
     private fun find(view: View, match: (View) -> Boolean): View? {
         if (match(view)) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
@@ -54,6 +57,9 @@ class AnnualReportCoversTest {
     fun tearDown() {
         MusicController.clearPlayback()
         MusicController.shutdown()
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
     }
 
     /** A song without a cover of its own gets the default cover at the report's size (2000 px). */
@@ -61,7 +67,8 @@ class AnnualReportCoversTest {
     fun songPageShowsTheLoadedSongCover() {
         val song = Song(title = "Morning", path = "/music/morning.mp3", artist = "Ann", album = "Dawn", albumArtist = "Ann",
             duration = 1000, valid = true)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         MusicController.initPlayer()
         MusicPlayer.fadeEnabled = false

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The annual report (issue #8): from MainActivity's start, the anniversary screen's report row
@@ -30,6 +31,8 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class AnnualReportTest {
+    private lateinit var controller: ActivityController<MainActivity>
+
     /** Runs the main looper (and lets the IO loads finish) until all of wanted are shown. */
     private fun shown(activity: Activity, vararg wanted: String): List<String> {
         var seen = emptyList<String>()
@@ -46,6 +49,9 @@ class AnnualReportTest {
     fun tearDown() {
         MusicController.clearPlayback()
         MusicController.shutdown()
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
     }
 
     @Test
@@ -54,7 +60,8 @@ class AnnualReportTest {
             Song(title = "Morning", path = "/music/morning.mp3", artist = "Ann", album = "Dawn", albumArtist = "Ann", duration = 1000, valid = true),
             Song(title = "Evening", path = "/music/evening.mp3", artist = "Bob", album = "Dusk", albumArtist = "Bob", duration = 1000, valid = true),
         )
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         MusicController.initPlayer()
         MusicPlayer.fadeEnabled = false

@@ -33,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The backgrounds from MainActivity's start (behind the integrity screen): the main screen's wallpaper,
@@ -41,6 +42,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundTest {
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var dir: File
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -62,11 +64,15 @@ class BackgroundTest {
         DesktopLyricsSettings.setMainScreenBackgroundCover("")
         AppSettings.setPlayerScreenBackgroundCover("")
         MusicController.shutdown()
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
     }
 
     @Test
     fun chosenWallpaperShowsBehindTheMainScreen() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         idle()
         val themeBackground = activity.window.decorView.background
         val file = File(dir, "wall.png")
@@ -87,7 +93,8 @@ class BackgroundTest {
     @Test
     fun openPlayerTurnsTheFlowingLightOnWithTheSongsCover() {
         playSong()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         idle()
         val fpsMonitor = activity.fpsMonitor
         assertNotNull(fpsMonitor)
@@ -119,7 +126,8 @@ class BackgroundTest {
     @Test
     fun flowingLightViewIsThePlayerPagesBackgroundUntilAWallpaperIsChosen() {
         playSong()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         idle()
         openPlayer(activity)
         val fpsMonitor = activity.fpsMonitor!!
@@ -137,7 +145,8 @@ class BackgroundTest {
     fun openPlayerKeepsTheScreenOnWhenTheSettingIsOn() {
         playSong()
         PlayerKeepScreenOnAction.INSTANCE.invoke(true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         idle()
         val flag = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
         assertEquals(0, activity.window.attributes.flags and flag)

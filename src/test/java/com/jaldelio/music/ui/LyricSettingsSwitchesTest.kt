@@ -75,6 +75,9 @@ class LyricSettingsSwitchesTest {
         MusicController.hideDesktopLyrics()
         resetKeys()
         MusicController.shutdown()
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        controller.pause().stop().destroy()
     }
 
     @Test

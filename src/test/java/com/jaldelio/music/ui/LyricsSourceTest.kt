@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Where the current song's lyrics came from (SongLyric): the service's lyrics loading reports it, and the
@@ -30,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class LyricsSourceTest {
+    private val controllers = ArrayList<ActivityController<MainActivity>>()
     private lateinit var dir: File
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -50,6 +52,9 @@ class LyricsSourceTest {
     @After
     fun tearDown() {
         MusicController.shutdown()
+        // The activities end with their test (see LibraryScreensTest.tearDown): their compositions leave the stand-in composer's
+        // live ones, so no state write after the test recomposes them while the next test is set up.
+        for (controller in controllers) controller.pause().stop().destroy()
     }
 
     private fun play(name: String, lrc: String?) {
@@ -69,7 +74,7 @@ class LyricsSourceTest {
 
     /** The text under "Source of lyrics" on the lyrics_settings page. */
     private fun sourceShown(): String {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controllers += it }.get()
         idle()
         activity.navTransitions!!.navigate("lyrics_settings")
         idle()

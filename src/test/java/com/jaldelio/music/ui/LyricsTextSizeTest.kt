@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The lyrics text size (lyrics_view_text_size): the player page's lyric lines show at the stored size, and
@@ -28,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class LyricsTextSizeTest {
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var dir: File
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -49,6 +51,9 @@ class LyricsTextSizeTest {
     @After
     fun tearDown() {
         MusicController.shutdown()
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
     }
 
     @Test
@@ -60,7 +65,8 @@ class LyricsTextSizeTest {
         MusicController.startPlayback(song)
         idle()
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         idle()
         val view = activity.window.decorView
         var bar: View? = find(view, "sized")

@@ -57,5 +57,6 @@ public class MainActivityTest {
         Intent started = shadowOf(app).getNextStartedService();
         assertNotNull(started);
         assertEquals(MusicService.class.getName(), started.getComponent().getClassName());
+        controller.pause().stop().destroy();
     }
 }

@@ -8,6 +8,7 @@ import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.data.repo.SongRepo
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
@@ -26,6 +28,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 class MainMenuTest {
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     private fun find(view: View, match: (View) -> Boolean): View? {
@@ -68,6 +71,13 @@ class MainMenuTest {
         tap { it === last }
     }
 
+    @After
+    fun tearDown() {
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+    }
+
     @Test
     fun menuEntryOpensItsRouteAndKeepsOnlyALibraryTab() {
         val songs = listOf(Song(title = "Morning", path = "/music/morning.mp3", artist = "Ann", album = "Dawn", albumArtist = "Ann", duration = 1000, valid = true))
@@ -75,7 +85,8 @@ class MainMenuTest {
             SongRepo.insertAll(songs)
             App.appDatabase.albumDao().insertAll(SongRepo.buildAlbumsBySongs(songs))
         }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         activity.navTransitions!!.navigate("song")
         assertTrue(shown("Morning").contains("Morning"))
@@ -113,7 +124,8 @@ class MainMenuTest {
     @Test
     fun menuRowHoldsTheMenuBesideAWindowWideScreen() {
         runBlocking { SongRepo.insertAll(listOf(Song(title = "Morning", path = "/music/morning.mp3", duration = 1000, valid = true))) }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         activity.navTransitions!!.navigate("song")
         assertTrue(shown("Morning").contains("Morning"))
@@ -138,7 +150,8 @@ class MainMenuTest {
     @Config(qualifiers = "w800dp-h480dp")
     fun wideWindowKeepsTheMenuBesideTheScreen() {
         runBlocking { SongRepo.insertAll(listOf(Song(title = "Morning", path = "/music/morning.mp3", album = "Dawn", duration = 1000, valid = true))) }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         activity.navTransitions!!.navigate("song")
         val both = shown("Morning", "Statistics")

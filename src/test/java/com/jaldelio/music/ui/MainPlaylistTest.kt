@@ -9,6 +9,7 @@ import com.jaldelio.music.data.litepal.PlaylistEntry
 import com.jaldelio.music.data.repo.PlaylistRepo
 import com.jaldelio.music.data.repo.SongRepo
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,11 +18,13 @@ import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /** Route "main_playlist" from the start: an old (LitePal) playlist is listed and, after two questions, moved into the library's playlists. */
 @RunWith(RobolectricTestRunner::class)
 class MainPlaylistTest {
+    private val controllers = ArrayList<ActivityController<MainActivity>>()
     private lateinit var activity: MainActivity
 
     private fun until(check: () -> Boolean) {
@@ -39,9 +42,16 @@ class MainPlaylistTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    @After
+    fun tearDown() {
+        // The activities end with their test (see LibraryScreensTest.tearDown): their compositions leave the stand-in composer's
+        // live ones, so no state write after the test recomposes them while the next test is set up.
+        for (controller in controllers) controller.pause().stop().destroy()
+    }
+
     @Test
     fun anOldPlaylistIsMovedIntoTheLibrary() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controllers += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         val songs = listOf(Song(title = "Morning", path = "/music/a.wav", songId = 11, valid = true),
             Song(title = "Evening", path = "/music/b.wav", songId = 12, valid = true))
@@ -76,7 +86,7 @@ class MainPlaylistTest {
     /** A drag on the old playlists (their reorderable state's move, u52e kind 13; the stand-in UI has no drag gesture) stores each one's place (movePlaylistItem). */
     @Test
     fun draggingAnOldPlaylistStoresItsPlace() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controllers += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         listOf("A", "B", "C").forEach { PlaylistEntry(null, 0, it, "", 0, null).save() }
         activity.navTransitions!!.navigate("main_playlist")
@@ -96,7 +106,7 @@ class MainPlaylistTest {
     @Test
     fun theMigrateEntryOpensTheOldPlaylistsOnlyWhenThereAreSome() {
         fun openPlaylists() {
-            activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controllers += it }.get()
             shadowOf(Looper.getMainLooper()).idle()
             activity.navTransitions!!.navigate("playlist")
             until { "New playlist" in texts(activity.window.decorView) }

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * MainActivity's jobs on the player sheet (its pager and bottom sheet states): the sheet starts on the
@@ -35,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class MainSheetJobsTest {
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var dir: File
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -54,6 +56,9 @@ class MainSheetJobsTest {
     @After
     fun tearDown() {
         MusicController.shutdown()
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
     }
 
     private fun playSong(name: String) {
@@ -67,7 +72,8 @@ class MainSheetJobsTest {
     @Test
     fun theSheetStartsFoldedAndBackFoldsItBeforeLeaving() {
         playSong("first")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         idle()
         assertEquals(0, activity.pagerState!!.currentPage)
 
@@ -90,7 +96,7 @@ class MainSheetJobsTest {
     @Test
     fun anAudioFileOpenedFromAnotherAppOpensThePlayerPage() {
         val file = writeWav(File(dir, "opened.wav"), seconds = 60, sampleRate = 8000)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         val activity = controller.get()
         assertEquals(0, activity.pagerState!!.currentPage)
@@ -109,7 +115,8 @@ class MainSheetJobsTest {
     @Test
     fun anArtistPageFoldsTheOpenSheet() {
         playSong("second")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         idle()
         clickableParent(textView(activity.window.decorView, "second")!!)!!.performClick()
         idle()
@@ -125,7 +132,8 @@ class MainSheetJobsTest {
     fun immersionModeHidesTheStatusBarWhileThePlayerPageIsOpen() {
         App.mmkv.encode("player_activity_immersion_mode", true)
         playSong("second")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         idle()
         fun statusBarShown() = activity.window.insetsController!!.javaClass.getMethod("getRequestedVisibleTypes")
             .invoke(activity.window.insetsController).let { (it as Int) and WindowInsets.Type.statusBars() != 0 }

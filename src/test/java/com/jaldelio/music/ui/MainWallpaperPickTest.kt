@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The wallpaper page (route changeable_wallpaper) from MainActivity's start: an image picked for the
@@ -33,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class MainWallpaperPickTest {
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -48,6 +50,9 @@ class MainWallpaperPickTest {
     @After
     fun tearDown() {
         AppSettings.setMainScreenBackgroundCover("")
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
     }
 
     private fun textViews(view: View, text: String, out: MutableList<View> = ArrayList()): List<View> {
@@ -75,7 +80,8 @@ class MainWallpaperPickTest {
 
     @Test
     fun theSettingsPagesWallpaperEntryOpensTheWallpaperPage() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         idle()
         activity.navTransitions!!.navigate("settings")
         idle()
@@ -95,7 +101,8 @@ class MainWallpaperPickTest {
         WallpaperPickTest.FakeImages.file = image
         Robolectric.setupContentProvider(WallpaperPickTest.FakeImages::class.java, "com.jaldelio.test.images")
 
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         idle()
         activity.navTransitions!!.navigate("changeable_wallpaper")
         idle()

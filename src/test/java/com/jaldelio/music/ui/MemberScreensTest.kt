@@ -34,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -43,6 +44,7 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class MemberScreensTest {
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val requests: MutableList<String> = Collections.synchronizedList(ArrayList())
@@ -101,7 +103,8 @@ class MemberScreensTest {
         }
         server.start()
         System.setProperty(ServiceHost.PROPERTY, "http://127.0.0.1:${server.address.port}")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -110,6 +113,9 @@ class MemberScreensTest {
         server.stop(0)
         System.clearProperty(ServiceHost.PROPERTY)
         App.mmkv.encode("suvine_user_token", "")
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        controller.pause().stop().destroy()
     }
 
     @Test

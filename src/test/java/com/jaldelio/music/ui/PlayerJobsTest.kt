@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowSettings
 
 /**
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowSettings
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerJobsTest {
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var dir: File
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -68,6 +70,9 @@ class PlayerJobsTest {
         close(MusicController.desktopLyricsToast.toast)
         close(MusicController.statusBarLyrics.toast)
         MusicController.shutdown()
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
     }
 
     /** As in LyricFeedTest: a window is closed on the WindowManagerGlobal it was shown on. */
@@ -98,7 +103,7 @@ class PlayerJobsTest {
         File(dir, "sung.lrc").writeText("[00:00.00]first line\n[00:02.00]second line\n")
         MusicController.setSongList(listOf(song))
         MusicController.startPlayback(song)
-        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
 
         val toast = MusicController.desktopLyricsToast.toast
@@ -142,7 +147,7 @@ class PlayerJobsTest {
         File(dir, "bar.lrc").writeText("[00:00.00]first line\n[00:02.00]second line\n")
         MusicController.setSongList(listOf(song))
         MusicController.startPlayback(song)
-        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         // The Meizu switch of the lyric settings: the line goes into the notification ticker.
         MusicController.updateStatusBarLyric(true)
         MusicController.seekTo(2500L)

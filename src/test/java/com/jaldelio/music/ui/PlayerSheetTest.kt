@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The player sheet of MainActivity's own content (composed over the nav host, which starts on the integrity
@@ -40,6 +41,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerSheetTest {
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var dir: File
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -66,6 +68,9 @@ class PlayerSheetTest {
     @After
     fun tearDown() {
         MusicController.shutdown()
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
     }
 
     @Test
@@ -78,7 +83,8 @@ class PlayerSheetTest {
         idle()
         assertTrue(MusicPlayer.isPlaying)
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         idle()
         val view = activity.window.decorView
 
@@ -142,7 +148,8 @@ class PlayerSheetTest {
         MusicController.startPlayback(first)
         idle()
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         idle()
         val view = activity.window.decorView
 
@@ -174,7 +181,8 @@ class PlayerSheetTest {
         App.mmkv.encodeBool("true_random_mode", true)
         MusicController.changePlayMode(3)
         idle()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         idle()
         val view = activity.window.decorView
         image(view, "Play queue")!!.performClick()
@@ -194,7 +202,8 @@ class PlayerSheetTest {
         MusicController.setSongList(listOf(first))
         MusicController.startPlayback(first)
         idle()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         idle()
         val view = activity.window.decorView
         clickableParent(textView(view, "first")!!)!!.performClick()
@@ -212,7 +221,8 @@ class PlayerSheetTest {
         MusicController.setSongList(listOf(first))
         MusicController.startPlayback(first)
         idle()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         idle()
         val view = activity.window.decorView
         // Folded: the mini player (its queue button) over the player screen, which shows no page.
@@ -237,7 +247,8 @@ class PlayerSheetTest {
         MusicController.setSongList(listOf(first, second))
         MusicController.startPlayback(first)
         idle()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         idle()
         val view = activity.window.decorView
         // The swipe box (pd.ތ) around the title: a drag to the left plays the next song, to the right the previous.
@@ -262,7 +273,8 @@ class PlayerSheetTest {
 
     @Test
     fun withoutASongTheMiniPlayerOpensNothing() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         idle()
         // The service's start may have restored an earlier test's saved queue: no song is current here.
         MusicController.clearPlayback()
@@ -282,7 +294,8 @@ class PlayerSheetTest {
         MusicController.pausePlayback() // the first line stays current however long the page takes to show
         idle()
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         idle()
         val view = activity.window.decorView
         clickableParent(textView(view, "first")!!)!!.performClick()

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The player theme from MainActivity's start: the open player page shows the light theme (white
@@ -38,6 +39,8 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerThemeTest {
+    private lateinit var controller: ActivityController<MainActivity>
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Before
@@ -57,6 +60,9 @@ class PlayerThemeTest {
         App.mmkv.encode(1, "flowing_light_mode")
         MusicController.coverFlow.value = null
         MusicController.shutdown()
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
     }
 
     @Test
@@ -72,7 +78,8 @@ class PlayerThemeTest {
         MusicController.handleCoverBitmap(Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).apply { eraseColor(blue) })
         idle()
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         idle()
         val view = activity.window.decorView
         clickableParent(textView(view, "theme song")!!)!!.performClick()

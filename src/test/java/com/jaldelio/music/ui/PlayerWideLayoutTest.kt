@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
@@ -29,6 +30,8 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerWideLayoutTest {
+    private lateinit var controller: ActivityController<MainActivity>
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Before
@@ -45,6 +48,9 @@ class PlayerWideLayoutTest {
     @After
     fun tearDown() {
         MusicController.shutdown()
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
     }
 
     private fun openSheet(): View {
@@ -54,7 +60,8 @@ class PlayerWideLayoutTest {
         MusicController.setSongList(listOf(song))
         MusicController.startPlayback(song)
         idle()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         idle()
         activity.sheetPage!!.value = 1
         idle()

@@ -6,6 +6,7 @@ import androidx.core.AppSettings
 import androidx.core.SettingsNavigationLambda
 import com.jaldelio.music.App
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,6 +33,13 @@ class SettingsActionsTest {
     fun setUp() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun tearDown() {
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        controller.pause().stop().destroy()
     }
 
     private fun run(kind: Int) {

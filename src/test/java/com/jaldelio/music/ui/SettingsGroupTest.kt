@@ -133,6 +133,9 @@ class SettingsGroupTest {
         u62e.ށ = 0
         AudioFx.currentEq = null
         AudioEffects.currentEq = null
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        controller.pause().stop().destroy()
     }
 
     @Test

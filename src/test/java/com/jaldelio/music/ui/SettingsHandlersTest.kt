@@ -109,6 +109,9 @@ class SettingsHandlersTest {
         resetKeys()
         Locale.setDefault(savedLocale)
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up. A test may end it itself.
+        if (!activity.isDestroyed) controller.pause().stop().destroy()
     }
 
     @Test

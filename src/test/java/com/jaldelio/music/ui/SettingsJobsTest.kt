@@ -95,6 +95,9 @@ class SettingsJobsTest {
         server?.stop(0)
         Locale.setDefault(savedLocale)
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        controller.pause().stop().destroy()
     }
 
     /** The route is the first commit's page em3.Ԫ: the scaffold pd.ؠ's title bar (its arrow goes back) over the body u2b8. */
@@ -418,9 +421,11 @@ class SettingsJobsTest {
 
         // The screen started anew (the section's restart button) has the scaled density.
         val base = App.context.resources.configuration.densityDpi
-        val restarted = Robolectric.buildActivity(MainActivity::class.java).create().get()
+        val next = Robolectric.buildActivity(MainActivity::class.java).create()
+        val restarted = next.get()
         assertEquals((base * 1.1f).toInt(), restarted.resources.configuration.densityDpi)
         AppSettings.displaySizeScale.setValue(1f)
+        next.destroy()
     }
 
     @Test

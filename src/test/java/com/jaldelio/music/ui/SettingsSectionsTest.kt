@@ -93,6 +93,9 @@ class SettingsSectionsTest {
         // The player's decoder choice outlives a test in this JVM (the player is one object): back to BASS.
         BassAudioPlayer.INSTANCE.useAndroidMediaDecoder = false
         for (key in keys) App.mmkv.encode(key, null as String?)
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        controller.pause().stop().destroy()
     }
 
     @Test

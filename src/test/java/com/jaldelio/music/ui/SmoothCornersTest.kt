@@ -15,6 +15,7 @@ import androidx.core.u473
 import androidx.viewpager2.widget.ViewPager2
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.ui.fx.FxActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The smooth-corner setting (route "user_interface") shapes the first commit's clips: the speed chips of
@@ -32,6 +34,8 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class SmoothCornersTest {
+    private lateinit var controller: ActivityController<MainActivity>
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** The first u473 a clip of the tree under node holds. */
@@ -42,9 +46,17 @@ class SmoothCornersTest {
         return null
     }
 
+    @After
+    fun tearDown() {
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+    }
+
     @Test
     fun smoothCornerRowTurnsTheChipClipsIntoSuperellipses() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
         idle()
         main.navTransitions!!.navigate("settings")
         idle()

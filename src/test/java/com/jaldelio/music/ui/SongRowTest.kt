@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The song list's rows are the first commit's song row (SongItemKt.LazySongItem over SongItem):
@@ -26,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class SongRowTest {
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     private fun waitFor(check: () -> Boolean) {
@@ -38,7 +40,8 @@ class SongRowTest {
 
     @Before
     fun setUp() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         val dir = File(RuntimeEnvironment.getApplication().cacheDir, "songrow").apply { mkdirs() }
         val song = Song(title = "Morning", path = writeWav(File(dir, "01 morning.wav"), seconds = 60, sampleRate = 8000).path,
@@ -50,6 +53,9 @@ class SongRowTest {
     fun tearDown() {
         // The switch's flow outlives the test's application.
         runBlocking { saveDisplayFileName(false) }
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        controller.pause().stop().destroy()
     }
 
     @Test

@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The wallpaper page (route changeable_wallpaper) from MainActivity's start, its player section the
@@ -54,6 +55,7 @@ class WallpaperPickTest {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
     }
 
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -70,6 +72,9 @@ class WallpaperPickTest {
     fun tearDown() {
         AppSettings.setPlayerScreenBackgroundCover("")
         App.mmkv.encode("hd_custom_background_cover", false)
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
     }
 
     private fun tap(text: String) {
@@ -87,7 +92,8 @@ class WallpaperPickTest {
         FakeImages.file = image
         Robolectric.setupContentProvider(FakeImages::class.java, "com.jaldelio.test.images")
 
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         idle()
         activity.navTransitions!!.navigate("changeable_wallpaper")
         idle()
@@ -128,7 +134,8 @@ class WallpaperPickTest {
         AppSettings.setPlayerScreenBackgroundCover(image.absolutePath)
         val delete = app.getString(com.brivotro.suvine.music.R.string.delete_current_image)
 
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         idle()
         activity.navTransitions!!.navigate("changeable_wallpaper")
         idle()
@@ -155,7 +162,8 @@ class WallpaperPickTest {
         FileOutputStream(image).use { Bitmap.createBitmap(30, 12, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         AppSettings.setPlayerScreenBackgroundCover(image.absolutePath)
 
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         idle()
         activity.sheetPage!!.value = 1
         idle()
@@ -174,7 +182,8 @@ class WallpaperPickTest {
         AppSettings.setPlayerScreenBackgroundCover(image.absolutePath)
         App.mmkv.encode("hd_custom_background_cover", true)
 
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         idle()
         activity.sheetPage!!.value = 1
         idle()
