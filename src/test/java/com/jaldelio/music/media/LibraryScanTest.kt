@@ -154,6 +154,9 @@ class LibraryScanTest {
         rows += tagFile(writeWav(File(blocked, "ring.wav"), seconds = 61, sampleRate = 8000), mapOf(FieldKey.TITLE to "Ring"))
         App.mmkv.encode("hide_folder_set", setOf(blocked.path))
         App.mmkv.encodeBool("do_not_scan_audio_below_60_seconds", true)
+        // The scan state outlives a test in this JVM: waitForScan waits for a scan of this test (one that starts on an IO
+        // thread after the tap), not for the end of an earlier one.
+        LogStore.statusFlow.value = null
 
         activity.navTransitions!!.navigate("scan_music")
         shadowOf(Looper.getMainLooper()).idle()
@@ -188,13 +191,14 @@ class LibraryScanTest {
 
     /** Taps "Start scan" and runs the main looper until the scan has ended. */
     private fun scanAndWait() {
+        LogStore.statusFlow.value = null // the last scan's end is not this one's (see setUp)
         tap("Start scan")
         waitForScan()
     }
 
-    /** Runs the main looper until the scan has ended. */
+    /** Runs the main looper until the scan has ended (up to 20 s, as the screen tests wait: a busy machine scans slowly). */
     private fun waitForScan() {
-        repeat(400) {
+        repeat(800) {
             shadowOf(Looper.getMainLooper()).idle()
             if (LogStore.statusFlow.value == false && !LogStore.mutex.isLocked) return
             Thread.sleep(25)

@@ -77,10 +77,10 @@ class SettingsHandlersTest {
         idle()
     }
 
-    /** A 3-second song the player can open. */
+    /** A one-minute song the player can open (a 3-second one ended under load, and the queue played it again from the start). */
     private fun song(name: String): Song {
-        val file = writeWav(File(App.context.cacheDir, "$name.wav"), seconds = 3, sampleRate = 8000)
-        return Song(id = name, path = file.path, title = name, duration = 3000L, valid = true)
+        val file = writeWav(File(App.context.cacheDir, "$name.wav"), seconds = 60, sampleRate = 8000)
+        return Song(id = name, path = file.path, title = name, duration = 60000L, valid = true)
     }
 
     /** The store outlives a test in this JVM: the rows begin from their defaults, and the next tests too (app_theme sets the night mode at start). */
