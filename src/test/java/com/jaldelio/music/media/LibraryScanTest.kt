@@ -39,6 +39,7 @@ import java.io.FileDescriptor
 import java.io.FileInputStream
 import kotlinx.coroutines.runBlocking
 import org.jaudiotagger.tag.FieldKey
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,6 +50,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The library scan (issue 6) from the "scan_music" route of MainActivity (the first commit's ue43 kind
@@ -131,13 +133,15 @@ class LibraryScanTest {
         val rows = ArrayList<File>()
     }
 
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
     private lateinit var music: File
     private lateinit var blocked: File
 
     @Before
     fun setUp() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         Robolectric.setupContentProvider(MediaStoreRows::class.java, "media")
         val root = File(RuntimeEnvironment.getApplication().cacheDir, "storage").apply { mkdirs() }
@@ -150,9 +154,19 @@ class LibraryScanTest {
         rows += tagFile(writeWav(File(blocked, "ring.wav"), seconds = 61, sampleRate = 8000), mapOf(FieldKey.TITLE to "Ring"))
         App.mmkv.encode("hide_folder_set", setOf(blocked.path))
         App.mmkv.encodeBool("do_not_scan_audio_below_60_seconds", true)
+        // The scan state outlives a test in this JVM: waitForScan waits for a scan of this test (one that starts on an IO
+        // thread after the tap), not for the end of an earlier one.
+        LogStore.statusFlow.value = null
 
         activity.navTransitions!!.navigate("scan_music")
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun tearDown() {
+        // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
+        // live ones, so no state write after the test recomposes it while the next test is set up.
+        controller.pause().stop().destroy()
     }
 
     private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
@@ -177,13 +191,14 @@ class LibraryScanTest {
 
     /** Taps "Start scan" and runs the main looper until the scan has ended. */
     private fun scanAndWait() {
+        LogStore.statusFlow.value = null // the last scan's end is not this one's (see setUp)
         tap("Start scan")
         waitForScan()
     }
 
-    /** Runs the main looper until the scan has ended. */
+    /** Runs the main looper until the scan has ended (up to 20 s, as the screen tests wait: a busy machine scans slowly). */
     private fun waitForScan() {
-        repeat(400) {
+        repeat(800) {
             shadowOf(Looper.getMainLooper()).idle()
             if (LogStore.statusFlow.value == false && !LogStore.mutex.isLocked) return
             Thread.sleep(25)
