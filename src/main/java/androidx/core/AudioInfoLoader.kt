@@ -9,22 +9,22 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
 class AudioInfoLoader(
-    private val songState: bz2<Song?>,
-    private val outputTypeState: bz2<ua9e>,
-    private val bitrateState: bz2<u25d>,
-    private val resultState: x61<AudioInfo?>,
+    private val songState: bz2,
+    private val outputTypeState: bz2,
+    private val bitrateState: bz2,
+    private val resultState: x61,
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Without a current song nothing is loaded and resultState is left untouched.
-        val song = songState.value ?: return
+        val song = songState.value as Song? ?: return
 
         val audioInfo = AudioInfo()
         val outputType = if (outputTypeState.value == ua9e.MEDIA_PLAYER) {
             "Direct"
         } else {
-            // Other outputs: AudioTrack when u62e.`ފ` is 131072, else AAudio or OpenSL ES by BASS
+            // Other outputs: AudioTrack when MusicConfig.bufferLength (u62e.`ފ`) is 131072, else AAudio or OpenSL ES by BASS
             // config 67.
-            if (u62e.`ފ` == 131072) {
+            if (MusicConfig.bufferLength == 131072) {
                 "AudioTrack"
             } else {
                 if (
@@ -54,7 +54,7 @@ class AudioInfoLoader(
         }
 
         // toInt drops any fraction before " kbps" is added.
-        audioInfo.bitrate = "${bitrateState.value.`ԩ`.toInt()} kbps"
+        audioInfo.bitrate = "${(bitrateState.value as u25d).`ԩ`.toInt()} kbps"
 
         // The result is published on Main through nt1.
         withContext(
