@@ -17,7 +17,7 @@ public final class SemanticsLambda extends LambdaBase implements ObjectCallback 
 
     @Override
     public Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Every kind except 3 and 17 casts the argument to SemanticsReceiver and returns the unit
         // value. Kind 4 has no case of its own and takes the default branch.
         switch (kind) {
