@@ -13,7 +13,14 @@ class AudioInfoLoader(
     private val outputTypeState: bz2,
     private val bitrateState: bz2,
     private val resultState: x61,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** SongsLoadCoroutine's states (the stand-in's states are all of these types). */
+    constructor(songState: State<*>, outputTypeState: State<*>, bitrateState: State<*>, resultState: MutableValue<*>) :
+        this(songState as bz2, outputTypeState as bz2, bitrateState as bz2, resultState as x61)
+
+    /** The block SongsLoadCoroutine launches on IO. */
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // Without a current song nothing is loaded and resultState is left untouched.
         val song = songState.value as Song? ?: return

@@ -4,6 +4,7 @@ package androidx.core
 
 import android.app.Activity
 import android.graphics.Bitmap
+import com.jaldelio.music.data.entry.Song
 import androidx.compose.foundation.Image
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -29,13 +30,16 @@ fun lu1(kind: Int, flowingLightMode: Any?, darkTheme: Boolean) =
 
 /**
  * ނ's LaunchedEffect block, keyed on the channel's report, the song and the output path: loads the playing song's
- * audio information into the label (the label's SourceLauncher: loadSongAudioInfo, then AudioFormatLabelUpdater).
+ * audio information into the label. It is the first commit's SongsLoadCoroutine under its R8 name (the same scope and
+ * four states; a suspend block, which the stand-in's LaunchedEffect launches with its continuation): that launches the
+ * first commit's AudioInfoLoader on IO in ނ's scope.
  */
 class qt1(private val scope: CoroutineScope, private val song: Any?, private val outputMode: Any?, private val channel: Any?,
           private val label: Any?, continuation: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(effectScope: Any?, continuation: Any?): Any? {
-        SourceLauncher(scope, song as State<*>, outputMode as State<*>, channel as State<*>, label as MutableValue<*>).launch()
-        return Unit
+        val block = SongsLoadCoroutine(scope, song as State<*>, outputMode as State<List<Song>>, channel as State<Boolean>,
+            label as MutableValue<Any?>)
+        return (block as (Any?, Any?) -> Any?).invoke(effectScope, continuation)
     }
 }
 

@@ -5,7 +5,8 @@ import androidx.core.AudioOutputMode
 import androidx.core.BitrateHolder
 import androidx.core.MusicPlayer
 import androidx.core.ParcelableSnapshotMutableState
-import androidx.core.SourceLauncher
+import androidx.core.SongsLoadCoroutine
+import androidx.core.State
 import androidx.core.u62e
 import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.Song
@@ -18,6 +19,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,8 +34,8 @@ import org.robolectric.android.controller.ActivityController
 
 /**
  * The player's audio-info label ("output    format    rate kHz"), as the first commit's player builds it:
- * SourceLauncher starts the loader on the IO dispatcher; loadSongAudioInfo reads the playing song's file
- * header and hands the AudioInfo (output, format, bitrate) to the main thread, where AudioFormatLabelUpdater
+ * SongsLoadCoroutine (ނ's LaunchedEffect block, qt1) launches AudioInfoLoader on the IO dispatcher, which reads the
+ * playing song's file header and hands the AudioInfo (output, format, bitrate) to the main thread, where AudioFormatLabelUpdater
  * writes the label with the sample rate of the playing channel (or of the song, for the direct MediaPlayer
  * output).
  */
@@ -65,14 +67,19 @@ class AudioInfoLabelTest {
     }
 
     /**
-     * Starts the label's loader as the player does (SourceLauncher: on the IO dispatcher, in the player's
+     * Starts the label's loader as the player does (SongsLoadCoroutine: on the IO dispatcher, in the player's
      * scope) and gives the label it ends with.
      */
     private fun label(song: Song?, mode: AudioOutputMode, channel: BitrateHolder): String {
         val labelState = ParcelableSnapshotMutableState("")
         val job = SupervisorJob()
-        SourceLauncher(CoroutineScope(Dispatchers.Main + job), ParcelableSnapshotMutableState(song),
-            ParcelableSnapshotMutableState(mode), ParcelableSnapshotMutableState(channel), labelState).launch()
+        runBlocking {
+            // The first commit types the states by what it read them as; the stand-in's state is all of them.
+            @Suppress("UNCHECKED_CAST")
+            SongsLoadCoroutine(CoroutineScope(Dispatchers.Main + job), ParcelableSnapshotMutableState(song),
+                ParcelableSnapshotMutableState(mode) as State<List<Song>>, ParcelableSnapshotMutableState(channel) as State<Boolean>,
+                labelState).invoke(this)
+        }
         var tries = 0
         while (job.children.any { !it.isCompleted } && tries++ < 500) {
             idle()

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController
 
 /**
  * The player page's cover (the first commit's u03.ނ, with mini lyrics off: u03.ހ) shows the playing song's audio
- * information under it, loaded by ނ's LaunchedEffect (qt1: SourceLauncher, loadSongAudioInfo): output, format, rate.
+ * information under it, loaded by ނ's LaunchedEffect (qt1: SongsLoadCoroutine, AudioInfoLoader): output, format, rate.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerCoverLabelTest {
