@@ -1,6 +1,6 @@
 @file:JvmName("c54")
 
-// The song's menu sheet ހ (with the list helpers and checks), the custom-EQ import page Ԩ, the audio format page Ϳ, the play preferences page ՠ, the login page ށ, the Google Play page ԫ, the popup menu ԩ and the image ԭ stand meanwhile in the build's c54Lists.kt, moved there word for word, and so do the properties Ԩ, Ԫ, ԫ, Ϳ and the helpers Ԭ, ބ, އ–ސ, ޑ, ޖ–ޘ, ޜ, ޟ, ࡢ, ࡤ–ࡨ, ࢡ–ࢣ, ࢨ–ࢫ.
+// The song's menu sheet ހ (with the list helpers and checks), the custom-EQ import page Ԩ, the audio format page Ϳ, the play preferences page ՠ, the login page ށ, the Google Play page ԫ, the popup menu ԩ and the image ԭ stand meanwhile in the build's c54Lists.kt, moved there word for word, and so do the properties Ԩ, Ԫ, ԫ, Ϳ and the helpers Ԭ, ބ, އ–ސ, ޑ, ޖ–ޘ, ޜ, ޟ, ࡢ, ࡤ–ࡨ, ࢡ–ࢣ, ࢨ–ࢫ and enumEntries ޝ.
 
 package androidx.core
 
@@ -527,10 +527,6 @@ fun ޛ(state: v42, orientationHelper: pi1, startChild: View?, endChild: View?, l
             ((orientationHelper.Ԩ(endChild) - orientationHelper.Ԫ(startChild)).toFloat() / (Math.abs(i42.ޒ(startChild) - i42.ޒ(endChild)) + 1) * state.Ԩ()).toInt()
         }
     }
-}
-
-fun ޝ(entries: Array<out Enum<*>>): z9 {
-    return z9(entries)
 }
 
 fun ޞ(view: View): df0? {

@@ -2,7 +2,7 @@
 // enums give it: the enum's entries, in order, as an unmodifiable list.
 package androidx.core;
 
-public final class EnumEntryList<E extends Enum<E>> extends java.util.AbstractList<E> implements y9<E> {
+public class EnumEntryList<E extends Enum<E>> extends java.util.AbstractList<E> implements y9<E> {
     private final E[] entries;
 
     public EnumEntryList(E[] entries) {

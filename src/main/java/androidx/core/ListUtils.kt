@@ -18,9 +18,10 @@ object ListUtils {
     fun stateSection(expanded: MutableValue<*>, content: Any?, composer: Any?, changed: Int) =
         ԩ(expanded as x61, content as ao, composer as uca6, changed)
 
-    /** enumEntries(values()): the enum's entries as a list (an enum's getEntries). */
+    /** enumEntries(values()): the enum's entries as a list (an enum's getEntries): the first commit's c54.ޝ. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <E : Enum<E>> createEnumEntries(entries: Array<E>): EnumEntryList<E> = EnumEntryList(entries)
+    fun <E : Enum<E>> createEnumEntries(entries: Array<E>): EnumEntryList<E> = ޝ(entries) as EnumEntryList<E>
 
     /** mutableListOf(...): an ArrayList holding the given items. */
     @JvmStatic

@@ -38,6 +38,8 @@ import kotlinx.coroutines.launch
 // ސ, ޑ, ࡧ, the index checks ޖ, ޗ, ޘ, ࡦ, ࢨ–ࢫ, the bit count ޜ, the bitmap size ޟ, the lists ࡢ, ࡤ, ࡥ, the view
 // tree's lifecycle owner ࡨ and the drawable tints ࢡ–ࢣ; the names they call that the release lacks are written where
 // the neighbours keep them (r20.Ԩ, aq.ࡥ, d54.ސ, qr0.ࢹ, u1024.ຓ; stubs df0, f3, u624).
+// So is enumEntries ޝ (an enum's entries as a list; its z9, Kotlin's EnumEntriesList, is the stand-in EnumEntryList:
+// ListUtils.createEnumEntries hands on to it).
 
 fun <T> ޏ(vararg values: T): ArrayList<T> {
     return if (values.size == 0) {
@@ -1021,4 +1023,8 @@ fun ࢢ(drawable: Drawable?, list: ColorStateList?) {
 
 fun ࢣ(drawable: Drawable?, mode: PorterDuff.Mode?) {
     f3.ԯ(drawable, mode)
+}
+
+fun ޝ(entries: Array<out Enum<*>>): z9 {
+    return z9(entries)
 }
