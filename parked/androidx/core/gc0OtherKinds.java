@@ -10,7 +10,8 @@ import java.util.List;
 /**
  * The kinds of gc0 whose composables or names the build does not hold, moved here word for word from gc0.java:
  * every kind but 5 (a content lambda's restart), 10 (the song row's date cover, PlaylistEntryLambda), 12, 13, 17 and 21
- * (restarts of io2.ԩ, v24.Ԫ, m24.Ԯ and m24.ԩ) and the default 22 (the restart of c54.ԭ). gc0 throws for these.
+ * (restarts of io2.ԩ, v24.Ԫ, m24.Ԯ and m24.ԩ), 16 (an old playlist's options, k40) and the default 22 (the restart of
+ * c54.ԭ). gc0 throws for these.
  */
 final class gc0OtherKinds {
     public final int ֏;
@@ -174,18 +175,6 @@ final class gc0OtherKinds {
                 return;
             case 15:
                 rv2.Ϳ((u638) first, (List) second, (vn) third, composer, pd.ࡧ(flags | 1));
-                return;
-            case 16:
-                // Same skip test as in body 3.
-                if ((changed & 0xb) == 2) {
-                    u64a composerImpl = (u64a) composer;
-                    if (composerImpl.ލ()) {
-                        composerImpl.ޙ();
-                        return;
-                    }
-                }
-                // Reads ׯ directly, which equals flags here, and builds k40 with body id 2.
-                u03.Ԭ(null, d34.ގ(composer, -129084801, new k40((PlaylistEntry) first, (un) second, ׯ, (un) third, 2)), composer, 48, 1);
                 return;
             case 18:
                 m24.ޑ((ra0) first, (lr2) second, (un) third, composer, pd.ࡧ(flags | 1));

@@ -15,6 +15,19 @@ typealias NullaryFunction = ProviderFunction
 fun w93(title: String, dirty: Int, onDismissRequest: un, message: String?) =
     ComposeContentLambda2(title, dirty, NullaryFunction { onDismissRequest.invoke() }, message, 1)
 
+/**
+ * ComposeContentLambda2 under its R8 name, as bp1 mode 0 (kind 5, the authorization column) and gc0 kind 16 (kind 2, an
+ * old playlist's options) make it: they hand it Kotlin's Function0 (un) callbacks, which its bodies read as
+ * NullaryFunction (the same function when it has both names).
+ */
+class k40 private constructor(body: ComposeContentLambda2) : ContextScopeBlock by body {
+    constructor(label: String?, changed: Int, first: un?, second: un?, kind: Int) :
+        this(ComposeContentLambda2(label, changed, SongItemKt.asProvider(first), SongItemKt.asProvider(second), kind))
+
+    constructor(entry: Any?, first: un?, changed: Int, second: un?, kind: Int) :
+        this(ComposeContentLambda2(entry, SongItemKt.asProvider(first), changed, SongItemKt.asProvider(second), kind))
+}
+
 /** The composer. */
 typealias ComposerEngine = Composer
 

@@ -107,6 +107,9 @@ public final class PlayerContentLambda extends LambdaBase implements Function2 {
             case 0:
                 ButtonHelper.IconButton((Painter) this.subject, (String) this.callback, (Modifier3) this.state, this.changed, composableScope, AppUtils.spreadBits(this.changedFlags | 1), this.defaultFlags);
                 return;
+            case 1:
+                u03.ԩ((ProviderFunction) this.subject, (Modifier3) this.state, this.changed, (Function3) this.callback, composableScope, AppUtils.spreadBits(this.changedFlags | 1), this.defaultFlags);
+                return;
             default:
                 throw new IllegalStateException("kind " + this.id + " waits in the parked PlayerContentLambdaOtherKinds");
         }

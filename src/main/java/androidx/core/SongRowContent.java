@@ -44,7 +44,7 @@ public final class SongRowContent extends LambdaBase implements TwoArgCallback {
 
     /** The restart lambda as LazySongItem makes it: its scope and actions under the names LazySongItem gives them. */
     public SongRowContent(ra0 lazyItemScope, Song song, boolean $selected, boolean $playing, boolean $enabled, boolean $highlighted, boolean expanded, long $duration, boolean $showArtwork, un $onClick, un $onLongClick, vn $trailingContent, int $changed, int $changed1, int $$default) {
-        this((SongItemScope) lazyItemScope, song, $selected, $playing, $enabled, $highlighted, expanded, $duration, $showArtwork, SongItemKt.asProvider($onClick), SongItemKt.asProvider($onLongClick), $trailingContent, $changed, $changed1, $$default);
+        this((SongItemScope) lazyItemScope, song, $selected, $playing, $enabled, $highlighted, expanded, $duration, $showArtwork, SongItemKt.asProvider($onClick), SongItemKt.asProvider($onLongClick), (ObjectCallback) $trailingContent, $changed, $changed1, $$default);
     }
 
     @Override

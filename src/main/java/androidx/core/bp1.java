@@ -1,8 +1,8 @@
 package androidx.core;
 
 /**
- * The scan page's read-permission question (v24.ހ) makes mode 1, its restart; mode 0 (u03.Ԭ around k40 kind 5, which
- * the release lacks) waits in the parked bp1OtherKinds.
+ * The scan page's read-permission question (v24.ހ) makes mode 1, its restart; mode 0 is u03.Ԭ around k40 (the first
+ * commit's ComposeContentLambda2 kind 5, the authorization column; nothing in the build makes mode 0).
  */
 public final class bp1 extends a70 implements zn {
     public final int ֏;
@@ -39,7 +39,17 @@ public final class bp1 extends a70 implements zn {
     public final void invoke(uca6 composableScope, int changed) {
         switch (this.֏) {
             case 0:
-                throw new IllegalStateException("mode 0 waits in the parked bp1OtherKinds");
+                // When the change bits read exactly 2 and ލ() reports true, ޙ() is called and the
+                // body is skipped.
+                if ((changed & 11) == 2) {
+                    u64a composerImpl = (u64a) composableScope;
+                    if (composerImpl.ލ()) {
+                        composerImpl.ޙ();
+                        return;
+                    }
+                }
+                u03.Ԭ(null, d34.ގ(composableScope, -1020372873, new k40(this.ހ, this.ށ, this.ׯ, this.ؠ, 5)), composableScope, 48, 1);
+                return;
             default:
                 // Bit 1 of the captured flags is always set before they are passed on.
                 int spreadFlags = pd.ࡧ(this.ށ | 1);

@@ -1489,6 +1489,11 @@ abstract class u03 {
             }
         }
 
+        /** ԩ as its restart, the first commit's PlayerContentLambda kind 1, calls it: the composer as a ComposableScope. */
+        @JvmStatic
+        fun ԩ(onClick: un, modifier: s01?, color: Long, content: ao, composer: ComposableScope, changed: Int, defaults: Int) =
+            ԩ(onClick, modifier, color, content, composer as uca6, changed, defaults)
+
         /**
          * Text button built on [ԩ].
          */
