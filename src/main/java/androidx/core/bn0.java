@@ -5,7 +5,7 @@ import com.jaldelio.music.ui.MainActivity;
 /**
  * kind selects the action. 0 reads from the bottom sheet state, 1 toggles playback, and any other
  * value opens the download page. The mini player's play/pause (MainActivityAction, kind 1) runs kind 1;
- * kind 0 and the download page wait in the parked bn0OtherKinds.
+ * nothing in the build makes the download page's kind; kind 0 waits in the parked bn0OtherKinds.
  */
 public final class bn0 extends a70 implements un {
     public final int ֏;
@@ -42,7 +42,8 @@ public final class bn0 extends a70 implements un {
                 activity.getPlayerViewModel().changePlayState();
                 return;
             default:
-                throw new IllegalStateException("kind " + this.֏ + " waits in the parked bn0OtherKinds");
+                lf3.ԩ(activity, "https://downloads.example/app");
+                return;
         }
     }
 }

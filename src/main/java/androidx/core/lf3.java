@@ -28,6 +28,11 @@ public final class lf3 {
         return scaled ? value * App.context.getResources().getDisplayMetrics().density : value;
     }
 
+    /** Opens the web address in the browser (bn0's default kind, the download page): DpUtil.openUrl. */
+    public static void ԩ(android.content.Context context, String url) {
+        DpUtil.openUrl(context, url);
+    }
+
     /** Shows a short toast with the text; from a background thread it is posted to the main thread. */
     public static void Ԯ(String text) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
