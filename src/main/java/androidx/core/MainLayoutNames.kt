@@ -11,28 +11,27 @@ import kotlinx.coroutines.CoroutineScope
 // Names the first commit's main screen layout (on0) and its main menu row (c54.ނ) call, which the release lacks.
 
 /**
- * c54.ނ's content under its R8 name: a box as large as the window (BoxWithConstraints) holding the lazy row over
- * leftState (the activity's secondaryPager) whose items the first commit's LazyRowContent adds: the menu, then the
- * screen (content). MainMenu.row composes them as the stand-in shows a lazy row. enabled is the row's
- * userScrollEnabled: the stand-in row takes no swipe, so there is nothing for it to stop.
+ * c54.ނ's content under its R8 name: the first commit's ContentWrapperLambda (leftState, changed, enabled, the nav
+ * controller, the scope, the screen), a box as large as the window (BoxWithConstraints) holding ContentWrapperBody.
  */
-class ro3(
-    private val leftState: rd0,
+typealias ro3 = ContentWrapperLambda
+
+/**
+ * ContentWrapperLambda's box content, which the release lacks under this name: the lazy row over dragState (the
+ * activity's secondaryPager) whose items the first commit's LazyRowContent adds: the menu, then the screen (content).
+ * MainMenu.row composes them as the stand-in shows a lazy row. enabled is the row's userScrollEnabled: the stand-in
+ * row takes no swipe, so there is nothing for it to stop.
+ */
+class ContentWrapperBody(
+    private val dragState: ScrollableDragState,
     private val changed: Int,
     private val enabled: Boolean,
-    private val navController: v81,
+    private val navController: ActionHandler,
     private val coroutineScope: CoroutineScope,
     private val content: zn,
-) : a70(2), zn {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        if (((changed as Number).toInt() and 11) == 2 && c.isSkipping) {
-            c.skipToGroupEnd()
-            return gj3.Ϳ
-        }
-        androidx.compose.foundation.layout.u37f.Ϳ(u52c.ԩ, null, false, { window: Any?, rowComposer: Any?, _: Any? ->
-            MainMenu.row(navController as NavController, coroutineScope, leftState, window as u52a, content as Function22, rowComposer)
-        }, c, 3072, 6)
+) : a70(3), ao {
+    override fun invoke(window: Any?, composer: Any?, changed: Any?): Any? {
+        MainMenu.row(navController as NavController, coroutineScope, dragState, window as u52a, content as Function22, composer)
         return gj3.Ϳ
     }
 }
