@@ -15,14 +15,18 @@ class vv2 : ViewModelBase() {
     val `Ϳ` = kotlinx.coroutines.flow.MutableStateFlow<List<Song>?>(null)
 }
 
-/** One step of a drag: the song at from moves to to (positions counted after taking it out). */
+/**
+ * vv2's list as the first commit's MoveQueueItemJob reads and emits it (its store's mutableState; the build's
+ * StateHolder is another class): Ϳ, as a list of any items.
+ */
+@Suppress("UNCHECKED_CAST")
+val vv2.mutableState: kotlinx.coroutines.flow.MutableStateFlow<List<Any?>?>
+    get() = `Ϳ` as kotlinx.coroutines.flow.MutableStateFlow<List<Any?>?>
+
+/** One step of a drag: the first commit's MoveQueueItemJob (the song at from moves to to, counted after taking it out). */
 @Suppress("UNUSED_PARAMETER")
 fun sv2(viewModel: vv2, to: Int, from: Int, completion: Any?): suspend CoroutineScope.() -> Unit = {
-    val songs = viewModel.`Ϳ`.value?.toMutableList()
-    if (songs != null && from in songs.indices && to in songs.indices) {
-        songs.add(to, songs.removeAt(from))
-        viewModel.`Ϳ`.value = songs
-    }
+    MoveQueueItemJob(viewModel, to, from).run()
 }
 
 /** The drag's end: each song's place becomes its stored order (SongOrderUpdateJob). */

@@ -1,7 +1,7 @@
 package androidx.core
 
 internal class MoveQueueItemJob(
-    private val queueStore: StateHolder,
+    private val queueStore: vv2,
     private val toIndex: Int,
     private val fromIndex: Int,
 ) {
