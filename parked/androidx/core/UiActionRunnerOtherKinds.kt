@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The kinds of UiActionRunner whose bodies need names the project does not hold yet, word for word, to put back
-// when those names compile: runAction's 0 (ViewOverlay.show, OverlayDirection), 1 (ListUtils.createSongClip over
-// SongClipCreator's five-argument form), 3 (PanelController, PanelActionTask, PanelTarget) and its else branch
-// (RegisterViewModel, RegisterTask, UserMessages). UiActionRunner throws for them meanwhile; its kind 2 (the old
-// playlists' second migrate question's confirm, SavePlaylistTask) is in the build.
+// when those names compile: runAction's 0 (ViewOverlay.show, OverlayDirection), 3 (PanelController, PanelActionTask,
+// PanelTarget) and its else branch (RegisterViewModel, RegisterTask, UserMessages). UiActionRunner throws for them
+// meanwhile; its kind 1 (the song clip dialog's Confirm, the written uf4c's work) and kind 2 (the old playlists'
+// second migrate question's confirm, SavePlaylistTask) are in the build.
 class UiActionRunnerOtherKinds(val kind: Int, val first: Any?, val target: Any?, val second: Any?, val third: Any?, val fourth: Any?) {
     @Suppress("UNCHECKED_CAST")
     fun runAction() {
@@ -21,19 +21,6 @@ class UiActionRunnerOtherKinds(val kind: Int, val first: Any?, val target: Any?,
                     third as String,
                     fourth as OverlayDirection,
                 )
-                return
-            }
-            1 -> {
-                ListUtils.createSongClip(
-                    SongClipCreator(
-                        target as Song,
-                        second as StateHolder<String>,
-                        third as StateHolder<Long>,
-                        fourth as StateHolder<Long>,
-                        null,
-                    )
-                )
-                (first as Function0<Unit>).invoke()
                 return
             }
             3 -> {

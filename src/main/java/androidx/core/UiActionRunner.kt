@@ -79,6 +79,19 @@ class UiActionRunner : Lambda<Unit>, Function0<Unit> {
     @Suppress("UNCHECKED_CAST")
     fun runAction() {
         when (kind) {
+            1 -> {
+                ListUtils.createSongClip(
+                    SongClipCreator(
+                        target as Song,
+                        second as StateHolder<String>,
+                        third as StateHolder<Long>,
+                        fourth as StateHolder<Long>,
+                        null,
+                    )
+                )
+                (first as Function0<Unit>).invoke()
+                return
+            }
             2 -> {
                 (target as CoroutineScope).launch(
                     block = SavePlaylistTask(

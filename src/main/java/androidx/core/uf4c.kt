@@ -1,27 +1,20 @@
 package androidx.core
 
 import com.jaldelio.music.data.entry.Song
-import kotlinx.coroutines.runBlocking
 
 /**
- * The song clip dialog's Confirm (ue43 kind 9), missing from the release: saves the clip of song that
- * the dialog's title, start and end states describe (the first commit's SongClipCreator, through
- * SongClipRepo), then runs onDismiss. The first commit's UiActionRunner kind 1 does the same under
- * another name: the clip is created before the callback runs.
+ * The song clip dialog's Confirm (ue43 kind 9) under its R8 name: the first commit's UiActionRunner kind 1, whose
+ * five-argument constructor takes the same values in the same order (the callback, the song, the title, start and
+ * end states). It saves the clip (SongClipCreator, through SongClipRepo), then runs onDismiss.
  */
-class uf4c(
-    private val onDismiss: un,
-    private val song: Song,
-    private val title: x61,
-    private val start: x61,
-    private val end: x61,
-) : a70(0), un {
+class uf4c(onDismiss: un, song: Song, title: x61, start: x61, end: x61) : a70(0), un {
     @Suppress("UNCHECKED_CAST")
+    private val runner = UiActionRunner(
+        onDismiss as Function0<Unit>, song, title as StateHolder<String>, start as StateHolder<Long>, end as StateHolder<Long>
+    )
+
     override fun invoke(): Any? {
-        runBlocking {
-            SongClipCreator(song, title as TypedMutableState<String>, start as TypedMutableState<Long>, end as TypedMutableState<Long>).create()
-        }
-        onDismiss.invoke()
+        runner.invoke()
         return gj3.Ϳ
     }
 }
