@@ -12,11 +12,10 @@ import kotlin.Unit;
 
 /**
  * The kinds of SettingsStateCallback whose bodies need names the project does not hold yet, word for word, to put
- * back when those names compile: 1 (ConfigHolder), 2, 3 and 5 (the graphics layer: GraphicsLayerImpl), 4
- * (DrawScopeWrapper), 6 (IntPacker.convert), 18 and 19 (the lazy lists:
+ * back when those names compile: 1 (ConfigHolder), 4 (DrawScopeWrapper), 6 (IntPacker.convert), 18 and 19 (the lazy lists:
  * LazyColumnScope, LazyItemsContent, ListItemContent, ItemLambda) and 21 and 23 (StateUpdate). Until then
  * SettingsStateCallback throws for those kinds; nothing in the build makes them. (8, the song clip dialog's start
- * field, and 24, the web view's settings, are back.)
+ * field, 24, the web view's settings, and 2, 3 and 5, the graphics layer blocks, are back.)
  */
 final class SettingsStateCallbackOtherKinds {
     public final Object invoke(Object t) {
@@ -29,12 +28,6 @@ final class SettingsStateCallbackOtherKinds {
                 ConfigHolderCompanion configHolder = ConfigHolder.Companion;
                 mutableValue.setValue(configuration);
                 return unit;
-            case 2:
-                invoke((DensityProvider) t);
-                return unit;
-            case 3:
-                invoke((DensityProvider) t);
-                return unit;
             case 4:
                 DrawScopeWrapper drawScopeWrapper = (DrawScopeWrapper) t;
                 Intrinsics.checkNotNullParameter(drawScopeWrapper, "$this$drawWithContent");
@@ -42,9 +35,6 @@ final class SettingsStateCallbackOtherKinds {
                 drawScopeWrapper.drawModifiers();
                 // The state must hold a Number, which is used as the alpha of the overlay color.
                 StyleFactory.drawWithDefaults(drawScopeWrapper, ColorValue.withAlpha(ColorValue.base, ((Number) mutableValue.getValue()).floatValue()), 0L, 0L, 0.0f, null, 6, 62);
-                return unit;
-            case 5:
-                invoke((DensityProvider) t);
                 return unit;
             case 6:
                 NodeCoordinates it2 = (NodeCoordinates) t;
@@ -110,23 +100,4 @@ final class SettingsStateCallbackOtherKinds {
                 return;
         }
     }
-
-    public final void invoke(DensityProvider $this$graphicsLayer) {
-        MutableValue lines = this.$state;
-        switch (this.$switching_field) {
-            case 2:
-                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
-                ((GraphicsLayerImpl) $this$graphicsLayer).setAlpha(((Boolean) lines.getValue()).booleanValue() ? 0.35f : 1.0f);
-                return;
-            case 3:
-                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
-                ((GraphicsLayerImpl) $this$graphicsLayer).setAlpha(((Number) lines.getValue()).floatValue());
-                return;
-            default:
-                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
-                ((GraphicsLayerImpl) $this$graphicsLayer).setScaleX(((Number) lines.getValue()).floatValue());
-                return;
-        }
-    }
-
 }

@@ -1,9 +1,10 @@
 // Stands in for Compose's ReusableGraphicsLayerScope (the receiver of a graphicsLayer block) under
 // the name the decompiled blocks cast to: they set alpha, scale and translation and read the size
-// (a packed Size) and density. The stand-in UI keeps the values; nothing is drawn with them.
+// (a packed Size) and density. The stand-in UI keeps the values; nothing is drawn with them. It is also the
+// GraphicsLayerImpl that SettingsStateCallback's layer blocks (kinds 2, 3, 5) cast to.
 package androidx.core;
 
-public class GraphicsLayer {
+public class GraphicsLayer implements GraphicsLayerImpl {
     public float alpha = 1.0f;
     /** CompositingStrategy: 0 Auto, 1 Offscreen (drawn into a layer of its own first), 2 ModulateAlpha. */
     public int compositingStrategy;

@@ -40,13 +40,16 @@ public final class SettingsStateCallback extends LambdaBase implements vn {
             case 1:
                 throw new IllegalStateException("kind 1 waits in the parked SettingsStateCallbackOtherKinds");
             case 2:
-                throw new IllegalStateException("kind 2 waits in the parked SettingsStateCallbackOtherKinds");
+                invoke((DensityProvider) t);
+                return unit;
             case 3:
-                throw new IllegalStateException("kind 3 waits in the parked SettingsStateCallbackOtherKinds");
+                invoke((DensityProvider) t);
+                return unit;
             case 4:
                 throw new IllegalStateException("kind 4 waits in the parked SettingsStateCallbackOtherKinds");
             case 5:
-                throw new IllegalStateException("kind 5 waits in the parked SettingsStateCallbackOtherKinds");
+                invoke((DensityProvider) t);
+                return unit;
             case 6:
                 throw new IllegalStateException("kind 6 waits in the parked SettingsStateCallbackOtherKinds");
             case 7:
@@ -254,6 +257,24 @@ public final class SettingsStateCallback extends LambdaBase implements vn {
                     mutableValue.setValue(true);
                     return;
                 }
+                return;
+        }
+    }
+
+    public final void invoke(DensityProvider $this$graphicsLayer) {
+        MutableValue lines = this.$state;
+        switch (this.$switching_field) {
+            case 2:
+                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
+                ((GraphicsLayerImpl) $this$graphicsLayer).setAlpha(((Boolean) lines.getValue()).booleanValue() ? 0.35f : 1.0f);
+                return;
+            case 3:
+                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
+                ((GraphicsLayerImpl) $this$graphicsLayer).setAlpha(((Number) lines.getValue()).floatValue());
+                return;
+            default:
+                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
+                ((GraphicsLayerImpl) $this$graphicsLayer).setScaleX(((Number) lines.getValue()).floatValue());
                 return;
         }
     }
