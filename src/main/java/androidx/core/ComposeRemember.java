@@ -412,7 +412,7 @@ public class ComposeRemember {
      * composer's current slot.
      */
     public static ProviderFunction rememberLambda(ProviderFunction onClick, int kind, Object composer) {
-        ProviderFunction handler = new RememberedClick(onClick, null, kind);
+        ProviderFunction handler = new RememberedClick(onClick, kind);
         ((Composer) composer).updateRememberedValue(handler);
         return handler;
     }
@@ -430,30 +430,29 @@ public class ComposeRemember {
         return block;
     }
 
-    /** The click that opens (kind 2) or closes (kind 3) the dialog of flag (AudioEffectComposables' Atmos dialog), kept in the current slot. */
+    /**
+     * The click that opens (kind 2) or closes (kind 3) the dialog of flag (AudioEffectComposables' Atmos dialog), kept
+     * in the current slot: the first commit's ToggleLambda, whose kind 2 sets the flag and kind 3 clears it.
+     */
     public static ProviderFunction rememberStateLambda(MutableValue flag, int kind, Object composer) {
-        ProviderFunction handler = new RememberedClick(null, flag, kind);
+        ProviderFunction handler = new ToggleLambda(flag, kind);
         ((Composer) composer).updateRememberedValue(handler);
         return handler;
     }
 
     static final class RememberedClick extends LambdaBase implements ProviderFunction, androidx.core.functions.Function0 {
         private final ProviderFunction onClick;
-        private final MutableValue flag;
         private final int kind;
 
-        RememberedClick(ProviderFunction onClick, MutableValue flag, int kind) {
+        RememberedClick(ProviderFunction onClick, int kind) {
             super(0);
             this.onClick = onClick;
-            this.flag = flag;
             this.kind = kind;
         }
 
         @Override
         public Object invoke() {
-            if (flag != null) {
-                flag.setValue(kind == 2 ? Boolean.TRUE : Boolean.FALSE);
-            } else if (onClick != null) {
+            if (onClick != null) {
                 onClick.invoke();
             }
             return kotlin.Unit.INSTANCE;
