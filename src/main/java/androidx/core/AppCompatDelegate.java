@@ -25,6 +25,22 @@ public abstract class AppCompatDelegate {
     public static final ActiveDelegateList sActiveDelegates = new ActiveDelegateList(0);
     public static final Object sActiveDelegatesLock = new Object();
     public static final Object sAppLocalesSyncLock = new Object();
+    /** The delegate that hands the mode on to the served AppCompat, held so its weak entry stays. */
+    private static final AppCompatDelegate SERVED = new NightModeDelegate();
+
+    static {
+        // The app's activities run on the served AppCompat, so this set holds the one delegate that
+        // takes sDefaultNightMode to it, as a live activity's delegate would be held here.
+        sActiveDelegates.add(new WeakReference<>(SERVED));
+    }
+
+    /**
+     * Takes the served AppCompat's mode into sDefaultNightMode (App and the plain settings set it
+     * there directly), so an action that compares with sDefaultNightMode sees the mode in force.
+     */
+    public static void syncDefaultNightMode() {
+        sDefaultNightMode = androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode();
+    }
 
     /**
      * The result is cached in sAutoStoreLocales, so the package lookup runs at most once after it
@@ -33,7 +49,6 @@ public abstract class AppCompatDelegate {
     public static boolean isAutoStoreLocalesOptedIn(Context context) {
         if (sAutoStoreLocales == null) {
             try {
-                int serviceFlag = AppLocalesMetadataHolderService.֏;
                 // 128 is GET_META_DATA. Before API 24, 640 adds 512 (GET_DISABLED_COMPONENTS), so
                 // the metadata is read even when the service is disabled.
                 Bundle bundle = context.getPackageManager().getServiceInfo(new ComponentName(context, (Class<?>) AppLocalesMetadataHolderService.class), Build.VERSION.SDK_INT >= 24 ? BufferSizes.defaultCapacity() | 128 : 640).metaData;
