@@ -412,7 +412,7 @@ public class ComposeRemember {
      * composer's current slot.
      */
     public static ProviderFunction rememberLambda(ProviderFunction onClick, int kind, Object composer) {
-        ProviderFunction handler = new RememberedClick(onClick, kind);
+        ProviderFunction handler = new RememberedClick(onClick);
         ((Composer) composer).updateRememberedValue(handler);
         return handler;
     }
@@ -442,12 +442,10 @@ public class ComposeRemember {
 
     static final class RememberedClick extends LambdaBase implements ProviderFunction, androidx.core.functions.Function0 {
         private final ProviderFunction onClick;
-        private final int kind;
 
-        RememberedClick(ProviderFunction onClick, int kind) {
+        RememberedClick(ProviderFunction onClick) {
             super(0);
             this.onClick = onClick;
-            this.kind = kind;
         }
 
         @Override
