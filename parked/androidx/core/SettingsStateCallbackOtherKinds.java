@@ -12,10 +12,10 @@ import kotlin.Unit;
 
 /**
  * The kinds of SettingsStateCallback whose bodies need names the project does not hold yet, word for word, to put
- * back when those names compile: 1 (ConfigHolder), 4 (DrawScopeWrapper), 6 (IntPacker.convert), 18 and 19 (the lazy lists:
- * LazyColumnScope, LazyItemsContent, ListItemContent, ItemLambda) and 21 and 23 (StateUpdate). Until then
+ * back when those names compile: 1 (ConfigHolder), 4 (DrawScopeWrapper), 6 (IntPacker.convert), 19 (a lazy list:
+ * LazyItemsContent, ListItemContent, ItemLambda) and 21 and 23 (StateUpdate). Until then
  * SettingsStateCallback throws for those kinds; nothing in the build makes them. (8, the song clip dialog's start
- * field, 24, the web view's settings, and 2, 3 and 5, the graphics layer blocks, are back.)
+ * field, 24, the web view's settings, 2, 3 and 5, the graphics layer blocks, and 18, the anniversary list, are back.)
  */
 final class SettingsStateCallbackOtherKinds {
     public final Object invoke(Object t) {
@@ -41,9 +41,6 @@ final class SettingsStateCallbackOtherKinds {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // The state receives a Float, so readers must unbox it as a Number or Float.
                 mutableValue.setValue(Float.valueOf((float) IntPacker.convert(it2.getSize())));
-                return unit;
-            case 18:
-                populateLazyList((LazyColumnScope) t);
                 return unit;
             case 19:
                 populateLazyList((LazyColumnScope) t);
@@ -77,18 +74,6 @@ final class SettingsStateCallbackOtherKinds {
     public final void populateLazyList(LazyColumnScope $this$LazyColumn) {
         final MutableValue lines = this.$state;
         switch (this.$switching_field) {
-            case 18:
-                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                IntrinsicMeasureUtils.setContentWrapper($this$LazyColumn, ContentWrappers.INSTANCE);
-                final AbstractPlaceholder[] abstractPlaceholderArr = (AbstractPlaceholder[]) lines.getValue();
-                // A null array emits no items, and the list stays empty.
-                if (abstractPlaceholderArr != null) {
-                    int length = abstractPlaceholderArr.length;
-                    SwitchLambda4 switchLambda4 = new SwitchLambda4(abstractPlaceholderArr);
-                    ((LazyItemsContent) $this$LazyColumn).items(length, null, switchLambda4, ComposableLambdaFactory.create(new ComposeLambdaDispatcher(4, abstractPlaceholderArr), -1043393750, true));
-                    return;
-                }
-                return;
             default:
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // Here the list must be non-null, or size() throws.

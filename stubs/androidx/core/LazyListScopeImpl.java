@@ -1,17 +1,15 @@
 // Stands in for Compose's LazyListScopeImpl + LazyColumn's item composition: the LazyColumn content
 // records its items(count, key, contentType, itemContent) blocks here, then every item is composed
 // in order (the stand-in UI shows all items, or those from a scrolled grid's first visible one on;
-// nothing is measured), each in a group keyed by its key.
+// nothing is measured), each in a group keyed by its key. It is also the ContentHostImpl that
+// LazyListScope.item (IntrinsicMeasureUtils.setContentWrapper) adds a single item to: items and
+// single items are kept in one list of intervals, in the order they were added.
 package androidx.core;
 
-import java.util.ArrayList;
-
-public final class LazyListScopeImpl implements LazyListContainer, LazyItemBuilder, sc0, LazyItemScope, ItemScope, androidx.compose.foundation.lazy.u37f, ra0, jd0 {
-    private final ArrayList<Object[]> blocks = new ArrayList<>();
-
+public final class LazyListScopeImpl extends ContentHostImpl implements LazyColumnScope, LazyListContainer, LazyItemBuilder, sc0, LazyItemScope, ItemScope, androidx.compose.foundation.lazy.u37f, ra0, jd0 {
     @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
-        blocks.add(new Object[] {count, key, itemContent});
+        wrapper.put(count, new Object[] {count, key, itemContent});
     }
 
     /** Composes every recorded item: itemContent(itemScope, index, composer, 0). */
@@ -26,8 +24,10 @@ public final class LazyListScopeImpl implements LazyListContainer, LazyItemBuild
     public void composeItems(Object composer, int first) {
         Composer c = (Composer) composer;
         int place = 0;
-        for (int blockNo = 0; blockNo < blocks.size(); blockNo++) {
-            Object[] block = blocks.get(blockNo);
+        for (int blockNo = 0; blockNo < wrapper.intervals.size(); blockNo++) {
+            Object interval = wrapper.intervals.get(blockNo);
+            // A single item (LazyListScope.item): its content, with no key.
+            Object[] block = interval instanceof KeyTypePair ? new Object[] {1, null, ((KeyTypePair) interval).extra} : (Object[]) interval;
             int count = (Integer) block[0];
             Object key = block[1];
             kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) block[2];

@@ -25,6 +25,8 @@ public class AppHelper {
     }
     /** Alignment.Start: a Column's default horizontal alignment. */
     public static final HorizontalBias VERTICAL_START = new HorizontalBias(-1.0f);
+    /** Alignment.CenterHorizontally, as the Atmos dialog's concert-hall icon (ComposableContent2 kind 4) names it. */
+    public static final HorizontalBias VERTICAL_CENTER = new HorizontalBias(0.0f);
     /** Alignment.CenterEnd. */
     public static final ContentAlignment VERTICAL_CENTER_END = new ContentAlignment.Bias(1.0f, 0.0f);
     /** Alignment.CenterStart. */

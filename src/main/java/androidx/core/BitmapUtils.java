@@ -199,6 +199,11 @@ public final class BitmapUtils {
         return holder.state;
     }
 
+    /** LiveData.observeAsState() as ComposableContent2 kind 4 calls it (AppSettings.enabledConcertHallAtmosphere): collectAsState. */
+    public static ParcelableSnapshotMutableState current(androidx.lifecycle.LiveData liveData, Object composer) {
+        return collectAsState(liveData, composer);
+    }
+
     /** LiveData.observeAsState(): collectAsState. */
     public static ParcelableSnapshotMutableState observeAsState(androidx.lifecycle.LiveData liveData, Object composer) {
         return collectAsState(liveData, composer);

@@ -637,7 +637,27 @@ public final class ComposableContent2 extends LambdaBase implements Function3 {
         ComposeModifier composeModifier = ComposeModifier.Companion;
         switch (this.index) {
             case 4:
-                throw new IllegalStateException("kind " + this.index + " waits in the parked ComposableContent2OtherKinds");
+                AppUiKt.checkNotNullParameter(optionalMarker, "$this$DialogColumn");
+                if ((i & 14) == 0) {
+                    i |= ((ComposerImpl) composableScope).changed(optionalMarker) ? 4 : 2;
+                }
+                if ((i & 91) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(composeModifier, 8), composableScope);
+                Modifier3 size = androidx.compose.foundation.layout.u52c.ׯ(composeModifier, 36);
+                HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(AppHelper.VERTICAL_CENTER);
+                size = size.then(horizontalAlignElement);
+                IconWidgets.Icon(ScreenWidgets.painterResource(R.drawable.ic_concert_hall_atmosphere, composableScope), null, size, SettingWidgets.colorResource(R.color.salt_color_icon_foreground, composableScope), composableScope, 56, 0);
+                TitleWidgets.SmallTitle(0, composableScope, StateFactory.stringResource(R.string.max_audio_concert_hall_atmosphere, composableScope));
+                // A null setting value counts as enabled, so the switch then shows true.
+                Boolean bool = (Boolean) BitmapUtils.current(AppSettings.enabledConcertHallAtmosphere, composableScope).getValue();
+                SettingWidgets.SwitchItem(bool != null ? bool.booleanValue() : true, ConcertHallAtmosphereToggle.INSTANCE, false, null, null, null, StateFactory.stringResource(R.string.enabled, composableScope), null, composableScope, 48, 188);
+                return;
             case 5:
                 AppUiKt.checkNotNullParameter(optionalMarker, "$this$DialogColumn");
                 if ((i & 81) == 16) {
@@ -772,6 +792,50 @@ public final class ComposableContent2 extends LambdaBase implements Function3 {
                 AppUiKt.SectionDivider(optionalMarker, composerImpl11, i & 14);
                 ScreenSections.SectionCard(0L, ComposeLambdas.FirstLambda, composerImpl11, 48, 1);
                 DialogWidgets.StatisticsPreview(composerImpl11, 0);
+                return;
+            case 16:
+                AppUiKt.checkNotNullParameter(optionalMarker, "$this$BasicScreenColumn");
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl12 = (ComposerImpl) composableScope;
+                    if (composerImpl12.isSkipping()) {
+                        composerImpl12.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ComposerImpl composerImpl13 = (ComposerImpl) composableScope;
+                composerImpl13.startReplaceGroup(-492369756);
+                Object rememberedValue2 = composerImpl13.rememberedValue();
+                if (rememberedValue2 == composeMarker) {
+                    // The asset is opened and parsed only on first composition. Later
+                    // recompositions reuse whatever array, or null, was stored.
+                    AbstractPlaceholder[] entries = null;
+                    // A missing or unreadable asset leaves the state empty.
+                    try {
+                        InputStream it = App.companion.getAppContext().getAssets().open("raw/anniversary.json");
+                        AppUiKt.checkNotNullWithMessage(it, "App.context.assets.open(ANNIVERSARY_FILE_NAME)");
+                        String json = StateFactory.readText(new InputStreamReader(it));
+                        // The JSON must hold an array at the top level to map onto
+                        // AbstractPlaceholder[]. Any other shape makes Gson throw, which the catch
+                        // below absorbs.
+                        entries = new Gson().fromJson(json, AbstractPlaceholder[].class);
+                    } catch (Exception unused) {
+                    }
+                    rememberedValue2 = StateFactory.mutableStateOf(entries);
+                    composerImpl13.updateRememberedValue(rememberedValue2);
+                }
+                composerImpl13.endReplaceGroup(false);
+                MutableValue mutableValue = (MutableValue) rememberedValue2;
+                FillElement fillModifier = androidx.compose.foundation.layout.u52c.ԩ;
+                composerImpl13.startReplaceGroup(1157296644);
+                boolean changed = composerImpl13.changed(mutableValue);
+                rememberedValue2 = composerImpl13.rememberedValue();
+                // The list content callback is rebuilt only when the state object differs or
+                // nothing is stored yet.
+                if (changed || rememberedValue2 == composeMarker) {
+                    rememberedValue2 = ComposeRemember.rememberLambda(mutableValue, 18, composerImpl13);
+                }
+                composerImpl13.endReplaceGroup(false);
+                StateFactory.LazyContent(fillModifier, null, null, false, null, null, null, false, (ObjectCallback) rememberedValue2, composerImpl13, 6, 254);
                 return;
             case 17:
                 AppUiKt.checkNotNullParameter(optionalMarker, "$this$BasicScreenColumn");

@@ -421,8 +421,8 @@ public class ComposeRemember {
      * The first commit's SettingsStateCallback over a state, kept in the composer's current slot: the layer blocks
      * the player sheet remembers over its states (BottomSheetContent: kind 3 the player screen's alpha, kind 4 the
      * tint drawn over it, which waits in the parked SettingsStateCallbackOtherKinds and which the stand-in UI, drawing
-     * nothing, never runs; kind 5 its scale), and the old playlists' new-playlist name field (kind 9, which sets the
-     * name state).
+     * nothing, never runs; kind 5 its scale), the old playlists' new-playlist name field (kind 9, which sets the
+     * name state), and the anniversary list over its entries (kind 18, ComposableContent2 kind 16).
      */
     public static ObjectCallback rememberLambda(MutableValue state, int kind, Object composer) {
         ObjectCallback block = new SettingsStateCallback(state, kind);

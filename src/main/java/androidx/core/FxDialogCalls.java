@@ -2,7 +2,6 @@ package androidx.core;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
-import com.brivotro.suvine.music.R;
 import com.jaldelio.music.App;
 
 /**
@@ -24,19 +23,17 @@ public final class FxDialogCalls {
     /**
      * The MAX Audio Atmos dialog (the effects list's "MAX Audio Atmos" entry): the MAX Audio
      * Acoustics switch (MaxAudioAcousticsSetter: stored, the EQ restarted so its band widths follow)
-     * and the concert-hall atmosphere switch (ConcertHallAtmosphereToggle), then "OK", which runs onDismiss.
+     * and the first commit's concert-hall section (ComposableContent2 kind 4: the icon, the title and an "Enabled"
+     * switch over AppSettings.enabledConcertHallAtmosphere, which ConcertHallAtmosphereToggle stores), then "OK",
+     * which runs onDismiss.
      */
     public static void AtmosSettingsDialog(ProviderFunction onDismiss, Object composer) {
         LayoutNode.emit(composer, "Dialog", new ColumnMeasurePolicy(null, null), p01.Ԩ, () -> {
             MutableValue acoustics = remembered(composer, "max_audio_acoustics", true);
             SettingsSectionCalls.settingSwitch(Boolean.TRUE.equals(acoustics.getValue()), new MaxAudioAcousticsSetter(acoustics),
                     "MAX Audio Acoustics", null, composer);
-            MutableValue concertHall = remembered(composer, "enabled_concert_hall_atmosphere", false);
-            SettingsSectionCalls.settingSwitch(Boolean.TRUE.equals(concertHall.getValue()), value -> {
-                ConcertHallAtmosphereToggle.INSTANCE.invoke(value);
-                concertHall.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }, App.context.getString(R.string.max_audio_concert_hall_atmosphere), null, composer);
+            // The first commit's concert-hall section (ComposableContent2 kind 4).
+            ComposableContent2.DialogAudioConcertHall.invoke(ColumnScopeImpl.INSTANCE, composer, Integer.valueOf(6));
             SettingsSectionCalls.entry(onDismiss, "OK", null, composer);
         });
     }

@@ -112,7 +112,8 @@ public final class SettingsStateCallback extends LambdaBase implements vn {
                 return unit;
             }
             case 18:
-                throw new IllegalStateException("kind 18 waits in the parked SettingsStateCallbackOtherKinds");
+                populateLazyList((LazyColumnScope) t);
+                return unit;
             case 19:
                 throw new IllegalStateException("kind 19 waits in the parked SettingsStateCallbackOtherKinds");
             case 20:
@@ -258,6 +259,26 @@ public final class SettingsStateCallback extends LambdaBase implements vn {
                     return;
                 }
                 return;
+        }
+    }
+
+    public final void populateLazyList(LazyColumnScope $this$LazyColumn) {
+        final MutableValue lines = this.$state;
+        switch (this.$switching_field) {
+            case 18:
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                IntrinsicMeasureUtils.setContentWrapper($this$LazyColumn, ContentWrappers.INSTANCE);
+                final AbstractPlaceholder[] abstractPlaceholderArr = (AbstractPlaceholder[]) lines.getValue();
+                // A null array emits no items, and the list stays empty.
+                if (abstractPlaceholderArr != null) {
+                    int length = abstractPlaceholderArr.length;
+                    SwitchLambda4 switchLambda4 = new SwitchLambda4(abstractPlaceholderArr);
+                    ((LazyListScope) $this$LazyColumn).items(length, null, switchLambda4, ComposableLambdaFactory.create(new ComposeLambdaDispatcher(4, abstractPlaceholderArr), -1043393750, true));
+                    return;
+                }
+                return;
+            default:
+                throw new IllegalStateException("kind " + this.$switching_field + " waits in the parked SettingsStateCallbackOtherKinds");
         }
     }
 

@@ -95,6 +95,11 @@ public class StateFactory {
         return SnapshotStateKt.collectAsState(flow, composer);
     }
 
+    /** Reader.readText() (ComposableContent2 kind 16 reads the anniversary file with it): kotlin.io's readText. */
+    public static String readText(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
     public static String stringResource(int id, Object composer) {
         return SnapshotStateKt.stringResource(id, composer);
     }

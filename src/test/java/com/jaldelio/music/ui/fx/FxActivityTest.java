@@ -259,11 +259,14 @@ public class FxActivityTest {
             assertEquals(0, BassAudioPlayer.compressorFxHandle);
             assertTrue(!BASS.BASS_ChannelRemoveFX(u62e.ށ, fx));
 
-            // The MAX Audio Atmos entry opens its dialog; its concert-hall switch stores the setting
+            // The MAX Audio Atmos entry opens its dialog; the first commit's concert-hall section (ComposableContent2
+            // kind 4) shows its title over an "Enabled" switch, which stores the setting and puts the reverb on
             tap(page, "MAX Audio Atmos");
             View atmos = (View) find(page, "MAX Audio Acoustics").getParent().getParent();
-            tap(atmos, activity.getString(R.string.max_audio_concert_hall_atmosphere));
+            assertNotNull(find(atmos, activity.getString(R.string.max_audio_concert_hall_atmosphere)));
+            tap(atmos, activity.getString(R.string.enabled));
             assertTrue(App.Companion.getMmkv().getBoolean("enabled_concert_hall_atmosphere", false));
+            assertNotEquals(0, BassAudioPlayer.concertHallFxHandle);
         }
     }
 }

@@ -35,6 +35,9 @@ import androidx.lifecycle.viewModelScope
 import androidx.core.importPlaylistFromTextFile
 import androidx.lifecycle.lifecycleScope
 import androidx.core.OpenAnnualReportAction
+import androidx.core.AbstractPlaceholder
+import androidx.core.ComposableContent2
+import androidx.compose.foundation.layout.u528
 import androidx.core.PlaylistViewModel
 import androidx.core.PlaylistViewModel2
 import androidx.core.ComposeContentLambda2
@@ -48,7 +51,6 @@ import androidx.core.SwitchLambda4
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
-import com.google.gson.Gson
 import com.jaldelio.music.App
 import com.jaldelio.music.data.repo.ListeningRepo
 import com.jaldelio.music.data.repo.SongRepo
@@ -162,33 +164,29 @@ fun StatisticsScreen(navController: NavController) {
     }
 }
 
-/** One entry of the anniversary list (assets/raw/anniversary.json). */
-class AnniversaryEntry(val date: String? = null, val title: String? = null, val content: String? = null)
-
 /**
- * The anniversary route ("anniversary"): the entry of the 2022 annual listening report, then the
- * dated milestones of assets/raw/anniversary.json.
+ * The anniversary route ("anniversary"): the first commit's body (ComposableContent2 kind 16) in the page: it reads
+ * assets/raw/anniversary.json once into AbstractPlaceholder entries and lists them (SettingsStateCallback kind 18):
+ * the entry of the 2022 annual listening report (ContentWrappers), then the dated milestones.
  */
 @Composable
 fun AnniversaryScreen(navController: NavController) {
-    val entries = loadedValue(Unit) {
-        try {
-            App.context.assets.open("raw/anniversary.json").reader().use {
-                Gson().fromJson(it, Array<AnniversaryEntry>::class.java).toList()
-            }
-        } catch (e: Exception) {
-            // A missing or unreadable file shows an empty list.
-            emptyList()
-        }
-    }
     LibraryPage(libraryString(R.string.anniversary)) {
-        // The 2022 annual listening report (AnnualReportMP), opened through OpenAnnualReportAction.
-        LibraryRow("2022 年度听歌报告", "下滑开启专属年度报告") { OpenAnnualReportAction.INSTANCE.invoke() }
-        for (entry in entries.orEmpty()) {
-            Text(entry.date ?: "", modifier = Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodySmall)
-            LibraryRow(entry.title ?: "", entry.content) {}
-        }
+        ComposableContent2.AnniversaryContent.invoke(u528.`Ϳ`, currentComposer, 6)
     }
+}
+
+/** The anniversary list's first item (ContentWrappers): the 2022 annual listening report (AnnualReportMP), opened through OpenAnnualReportAction. */
+@Composable
+fun AnniversaryReportRow() {
+    LibraryRow("2022 年度听歌报告", "下滑开启专属年度报告") { OpenAnnualReportAction.INSTANCE.invoke() }
+}
+
+/** One milestone of the anniversary list (ComposeLambdaDispatcher kind 4): its date over its title and text. */
+@Composable
+fun AnniversaryItem(entry: AbstractPlaceholder) {
+    Text(entry.date ?: "", modifier = Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodySmall)
+    LibraryRow(entry.title ?: "", entry.content) {}
 }
 
 /**
