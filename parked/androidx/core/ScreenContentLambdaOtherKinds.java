@@ -22,9 +22,9 @@ import kotlin.collections.EmptyList;
  * project yet, moved here word for word from ScreenContentLambda.java so that ScreenContentLambda
  * (and with it kind 0, the main menu's box in the menu row, kind 5, the Google Play page's rows, kind 8,
  * the DSD gain popup, and kind 10, the status-bar lyric switches of LyricSettingsKt.LyricsSettings) compiles:
- * the box content (kinds 4, 7, 9) and the column content's other branches (kinds 1, 3, 6 and the
- * default). ScreenContentLambda throws for these kinds until this file compiles; then its branches
- * go back to their first-commit lines.
+ * the box content (kinds 4, 7, 9) and the column content's other branches (kinds 1, 6 and the
+ * default; kind 3, the developer page's body, is back). ScreenContentLambda throws for these kinds
+ * until this file compiles; then its branches go back to their first-commit lines.
  */
 final class ScreenContentLambdaOtherKinds {
     public final int caseId;
@@ -238,26 +238,6 @@ final class ScreenContentLambdaOtherKinds {
                 ComposeUtils.InfoRow(modifiedLabel, modifiedText, composerImpl, 0);
                 return;
             }
-            case 3:
-                AppUiKt.checkNotNullParameter(columnScope, "$this$BasicScreenColumn");
-                if ((flags & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                // Five themed surfaces in fixed order: view-model content, a toggle on thirdArg,
-                // two fixed icons, then settings content using the handler.
-                PlayerScreensKt.ThemedSurface(0L, ComposableLambdas.composableLambda(composableScope, -401202445,
-                        new ScreenLambda(6, (MusicViewModel) first)), composableScope, 48, 1);
-                PlayerScreensKt.ThemedSurface(0L, ComposableLambdas.composableLambda(composableScope, 33888220,
-                        new ToggleLambda((MutableValue) third)), composableScope, 48, 1);
-                PlayerScreensKt.ThemedSurface(0L, IconComposables.firstIcon, composableScope, 48, 1);
-                PlayerScreensKt.ThemedSurface(0L, IconComposables.secondIcon, composableScope, 48, 1);
-                PlayerScreensKt.ThemedSurface(0L, ComposableLambdas.composableLambda(composableScope, -363083015,
-                        new SettingsContentLambda((ActionHandler) second, 7)), composableScope, 48, 1);
-                return;
             case 6: {
                 AppUiKt.checkNotNullParameter(columnScope, "$this$RoundedColumn");
                 if ((flags & 81) == 16) {

@@ -21,6 +21,19 @@ public class ComposeRemember {
         return SettingsSectionCalls.flagCallback(state, kind, composer);
     }
 
+    /**
+     * The remembered dismiss of a question on its flag (ScreenContentLambda3: kind 11, the pay page's save question),
+     * kept in the open slot: it clears the flag, which closes the question.
+     */
+    public static Object dialogLambda(BooleanState state, int kind, Object composer) {
+        Callback dismiss = () -> {
+            state.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((Composer) composer).updateRememberedValue(dismiss);
+        return dismiss;
+    }
+
     /** Updater.set: writes value into the current node through setter when it changed (ParticipatingArtistsContent). */
     public static void updateRemember(Object composer, Object value, Object setter) {
         Updater.set(composer, value, setter);

@@ -58,9 +58,15 @@ public class FileLogger {
         SettingsScreenCalls.carKit(null, composableScope);
     }
 
-    /** Route "pay" (ComposableRouteLambda 11): the sponsor page. */
+    /**
+     * Route "pay" (ComposableRouteLambda 11): the sponsor page, the release lacks it: the scaffold pd.ؠ with the title
+     * over the first commit's page body ColorTokenHolder.colorToken (ScreenContentLambda3 kind 22: the pay codes,
+     * PaymentCodeContent 1 and 2, and the question whether to save the tapped one to the gallery).
+     */
     public static void PayScreen(NavState navState, ComposableScope composableScope, int changed) {
-        com.jaldelio.music.ui.screen.member.MemberScreensKt.PayScreen(navState, (androidx.compose.runtime.Composer) composableScope, 0);
+        u64a composerImpl = (u64a) composableScope;
+        pd.ؠ(navState, m24.ࢮ(com.brivotro.suvine.music.R.string.sponsor, composerImpl), true, false, null,
+                ColorTokenHolder.colorToken, composerImpl, 197000, 24);
     }
 
     /** Route "suvine_user" (ComposableRouteLambda 24): the signed-in account. */

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * media store. savedFlagState is always reset to false afterward, even when the id is null or
  * nothing is saved.
  */
-public final class SaveBitmapToGalleryAction extends LambdaBase implements Function0 {
+public final class SaveBitmapToGalleryAction extends LambdaBase implements Function0, Callback {
     public final MutableValue resIdState;
     public final MutableValue savedFlagState;
 

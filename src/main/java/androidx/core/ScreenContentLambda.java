@@ -60,7 +60,8 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 itemContent((LazyItemScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                throw new UnsupportedOperationException("ScreenContentLambda kind " + this.caseId + ": its body is in ScreenContentLambdaOtherKinds.java, parked");
+                invoke((ColumnContentScope) obj, (ComposableScope) obj2, ((Number) obj3).intValue());
+                return unit;
             case 4:
                 throw new UnsupportedOperationException("ScreenContentLambda kind " + this.caseId + ": its body is in ScreenContentLambdaOtherKinds.java, parked");
             case 5:
@@ -256,6 +257,26 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
         Object first = this.firstArg;
         Object second = this.secondArg;
         switch (id) {
+            case 3:
+                AppUiKt.checkNotNullParameter(columnScope, "$this$BasicScreenColumn");
+                if ((flags & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composableScope;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Five themed surfaces in fixed order: view-model content, a toggle on thirdArg,
+                // two fixed icons, then settings content using the handler.
+                PlayerScreensKt.ThemedSurface(0L, ComposableLambdas.composableLambda(composableScope, -401202445,
+                        new ScreenLambda(6, (tp0) first)), composableScope, 48, 1);
+                PlayerScreensKt.ThemedSurface(0L, ComposableLambdas.composableLambda(composableScope, 33888220,
+                        new ToggleLambda((MutableValue) third)), composableScope, 48, 1);
+                PlayerScreensKt.ThemedSurface(0L, IconComposables.firstIcon, composableScope, 48, 1);
+                PlayerScreensKt.ThemedSurface(0L, IconComposables.secondIcon, composableScope, 48, 1);
+                PlayerScreensKt.ThemedSurface(0L, ComposableLambdas.composableLambda(composableScope, -363083015,
+                        new SettingsContentLambda((ActionHandler) second, 7)), composableScope, 48, 1);
+                return;
             case 5: {
                 AppUiKt.checkNotNullParameter(columnScope, "$this$RoundedColumn");
                 if ((flags & 81) == 16) {

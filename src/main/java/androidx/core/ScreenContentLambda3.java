@@ -228,14 +228,30 @@ public final class ScreenContentLambda3 extends LambdaBase implements TriFunctio
         switch (this.index) {
             case 1:
             case 2:
-            case 4:
             case 16:
             case 19:
             case 20:
             case 21:
-            case 22:
             case 23:
                 throw new UnsupportedOperationException("ScreenContentLambda3 entry " + this.index + ": its body is in ScreenContentLambda3OtherKinds.java, parked");
+            case 4:
+                SharedUtils.checkNotNullParameter(columnScope, "$this$RoundedColumn");
+                if ((i & 0x51) == 16) {
+                    ComposerRuntime runtime = (ComposerRuntime) composer;
+                    if (runtime.getSkipping()) {
+                        runtime.skipToGroupEnd();
+                        return;
+                    }
+                }
+                DialogHelper.itemTitle(6, composer, "设备信息");
+                AppUiKit.infoRow("品牌", Build.BRAND.toString(), composer, 6);
+                AppUiKit.infoRow("产品 / 硬件制造商", Build.MANUFACTURER.toString(), composer, 6);
+                AppUiKit.infoRow("model", Build.MODEL.toString(), composer, 6);
+                AppUiKit.infoRow("rom.i.name", SharedUtils.romInfo().name, composer, 6);
+                AppUiKit.infoRow("rom.i.ver", SharedUtils.romInfo().version, composer, 6);
+                // Joins the release name and API level, for example "14" and 34 give "14 API 34".
+                AppUiKit.infoRow("Android 版本", Build.VERSION.RELEASE + " API " + Build.VERSION.SDK_INT, composer, 6);
+                return;
             case 7: {
                 SharedUtils.checkNotNullParameter(columnScope, "$this$RoundedColumn");
                 if ((i & 0x51) == 16) {
@@ -393,6 +409,68 @@ public final class ScreenContentLambda3 extends LambdaBase implements TriFunctio
                 DialogHelper.itemDescription(0, composer, StateFactory.stringResource(R.string.custom_folders_tip, composer));
                 DialogHelper.itemSpacer(composer, 0);
                 return;
+            case 22: {
+                SharedUtils.checkNotNullParameter(columnScope, "$this$BasicScreenColumn");
+                if ((i & 0x51) == 16) {
+                    ComposerRuntime runtime = (ComposerRuntime) composer;
+                    if (runtime.getSkipping()) {
+                        runtime.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ComposerRuntime composerRuntime = (ComposerRuntime) composer;
+                composerRuntime.startReplaceableGroup(-492369756);
+                Object obj12 = composerRuntime.rememberedValue();
+                if (obj12 == empty) {
+                    obj12 = StateFactory.mutableStateOf(Boolean.FALSE);
+                    composerRuntime.updateRememberedValue(obj12);
+                }
+                composerRuntime.end(false);
+                // Starts false so no save dialog appears until a payment surface sets it.
+                BooleanState showReceipt = (BooleanState) obj12;
+                composerRuntime.startReplaceableGroup(-492369756);
+                Object obj13 = composerRuntime.rememberedValue();
+                if (obj13 == empty) {
+                    // Starts as null, so the save action must handle no receipt data having been
+                    // set yet.
+                    obj13 = StateFactory.mutableStateOf(null);
+                    composerRuntime.updateRememberedValue(obj13);
+                }
+                composerRuntime.end(false);
+                BooleanState receiptData = (BooleanState) obj13;
+                // The same two states go to both payment variants, 1 and 2, so they share one
+                // receipt and one dialog flag.
+                ComposeScreens.ThemedSurface(0L, ComposableLambdas.composableLambda(composerRuntime, 1231738815, new PaymentCodeContent(1, receiptData, showReceipt)), composerRuntime, 48, 1);
+                ComposeScreens.ThemedSurface(0L, ComposableLambdas.composableLambda(composerRuntime, 1666829480, new PaymentCodeContent(2, receiptData, showReceipt)), composerRuntime, 48, 1);
+                // The save dialog exists only while showReceipt is true; both payment surfaces
+                // above share the same two state objects, so either can raise it.
+                if ((Boolean) showReceipt.getValue()) {
+                    composerRuntime.startReplaceableGroup(511388516);
+                    // Both changed calls must run on every pass, which is why the
+                    // non-short-circuit | is used; each call reads and updates its own remembered
+                    // slot, so switching to || would skip the second call whenever the first is
+                    // true and shift every later slot.
+                    boolean changed8 = composerRuntime.changed(receiptData) | composerRuntime.changed(showReceipt);
+                    Object obj14 = composerRuntime.rememberedValue();
+                    if (changed8 || obj14 == empty) {
+                        // Stored explicitly so the save action is reused until either state object
+                        // changes.
+                        obj14 = new SaveBitmapToGalleryAction(receiptData, showReceipt);
+                        composerRuntime.updateRememberedValue(obj14);
+                    }
+                    composerRuntime.end(false);
+                    Callback onSave = (Callback) obj14;
+                    composerRuntime.startReplaceableGroup(1157296644);
+                    boolean changed9 = composerRuntime.changed(showReceipt);
+                    Object obj15 = composerRuntime.rememberedValue();
+                    if (changed9 || obj15 == empty) {
+                        obj15 = ComposeRemember.dialogLambda(showReceipt, 11, composerRuntime);
+                    }
+                    composerRuntime.end(false);
+                    FileLogger.ConfirmDialog("保存到图库", "是否保存此收款码到图库？", onSave, (Callback) obj15, composerRuntime, 54, 0);
+                }
+                return;
+            }
             default:
                 proInfoContent(columnScope, composer, i);
                 return;

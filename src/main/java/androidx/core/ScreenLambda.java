@@ -29,10 +29,21 @@ public final class ScreenLambda extends LambdaBase implements Function4, android
         this.audioSettings = audioSettings;
     }
 
-    /** A section of the audio output page (RoundedColumn content): kind 9 is the first commit's jb3 kind 9, the output rate and the device rate switch. */
+    /** The developer page's monitor section under this name (ScreenContentLambda kind 3): kind 6 over the main view model. */
+    public tp0 mainViewModel;
+
+    public ScreenLambda(int kind, tp0 mainViewModel) {
+        this(kind, (AudioSettingsViewmodel) null);
+        this.mainViewModel = mainViewModel;
+    }
+
+    /**
+     * A section of the audio output page (RoundedColumn content): kind 9 is the first commit's jb3 kind 9, the output
+     * rate and the device rate switch; kind 6 is jb3 kind 6, the developer page's monitor switch.
+     */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return new jb3($r8$classId, audioSettings).invoke(scope, composer, changed);
+        return new jb3($r8$classId, mainViewModel != null ? mainViewModel : audioSettings).invoke(scope, composer, changed);
     }
 
     @Override

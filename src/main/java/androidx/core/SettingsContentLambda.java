@@ -14,6 +14,11 @@ public final class SettingsContentLambda extends LambdaBase implements Function3
         this.body = new mi((v81) navigator, kind);
     }
 
+    /** The developer page's "TestScreen" entry (ScreenContentLambda kind 3 builds it so: mi kind 7 over the page's handler). */
+    public SettingsContentLambda(ActionHandler handler, int kind) {
+        this((Navigator) handler, kind);
+    }
+
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
         return body.invoke(receiver, composer, changed);

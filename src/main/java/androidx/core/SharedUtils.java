@@ -20,4 +20,10 @@ public final class SharedUtils {
     public static void itemText(String text, Object modifier, long color, Object composer, int changed, int defaults) {
         SettingsSectionCalls.text(text, composer);
     }
+
+    /** The device's ROM (the developer page's device information, ScreenContentLambda3 kind 4) as u03.ޖ finds it. */
+    public static RomInfoRecord romInfo() {
+        b44 rom = u03.ޖ();
+        return new RomInfoRecord(rom.Ԩ, rom.ԩ, 2);
+    }
 }

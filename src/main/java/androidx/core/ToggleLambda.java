@@ -11,7 +11,7 @@ import kotlin.Unit;
  * One class serves many callbacks. $id picks the action, and state$delegate is the value it acts
  * on.
  */
-public class ToggleLambda extends LambdaBase implements ProviderFunction {
+public class ToggleLambda extends LambdaBase implements ProviderFunction, ao {
     public final int $id;
     public final MutableValue state$delegate;
 
@@ -19,6 +19,22 @@ public class ToggleLambda extends LambdaBase implements ProviderFunction {
         super(0);
         this.$id = i;
         this.state$delegate = li;
+    }
+
+    /**
+     * The developer page's relaunch row under this name (ScreenContentLambda kind 3 shows it in a themed surface over
+     * its relaunch question's flag; the release lacks its body): a tap runs kind 17, which raises the flag and so opens
+     * the question (u03.ԫ: "Relaunch", whose confirm ud95 restarts the app).
+     */
+    public ToggleLambda(MutableValue relaunchQuestion) {
+        this(relaunchQuestion, 17);
+    }
+
+    /** The relaunch row (the one-argument form above): SettingsScreensKt.RelaunchRow over this action. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        com.jaldelio.music.ui.screen.settings.SettingsScreensKt.RelaunchRow(this, (androidx.compose.runtime.Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 
     /**

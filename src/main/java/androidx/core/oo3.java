@@ -7,7 +7,9 @@ import com.jaldelio.music.ui.screen.settings.SettingsScreensKt;
 /**
  * A page body in its scaffold's column over (first, second, the nav controller), chosen by kind. Kind 3 is the body of
  * the developer page u03.ԫ (route dev; first its main view model, second its relaunch question's flag), which the
- * release lacks: the page's written rows (DevRows).
+ * release lacks: the first commit's ScreenContentLambda kind 3 over them (the monitor switch, the relaunch row, the
+ * device and software information, the test page's entry), then the written rows that have no first-commit body
+ * (DevRows: the service host, the token row).
  */
 public final class oo3 extends a70 implements ao {
     public final Object first;
@@ -28,6 +30,7 @@ public final class oo3 extends a70 implements ao {
         if (kind != 3) {
             throw new IllegalStateException("oo3 kind " + kind + " is not in the build");
         }
+        new ScreenContentLambda(first, second, navController, 3).invoke(scope, composer, changed);
         SettingsScreensKt.DevRows((Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

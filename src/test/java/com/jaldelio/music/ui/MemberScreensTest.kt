@@ -217,8 +217,9 @@ class MemberScreensTest {
         activity.navTransitions!!.navigate("pay")
         assertTrue(waitFor { "Sponsor" in shown() })
         views(activity.window.decorView).first { it is ImageView && it.hasOnClickListeners() }.performClick()
+        // The first commit's page body (ScreenContentLambda3 kind 22) asks in its confirm dialog.
         assertTrue(waitFor { "是否保存此收款码到图库？" in shown() })
-        tap("保存")
+        tap("CONFIRM")
         // SaveBitmapToGalleryAction ran: it clears the question again.
         assertTrue(waitFor { "是否保存此收款码到图库？" !in shown() })
     }

@@ -10,8 +10,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
@@ -21,8 +19,7 @@ import androidx.core.ColumnContentScope
 import androidx.core.ComposableScope
 import androidx.core.MutableStateHolder
 import androidx.core.ScopeExtensions
-import androidx.core.MutableValue
-import androidx.core.SaveBitmapToGalleryAction
+import androidx.core.BooleanState
 import androidx.core.ScreenContentLambda
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
@@ -31,41 +28,26 @@ import com.jaldelio.music.ui.screen.settings.SettingsPage
 import com.jaldelio.music.ui.screen.settings.SettingsText
 import com.jaldelio.music.ui.screen.settings.str
 
-// The pay routes: "pay" (the sponsor page of settings' "Sponsor" entry) and the Google Play
+// The pay routes: "pay" (the sponsor page of settings' "Sponsor" entry; its page is FileLogger.PayScreen) and the Google Play
 // pages "google_play_activate" / "google_play_pro" (ProPurchaseAction picks one by the Pro state).
 
 /**
- * Route "pay": the pay code to sponsor the player. Tapping the code asks whether to save it; yes
- * saves it to the gallery (SaveBitmapToGalleryAction, which clears the question again).
+ * The Alipay code of route "pay" (the first commit's page body ScreenContentLambda3 kind 22 shows it as
+ * PaymentCodeContent kind 1): the hint over the code. Tapping the code puts its drawable into chosenCode and raises
+ * askSave, the page's question whether to save it; yes saves it to the gallery (SaveBitmapToGalleryAction, which
+ * clears the question again).
  */
 @Composable
-fun PayScreen(navController: NavController?) {
-    val chosenImage = remember { mutableStateOf<Int?>(null) }
-    val askSave = remember { mutableStateOf(false) }
-    SettingsPage(str(R.string.sponsor), navController) {
-        SettingsText("点击二维码图片可以保存到系统图库")
-        Image(
-            painter = painterResource(R.drawable.ic_pay_alipay_evlato),
-            contentDescription = "Alipay",
-            modifier = Modifier.padding(16.dp).size(240.dp).clickable {
-                chosenImage.value = R.drawable.ic_pay_alipay_evlato
-                askSave.value = true
-            },
-        )
-        if (askSave.value) {
-            SettingsText("保存到图库")
-            SettingsText("是否保存此收款码到图库？")
-            TextButton(onClick = {
-                @Suppress("UNCHECKED_CAST")
-                SaveBitmapToGalleryAction(chosenImage as MutableValue<Any?>, askSave as MutableValue<Any?>).invoke()
-            }) {
-                Text("保存")
-            }
-            TextButton(onClick = { askSave.value = false }) {
-                Text("取消")
-            }
-        }
-    }
+fun PaymentCode(chosenCode: BooleanState, askSave: BooleanState) {
+    SettingsText("点击二维码图片可以保存到系统图库")
+    Image(
+        painter = painterResource(R.drawable.ic_pay_alipay_evlato),
+        contentDescription = "Alipay",
+        modifier = Modifier.padding(16.dp).size(240.dp).clickable {
+            chosenCode.setValue(R.drawable.ic_pay_alipay_evlato)
+            askSave.setValue(true)
+        },
+    )
 }
 
 /**

@@ -13,7 +13,7 @@ import androidx.core.AutoExtendSettingItem
 import androidx.core.MusicControllerAction
 import androidx.core.FloatDecodeSettingContent
 import androidx.core.MediaDecoderSettingsContent
-import androidx.core.jb3
+import androidx.core.ToggleLambda
 import androidx.core.u3d9
 import androidx.core.u193
 import androidx.core.ReversePlayModeContent
@@ -387,14 +387,20 @@ fun openSystemSettings(action: String, pkg: String? = null) {
 }
 
 /**
- * The rows of the developer page (route dev, the first commit's page u03.ԫ in its scaffold pd.ؠ; its body oo3 kind 3
- * composes them): developer switches.
+ * The developer page's relaunch row (route dev: the first commit's ScreenContentLambda kind 3 shows it as the
+ * one-argument ToggleLambda): a tap runs open, which opens the page's relaunch question.
+ */
+@Composable
+fun RelaunchRow(open: ToggleLambda) {
+    SettingsEntry("Relaunch") { open.invoke() }
+}
+
+/**
+ * The written rows of the developer page (route dev, the first commit's page u03.ԫ in its scaffold pd.ؠ; its body oo3
+ * kind 3 composes them under the first commit's ScreenContentLambda kind 3).
  */
 @Composable
 fun DevRows() {
-    // The first commit's "Monitor" section (jb3 kind 6): its "Dev Monitor" switch (MultiplexLambda kind 18)
-    // sets the main view model's monitor state and stores "dev_monitor".
-    (topActivity() as? MainActivity)?.mainViewModel?.let { PlayerScreensKt.ThemedSurface(0L, jb3(6, it), currentComposer, 48, 1) }
     // The server the update check and the membership calls go to for tries (ServiceHost); empty keeps their own.
     var host by remember { mutableStateOf(App.mmkv.decodeString(ServiceHost.KEY, "") ?: "") }
     SettingsEntry("Service host", host.ifEmpty { "Default" }) {
