@@ -84,4 +84,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors --max-res-version 29 
   -J "$T/generated-sources/aapt" \
   ${extra:+--extra-packages "$extra"} \
   -F "$T/aapt/resources.ap_"
+# the package file stands in for the APK under Robolectric; an APK always holds classes.dex (the software
+# information, DebugInfoContent, reads its CRC): an empty one, since the code runs from target/classes
+(cd "$T/aapt" && : > classes.dex && aapt add resources.ap_ classes.dex > /dev/null)
 echo "android-prep: $(ls "$T"/aar/*.aar | wc -l) AARs, ${#pkgs[@]} R packages, resources.ap_ $(stat -c %s "$T/aapt/resources.ap_") bytes"

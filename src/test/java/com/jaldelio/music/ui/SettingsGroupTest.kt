@@ -224,9 +224,10 @@ class SettingsGroupTest {
     fun devPageShowsTheUsersToken() {
         App.mmkv.encode("suvine_user_token", "tok-123")
         open("dev")
-        // The first commit's page u03.ԫ: its title over the written rows (oo3 kind 3).
-        val seen = shown("\ud83d\udc95 Jane Doe", "token", "tok-123")
-        assertTrue(seen.toString(), seen.containsAll(listOf("\ud83d\udc95 Jane Doe", "token", "tok-123")))
+        // The first commit's page u03.ԫ: its title over its body (oo3 kind 3: the first commit's ScreenContentLambda
+        // kind 3, with the device information, then the written rows).
+        val seen = shown("\ud83d\udc95 Jane Doe", "设备信息", "token", "tok-123")
+        assertTrue(seen.toString(), seen.containsAll(listOf("\ud83d\udc95 Jane Doe", "设备信息", "token", "tok-123")))
     }
 
     @Test

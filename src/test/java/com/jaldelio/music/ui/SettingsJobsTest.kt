@@ -532,6 +532,18 @@ class SettingsJobsTest {
         assertTrue(seen.toString(), seen.any { it.startsWith("Android: ") })
     }
 
+    /** The developer page's relaunch row (the first commit's ScreenContentLambda kind 3): yes to its question starts the app again. */
+    @Test
+    fun theDeveloperPagesRelaunchQuestionStartsTheAppAgain() {
+        open("dev")
+        tap("Relaunch")
+        tap("CONFIRM")
+        val started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertNotNull(started)
+        assertTrue(started.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        assertEquals(Intent.ACTION_MAIN, started.action)
+    }
+
     @Test
     fun theServiceHostSettingPointsTheUpdateCheckAtALocalServer() {
         val requests = AtomicInteger()
