@@ -86,6 +86,8 @@ class SettingsJobsTest {
     @Before
     fun setUp() {
         savedLocale = Locale.getDefault()
+        // AndroidUtilCode keeps the application it first saw (App.restartApp reaches it through c64.ޑ); each test's own.
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication())
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
     }
