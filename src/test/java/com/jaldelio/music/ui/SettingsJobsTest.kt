@@ -86,6 +86,8 @@ class SettingsJobsTest {
     @Before
     fun setUp() {
         savedLocale = Locale.getDefault()
+        // AndroidUtilCode keeps the application it first saw (App.restartApp reaches it through c64.ޑ); each test's own.
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication())
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -530,6 +532,18 @@ class SettingsJobsTest {
         assertEquals("test", route)
         val seen = shown()
         assertTrue(seen.toString(), seen.any { it.startsWith("Android: ") })
+    }
+
+    /** The developer page's relaunch row (the first commit's ScreenContentLambda kind 3): yes to its question starts the app again. */
+    @Test
+    fun theDeveloperPagesRelaunchQuestionStartsTheAppAgain() {
+        open("dev")
+        tap("Relaunch")
+        tap("CONFIRM")
+        val started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertNotNull(started)
+        assertTrue(started.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        assertEquals(Intent.ACTION_MAIN, started.action)
     }
 
     @Test
