@@ -9,9 +9,8 @@ import androidx.core.functions.Function1;
 /**
  * The kinds of [DerivedStateSelector] whose names are not in the project yet, moved here word for word from
  * DerivedStateSelector.java: 0 (SectionContent), 1 (ScrollContent), 2 (SheetContent), 4 (the navigator
- * type of a destination, which the stand-in's LayoutEntry lacks), 9 (the sleep timer's label: the
- * timer's state under the name PlaybackSource, ResultKt.formatDuration) and the default (DataHolder).
- * DerivedStateSelector throws for these kinds; kinds 3 and 5 to 8 stay there.
+ * type of a destination, which the stand-in's LayoutEntry lacks) and the default (DataHolder).
+ * DerivedStateSelector throws for these kinds; kinds 3 and 5 to 9 stay there.
  */
 final class DerivedStateSelectorOtherKinds {
     public final int kind;
@@ -44,24 +43,6 @@ final class DerivedStateSelectorOtherKinds {
                     }
                 }
                 return arrayList;
-            case 9: {
-                PlaybackSource source = (PlaybackSource) ((LoadResult) state.getValue()).source;
-                String s;
-                // TICK shows the formatted second value, TICK_UNTIL_SONG_END prefixes it with "+",
-                // and any other source shows an empty string.
-                switch (source) {
-                    case TICK:
-                        s = ResultKt.formatDuration(((Number) ((LoadResult) state.getValue()).second).longValue());
-                        break;
-                    case TICK_UNTIL_SONG_END:
-                        s = "+".concat(ResultKt.formatDuration(((Number) ((LoadResult) state.getValue()).second).longValue()));
-                        break;
-                    default:
-                        s = "";
-                        break;
-                }
-                return s;
-            }
             default:
                 return (DataHolder) state.getValue();
         }

@@ -50,8 +50,24 @@ public final class DerivedStateSelector extends LambdaBase implements Function0 
                 return null;
             case 8:
                 return (LoadResult) state.getValue();
-            case 9:
-                throw new IllegalStateException("kind 9 waits in the parked DerivedStateSelectorOtherKinds");
+            case 9: {
+                TickState source = (TickState) ((LoadResult) state.getValue()).first;
+                String s;
+                // TICK shows the formatted second value, TICK_UNTIL_SONG_END prefixes it with "+",
+                // and any other source shows an empty string.
+                switch (source) {
+                    case TICK:
+                        s = ResultKt.formatDuration(((Number) ((LoadResult) state.getValue()).second).longValue());
+                        break;
+                    case TICK_UNTIL_SONG_END:
+                        s = "+".concat(ResultKt.formatDuration(((Number) ((LoadResult) state.getValue()).second).longValue()));
+                        break;
+                    default:
+                        s = "";
+                        break;
+                }
+                return s;
+            }
             default:
                 throw new IllegalStateException("kind " + this.kind + " waits in the parked DerivedStateSelectorOtherKinds");
         }

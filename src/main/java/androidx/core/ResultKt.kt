@@ -166,15 +166,16 @@ fun formatFileSize(fileSize: Long): String {
 
 /**
  * 毫秒 → 时长字符串
+ * (minutes and seconds, with the hours in front once there are any, as CommonUtils.formatDuration: 3:05, 1:02:09)
  */
 fun formatDuration(millisecond: Long): String {
     val hours = millisecond / (1000 * 60 * 60)
     val minutes = millisecond % (1000 * 60 * 60) / (1000 * 60)
     val seconds = millisecond % (1000 * 60) / 1000
     return if (hours == 0L) {
-        String.format("", minutes, seconds)
+        String.format("%d:%02d", minutes, seconds)
     } else {
-        String.format("", hours, minutes, seconds)
+        String.format("%d:%02d:%02d", hours, minutes, seconds)
     }
 }
 

@@ -28,7 +28,7 @@ public final class SleepTimer {
     public Function2<TickState, Long, ?> onTick = (s, ms) -> {
         state = s;
         remainingMs = ms;
-        MusicController.playbackInfoState.setValue(new kotlin.Pair<>(s, ms));
+        MusicController.playbackInfoState.setValue(new LoadResult(s, ms));
         if (s == TickState.ERROR_END) {
             finish();
         }

@@ -207,9 +207,9 @@ object MusicController : h51 {
     @JvmField
     val playbackInfoFlow = MutableSharedFlow<Pair<Int, Long>>(replay = 1)
 
-    /** The sleep timer's (state, remaining ms), for the timer screen. */
+    /** The sleep timer's (state, remaining ms) as the first commit's pair LoadResult, for its label (DerivedStateSelector kind 9). */
     @JvmField
-    val playbackInfoState = MutableStateFlow(Pair(androidx.core.TickState.NULL, 0L))
+    val playbackInfoState = MutableStateFlow(androidx.core.LoadResult(androidx.core.TickState.NULL, 0L))
 
     /** The sleep timer (stop after a time or at the song's end). */
     @JvmField

@@ -180,12 +180,12 @@ class PlaybackStartTest {
         idle()
         idleFor(3500)
         assertEquals(TickState.TICK_UNTIL_SONG_END, timer.state)
-        assertTrue(MusicController.playbackInfoState.value.second in 1L..6000L)
+        assertTrue(MusicController.playbackInfoState.value.second as Long in 1L..6000L)
         assertTrue(MusicPlayer.isPlaying)
         // A seek counts the new rest down.
         MusicController.seekTo(4000L)
         idle()
-        assertTrue(MusicController.playbackInfoState.value.second in 1L..2000L)
+        assertTrue(MusicController.playbackInfoState.value.second as Long in 1L..2000L)
         // Paused, the song never ends: when its rest has run out the timer stops the app anyway.
         MusicController.pausePlayback()
         val app = RuntimeEnvironment.getApplication()

@@ -68,6 +68,17 @@ class SettingsSectionsTest {
         throw AssertionError("no row shows \"$title\"")
     }
 
+    /** What the row of title shows once it shows what done asks for (or after a few seconds). */
+    private fun rowTexts(title: String, done: (List<String>) -> Boolean): List<String> {
+        var seen = texts(row(title))
+        repeat(100) {
+            if (done(seen)) return seen
+            Thread.sleep(30)
+            seen = texts(row(title))
+        }
+        return seen
+    }
+
     /** Taps the switch row of title; hands back what the row shows after the tap. */
     private fun tap(title: String): List<String> {
         row(title).performClick()
@@ -153,9 +164,13 @@ class SettingsSectionsTest {
         val timer = MusicController.playStatsRecorder
         assertEquals(TickState.TICK, timer.state)
         assertTrue(timer.remainingMs in 3_590_000L..3_600_000L)
+        // The row shows the time left (DerivedStateSelector kind 9), and no time once it has stopped the timer.
+        val left = Regex("1:00:00|59:5\\d")
+        assertTrue(rowTexts("Stop the sleep timer") { it.any(left::matches) }.any(left::matches))
         row("Stop the sleep timer").performClick()
         idle()
         assertEquals(TickState.NULL, timer.state)
+        assertEquals(listOf("Stop the sleep timer"), rowTexts("Stop the sleep timer") { it.size == 1 })
     }
 
     @Test

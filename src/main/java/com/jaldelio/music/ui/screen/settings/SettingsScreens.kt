@@ -11,6 +11,10 @@ import androidx.core.AppSettings
 import androidx.core.PlayerScreensKt
 import androidx.core.AutoExtendSettingItem
 import androidx.core.MusicControllerAction
+import androidx.core.DerivedStateSelector
+import androidx.core.StateFactory
+import androidx.compose.runtime.collectAsState
+import com.jaldelio.music.service.MusicController
 import androidx.core.FloatDecodeSettingContent
 import androidx.core.MediaDecoderSettingsContent
 import androidx.core.jb3
@@ -313,11 +317,14 @@ fun PlayPreferencesRows() {
     HandlerSwitch("Space bar plays or pauses", "space_bar_play_or_pause_music") { s, on -> SpaceBarToggleListener(s).invoke(on) }
     // The first commit's sleep timer: its switch to let the song finish (u1c9 stores it), its "Duration" slider
     // (SettingsPageContent2 kind 2, 1 to 120 minutes; where a drag ends the timer starts: SliderFinishedAction),
-    // and a row that stops it (MusicControllerAction).
+    // and a row that stops it (MusicControllerAction), under the timer's label (DerivedStateSelector kind 9: the time
+    // left, "+" before it while the rest of the song is counted down).
     PlayerScreensKt.ThemedSurface(0L, AutoExtendSettingItem.INSTANCE, currentComposer, 48, 1)
     val sleepMinutes = remember { DialogHelper.mutableStateOf(0f) }
     PlayerScreensKt.ThemedSurface(0L, SettingsPageContent2(sleepMinutes, 2), currentComposer, 48, 1)
-    SettingsEntry("Stop the sleep timer") { MusicControllerAction.INSTANCE.invoke() }
+    val timerState = MusicController.playbackInfoState.collectAsState()
+    val timerLabel = remember { StateFactory.derivedStateOf(DerivedStateSelector(timerState as androidx.core.State<*>, 9)) }
+    SettingsEntry("Stop the sleep timer", (timerLabel.value as String).ifEmpty { null }) { MusicControllerAction.INSTANCE.invoke() }
     // The first commit's reverse play section (ReversePlayModeToggle stores it; MusicPlayer reads it when it opens the next song).
     PlayerScreensKt.ThemedSurface(0L, ReversePlayModeContent.INSTANCE, currentComposer, 48, 1)
 }
