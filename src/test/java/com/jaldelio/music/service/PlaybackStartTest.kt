@@ -6,6 +6,7 @@ import android.media.AudioManager
 import android.net.Uri
 import android.os.Looper
 import android.os.Process
+import androidx.core.DerivedStateSelector
 import androidx.core.MusicControllerAction
 import androidx.core.MusicPlayer
 import androidx.core.ParcelableSnapshotMutableState
@@ -181,6 +182,9 @@ class PlaybackStartTest {
         idleFor(3500)
         assertEquals(TickState.TICK_UNTIL_SONG_END, timer.state)
         assertTrue(MusicController.playbackInfoState.value.second as Long in 1L..6000L)
+        // The timer's label (DerivedStateSelector kind 9) puts "+" before the rest of the song.
+        val label = DerivedStateSelector(ParcelableSnapshotMutableState(MusicController.playbackInfoState.value), 9).invoke()
+        assertTrue(label.toString(), (label as String).matches(Regex("\\+0:0[0-6]")))
         assertTrue(MusicPlayer.isPlaying)
         // A seek counts the new rest down.
         MusicController.seekTo(4000L)
