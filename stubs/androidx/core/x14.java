@@ -113,6 +113,12 @@ public final class x14 {
         DialogHelper.DialogAction(modifier, text, flag, onClick::invoke, (ComposableScope) composer, changed, defaults);
     }
 
+    /** The lyric view's options (the lyrics-settings column bl0 kind 0): DialogHelper.LyricsContent. */
+    public static void ԯ(com.jaldelio.music.ui.player.viewmodel.PlayerViewModel viewModel, Object modifier, Object composer, int changed,
+            int defaults) {
+        DialogHelper.LyricsContent(viewModel, modifier, composer, changed, defaults);
+    }
+
     /** The spacer under a rounded column's rows (the custom folders of ue43 kind 19): DialogHelper's item spacer. */
     public static void ޅ(Object composer, int changed) {
         DialogHelper.itemSpacer(composer, changed);

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class LrcLyrics2 {
+public final class LrcLyrics2 implements qk0 {
 
     /**
      * Minutes take 2 or 3 digits, seconds exactly 2 and the fraction 1 to 6 digits; seconds above
@@ -30,6 +30,12 @@ public final class LrcLyrics2 {
         this((defaultsMask & 1) != 0 ? LyricsSource.UNKNOWN : lyricsPackageSource,
                 (defaultsMask & 2) != 0 ? "UTF-8" : null,
                 (defaultsMask & 4) != 0 ? null : lyricsStr);
+    }
+
+    /** getSourceDescription under its R8 name, as the lyrics-settings column bl0 reads it (qk0). */
+    @Override
+    public String Ϳ() {
+        return getSourceDescription();
     }
 
     /**

@@ -982,10 +982,11 @@ object MusicController : h51 {
 
     /**
      * The current song's lyrics (PlaylistData, the first commit's LrcLyrics2): the lyric sync
-     * (SongSyncCoroutine) publishes empty ones before loading, then the loaded ones (updateLyrics).
+     * (SongSyncCoroutine) publishes empty ones before loading, then the loaded ones (updateLyrics). It starts
+     * with empty ones too: the lyrics-settings column bl0 reads their source label, never null.
      */
     @JvmField
-    val mediaInfoState = MutableStateFlow<LrcLyrics2?>(null)
+    val mediaInfoState = MutableStateFlow<LrcLyrics2?>(androidx.core.PlaylistData())
 
     /** The desktop-lyrics window under the name updateLyrics uses. */
     val toast: udb7

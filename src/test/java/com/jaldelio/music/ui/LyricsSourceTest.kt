@@ -25,9 +25,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * Where the current song's lyrics came from (SongLyric): the service's lyrics loading reports it, and the
- * lyrics_settings page's "Source of lyrics" row shows SongLyric's label, copied in by the first commit's
- * LyricsLoadingTask: "LRC FILE" with the file's charset for a .lrc beside the song (GBK here), "NO" for a song without.
+ * Where the current song's lyrics came from: the lyrics_settings page's "Source of lyrics" row (the first commit's
+ * lyrics-settings column bl0) shows the loaded lyrics' label (LrcLyrics2.getSourceDescription): "LRC FILE" with the
+ * file's charset for a .lrc beside the song (GBK here), "NOT FOUND" for a song without.
  */
 @RunWith(RobolectricTestRunner::class)
 class LyricsSourceTest {
@@ -92,7 +92,7 @@ class LyricsSourceTest {
         assertEquals("LRC FILE GBK", sourceShown())
 
         play("nolrc", null)
-        assertEquals("NO", sourceShown())
+        assertEquals("NOT FOUND", sourceShown())
     }
 
     private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {

@@ -7,27 +7,20 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.core.BitmapUtils
-import androidx.core.DialogHelper
 import androidx.core.LyricsBoldSaver
-import androidx.core.LyricsLoadingTask
 import androidx.core.LyricsState2
-import androidx.core.mk0
 import androidx.core.ObjectCallback
 import androidx.core.k30
 import androidx.core.ParcelableSnapshotMutableState
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.service.MusicController
-import com.jaldelio.music.service.SongLyric
 import com.jaldelio.music.ui.LyricsTextSizeAction
 import com.jaldelio.music.ui.MainActivity
 import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -56,24 +49,6 @@ fun LyricsStateSwitch(
             Text(summary, style = MaterialTheme.typography.bodySmall)
         }
         Text(if (checked) "On" else "Off", style = MaterialTheme.typography.bodySmall)
-    }
-}
-
-/**
- * "Source of lyrics": where the current song's lyrics came from (SongLyric.lyricsForm when the page
- * opens), its label (SongLyric.getLyricsFrom) copied into the row by the first commit's LyricsLoadingTask.
- */
-@Composable
-fun LyricsSourceRow() {
-    val from = remember { DialogHelper.mutableStateOf(SongLyric.INSTANCE.lyricsForm.value ?: mk0.NO) }
-    val label = remember { DialogHelper.mutableStateOf("") }
-    LaunchedEffect(from.value) {
-        @Suppress("UNCHECKED_CAST")
-        (LyricsLoadingTask(label, from, null) as suspend CoroutineScope.() -> Unit).invoke(this)
-    }
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
-        Text(str(R.string.source_of_lyrics), style = MaterialTheme.typography.bodyLarge)
-        Text(label.value as String, style = MaterialTheme.typography.bodySmall)
     }
 }
 

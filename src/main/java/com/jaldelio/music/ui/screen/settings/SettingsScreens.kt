@@ -58,7 +58,10 @@ import java.util.Locale
 import androidx.core.SettingsScreenLambda2
 import androidx.core.CarLyricsContent
 import androidx.core.LyricsStatusBarComposable
-import androidx.core.LyricsScreenContent
+import androidx.core.bl0
+import androidx.core.bz2
+import androidx.compose.runtime.collectAsState
+import com.jaldelio.music.service.MusicController
 import androidx.core.LyricsBlurListener
 import androidx.core.ao
 import androidx.core.mi
@@ -431,12 +434,15 @@ fun TestScreen(navController: NavController?) {
 @Composable
 fun LyricsSettingsRows() {
     Column {
-        // The first commit's lyrics interface section (LyricsScreenContent kind 1: its title over the lyric view's options).
-        playerViewModel()?.let { PlayerScreensKt.ThemedSurface(0L, LyricsScreenContent(it, 1), currentComposer, 48, 1) }
+        // The first commit's lyrics-settings column (bl0 kind 0): the lyric view's options and the source of the
+        // current lyrics (LrcLyrics2, qk0 in the release).
+        playerViewModel()?.let {
+            val lyrics = MusicController.mediaInfoState.collectAsState() as bz2
+            PlayerScreensKt.ThemedSurface(0L, bl0(it, lyrics, 0), currentComposer, 48, 1)
+        }
         // The first commit's blur switch (LyricsBlurListener).
         LyricsStateSwitch(str(R.string.lyrics_view_blur), null, { it.blurEnabled }) { LyricsBlurListener(it) }
         HandlerSwitch("Karaoke lyrics animation", "karaoke_lyrics_animation") { s, on -> launchSetting(s, 0, on) }
         SettingsSwitch("Mini lyrics in the player", "mini_lyrics_in_player_ui", true) { playerViewModel()?.setMiniLyricsInPlayerUI(it) }
-        LyricsSourceRow()
     }
 }
