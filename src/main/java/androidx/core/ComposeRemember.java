@@ -407,12 +407,12 @@ public class ComposeRemember {
     }
 
     /**
-     * The click handler an effect entry remembers for its callback (AudioEffectComposables, kinds 21
-     * to 24 of the compiler's merged lambda): calls the callback, when there is one; kept in the
-     * composer's current slot.
+     * The click handler an effect entry remembers for its callback (AudioEffectComposables): the first commit's
+     * ClickActionLambda, kinds 21 to 24 (ActionWrapper2, of the same shape, has no kind 24, and its kind 22 is
+     * u03.ԭ's tap), which call the callback; kept in the composer's current slot.
      */
     public static ProviderFunction rememberLambda(ProviderFunction onClick, int kind, Object composer) {
-        ProviderFunction handler = new RememberedClick(onClick);
+        ProviderFunction handler = new RememberedClick(onClick, kind);
         ((Composer) composer).updateRememberedValue(handler);
         return handler;
     }
@@ -441,19 +441,16 @@ public class ComposeRemember {
     }
 
     static final class RememberedClick extends LambdaBase implements ProviderFunction, androidx.core.functions.Function0 {
-        private final ProviderFunction onClick;
+        private final ClickActionLambda click;
 
-        RememberedClick(ProviderFunction onClick) {
+        RememberedClick(ProviderFunction onClick, int kind) {
             super(0);
-            this.onClick = onClick;
+            this.click = new ClickActionLambda(onClick, kind);
         }
 
         @Override
         public Object invoke() {
-            if (onClick != null) {
-                onClick.invoke();
-            }
-            return kotlin.Unit.INSTANCE;
+            return click.invoke();
         }
     }
 

@@ -35,8 +35,9 @@ class FxPageFragment : Fragment() {
             setContent {
                 when (page) {
                     PAGE_EQUALIZER -> EqualizerPage()
-                    // Bit 1 of defaults: no callback, as on the player's effects dialog without one.
-                    else -> AudioEffectComposables.EffectsContent(0, 1, currentComposer as ComposableScope, null)
+                    // No dialog to close here: the entries' clicks (ClickActionLambda 21-24) call the callback
+                    // without a null check, so the page hands one that does nothing.
+                    else -> AudioEffectComposables.EffectsContent(0, 0, currentComposer as ComposableScope, ProviderFunction { kotlin.Unit })
                 }
             }
         }
