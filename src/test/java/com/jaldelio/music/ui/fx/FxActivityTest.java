@@ -139,6 +139,9 @@ public class FxActivityTest {
             assertEquals(FxPageFragment.PAGE_EFFECTS, pager.getCurrentItem());
             Fragment second = activity.getSupportFragmentManager().findFragmentByTag("f1");
             assertTrue(second instanceof FxPageFragment);
+            // An effects entry's tap runs its remembered click (the first commit's ClickActionLambda kind 23, which
+            // calls the page's callback without a null check)
+            tap(second.getView(), "SALT PLAYER AUDIOFX V4");
             pager.setCurrentItem(0, false);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(0, bar.getItemActiveIndex());
