@@ -64,8 +64,6 @@ import androidx.core.CarLyricsContent
 import androidx.core.LyricsStatusBarComposable
 import androidx.core.bl0
 import androidx.core.bz2
-import androidx.compose.runtime.collectAsState
-import com.jaldelio.music.service.MusicController
 import androidx.core.LyricsBlurListener
 import androidx.core.ao
 import androidx.core.mi
