@@ -23,15 +23,10 @@ public class ComposeRemember {
 
     /**
      * The remembered dismiss of a question on its flag (ScreenContentLambda3: kind 11, the pay page's save question),
-     * kept in the open slot: it clears the flag, which closes the question.
+     * kept in the open slot: it clears the flag, which closes the question (SettingsSectionCalls.flagCallback).
      */
     public static Object dialogLambda(BooleanState state, int kind, Object composer) {
-        Callback dismiss = () -> {
-            state.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        };
-        ((Composer) composer).updateRememberedValue(dismiss);
-        return dismiss;
+        return SettingsSectionCalls.flagCallback(state, kind, composer);
     }
 
     /** Updater.set: writes value into the current node through setter when it changed (ParticipatingArtistsContent). */

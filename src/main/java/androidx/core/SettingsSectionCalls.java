@@ -65,7 +65,7 @@ public final class SettingsSectionCalls {
      * dialog's dismiss).
      */
     public static ProviderFunction flagCallback(MutableValue flag, int kind, Object composer) {
-        ProviderFunction callback = () -> {
+        Callback callback = () -> {
             flag.setValue(Boolean.valueOf(kind == 28));
             return kotlin.Unit.INSTANCE;
         };
