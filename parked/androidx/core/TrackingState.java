@@ -1,9 +1,0 @@
-package androidx.core;
-
-public final class TrackingState {
-    public boolean isDirty;
-    public boolean isActive;
-    public boolean isPending;
-    public final v91 buffer = new v91();
-    public int position = -1;
-}
