@@ -104,7 +104,32 @@ class UiActionRunner : Lambda<Unit>, Function0<Unit> {
                 )
                 return
             }
-            else -> throw IllegalStateException("kind $kind waits in the parked UiActionRunnerOtherKinds")
+            0, 3 -> throw IllegalStateException("kind $kind waits in the parked UiActionRunnerOtherKinds")
+            else -> {
+                // Any kind other than 0 to 3 lands here, so an unknown kind is still cast as a
+                // registration request and fails if the fields hold other types.
+                val viewModel = target as RegisterViewModel
+                val nickname = (first as StateHolder<String>).value
+                val email = (second as StateHolder<String>).value
+                val password = (third as StateHolder<String>).value
+                val confirmPassword = (fourth as StateHolder<String>).value
+                val message: String
+                if (nickname.isBlank()) {
+                    message = "\u8bf7\u8f93\u5165\u6635\u79f0"
+                } else {
+                    // A blank nickname is checked first, so its message wins even when the two
+                    // passwords also differ.
+                    if (password == confirmPassword) {
+                        scopeNet(block = RegisterTask(nickname, password, null))
+                        // Returning here skips the message below, so a started registration shows
+                        // nothing locally.
+                        return
+                    }
+                    message = "\u4e24\u6b21\u8f93\u5165\u7684\u5bc6\u7801\u4e0d\u540c"
+                }
+                UserMessages.show(message)
+                return
+            }
         }
     }
 }

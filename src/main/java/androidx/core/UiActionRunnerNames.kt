@@ -21,3 +21,28 @@ internal fun SongClipCreator(
 
 /** Saves the clip before returning, so UiActionRunner kind 1 runs its callback after the clip is stored. */
 internal fun ListUtils.createSongClip(creator: SongClipCreator) = runBlocking { creator.create() }
+
+/**
+ * The register page's view model, the target UiActionRunner's register check (its else kind) is made over: the page's
+ * Register (SuvineRegisterRows, for u753.Ԩ, which the release lacks) takes it from the view model store; the check
+ * reads none of its members.
+ */
+class RegisterViewModel : androidx.lifecycle.ViewModel()
+
+/**
+ * The register request UiActionRunner's register check launches (scopeNet) once the two passwords match: the first
+ * commit's ServiceUrlFetcher over the nickname and the password; the caller leaves the continuation null.
+ */
+@Suppress("UNUSED_PARAMETER")
+class RegisterTask(
+    private val nickname: String,
+    private val password: String,
+    completion: Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = with(ServiceUrlFetcher(nickname, password)) { scope.fetch() }
+}
+
+/** The message UiActionRunner's register check shows (lf3.Ԯ's toast, as b10 kind 15's login check shows its own). */
+object UserMessages {
+    fun show(message: String) = lf3.`Ԯ`(message)
+}

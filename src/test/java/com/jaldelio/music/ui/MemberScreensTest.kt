@@ -155,7 +155,8 @@ class MemberScreensTest {
 
     /**
      * The login page's Register (ka3 kind 9, rd2 kind 24) opens the first commit's page pd.ދ (its scaffold pd.ؠ, body
-     * u753.Ԩ with the field column ka3); its Register sends the new account.
+     * u753.Ԩ with the field column ka3); its Register (the first commit's check, UiActionRunner's else kind) asks for a
+     * nickname first, then sends the new account.
      */
     @Test
     fun registerPageSendsTheNewAccount() {
@@ -164,6 +165,9 @@ class MemberScreensTest {
         tap("Register")
         assertEquals("suvine_register", activity.navTransitions!!.currentRoute)
         assertTrue(waitFor { field("Nickname") != null })
+        type("Nickname", "  ")
+        tap("Register")
+        assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast())
         type("Nickname", "newbie")
         type("Email", "newbie@example.com")
         type("Password", "secret")

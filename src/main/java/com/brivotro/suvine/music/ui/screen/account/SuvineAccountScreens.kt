@@ -16,8 +16,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.core.AppSettings
-import androidx.core.DpUtil
-import androidx.core.ServiceUrlFetcher
+import androidx.core.RegisterViewModel
+import androidx.core.UiActionRunner
 import androidx.core.ColumnScopeImpl
 import androidx.core.ComposerImpl
 import androidx.core.DialogContentLambda
@@ -30,22 +30,16 @@ import androidx.core.m24
 import androidx.core.t33
 import androidx.core.ue06
 import androidx.core.x61
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.brivotro.suvine.music.R
 import com.brivotro.suvine.music.ui.screen.becomemember.BasicScreenBox
 import com.brivotro.suvine.music.ui.screen.becomemember.RoundedColumn
 import com.jaldelio.music.App
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.launch
 
 // The membership channel's account pages: suvine_user (the signed-in account), suvine_login and
 // suvine_register. The requests are the first commit's (UserLoginLambda, ServiceUrlFetcher, and the
 // logout entry DialogContentLambda kind 6); the pages only gather what they send.
-
-/** Runs the account requests (network, then the stored account) from the pages' buttons. */
-val accountScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
 /** The stored sign-in token ("" when signed out). */
 fun userToken(): String = App.mmkv.decodeString("suvine_user_token", "") ?: ""
@@ -124,12 +118,14 @@ fun SuvineLoginRows(navController: NavController?) {
 
 /**
  * The rows of route "suvine_register" (u753.Ԩ, the body of the first commit's page pd.ދ, which the release lacks):
- * the first commit's field column (ka3's default kind: nickname, email, password and its confirmation); the register
- * request (ServiceUrlFetcher) sends nickname and password, as the first commit's does (the parked UiActionRunner's
- * default kind reads the email and sends it nowhere), and its answer's message is shown.
+ * the first commit's field column (ka3's default kind: nickname, email, password and its confirmation); Register runs
+ * the first commit's register check (UiActionRunner's else kind, here 4): a blank nickname or two different
+ * passwords are told in a toast, else the register request (RegisterTask: ServiceUrlFetcher) sends nickname and
+ * password (the email is read and sent nowhere), and its answer's message is shown.
  */
 @Composable
 fun SuvineRegisterRows() {
+    val model = viewModel<RegisterViewModel>()
     val nickname = remember { mutableStateOf("") }
     val email = remember { mutableStateOf("") }
     val password = remember { mutableStateOf("") }
@@ -138,13 +134,7 @@ fun SuvineRegisterRows() {
         RoundedColumn {
             ka3(nickname, email, password, confirmation, 10).invoke(ColumnScopeImpl.INSTANCE, currentComposer, 0)
         }
-        Button(onClick = {
-            when {
-                nickname.value.isEmpty() || password.value.isEmpty() -> DpUtil.toast("请填写昵称和密码")
-                password.value != confirmation.value -> DpUtil.toast("两次输入的密码不一致")
-                else -> accountScope.launch { with(ServiceUrlFetcher(nickname.value, password.value)) { fetch() } }
-            }
-        }) {
+        Button(onClick = { UiActionRunner(model, nickname, email, password, confirmation, 4).invoke() }) {
             Text(App.context.getString(R.string.register))
         }
     }
