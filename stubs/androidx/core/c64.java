@@ -15,6 +15,12 @@ public class c64 {
         return bd3.of(sub);
     }
 
+    /** The paragraph text style of the app's typography (the theme's third style), as a TextStyle: a popup menu item's text (ContentLambda5 kind 1). */
+    public static bd3 ޖ(Object composer) {
+        TextStyle paragraph = ((TextTriple) ((Composer) composer).consume(SurfaceStyles.secondaryStyle)).paragraph;
+        return bd3.of(paragraph);
+    }
+
     /** clickable(onClick) on modifier. */
     public static s01 ސ(Object modifier, un onClick) {
         return androidx.compose.foundation.u37f.ԯ(modifier, true, onClick, 0);

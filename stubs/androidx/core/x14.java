@@ -130,16 +130,22 @@ public final class x14 {
     }
 
     /**
-     * A rate of the audio output page's rate menu (ue43 kind 24): its label, marked when it is the rate
-     * in use; a tap stores the rate through u802 (which then runs onClick, closing the menu). Its restart runs it
-     * again with the same arguments (the first commit's mb0 kind 9).
+     * A rate of the audio output page's rate menu (ue43 kind 24), a popup menu item: its content is the first
+     * commit's ContentLambda5 kind 1 (the label, with a spacer above the first rate, 0, and below the last, 384000);
+     * a tap stores the rate through u802 (which then runs onClick, closing the menu). Its restart runs it again
+     * with the same arguments (the first commit's mb0 kind 9).
      */
     public static void Ԭ(u3e4 audioSettings, String label, int rate, un onClick, Object composer, int changed) {
         u64a composerImpl = (u64a) composer;
         composerImpl.ޠ(-1209472946);
-        Object current = audioSettings.Ԩ.Ԫ();
-        boolean selected = current instanceof Integer && (Integer) current == rate;
-        ChoiceButton.Option(new u802(rate, audioSettings, onClick), selected, null, label, null, composer, 0, 0);
+        ContentLambda5 content = new ContentLambda5(label, rate, changed, 1);
+        SettingsSectionRowsKt.SectionRowMenuItem(() -> {
+            new u802(rate, audioSettings, onClick).invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (c, ch) -> {
+            content.invoke(u10b8.Ϳ, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
         d32 restartScope = composerImpl.އ();
         if (restartScope != null) {
             restartScope.Ԫ = new mb0(audioSettings, label, rate, onClick, changed, 9);

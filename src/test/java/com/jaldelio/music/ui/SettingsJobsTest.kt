@@ -306,7 +306,8 @@ class SettingsJobsTest {
         open("settings")
         tap("Audio output")
         assertEquals("audio_output", route)
-        // The first commit's rate section (jb3 kind 9): the entry shows the rate; its popup (c2 kind 12) stores a choice (u802).
+        // The first commit's rate section (jb3 kind 9): the entry shows the rate; its popup (c2 kind 12) shows each rate's
+        // label through ContentLambda5 kind 1 and stores a choice (u802).
         tap("48000 Hz")
         tap("44100 Hz")
         assertEquals(44100, App.mmkv.decodeInt("audio_output_freq", 48000))
