@@ -24,9 +24,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  * own state.
  *
  * artworkView is the flowing-light view (eg) that stands behind the pages; the stand-in UI tree
- * holds no Android views, so it is not placed in the tree here.
+ * holds no Android views, so it is not placed in the tree here, but its artwork follows the page.
  */
-@Suppress("UNUSED_PARAMETER")
 @Composable
 fun AnnualReportScreen(artworkView: eg, songCover: Bitmap?, artistCover: Bitmap?, albumCover: Bitmap?) {
     val viewModel = viewModel<RecommendationViewModel>()
@@ -44,6 +43,12 @@ fun AnnualReportScreen(artworkView: eg, songCover: Bitmap?, artistCover: Bitmap?
         ).invoke(this)
     }
     val pagerState = rememberPagerState { 6 }
+    // The flowing light behind the pages takes the page's artwork (the first commit's u1a8): the first and second
+    // handed-over bitmaps on pages 0 and 1, the song, artist and album images on pages 2 to 4, the third bitmap after.
+    LaunchedEffect(pagerState.currentPage) {
+        u1a8(pagerState, songCover, artistCover, songBitmap as x61, artistBitmap as x61, albumBitmap as x61, albumCover, artworkView, null)
+            .invoke(this, null)
+    }
     val pages = remember(report) { ComposeLambdaAdapter2(report, songBitmap, artistBitmap, albumBitmap, 0) }
     VerticalPager(pagerState, modifier = Modifier.fillMaxSize()) { page ->
         pages.invoke(this, page, currentComposer, 0)

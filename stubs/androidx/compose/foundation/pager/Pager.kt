@@ -9,8 +9,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
-/** The pager's page count (asked of pageCount each time) and its current page. */
-class PagerState(var currentPage: Int, val pageCount: () -> Int)
+/** The pager's page count (asked of pageCount each time) and its current page (ll1.ԯ under the R8 name). */
+class PagerState(var currentPage: Int, val pageCount: () -> Int) :
+    androidx.core.ll1(androidx.core.LazyGridScrollPosition(androidx.core.ParcelableSnapshotMutableState.mutableStateOf(0))) {
+    override fun `ԯ`(): Int = currentPage
+}
 
 /** The receiver of a page's content. */
 interface PagerScope : androidx.core.yk1

@@ -1,13 +1,19 @@
 package com.jaldelio.music.ui
 
 import android.app.Activity
+import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.mutableStateOf
 import androidx.core.MusicPlayer
+import androidx.core.eg
+import androidx.core.u1a8
+import androidx.core.x61
 import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.Listening
 import com.jaldelio.music.data.entry.Song
@@ -18,6 +24,7 @@ import com.jaldelio.music.ui.annualreport.AnnualReportMP
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -95,5 +102,17 @@ class AnnualReportCoversTest {
             Thread.sleep(50)
         }
         assertEquals(2000, width)
+    }
+
+    /** The flowing light behind the report (AnnualReportScreen's effect, the first commit's u1a8) takes the artist's image on page 3. */
+    @Test
+    fun flowingLightTakesTheArtistImageOnItsPage() {
+        fun bitmap(size: Int) = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
+        val artist = mutableStateOf(bitmap(4))
+        val light = eg(RuntimeEnvironment.getApplication())
+        val effect = u1a8(PagerState(3) { 6 }, bitmap(1), bitmap(2), mutableStateOf(bitmap(3)) as x61, artist as x61,
+            mutableStateOf(bitmap(5)) as x61, bitmap(6), light, null)
+        runBlocking { effect.invoke(this, null) }
+        assertSame(artist.value, light.currentBitmap)
     }
 }

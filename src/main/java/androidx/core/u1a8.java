@@ -39,7 +39,7 @@ public final class u1a8 extends SuspendLambda implements zn {
     public final Object invoke(Object object, Object object2) {
         // The body is run directly and gj3.Ϳ is returned, not its result.
         u1a8 coroutine = (u1a8) this.create((CoroutineScope) object, (Continuation) object2);
-        gj3 unit = gj3.Ϳ;
+        kotlin.Unit unit = gj3.Ϳ;
         coroutine.invokeSuspend(unit);
         return unit;
     }
