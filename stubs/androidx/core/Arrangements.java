@@ -54,4 +54,8 @@ public final class Arrangements {
 
     /** Arrangement.Top as ComposeContentLambda2 kind 1's column names it. */
     public static final VerticalArrangement columnArrangement = TOP;
+
+    /** Arrangement.Top and Arrangement.Start as the main menu's top block (ScreenContentLambda3 kind 16) names them. */
+    public static final VerticalArrangement top = TOP;
+    public static final u37b start = ROW_ARRANGEMENT;
 }

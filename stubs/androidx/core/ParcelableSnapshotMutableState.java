@@ -10,7 +10,7 @@ import java.util.Objects;
 public class ParcelableSnapshotMutableState implements State, bz2, StateValue, ValueState, LazyValue2, x61,
         MutableState2, BooleanState, MutableState, MutableComposeState, StateHolder, ObservableState, MutableValue, zm1,
         androidx.compose.runtime.MutableState, ThemeHolder, ThemeModeState, MutableIntStateImpl, PreferenceState, TabletModeFlag,
-        TypedMutableState {
+        TypedMutableState, ObservedState {
     private volatile Object value;
     private final ArrayList<Composer.RecomposeScope> readers = new ArrayList<>();
 

@@ -54,4 +54,7 @@ public class AppHelper {
     public static final BiasAlignment ALIGN_TOP_CENTER = new BiasAlignment(0.0f, -1.0f);
     /** Alignment.BottomCenter, as the lyrics line under the player's cover (SongCardBoxLambda) names it. */
     public static final BiasAlignment ALIGN_BOTTOM_CENTER = new BiasAlignment(0.0f, 1.0f);
+    /** Alignment.Start (a column's) and Alignment.Top (a row's), as the main menu's top block (ScreenContentLambda3 kind 16) names them. */
+    public static final HorizontalBias start = VERTICAL_START;
+    public static final u27b rowVerticalAlignment = ALIGN_TOP;
 }

@@ -12,4 +12,9 @@ public final class AppUiKit {
     public static void infoRow(String label, String value, Object composer, int changed) {
         CreditRows.creditRow(label, value, composer, changed);
     }
+
+    /** A layout node is emitted through an applier that is not the UI's (ScreenContentLambda3 kind 16). */
+    public static void invalidApplier() {
+        ComposeUtils.invalidApplier();
+    }
 }

@@ -115,6 +115,11 @@ public class ComposeRemember {
         Updater.materialize(Integer.valueOf(changed), materializer, updater, composer, key);
     }
 
+    /** The materializer call (composeNode) in the order the main menu's top block (ScreenContentLambda3 kind 16) calls it. */
+    public static void materialize(Object composer, Object materializer, Object contentComposer, Object changed, int key) {
+        composeNode(composer, materializer, contentComposer, changed, key);
+    }
+
     public static void invokeContent(int changed, Object materializer, Object updater, Object composer, int key) {
         Updater.materialize(Integer.valueOf(changed), materializer, updater, composer, key);
     }
@@ -444,6 +449,17 @@ public class ComposeRemember {
      */
     public static ProviderFunction rememberStateLambda(MutableValue flag, int kind, Object composer) {
         ProviderFunction handler = new ToggleLambda(flag, kind);
+        ((Composer) composer).updateRememberedValue(handler);
+        return handler;
+    }
+
+    /**
+     * The remembered clicks of the main menu's top block (ScreenContentLambda3 kind 16) over its flags, kept in the
+     * current slot: the first commit's ToggleLambda, whose kind 21 sets the flag (opens the exit question), 22 clears it
+     * (closes the question) and 23 turns it over (the user-interface tile).
+     */
+    public static Callback stateLambda(BooleanState flag, int kind, Object composer) {
+        Callback handler = new ToggleLambda(flag, kind)::invoke;
         ((Composer) composer).updateRememberedValue(handler);
         return handler;
     }

@@ -70,6 +70,11 @@ public final class ComposeUtils2 {
         return (hash + (field == null ? 0 : field.hashCode())) * multiplier;
     }
 
+    /** weightModifier under the name the main menu's tiles (ScreenContentLambda3 kind 16) call it. */
+    public static Modifier3 weighted(SettingsScope scope, Object modifier) {
+        return weightModifier(scope, modifier);
+    }
+
     /** RowScope's weight(1f, fill = true) on modifier (PlaylistScreenKt's header row). */
     public static Modifier3 weightModifier(SettingsScope scope, Object modifier) {
         return (Modifier3) SceneUtils.weight(scope, modifier);

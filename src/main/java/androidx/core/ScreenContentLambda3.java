@@ -15,7 +15,7 @@ import java.util.ListIterator;
  * One class serves thirty composable bodies; each instance's index picks its body, and the typed
  * overloads below switch on the same index.
  */
-public final class ScreenContentLambda3 extends LambdaBase implements TriFunction {
+public final class ScreenContentLambda3 extends LambdaBase implements TriFunction, ColorTheme {
     /**
      * Each constant's number must match a case label in invoke and in the overload it dispatches
      * to; index 29 is served by the default branches.
@@ -228,7 +228,6 @@ public final class ScreenContentLambda3 extends LambdaBase implements TriFunctio
         switch (this.index) {
             case 1:
             case 2:
-            case 16:
             case 19:
             case 20:
             case 21:
@@ -395,6 +394,160 @@ public final class ScreenContentLambda3 extends LambdaBase implements TriFunctio
                 CreditRows.creditRow("Русский (Russian, ru)", "Quillwren / skylinehq", composer, 54);
                 DialogHelper.itemSpacer(composer, 0);
                 return;
+            case 16: {
+                SharedUtils.checkNotNullParameter(columnScope, "$this$RoundedColumn");
+                if ((i & 0x51) == 16) {
+                    ComposerRuntime runtime = (ComposerRuntime) composer;
+                    if (runtime.getSkipping()) {
+                        runtime.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Outer column holding a row of three tiles followed by the animated section.
+                ComposerRuntime composerRuntime = (ComposerRuntime) composer;
+                composerRuntime.startReplaceableGroup(-483455358);
+                LayoutPolicy col = ColumnDefaults.rememberColumnLayout(Arrangements.top, AppHelper.start, composerRuntime);
+                composerRuntime.startReplaceableGroup(-1323940314);
+                int hash = composerRuntime.compoundKeyHash;
+                PaintableSource gpuContext = composerRuntime.currentCompositionLocalMap();
+                LayoutNodeFactory companionFactory = LayoutNodeSetters.Constructor;
+                AnimationSpec2 layoutNode = androidx.compose.ui.layout.u37f.ԯ(modifier);
+                if (composerRuntime.applier instanceof ComposeApplier) {
+                    composerRuntime.startReusableNode();
+                    if (composerRuntime.inserting) {
+                        composerRuntime.createNode(companionFactory);
+                    } else {
+                        composerRuntime.useNode();
+                    }
+                    SemanticsMergers setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
+                    AppUtils.updaterSet(composerRuntime, col, setMeasurePolicy);
+                    SemanticsMergers setLocalMap = LayoutNodeSetters.SetCompositionLocalMap;
+                    AppUtils.updaterSet(composerRuntime, gpuContext, setLocalMap);
+                    SemanticsMergers semanticsMergers = LayoutNodeSetters.SetCompositeKeyHash;
+                    if (composerRuntime.inserting || !SharedUtils.areEqual(composerRuntime.rememberedValue(), hash)) {
+                        ComposeRemember.applyCompositeKeyHash(hash, composerRuntime, hash, semanticsMergers);
+                    }
+                    ComposeRemember.materialize(composerRuntime, layoutNode, composerRuntime, 0, 2058660585);
+                    DrawerStateHolder columnScopeInstance = DrawerStateHolder.INSTANCE;
+                    composerRuntime.startReplaceableGroup(-492369756);
+                    Object obj = composerRuntime.rememberedValue();
+                    if (obj == empty) {
+                        obj = StateFactory.mutableStateOf(Boolean.FALSE);
+                        composerRuntime.updateRememberedValue(obj);
+                    }
+                    composerRuntime.end(false);
+                    // Starts false, so the icon's first target is 360 and the animated section
+                    // starts hidden.
+                    BooleanState iconRotation = (BooleanState) obj;
+                    // The tile row spans the width with a 56 height.
+                    Modifier3 row = androidx.compose.foundation.layout.u52c.ԭ(androidx.compose.foundation.layout.u52c.Ԭ(modifier), 56);
+                    composerRuntime.startReplaceableGroup(693286680);
+                    LayoutPolicy row2 = RowDefaults.rememberRowMeasurePolicy(Arrangements.start, AppHelper.rowVerticalAlignment, composerRuntime);
+                    composerRuntime.startReplaceableGroup(-1323940314);
+                    int hash2 = composerRuntime.compoundKeyHash;
+                    PaintableSource gpuContext2 = composerRuntime.currentCompositionLocalMap();
+                    AnimationSpec2 layoutNode2 = androidx.compose.ui.layout.u37f.ԯ(row);
+                    if (composerRuntime.applier instanceof ComposeApplier) {
+                        composerRuntime.startReusableNode();
+                        if (composerRuntime.inserting) {
+                            composerRuntime.createNode(companionFactory);
+                        } else {
+                            composerRuntime.useNode();
+                        }
+                        AppUtils.updaterSet(composerRuntime, row2, setMeasurePolicy);
+                        AppUtils.updaterSet(composerRuntime, gpuContext2, setLocalMap);
+                        if (composerRuntime.inserting || !SharedUtils.areEqual(composerRuntime.rememberedValue(), hash2)) {
+                            ComposeRemember.applyCompositeKeyHash(hash2, composerRuntime, hash2, semanticsMergers);
+                        }
+                        ComposeRemember.materialize(composerRuntime, layoutNode2, composerRuntime, 0, 2058660585);
+                        SettingsScope settingsScope2 = SettingsScope.INSTANCE;
+                        composerRuntime.startReplaceableGroup(-492369756);
+                        Object obj2 = composerRuntime.rememberedValue();
+                        if (obj2 == empty) {
+                            obj2 = StateFactory.mutableStateOf(Boolean.FALSE);
+                            composerRuntime.updateRememberedValue(obj2);
+                        }
+                        composerRuntime.end(false);
+                        BooleanState isThemeGridExpanded = (BooleanState) obj2;
+                        // Each tile takes an equal weighted share of the row's width.
+                        Modifier3 iconColor = ComposeUtils2.weighted(settingsScope2, androidx.compose.foundation.layout.u52c.ԩ(modifier));
+                        composerRuntime.startReplaceableGroup(1157296644);
+                        boolean changed = composerRuntime.changed(isThemeGridExpanded);
+                        Object obj3 = composerRuntime.rememberedValue();
+                        // Clicking the exit tile toggles this flag; the callback is rebuilt only
+                        // when the flag state object changes.
+                        if (changed || obj3 == empty) {
+                            obj3 = ComposeRemember.stateLambda(isThemeGridExpanded, 21, composerRuntime);
+                        }
+                        composerRuntime.end(false);
+                        Modifier3 text = ModifierUtils.clickable(iconColor, (Callback) obj3);
+                        float bottomEnd = 16;
+                        Modifier3 painter = androidx.compose.foundation.layout.u37f.ؠ(text, bottomEnd);
+                        ColoredIcon.iconTile(IconResources.painterResource(R.drawable.ic_exit_app, composerRuntime), StateFactory.stringResource(R.string.exit_app, composerRuntime), painter, androidx.compose.ui.graphics.u37f.Ԭ(255, 89, 81), composerRuntime, 3080, 0);
+                        // This group wraps the conditional dialog so the group structure is the
+                        // same whether or not the dialog shows; the start and the end call below
+                        // must stay outside the if.
+                        composerRuntime.startReplaceableGroup(1612996424);
+                        // The exit confirmation is composed only while the flag is true; its
+                        // dismiss callback is rebuilt when the flag state object changes.
+                        if ((Boolean) isThemeGridExpanded.getValue()) {
+                            String title = StateFactory.stringResource(R.string.exit_app, composerRuntime);
+                            AppInitLambda confirmAction = AppInitLambda.INSTANCE;
+                            composerRuntime.startReplaceableGroup(1157296644);
+                            boolean changed2 = composerRuntime.changed(isThemeGridExpanded);
+                            Object obj4 = composerRuntime.rememberedValue();
+                            if (changed2 || obj4 == empty) {
+                                obj4 = ComposeRemember.stateLambda(isThemeGridExpanded, 22, composerRuntime);
+                            }
+                            composerRuntime.end(false);
+                            // The confirm action is a fixed instance, while dismissal goes through
+                            // the remembered callback that clears the flag.
+                            FileLogger.ConfirmDialog(title, null, confirmAction, (Callback) obj4, composerRuntime, 384, 2);
+                        }
+                        composerRuntime.end(false);
+                        // The target flips between 0 and 360 as the flag toggles, so each click
+                        // turns the light icon a full 360 degrees using a tween built with 1000;
+                        // the label names the animation for tooling.
+                        ObservedState rotation = AnimationStateUtils.animateFloatAsState((Boolean) iconRotation.getValue() ? 0.0f : 360.0f, ComplexMathKt.tween(1000, 0, null, 6), 0.0f, "rotationZ", null, composerRuntime, 3120, 20);
+                        Modifier3 iconColor2 = ComposeUtils2.weighted(settingsScope2, androidx.compose.foundation.layout.u52c.ԩ(modifier));
+                        composerRuntime.startReplaceableGroup(1157296644);
+                        boolean changed3 = composerRuntime.changed(iconRotation);
+                        Object obj5 = composerRuntime.rememberedValue();
+                        if (changed3 || obj5 == empty) {
+                            obj5 = ComposeRemember.stateLambda(iconRotation, 23, composerRuntime);
+                        }
+                        composerRuntime.end(false);
+                        Modifier3 text2 = ModifierUtils.clickable(iconColor2, (Callback) obj5);
+                        composerRuntime.startReplaceableGroup(1157296644);
+                        boolean changed4 = composerRuntime.changed(rotation);
+                        Object obj6 = composerRuntime.rememberedValue();
+                        if (changed4 || obj6 == empty) {
+                            // Stored explicitly so the layer lambda is reused until the animated
+                            // rotation state object changes.
+                            obj6 = new ComposeLambdaAdapter(rotation, 14);
+                            composerRuntime.updateRememberedValue(obj6);
+                        }
+                        composerRuntime.end(false);
+                        Modifier3 text3 = androidx.compose.foundation.layout.u37f.ؠ(androidx.compose.ui.graphics.u37f.ؠ(text2, (UnaryFunction) obj6), bottomEnd);
+                        ColoredIcon.iconTile(IconResources.painterResource(R.drawable.ic_light, composerRuntime), StateFactory.stringResource(R.string.user_interface, composerRuntime), text3, androidx.compose.ui.graphics.u37f.Ԭ(255, 197, 81), composerRuntime, 3080, 0);
+                        Modifier3 audioEffectIcon = androidx.compose.foundation.layout.u37f.ؠ(ModifierUtils.clickable(ComposeUtils2.weighted(settingsScope2, androidx.compose.foundation.layout.u52c.ԩ(modifier)), AudioEffectClick.INSTANCE), (float) 16.5);
+                        // The audio effect tile takes its colour from the current local scheme
+                        // rather than a fixed colour.
+                        ColoredIcon.iconTile(IconResources.painterResource(R.drawable.ic_audio_effect, composerRuntime), StateFactory.stringResource(R.string.audio_effect, composerRuntime), audioEffectIcon, ((TimingSpec) composerRuntime.consume(ThemeDefaults5.localScheme)).getStartDelay(), composerRuntime, 8, 0);
+                        ComposeRemember.endLayoutGroups(composerRuntime, false, true, false, false);
+                        // The same flag that drives the rotation also shows or hides this content,
+                        // so one click on the light tile both spins the icon and toggles the
+                        // section.
+                        ComposeComposableHost.animatedVisibility(columnScopeInstance, (Boolean) iconRotation.getValue(), null, null, null, null, ComposeStyles.lightStyle, composerRuntime, 1572870, 30);
+                        ComposeRemember.endLayoutGroups(composerRuntime, false, true, false, false);
+                        return;
+                    }
+                    AppUiKit.invalidApplier();
+                    throw null;
+                }
+                AppUiKit.invalidApplier();
+                throw null;
+            }
             case 17:
                 SharedUtils.checkNotNullParameter(columnScope, "$this$RoundedColumn");
                 if ((i & 0x51) == 16) {

@@ -6,6 +6,12 @@ import android.os.Build;
 public abstract class ThemeDefaults5 {
     public static final TimingSpec defaultColors;
     public static final ValueUpdater defaultShapes;
+    /**
+     * The app colours' local as the main menu's audio-effect tile (ScreenContentLambda3 kind 16) reads its tint from: the
+     * build's theme gives its colours as a ColorSet (SurfaceStyles.defaultStyle) and provides no TimingSpec, so this
+     * local gives the default colours (the stand-in UI draws no tint).
+     */
+    public static final ValueUpdater localScheme = new ValueUpdater((ProviderFunction) () -> ThemeDefaults5.defaultColors);
 
     static {
         long j = androidx.compose.ui.graphics.u37f.ԫ(4279531720L);

@@ -26,4 +26,9 @@ public final class TimingSpec {
     public final long getTotalDuration() {
         return ((ColorValue) this.startDelay.getValue()).value;
     }
+
+    /** The same first colour (the highlight) under the name ScreenContentLambda3 kind 16 reads it by. */
+    public final long getStartDelay() {
+        return getTotalDuration();
+    }
 }

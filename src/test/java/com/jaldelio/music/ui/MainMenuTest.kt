@@ -117,6 +117,38 @@ class MainMenuTest {
     }
 
     /**
+     * The menu's top block is the first commit's ComposeStyles.darkStyle, ScreenContentLambda3 kind 16: three tiles;
+     * exit asks first (AppInitLambda on confirm), user interface shows the theme selector (kind 15), audio effects
+     * opens the effects page.
+     */
+    @Test
+    fun menuTopTilesAskToExitShowTheThemesAndOpenTheEffects() {
+        runBlocking { SongRepo.insertAll(listOf(Song(title = "Morning", path = "/music/morning.mp3", duration = 1000, valid = true))) }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.navTransitions!!.navigate("song")
+        shown("Morning")
+        tapMainMenu()
+        shown("Statistics")
+        val root = activity.window.decorView
+        for (tile in listOf("Exit app", "User interface", "Audio effects")) assertTrue(tile, image(root, tile) != null)
+
+        tap { it === image(root, "Exit app") }
+        val asked = shown("Exit app", "CANCEL")
+        assertTrue(asked.toString(), asked.containsAll(listOf("Exit app", "CANCEL", "CONFIRM")))
+        tap { it is TextView && it.text.toString() == "CANCEL" }
+        assertFalse("CONFIRM" in shown())
+
+        assertFalse("Follow system" in texts(root))
+        tap { it === image(root, "User interface") }
+        assertTrue(shown("Follow system").containsAll(listOf("Follow system", "Light", "Dark")))
+
+        tap { it === image(root, "Audio effects") }
+        assertEquals(com.jaldelio.music.ui.fx.FxActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    /**
      * The menu row is the first commit's LazyRowContent: with the menu open, item 0 (the menu) is a
      * 200 dp wide box and item 1 (DialogContentLambda kind 1) a box as wide as the window holding the
      * screen.
