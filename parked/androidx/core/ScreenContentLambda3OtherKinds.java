@@ -16,8 +16,7 @@ import java.util.ListIterator;
  * back when those names compile: 18 (a box around its content: ComposableContent, the layout node's setters), 3 and
  * 6 (the BasicScreenBox lists: ScaffoldListContent, TopBars, lazyItemsContent), 1 (the SMB server form: the fields'
  * change handlers, formActions), 2 (the singleton BasicScreenContent.INSTANCE, whose name the parked
- * BasicScreenContent, another class, holds), 16 (exit and theme tiles: ColoredIcon, the rotation animation,
- * ComposeComposableHost), 19 (the USB disk dialog: UsbMidiScanner, AndroidLocals), 20 (ComposableCache's sections), 21
+ * BasicScreenContent, another class, holds), 19 (the USB disk dialog: UsbMidiScanner, AndroidLocals), 20 (ComposableCache's sections), 21
  * (the Hi-Res logo image: collectSettingAsState, SelectImageAction), 23 (the Pro header: DrawGradientBackground,
  * TextComposables with styles), and the AnimatedVisibility bodies 24, 27, 28 (LocalValues' sections, whose lambdas u99d, u972, u2ab are missing), 26 (visibleSectionContent) and 29
  * (defaultVisibleContent). Until then ScreenContentLambda3 throws for those entries; nothing in the build makes them.
