@@ -2,12 +2,10 @@ package com.jaldelio.music.service
 
 import android.app.Notification
 import android.app.NotificationManager
-import android.app.PendingIntent
 import android.app.Service
 import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
 import android.content.ContentUris
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -50,6 +48,7 @@ import android.provider.Settings
 import android.view.WindowManager
 import androidx.core.AppSettings
 import androidx.core.ShowNotificationTask
+import androidx.core.ge1
 import androidx.core.handleServiceAction
 import androidx.core.udb7
 import androidx.core.h51
@@ -85,8 +84,6 @@ import kotlin.coroutines.Continuation
  */
 object MusicController : h51 {
     private const val CHANNEL_ID = androidx.core.u793.CHANNEL_ID
-    private const val ACTION_PREFIX = "com.jaldelio.music."
-    private const val SERVICE_CLASS = "com.jaldelio.music.service.MusicService"
 
     /** Java callers read the controller as `MusicController.instance`. */
     @JvmField
@@ -787,23 +784,16 @@ object MusicController : h51 {
         )
     }
 
-    private fun serviceAction(requestCode: Int, action: String): PendingIntent {
-        val intent = Intent(ACTION_PREFIX + action).setComponent(ComponentName(appContext, SERVICE_CLASS))
-        return PendingIntent.getService(
-            appContext, requestCode, intent,
-            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
-        )
-    }
-
     /**
      * Builds the playback notification: title and artist of the current song, the cover, and the
-     * desktop-lyrics, previous, play/pause, next and close actions on the media session.
+     * desktop-lyrics, previous, play/pause, next and close actions on the media session. The actions,
+     * the lyrics icon (a lock while the desktop lyrics are locked) and the tap that opens the player are
+     * the first commit's ge1, as in ShowNotificationTask, which posts the notification once a song is current.
      */
     @JvmStatic
     fun buildNotification(bitmap: Bitmap?): Notification {
         val song = currentSongFlow.value
         val playing = isPlayingLive.value == true
-        val launch = appContext.packageManager.getLaunchIntentForPackage(appContext.packageName)
         val builder = NotificationCompat.Builder(appContext, CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_salt_player_notification_128)
             .setContentTitle(song?.title ?: "")
@@ -812,18 +802,16 @@ object MusicController : h51 {
             .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
             .setOngoing(playing)
             .setShowWhen(false)
-            .addAction(R.drawable.ic_desktop_lyrics, appContext.getString(R.string.enable_or_disable_desktop_lyrics), serviceAction(1, "desktop_lyrics"))
-            .addAction(R.drawable.ic_round_skip_previous_24, appContext.getString(R.string.previous), serviceAction(2, "previous"))
+            .setContentIntent(ge1.`ԩ`(appContext))
+            .addAction(ge1.`Ԩ`(), appContext.getString(R.string.enable_or_disable_desktop_lyrics), ge1.`ԫ`(appContext))
+            .addAction(R.drawable.ic_round_skip_previous_24, appContext.getString(R.string.previous), ge1.`Ԯ`(appContext))
             .addAction(
                 if (playing) R.drawable.ic_round_pause_24 else R.drawable.ic_round_play_arrow_24,
                 appContext.getString(if (playing) R.string.pause_music else R.string.play_music),
-                serviceAction(3, "play_or_pause")
+                ge1.`ԭ`(appContext)
             )
-            .addAction(R.drawable.ic_round_skip_next_24, appContext.getString(R.string.next), serviceAction(4, "next"))
-            .addAction(R.drawable.ic_close, appContext.getString(R.string.close), serviceAction(5, "close"))
-        if (launch != null) {
-            builder.setContentIntent(PendingIntent.getActivity(appContext, 0, launch, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
-        }
+            .addAction(R.drawable.ic_round_skip_next_24, appContext.getString(R.string.next), ge1.`Ԭ`(appContext))
+            .addAction(R.drawable.ic_close, appContext.getString(R.string.close), ge1.`Ԫ`(appContext))
         val style = androidx.media.app.NotificationCompat.MediaStyle().setShowActionsInCompactView(0, 2, 3)
         mediaSession?.let { style.setMediaSession(it.sessionToken) }
         builder.setStyle(style)

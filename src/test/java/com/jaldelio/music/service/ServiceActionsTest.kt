@@ -14,6 +14,7 @@ import androidx.core.handleServiceAction
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.ui.MainActivity
 import com.tencent.mmkv.MMKV
 import java.io.DataOutputStream
 import java.io.File
@@ -108,6 +109,19 @@ class ServiceActionsTest {
         ShowNotificationTask("line one", MusicController.mediaSession?.sessionToken, true, false).run()
         assertEquals("line one", MusicController.notification!!.tickerText.toString())
         assertEquals("a", MusicController.notification!!.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+    }
+
+    @Test
+    fun theServicesFirstNotificationTakesTheServiceActionsAndTheLyricsLock() {
+        App.mmkv.encodeBool("desktop_lyrics", true)
+        AppSettings.setDesktopLyricsLock(true)
+        val n = MusicController.buildNotification(null)
+        val actions = n.actions.map { shadowOf(it.actionIntent).savedIntent.action }
+        assertEquals(listOf("desktop_lyrics", "previous", "play_or_pause", "next", "close").map { "com.jaldelio.music.$it" }, actions)
+        assertEquals(R.drawable.ic_lock, n.actions[0].icon)
+        assertEquals(MainActivity::class.java.name, shadowOf(n.contentIntent).savedIntent.component?.className)
+        App.mmkv.encodeBool("desktop_lyrics", false)
+        AppSettings.setDesktopLyricsLock(false)
     }
 
     @Test
