@@ -49,6 +49,7 @@ import android.view.WindowManager
 import androidx.core.AppSettings
 import androidx.core.ShowNotificationTask
 import androidx.core.ge1
+import androidx.core.MediaMetadataUpdater
 import androidx.core.handleServiceAction
 import androidx.core.udb7
 import androidx.core.h51
@@ -820,20 +821,13 @@ object MusicController : h51 {
         return built
     }
 
-    /** Car head units show the session title: the lyric line, or the song title again with [restore]. */
+    /**
+     * Car head units show the session title: the lyric line, or the song title again with [restore], through the
+     * first commit's MediaMetadataUpdater (type 0, as the car lyrics switch runs it): under a lyric line the artist
+     * line is "artist - title"; the cover goes along as the lock screen setting allows.
+     */
     @JvmStatic
-    fun updateBluetoothText(text: String, restore: Boolean) {
-        val session = mediaSession ?: return
-        val song = currentSongFlow.value ?: return
-        session.setMetadata(
-            MediaMetadataCompat.Builder()
-                .putString(MediaMetadataCompat.METADATA_KEY_TITLE, if (restore) song.title else text)
-                .putString(MediaMetadataCompat.METADATA_KEY_ARTIST, song.artist)
-                .putString(MediaMetadataCompat.METADATA_KEY_ALBUM, song.album)
-                .putLong(MediaMetadataCompat.METADATA_KEY_DURATION, song.duration)
-                .build()
-        )
-    }
+    fun updateBluetoothText(text: String, restore: Boolean) = MediaMetadataUpdater(if (restore) null else text, 0).run()
 
     /** Asks this app's home-screen widgets (if any are placed) to update for the new cover. */
     @JvmStatic

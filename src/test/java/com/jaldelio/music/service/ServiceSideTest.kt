@@ -104,6 +104,7 @@ class ServiceSideTest {
         MusicController.startPlayback(a)
         MusicController.updateBluetoothText("first line", false)
         assertEquals("first line", sessionMetadata().getString(MediaMetadataCompat.METADATA_KEY_TITLE))
+        assertEquals(a.artist + " - a", sessionMetadata().getString(MediaMetadataCompat.METADATA_KEY_ARTIST))
         MusicController.updateBluetoothText("first line", true)
         assertEquals("a", sessionMetadata().getString(MediaMetadataCompat.METADATA_KEY_TITLE))
     }
