@@ -1,7 +1,5 @@
 package androidx.core;
 
-import java.util.Locale;
-
 /** The helpers the album page's duration update (AlbumDurationUpdater) calls. */
 public final class CommonUtils {
     private CommonUtils() {
@@ -13,16 +11,10 @@ public final class CommonUtils {
     }
 
     /**
-     * A duration in milliseconds as the album page shows it: minutes and seconds, with the hours in
-     * front once there are any (ResultKt.formatDuration's split), e.g. 3:05 or 1:02:09.
+     * A duration in milliseconds as the album page shows it: the first commit's ResultKt.formatDuration
+     * (minutes and seconds, with the hours in front once there are any, e.g. 3:05 or 1:02:09).
      */
     public static String formatDuration(long millisecond) {
-        long hours = millisecond / (1000 * 60 * 60);
-        long minutes = millisecond % (1000 * 60 * 60) / (1000 * 60);
-        long seconds = millisecond % (1000 * 60) / 1000;
-        if (hours == 0L) {
-            return String.format(Locale.ROOT, "%d:%02d", minutes, seconds);
-        }
-        return String.format(Locale.ROOT, "%d:%02d:%02d", hours, minutes, seconds);
+        return ResultKt.formatDuration(millisecond);
     }
 }

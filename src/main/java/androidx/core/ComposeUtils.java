@@ -34,9 +34,9 @@ public class ComposeUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** A time in ms as minutes and seconds (LyricsView's timeline; CommonUtils.formatDuration). */
+    /** A time in ms as minutes and seconds (LyricsView's timeline; the first commit's ResultKt.formatDuration). */
     public static String formatDuration(long millisecond) {
-        return CommonUtils.formatDuration(millisecond);
+        return ResultKt.formatDuration(millisecond);
     }
 
     /**

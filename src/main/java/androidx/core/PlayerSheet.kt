@@ -196,7 +196,7 @@ fun PlayerControlsBody(viewModel: PlayerViewModel) {
     Column(androidx.compose.foundation.u37f.`Ԫ`(Modifier.fillMaxWidth(), if (wallpaper.isNotEmpty()) 0L else background).padding(16.dp)) {
         Text(current?.title ?: "", color = textColor)
         Text(current?.artist ?: "", color = textColor)
-        Text(formatTime(position.value ?: 0L) + " / " + formatTime(current?.duration ?: 0L), color = textColor)
+        Text(formatDuration(position.value ?: 0L) + " / " + formatDuration(current?.duration ?: 0L), color = textColor)
         // The progress slider: it follows the position, and a drag seeks when the finger lifts (PlayerViewModel.setProgress).
         SeekSlider((current?.duration ?: 0L).toInt(), (position.value ?: 0L).toInt()) { viewModel.setProgress(it) }
         PlayerRow(Modifier.fillMaxWidth()) {
@@ -310,11 +310,5 @@ private fun <T> LiveData<T>.observedState(): State<T?> {
     val state = remember(this) { mutableStateOf(value) }
     remember(this) { Observer<T> { state.value = it }.also { observeForever(it) } }
     return state
-}
-
-/** m:ss */
-private fun formatTime(ms: Long): String {
-    val seconds = ms / 1000
-    return "%d:%02d".format(seconds / 60, seconds % 60)
 }
 

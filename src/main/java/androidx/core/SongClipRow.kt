@@ -12,11 +12,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.jaldelio.music.data.entry.SongClip
 
-/** One clip: its title over its length (m:ss); a tap runs onClick (DispatchTask kind 0 plays the clip). */
+/** One clip: its title over its length (the first commit's formatDuration, m:ss); a tap runs onClick (DispatchTask kind 0 plays the clip). */
 @Composable
 fun SongClipRow(clip: SongClip, onClick: () -> Any?) {
     Column(Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 8.dp)) {
         Text(clip.title)
-        Text("%d:%02d".format(clip.length / 60000, clip.length / 1000 % 60))
+        Text(formatDuration(clip.length))
     }
 }

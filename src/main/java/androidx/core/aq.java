@@ -69,9 +69,9 @@ public class aq {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** A duration in milliseconds as the album page's disc header (u672 kind 0) shows it: CommonUtils.formatDuration. */
+    /** A duration in milliseconds as the album page's disc header (u672 kind 0) shows it: the first commit's ResultKt.formatDuration. */
     public static String ࢤ(long millisecond) {
-        return CommonUtils.formatDuration(millisecond);
+        return ResultKt.formatDuration(millisecond);
     }
 
     /**
