@@ -216,7 +216,7 @@ class SettingsHandlersTest {
         tap("解码浮点支持")
         assertTrue(App.mmkv.decodeBool("float_support_decode", false))
         assertEquals(1, BASS.BASS_GetConfig(9))
-        tap("Anti-alias filter")
+        tap("启用抗锯齿过滤器（Anti-Alias Filter）")
         assertTrue(App.mmkv.decodeBool("anti_alias_filter", false))
         val aa = BASS.FloatValue()
         assertTrue(BASS.BASS_ChannelGetAttribute(u62e.`ށ`, BASS_FX.BASS_ATTRIB_TEMPO_OPTION_USE_AA_FILTER, aa))

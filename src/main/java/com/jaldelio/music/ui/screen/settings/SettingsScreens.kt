@@ -41,7 +41,6 @@ import androidx.core.LanguageOptions
 import androidx.core.SettingsScreenContent
 import androidx.core.ComposableScope
 import androidx.core.LyricSettingsKt
-import androidx.core.AntiAliasSetter
 import androidx.core.AudioSettingsViewModel
 import androidx.core.BooleanSettingLauncher
 import androidx.core.MutableBooleanState
@@ -299,8 +298,8 @@ fun AudioDecodingScreen(navController: NavController?) {
         // The first commit's audio decoding section: the Android media decoder switch (AndroidMediaDecoderToggle
         // stores it and hands it to the player) and the dialog of this device's decoders.
         PlayerScreensKt.ThemedSurface(0L, MediaDecoderSettingsContent.INSTANCE, currentComposer, 48, 1)
-        HandlerSwitch("Anti-alias filter", "anti_alias_filter") { s, on -> AntiAliasSetter(s).invoke(on) }
-        // The first commit's audio-effect section: the AutoEq import, the custom EQ entry and its anti-alias switch (AntiAliasToggle).
+        // The first commit's audio-effect section: the AutoEq import, the custom EQ entry and its anti-alias switch
+        // ("启用抗锯齿过滤器", AntiAliasToggle → AntiAliasSetter: the tempo channel's filter, then anti_alias_filter stored).
         PlayerScreensKt.ThemedSurface(0L, AntiAliasSettingsContent((navController ?: currentNavController()) as? ActionHandler), currentComposer, 48, 1)
     }
 }
