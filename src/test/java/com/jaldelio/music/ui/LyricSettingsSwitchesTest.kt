@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowSettings
 /**
  * The first commit's lyric and car switches of the settings view model (LyricsState2), from the
  * program's start (MainActivity behind the integrity screen): the lyrics_settings page's desktop lyrics
- * switch (DesktopLyricsToggleHandler) and blur switch (LyricsBlurListener), the car_kit page's car
+ * switch (DesktopLyricsToggleHandler), the laboratory page's blur switch (LyricsBlurListener), the car_kit page's car
  * interface switch (CarInterfaceToggleHandler). Each writes the view model's state and stores it. The
  * lyrics_settings page's bold switch goes through LyricsBoldSaver (the player's lyrics get it, and it is stored).
  */
@@ -109,7 +109,8 @@ class LyricSettingsSwitchesTest {
 
     @Test
     fun blurSwitchStoresTheChoice() {
-        open("lyrics_settings")
+        // The first commit's blur switch is on the laboratory page (ue43 kind 16: x60 → LyricsBlurListener).
+        open("laboratory")
         val title = activity.getString(R.string.lyrics_view_blur)
         row(title).performClick()
         idle()

@@ -1,6 +1,5 @@
 package com.jaldelio.music.ui.screen.settings
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -13,9 +12,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.BitmapUtils
 import androidx.core.LyricsBoldSaver
 import androidx.core.LyricsState2
-import androidx.core.ObjectCallback
 import androidx.core.k30
-import androidx.core.ParcelableSnapshotMutableState
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.service.MusicController
 import com.jaldelio.music.ui.LyricsTextSizeAction
@@ -28,29 +25,6 @@ import kotlinx.coroutines.launch
  * it (SharedDefaults.DefaultInstance, which MainScreenContent provides with it).
  */
 fun lyricsSettingsState(): LyricsState2? = (topActivity() as? MainActivity)?.getSettingsViewModel()
-
-/**
- * A switch over one of the settings view model's states (as the first commit's sections show them):
- * title, summary and "On"/"Off" from the state; a tap hands the other value to the first commit's
- * handler made for the view model, which applies it, writes the state and stores it.
- */
-@Composable
-fun LyricsStateSwitch(
-    title: String,
-    summary: String?,
-    state: (LyricsState2) -> ParcelableSnapshotMutableState,
-    handler: (LyricsState2) -> ObjectCallback,
-) {
-    val settings = lyricsSettingsState() ?: return
-    val checked = state(settings).value == true
-    Column(Modifier.fillMaxWidth().clickable { handler(settings).invoke(!checked) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
-        Text(title, style = MaterialTheme.typography.bodyLarge)
-        if (summary != null) {
-            Text(summary, style = MaterialTheme.typography.bodySmall)
-        }
-        Text(if (checked) "On" else "Off", style = MaterialTheme.typography.bodySmall)
-    }
-}
 
 /** The lyrics' bold switch: the first commit's LyricsBoldSaver on the player view model's scope (the lyrics get it, then it is stored). */
 fun saveLyricsBold(on: Boolean) {

@@ -42,7 +42,6 @@ import androidx.core.SettingsScreenContent
 import androidx.core.ComposableScope
 import androidx.core.LyricSettingsKt
 import androidx.core.AudioSettingsViewModel
-import androidx.core.BooleanSettingLauncher
 import androidx.core.MutableBooleanState
 import androidx.core.AudioSettingsContent
 import androidx.core.u3e4
@@ -63,7 +62,6 @@ import androidx.core.CarLyricsContent
 import androidx.core.LyricsStatusBarComposable
 import androidx.core.bl0
 import androidx.core.bz2
-import androidx.core.LyricsBlurListener
 import androidx.core.ao
 import androidx.core.mi
 import androidx.core.v81
@@ -141,12 +139,6 @@ fun UserInterfaceStyleRows() {
 
 /** The player's view model of the running MainActivity (the lyric and player switches update it as they store). */
 fun playerViewModel(): PlayerViewModel? = (topActivity() as? MainActivity)?.playerViewModel
-
-/** A list or lyric switch through BooleanSettingLauncher of kind (it stores and emits on the settings scope). */
-fun launchSetting(state: ParcelableSnapshotMutableState, kind: Int, on: Boolean) {
-    BooleanSettingLauncher(settingsScope, kind).invoke(on)
-    state.value = on
-}
 
 /** flowing_light_mode: mode 2 through FlowingLightToggle, the others stored and handed to the player's model. */
 fun setFlowingLightMode(state: ParcelableSnapshotMutableState, mode: Int) {
@@ -450,9 +442,8 @@ fun LyricsSettingsRows() {
             val lyrics = MusicController.mediaInfoState.collectAsState() as bz2
             PlayerScreensKt.ThemedSurface(0L, bl0(it, lyrics, 0), currentComposer, 48, 1)
         }
-        // The first commit's blur switch (LyricsBlurListener).
-        LyricsStateSwitch(str(R.string.lyrics_view_blur), null, { it.blurEnabled }) { LyricsBlurListener(it) }
-        HandlerSwitch("Karaoke lyrics animation", "karaoke_lyrics_animation") { s, on -> launchSetting(s, 0, on) }
+        // The lyric view's blur and the karaoke animation are the first commit's laboratory switches (ue43 kind 16:
+        // x60 → LyricsBlurListener, w60 kind 0 → BooleanSettingLauncher).
         SettingsSwitch("Mini lyrics in the player", "mini_lyrics_in_player_ui", true) { playerViewModel()?.setMiniLyricsInPlayerUI(it) }
     }
 }
