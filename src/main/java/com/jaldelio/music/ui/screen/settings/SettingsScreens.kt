@@ -152,12 +152,14 @@ fun setFlowingLightMode(state: ParcelableSnapshotMutableState, mode: Int) {
     state.value = mode
 }
 
-/** Route "language_settings": the current language, the entry to change it, and font scaling. */
+/**
+ * Route "language_settings": the current language and the entry to change it. Following the system's font size is
+ * the first commit's switch in the display size section (jb3 kind 10, uec6) on the accessibility page.
+ */
 @Composable
 fun LanguageSettingsScreen(navController: NavController?) {
     SettingsPage(str(R.string.language), navController) {
         RouteEntry(str(R.string.language), "change_language", navController, App.context.resources.configuration.locales[0].displayName)
-        SettingsSwitch("Follow the system font size", "follow_system_font_scale") { androidx.core.uec6.`֏`.invoke(it) }
     }
 }
 
