@@ -531,8 +531,9 @@ class SettingsJobsTest {
         open("help_and_feedback")
         tap("Test")
         assertEquals("test", route)
-        val seen = shown()
-        assertTrue(seen.toString(), seen.any { it.startsWith("Android: ") })
+        // The first commit's device information (ScreenContentLambda3 kind 4): "Android 版本" over "release API n".
+        val seen = shown("Android 版本")
+        assertTrue(seen.toString(), seen.any { it.endsWith(" API " + android.os.Build.VERSION.SDK_INT) })
     }
 
     /** The developer page's relaunch row (the first commit's ScreenContentLambda kind 3): yes to its question starts the app again. */

@@ -31,6 +31,7 @@ import androidx.core.AntiAliasSettingsContent
 import androidx.core.ReverbSwitchContent
 import androidx.core.RoundedColumnContent
 import androidx.core.DebugInfoContent
+import androidx.core.IconComposables
 import androidx.core.DialogHelper
 import androidx.core.MiuiAutoStartChecker
 import androidx.core.SettingsPageContent2
@@ -418,8 +419,9 @@ fun DevRows() {
 @Composable
 fun TestScreen(navController: NavController?) {
     SettingsPage("Test", navController) {
-        SettingsText("Device: ${android.os.Build.MANUFACTURER} ${android.os.Build.MODEL}")
-        SettingsText("Android: ${android.os.Build.VERSION.RELEASE} (API ${android.os.Build.VERSION.SDK_INT})")
+        // The first commit's device information (IconComposables.firstIcon, ScreenContentLambda3 kind 4, as the dev
+        // page shows it): brand, manufacturer, model, ROM, "Android 版本" with the API level.
+        PlayerScreensKt.ThemedSurface(0L, IconComposables.firstIcon, currentComposer, 48, 1)
         SettingsText("Language: " + Locale.getDefault().toLanguageTag())
         // The first commit's "软件信息" section (version, build, debuggable, dex CRC, name hash, BASS versions,
         // endorsement), opened from its entry: it reads the app's package file.
