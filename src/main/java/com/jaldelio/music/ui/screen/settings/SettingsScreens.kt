@@ -31,6 +31,7 @@ import androidx.core.AntiAliasSettingsContent
 import androidx.core.ReverbSwitchContent
 import androidx.core.RoundedColumnContent
 import androidx.core.DebugInfoContent
+import androidx.core.IconComposables
 import androidx.core.DialogHelper
 import androidx.core.MiuiAutoStartChecker
 import androidx.core.SettingsPageContent2
@@ -41,9 +42,7 @@ import androidx.core.LanguageOptions
 import androidx.core.SettingsScreenContent
 import androidx.core.ComposableScope
 import androidx.core.LyricSettingsKt
-import androidx.core.AntiAliasSetter
 import androidx.core.AudioSettingsViewModel
-import androidx.core.BooleanSettingLauncher
 import androidx.core.MutableBooleanState
 import androidx.core.AudioSettingsContent
 import androidx.core.u3e4
@@ -64,7 +63,6 @@ import androidx.core.CarLyricsContent
 import androidx.core.LyricsStatusBarComposable
 import androidx.core.bl0
 import androidx.core.bz2
-import androidx.core.LyricsBlurListener
 import androidx.core.ao
 import androidx.core.mi
 import androidx.core.v81
@@ -143,12 +141,6 @@ fun UserInterfaceStyleRows() {
 /** The player's view model of the running MainActivity (the lyric and player switches update it as they store). */
 fun playerViewModel(): PlayerViewModel? = (topActivity() as? MainActivity)?.playerViewModel
 
-/** A list or lyric switch through BooleanSettingLauncher of kind (it stores and emits on the settings scope). */
-fun launchSetting(state: ParcelableSnapshotMutableState, kind: Int, on: Boolean) {
-    BooleanSettingLauncher(settingsScope, kind).invoke(on)
-    state.value = on
-}
-
 /** flowing_light_mode: mode 2 through FlowingLightToggle, the others stored and handed to the player's model. */
 fun setFlowingLightMode(state: ParcelableSnapshotMutableState, mode: Int) {
     val model = playerViewModel()
@@ -161,12 +153,14 @@ fun setFlowingLightMode(state: ParcelableSnapshotMutableState, mode: Int) {
     state.value = mode
 }
 
-/** Route "language_settings": the current language, the entry to change it, and font scaling. */
+/**
+ * Route "language_settings": the current language and the entry to change it. Following the system's font size is
+ * the first commit's switch in the display size section (jb3 kind 10, uec6) on the accessibility page.
+ */
 @Composable
 fun LanguageSettingsScreen(navController: NavController?) {
     SettingsPage(str(R.string.language), navController) {
         RouteEntry(str(R.string.language), "change_language", navController, App.context.resources.configuration.locales[0].displayName)
-        SettingsSwitch("Follow the system font size", "follow_system_font_scale") { androidx.core.uec6.`֏`.invoke(it) }
     }
 }
 
@@ -299,8 +293,8 @@ fun AudioDecodingScreen(navController: NavController?) {
         // The first commit's audio decoding section: the Android media decoder switch (AndroidMediaDecoderToggle
         // stores it and hands it to the player) and the dialog of this device's decoders.
         PlayerScreensKt.ThemedSurface(0L, MediaDecoderSettingsContent.INSTANCE, currentComposer, 48, 1)
-        HandlerSwitch("Anti-alias filter", "anti_alias_filter") { s, on -> AntiAliasSetter(s).invoke(on) }
-        // The first commit's audio-effect section: the AutoEq import, the custom EQ entry and its anti-alias switch (AntiAliasToggle).
+        // The first commit's audio-effect section: the AutoEq import, the custom EQ entry and its anti-alias switch
+        // ("启用抗锯齿过滤器", AntiAliasToggle → AntiAliasSetter: the tempo channel's filter, then anti_alias_filter stored).
         PlayerScreensKt.ThemedSurface(0L, AntiAliasSettingsContent((navController ?: currentNavController()) as? ActionHandler), currentComposer, 48, 1)
     }
 }
@@ -425,8 +419,9 @@ fun DevRows() {
 @Composable
 fun TestScreen(navController: NavController?) {
     SettingsPage("Test", navController) {
-        SettingsText("Device: ${android.os.Build.MANUFACTURER} ${android.os.Build.MODEL}")
-        SettingsText("Android: ${android.os.Build.VERSION.RELEASE} (API ${android.os.Build.VERSION.SDK_INT})")
+        // The first commit's device information (IconComposables.firstIcon, ScreenContentLambda3 kind 4, as the dev
+        // page shows it): brand, manufacturer, model, ROM, "Android 版本" with the API level.
+        PlayerScreensKt.ThemedSurface(0L, IconComposables.firstIcon, currentComposer, 48, 1)
         SettingsText("Language: " + Locale.getDefault().toLanguageTag())
         // The first commit's "软件信息" section (version, build, debuggable, dex CRC, name hash, BASS versions,
         // endorsement), opened from its entry: it reads the app's package file.
@@ -451,9 +446,8 @@ fun LyricsSettingsRows() {
             val lyrics = MusicController.mediaInfoState.collectAsState() as bz2
             PlayerScreensKt.ThemedSurface(0L, bl0(it, lyrics, 0), currentComposer, 48, 1)
         }
-        // The first commit's blur switch (LyricsBlurListener).
-        LyricsStateSwitch(str(R.string.lyrics_view_blur), null, { it.blurEnabled }) { LyricsBlurListener(it) }
-        HandlerSwitch("Karaoke lyrics animation", "karaoke_lyrics_animation") { s, on -> launchSetting(s, 0, on) }
+        // The lyric view's blur and the karaoke animation are the first commit's laboratory switches (ue43 kind 16:
+        // x60 → LyricsBlurListener, w60 kind 0 → BooleanSettingLauncher).
         SettingsSwitch("Mini lyrics in the player", "mini_lyrics_in_player_ui", true) { playerViewModel()?.setMiniLyricsInPlayerUI(it) }
     }
 }
