@@ -12,6 +12,8 @@ import android.provider.DocumentsContract
 import com.jaldelio.music.data.entry.MediaSource
 import com.jaldelio.music.data.entry.MediaSourceType
 import com.jaldelio.music.data.repo.MediaSourceRepo
+import com.jaldelio.music.data.entry.Playlist
+import com.jaldelio.music.data.repo.PlaylistRepo
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -371,7 +373,13 @@ class LibraryScanTest {
         assertEquals(false, kept.valid)
         assertEquals(listOf("Long Song"), runBlocking { SongRepo.getAllValid() }.map { it.title })
 
-        // "Remove from music library" (the song menu's entry for an invalid song) takes it out.
+        // "Remove from music library" (the song menu's entry for an invalid song) takes it out, and out of its playlists.
+        val playlist = Playlist(name = "Kept")
+        runBlocking {
+            PlaylistRepo.insert(playlist)
+            PlaylistRepo.addSongToPlaylist(playlist.id, kept.id)
+            PlaylistRepo.updatePlaylistCount(playlist.id)
+        }
         val removal = CoroutineScope(Dispatchers.IO).async { removeSongFromLibrary(kept) }
         while (!removal.isCompleted) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -379,5 +387,6 @@ class LibraryScanTest {
         }
         runBlocking { removal.await() }
         assertEquals(listOf("Long Song"), runBlocking { SongRepo.getAll() }.map { it.title })
+        assertEquals(0, runBlocking { PlaylistRepo.getById(playlist.id) }!!.count)
     }
 }

@@ -35,4 +35,12 @@ public interface SongPlaylistDao {
 
     @Nullable
     Object deleteBySongIdPlaylistId(@NotNull String songId, @NotNull String playlistId, @NotNull Continuation<? super Unit> $completion);
+
+    /** The playlists that hold the song (SongRepo.remove recounts them after deleteBySongId). */
+    @Nullable
+    Object getPlaylistIdsBySongId(@NotNull String songId, @NotNull Continuation<? super @NotNull List<String>> $completion);
+
+    /** Takes the song out of every playlist. */
+    @Nullable
+    Object deleteBySongId(@NotNull String songId, @NotNull Continuation<? super Unit> $completion);
 }

@@ -36,6 +36,8 @@ public final class SongPlaylistDao_Impl implements SongPlaylistDao {
 
   private final jo2 __preparedStmtOfDeleteBySongIdPlaylistId;
 
+  private final jo2 __preparedStmtOfDeleteBySongId;
+
   public SongPlaylistDao_Impl(final ib2 __db) {
     this.__db = __db;
     // A song already in the playlist is replaced, so adding it again only moves its order.
@@ -69,6 +71,12 @@ public final class SongPlaylistDao_Impl implements SongPlaylistDao {
       @Override
       public String createQuery() {
         return "DELETE FROM SongPlaylist WHERE songId = ? AND playlistId = ?";
+      }
+    };
+    this.__preparedStmtOfDeleteBySongId = new jo2(__db) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM SongPlaylist WHERE songId = ?";
       }
     };
   }
@@ -130,6 +138,52 @@ public final class SongPlaylistDao_Impl implements SongPlaylistDao {
           }
         } finally {
           __preparedStmtOfDeleteBySongIdPlaylistId.release(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object deleteBySongId(final String songId, final Continuation<? super Unit> $completion) {
+    return j24.ޗ(__db, new Callable<Unit>() {
+      @Override
+      public Unit call() {
+        final s23 _stmt = __preparedStmtOfDeleteBySongId.acquire();
+        _stmt.Ԫ(1, songId);
+        try {
+          __db.beginTransaction();
+          try {
+            _stmt.Ԭ();
+            __db.setTransactionSuccessful();
+            return gj3.Ϳ;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          __preparedStmtOfDeleteBySongId.release(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object getPlaylistIdsBySongId(final String songId, final Continuation<? super List<String>> $completion) {
+    final mb2 _statement = mb2.ֈ(1, "SELECT playlistId FROM SongPlaylist WHERE songId = ?");
+    _statement.Ԫ(1, songId);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return j24.ޖ(__db, _cancellationSignal, new Callable<List<String>>() {
+      @Override
+      public List<String> call() {
+        final Cursor _cursor = l24.ގ(__db, _statement);
+        try {
+          final List<String> _result = new ArrayList<String>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            _result.add(_cursor.getString(0));
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.ހ();
         }
       }
     }, $completion);

@@ -14,6 +14,7 @@ import com.jaldelio.music.media.audio.data.folderPath
 import com.jaldelio.music.media.audio.data.realPath
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.litepal.LitePal
 import org.litepal.extension.saveAll
 
 object SongRepo {
@@ -188,28 +189,48 @@ object SongRepo {
     }
 
     /**
-     * Takes the songs out of the play queue (on the main thread), then out of the library: the
-     * album, artist and folder lists are rebuilt from the valid songs that are left, and the song
-     * rows are deleted.
+     * Removed songs stay in the song table until the delete near the end, so they are dropped from
+     * the valid list by id before albums, artists and folders are rebuilt.
      */
     suspend fun remove(songs: List<Song>) {
-        withContext(Dispatchers.Main) { com.jaldelio.music.data.repo.remove(songs) }
-        withContext(Dispatchers.IO) {
-            val ids = songs.map { it.id }.toSet()
-            val left = App.appDatabase.songDao().getAllValid().filterNot { it.id in ids }
-            buildAlbumsBySongs(left).let {
-                App.appDatabase.albumDao().deleteAll()
-                App.appDatabase.albumDao().insertAll(it)
+        withContext(Dispatchers.Main) {
+            // it.remove() for each song: the play queue lets it go (SongRepoRemove.kt).
+            com.jaldelio.music.data.repo.remove(songs)
+        }
+        getAllValid().toMutableList().also {
+            // Drop the first matching entry for each removed song.
+            songs.forEach { song ->
+                val index = it.indexOfFirst { item -> item.id == song.id }
+                if (index != -1) {
+                    it.removeAt(index)
+                }
             }
-            buildArtistsBySongs(left).let {
-                App.appDatabase.artistDao().deleteAll()
-                App.appDatabase.artistDao().insertAll(it)
+        }.also { list ->
+            buildAlbumsBySongs(list).also { albums ->
+                App.appDatabase.albumDao().also {
+                    it.deleteAll()
+                    it.insertAll(albums)
+                }
             }
-            buildFoldersBySongs(left).let {
-                org.litepal.LitePal.deleteAll(Folder::class.java)
-                it.saveAll()
+            buildArtistsBySongs(list).also { artists ->
+                App.appDatabase.artistDao().also {
+                    it.deleteAll()
+                    it.insertAll(artists)
+                }
             }
-            App.appDatabase.songDao().delete(songs)
+            buildFoldersBySongs(list).also { folders ->
+                LitePal.deleteAll(Folder::class.java)
+                folders.saveAll()
+            }
+        }
+        App.appDatabase.songDao().delete(songs)
+        songs.forEach { song ->
+            App.appDatabase.songPlaylistDao().getPlaylistIdsBySongId(song.id)
+                .also {
+                    App.appDatabase.songPlaylistDao().deleteBySongId(song.id)
+                }.forEach {
+                    PlaylistRepo.updatePlaylistCount(it)
+                }
         }
     }
 
