@@ -1,13 +1,12 @@
 package androidx.core;
 
-import com.jaldelio.music.App;
 import androidx.core.functions.Function0;
 import kotlin.Unit;
 
 /**
  * The audio output page's restore dialog's confirm (restore_audio_settings_intro): the output mode back to
  * the AudioTrack buffer (ResetNativeOutputAction), the output rate to 48000 Hz, the device rate switch off;
- * stored and set on the page's model.
+ * stored and set on the page's model, each through the first commit's handler of its own row.
  */
 public final class RestoreDefaultsAction extends LambdaBase implements Function0 {
     public final AudioSettingsViewmodel viewmodel;
@@ -20,10 +19,9 @@ public final class RestoreDefaultsAction extends LambdaBase implements Function0
     @Override
     public Object invoke() {
         new ResetNativeOutputAction(viewmodel, LazyFactoryKt.mutableStateOf(Boolean.FALSE)).invoke();
-        viewmodel.audioOutputFreq.setValue(48000);
-        App.Companion.getMmkv().putInt(48000, "audio_output_freq");
-        viewmodel.changeDeviceFreq.setValue(Boolean.FALSE);
-        App.Companion.getMmkv().putBoolean("change_device_freq", false);
+        // The rate as the rate popup stores a choice (u802; the page's model is a u3e4), the device rate as its switch turns off.
+        new u802(48000, (u3e4) viewmodel, () -> Unit.INSTANCE).invoke();
+        new ChangeDeviceFreqLambda(viewmodel, LazyFactoryKt.mutableStateOf(Boolean.FALSE)).invoke(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
