@@ -6,7 +6,11 @@ import com.jaldelio.music.media.audio.cover.AudioCoverArt
 import com.jaldelio.music.media.audio.cover.jaudiotag.JAudioTagCover
 import com.jaldelio.music.media.audio.cover.jaudiotag.JAudioTagCoverLoader
 import com.jaldelio.music.media.audio.cover.jaudiotag.readJAudioTagCover
-import com.jaldelio.music.media.audio.cover.readAudioCover
+import com.jaldelio.music.media.audio.cover.AudioCoverLoader
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.data.DataFetcher
+import java.io.InputStream
 import com.jaldelio.music.media.audio.cover.toByteArray
 import java.io.File
 import java.nio.file.Files
@@ -29,10 +33,14 @@ class CoverTest {
         val wav = tagFile(writeWav(File(dir, "a.wav")), emptyMap(), cover = png)
         assertArrayEquals(png, readJAudioTagCover(JAudioTagCover("path://${wav.path}"))!!.toByteArray())
 
-        val folder = File(dir, "album").apply { mkdirs() }
-        val plain = writeWav(File(folder, "b.wav"))
-        val folderImage = File(folder, "Folder.JPG").apply { writeBytes(png) }
-        assertArrayEquals(folderImage.readBytes(), readAudioCover(AudioCoverArt("WAV", plain.path, "")))
+        // A song's cover model (AudioCoverArt) is read by the first commit's SongPicture, as the player's cover is.
+        var read: ByteArray? = null
+        AudioCoverLoader().buildLoadData(AudioCoverArt("WAV", wav.path, ""), 0, 0, Options())!!.fetcher
+            .loadData(Priority.NORMAL, object : DataFetcher.DataCallback<InputStream> {
+                override fun onDataReady(data: InputStream?) { read = data!!.readBytes() }
+                override fun onLoadFailed(e: Exception) = throw e
+            })
+        assertArrayEquals(png, read)
     }
 
     @Test

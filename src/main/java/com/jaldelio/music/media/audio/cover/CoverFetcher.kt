@@ -26,11 +26,17 @@ class CoverFetcher<T : Any>(
         if (data == null) {
             callback.onLoadFailed(FileNotFoundException("no cover"))
         } else {
+            opened = data
             callback.onDataReady(data)
         }
     }
 
-    override fun cleanup() {}
+    private var opened: T? = null
+
+    /** A stream that was handed on (SongPicture opens files and content uris) is closed once Glide is done with it. */
+    override fun cleanup() {
+        (opened as? java.io.Closeable)?.close()
+    }
 
     override fun cancel() {}
 
