@@ -21,9 +21,9 @@ import java.util.Arrays;
 
 /**
  * The kinds of jb3 whose bodies need names the project does not hold yet, moved here word for word from
- * jb3.java: 0, 1, the bodies of 3, 7 and 11, and the default (text layout, the USB device, ...). jb3
+ * jb3.java: 0, 1, the bodies of 3 and 7, and the layout's default (text layout, ...). jb3
  * throws for them; kinds 2 (the annual report's last page), 4 (the album's copyright), 5 (the artist page's header), 6 (the dev page's monitor section), 8 (the custom-EQ
- * import page's body), 9 (the audio output page's rate section) and 10 (the display size) and the dispatch of 3, 7 and 11 stay there.
+ * import page's body), 9 (the audio output page's rate section) and 10 (the display size), the column's default (the USB device row, kind 11) and the dispatch of 3, 7 and 11 stay there.
  */
 final class jb3OtherKinds {
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -343,90 +343,6 @@ final class jb3OtherKinds {
                     u03.ސ(description, "it.description");
                     u03.֏(description, null, 0L, composerImpl, 0, 6);
                     androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(companion, spacing), composerImpl);
-                    return;
-                }
-            default:
-                {
-                    u03.ޑ(columnScope, "$this$RoundedColumn");
-                    if ((changed & 0x51) == 16) {
-                        u64a composerImpl = (u64a) composer;
-                        if (composerImpl.ލ()) {
-                            composerImpl.ޙ();
-                            return;
-                        }
-                    }
-                    float padding = 16;
-                    s01 titleModifier = androidx.compose.foundation.layout.u37f.ރ(companion, padding, padding, padding, 0.0F, 8);
-                    UsbDevice device = (UsbDevice) capture;
-                    // getProductName() may return null, and String.valueOf then shows the text
-                    // "null".
-                    String productName = String.valueOf(device.getProductName());
-                    bd3 titleStyle = c64.ޒ(composer);
-                    mc3.Ԩ(productName, titleModifier, 0L, j24.ޡ(20, composer), null, bk.ތ, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
-                            composer, 196608, 0, 65492);
-                    u64a composerImpl = (u64a) composer;
-                    composerImpl.ޟ(2021108763);
-                    UsbManager manager = dl3.Ϳ;
-                    // The device-level gate passes only class 0 with subclass 0, or class 239 with
-                    // subclass 2 and protocol 1, which is the USB interface-association code. Any
-                    // other class, for example 1 or 255, skips the interface scan entirely.
-                    int deviceClass = device.getDeviceClass();
-                    int deviceSubclass = device.getDeviceSubclass();
-                    // Offer to open the device only if it exposes a USB audio control interface
-                    if ((deviceClass == 0 || deviceClass == 239) && (deviceClass != 0 || deviceSubclass == 0)
-                            && (deviceClass != 239 || deviceSubclass == 2 && device.getDeviceProtocol() == 1)) {
-                        int interfaceCount = device.getInterfaceCount();
-                        for (int i = 0; i < interfaceCount; i++) {
-                            UsbInterface usbInterface = device.getInterface(i);
-                            u03.ސ(usbInterface, "usbDevice.getInterface(i)");
-                            // Interface class 1 with subclass 1 is USB Audio Control. The break
-                            // stops at the first match, so the button is added once even if
-                            // several interfaces qualify.
-                            if (usbInterface.getInterfaceClass() == 1 && usbInterface.getInterfaceSubclass() == 1) {
-                                aq.ؠ("isAudioUsbDevice", "true", composerImpl, 54);
-                                x14.ؠ(null, "Open this Usb Device", false, new bl3(device), composerImpl, 48, 5);
-                                androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(companion,
-                                        8), composerImpl);
-                                break;
-                            }
-                        }
-                    }
-                    // i starts again at 0 and is reused by the listing loop below. That loop
-                    // covers every interface, whether or not the scan above matched.
-                    int i = 0;
-                    composerImpl.ޅ(false);
-                    e64.ԩ(null, 0L, 0.0F, 0.0F, composerImpl, 384, 11);
-                    float spacing = 8;
-                    androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(companion, spacing), composerImpl);
-                    u03.֏(d54.ޔ("\n                 deviceName = " + device.getDeviceName()
-                            + "\n                 deviceClass = " + device.getDeviceClass()
-                            + "\n                 vid = " + device.getVendorId() + "\n                 pid = "
-                            + device.getProductId() + "\n                 interfaceCount = "
-                            + device.getInterfaceCount() + "\n             "), null, 0L, composerImpl, 0, 6);
-                    androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(companion, spacing), composerImpl);
-                    e64.ԩ(null, 0L, 0.0F, 0.0F, composerImpl, 384, 11);
-                    composerImpl.ޟ(2021109582);
-                    int interfaceCount = device.getInterfaceCount();
-                    for (; i < interfaceCount; i++) {
-                        UsbInterface usbInterface = device.getInterface(i);
-                        u03.ސ(usbInterface, "usbDevice.getInterface(i)");
-                        androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(companion, spacing),
-                                composerImpl);
-                        u03.֏(d54.ޔ("\n                 index = " + i + "\n                 name = " + usbInterface.getName()
-                                + " id = " + usbInterface.getId() + "\n                 alternateSetting = "
-                                + usbInterface.getAlternateSetting() + "\n                 endpointCount = "
-                                + usbInterface.getEndpointCount() + "\n                 interfaceClass = "
-                                + usbInterface.getInterfaceClass() + "\n                 interfaceSubclass = "
-                                + usbInterface.getInterfaceSubclass() + "\n                 interfaceProtocol = "
-                                + usbInterface.getInterfaceProtocol() + "\n             "), null, 0L, composerImpl, 0, 6);
-                        androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(companion, spacing),
-                                composerImpl);
-                        e64.ԩ(null, 0L, 0.0F, 0.0F, composerImpl, 384, 11);
-                    }
-                    composerImpl.ޅ(false);
-                    androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(companion, spacing), composerImpl);
-                    u03.֏("By Salt Player", null, 0L, composerImpl, 6, 6);
-                    androidx.compose.foundation.layout.u37f.Ԫ(androidx.compose.foundation.layout.u52c.ԭ(companion, padding), composerImpl);
                     return;
                 }
         }

@@ -222,15 +222,15 @@ public class StateFactory {
     }
 
     /**
-     * A USB device's row on the route "usb": the first commit's row ue43 kind 18 in a rounded
-     * column (the product name, the device name when it has none; a tap asks for permission to
-     * the device). Its restart runs it again with the same device (the first commit's
-     * ComposeLambda4, default kind).
+     * A USB device's row on the route "usb" (the USB developer test): the first commit's jb3 kind 11
+     * in a rounded column (the product name, the device's and its interfaces' details; for a USB
+     * audio device "Open this Usb Device", bl3: asks for permission, then opens it). Its restart
+     * runs it again with the same device (the first commit's ComposeLambda4, default kind).
      */
     public static void UsbDeviceContent(android.hardware.usb.UsbDevice device, ComposableScope composableScope, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composableScope;
         composerImpl.startRestartGroup(-1597442436);
-        PlayerScreensKt.ThemedSurface(0L, new ue43(new al3(device), com.jaldelio.music.App.Companion.getAppContext(), 18), composableScope, 48, 1);
+        PlayerScreensKt.ThemedSurface(0L, new jb3(11, device), composableScope, 48, 1);
         ProcessingState restartGroup = composerImpl.endRestartGroup();
         if (restartGroup != null) {
             restartGroup.reader = new ComposeLambda4(changed, 18, device);

@@ -27,6 +27,11 @@ public final class d54 {
         FileLogger.ConfirmDialog(title, (defaults & 2) != 0 ? null : message, onConfirm::invoke, onDismiss::invoke, composer, changed, defaults);
     }
 
+    /** Kotlin's trimIndent (FileLogger.trimIndent): the USB device row's details (jb3 kind 11). */
+    public static String ޔ(String text) {
+        return FileLogger.trimIndent(text);
+    }
+
     /** True for a null or blank string (pd.ގ gives no hash for it). */
     public static boolean ވ(String s) {
         return s == null || y03.߿(s);

@@ -33,8 +33,8 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
 /**
- * USB: the route "usb" (ActivityRouteLambda case 1) lists the devices of the system USB manager;
- * tapping one asks the USB service for permission to it, and once it is granted says so instead.
+ * USB: the route "usb" (ActivityRouteLambda case 1) lists the devices of the system USB manager with their details;
+ * an audio device's "Open this Usb Device" asks the USB service for permission to it, and once it is granted says so.
  */
 @RunWith(RobolectricTestRunner::class)
 class UsbPermissionTest {
@@ -43,9 +43,9 @@ class UsbPermissionTest {
     /** What the app asked the USB service: (device, the intent its answer is broadcast with). */
     private val requests = ArrayList<Pair<UsbDevice, PendingIntent>>()
 
-    private fun device(name: String, product: String?): UsbDevice {
+    private fun device(name: String, product: String?, interfaceClass: Int = UsbConstants.USB_CLASS_MASS_STORAGE): UsbDevice {
         val configuration = UsbConfiguration(1, "config", 0, 100)
-        configuration.setInterfaces(arrayOf(UsbInterface(0, 0, "interface", UsbConstants.USB_CLASS_MASS_STORAGE, 6, 0x50)))
+        configuration.setInterfaces(arrayOf(UsbInterface(0, 0, "interface", interfaceClass, 1, 0x50).apply { setEndpoints(arrayOf()) }))
         return UsbDevice.Builder(name, 0x1234, 0x5678, 0, 0, 0, "Maker", product, "1.0",
             arrayOf(configuration), "serial", false, false, false, false, false).build(IUsbSerialReader.Default())
     }
@@ -88,7 +88,7 @@ class UsbPermissionTest {
     fun theUsbRouteListsTheDevicesAndAsksForPermission() {
         val context = RuntimeEnvironment.getApplication()
         App.context = context
-        val stick = device("/dev/bus/usb/001/004", "Stick")
+        val stick = device("/dev/bus/usb/001/004", "Stick", UsbConstants.USB_CLASS_AUDIO)
         val unnamed = device("/dev/bus/usb/001/005", null)
         shadowOf(UsbServices.usbManager).addOrUpdateUsbDevice(stick, false)
         shadowOf(UsbServices.usbManager).addOrUpdateUsbDevice(unnamed, false)
@@ -101,21 +101,19 @@ class UsbPermissionTest {
         activity.navTransitions!!.navigate("usb")
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(find(activity.window.decorView, "Stick"))
-        // A device without a product name is shown by its device name.
-        assertNotNull(find(activity.window.decorView, "/dev/bus/usb/001/005"))
+        assertNotNull(find(activity.window.decorView, "deviceName = /dev/bus/usb/001/005\ndeviceClass = 0\nvid = 4660\npid = 22136\ninterfaceCount = 1"))
 
-        tap(activity, "Stick")
+        tap(activity, "Open this Usb Device")
         assertEquals(1, requests.size)
         assertEquals(stick, requests[0].first)
-        assertEquals("com.jaldelio.music.USB_PERMISSION", shadowOf(requests[0].second).savedIntent.action)
         assertTrue(shadowOf(requests[0].second).isBroadcastIntent)
-        assertEquals("请授权后重新点击", ShadowToast.getTextOfLatestToast())
+        assertEquals("未授权，请求授权", ShadowToast.getTextOfLatestToast())
 
         // Once the user has granted it, a tap asks nothing more.
         shadowOf(UsbServices.usbManager).addOrUpdateUsbDevice(stick, true)
-        tap(activity, "Stick")
+        tap(activity, "Open this Usb Device")
         assertEquals(1, requests.size)
-        assertEquals("已经有此设备权限", ShadowToast.getTextOfLatestToast())
+        assertEquals("已拥有此 USB 设备权限，准备链接", ShadowToast.getTextOfLatestToast())
 
         // A device plugged in later shows after "Scan usb device" (the developer test section).
         shadowOf(UsbServices.usbManager).addOrUpdateUsbDevice(device("/dev/bus/usb/001/006", "Dac"), false)

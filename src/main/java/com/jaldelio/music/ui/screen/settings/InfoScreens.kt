@@ -190,8 +190,8 @@ fun UsbScreen(navController: NavController?) {
         @Suppress("UNCHECKED_CAST")
         val list = devices.value as List<UsbDevice>
         if (list.isEmpty()) SettingsText("No USB device")
-        // The first commit's device row (StateFactory.UsbDeviceContent: ue43 kind 18 in a rounded column): the product name (the device
-        // name when it has none); tapping it asks for permission to the device (oh kind 29).
+        // The first commit's device row (StateFactory.UsbDeviceContent: jb3 kind 11 in a rounded column): the product name,
+        // the device's and its interfaces' details; an audio device's "Open this Usb Device" (bl3) asks for permission, then opens it.
         for (device in list) {
             StateFactory.UsbDeviceContent(device, currentComposer as ComposableScope, 0)
         }
