@@ -115,49 +115,6 @@ object SongRepo {
      * Removed songs stay in the song table until the delete near the end, so they are dropped from
      * the valid list by id before albums, artists and folders are rebuilt.
      */
-    suspend fun remove(songs: List<Song>) {
-        withContext(Dispatchers.Main) {
-            songs.forEach {
-                it.remove()
-            }
-        }
-        getAllValid().toMutableList().also {
-            // Drop the first matching entry for each removed song.
-            songs.forEach { song ->
-                val index = it.indexOfFirst { item -> item.id == song.id }
-                if (index != -1) {
-                    it.removeAt(index)
-                }
-            }
-        }.also { list ->
-            buildAlbumsBySongs(list).also { albums ->
-                App.appDatabase.albumDao().also {
-                    it.deleteAll()
-                    it.insertAll(albums)
-                }
-            }
-            buildArtistsBySongs(list).also { artists ->
-                App.appDatabase.artistDao().also {
-                    it.deleteAll()
-                    it.insertAll(artists)
-                }
-            }
-            buildFoldersBySongs(list).also { folders ->
-                LitePal.deleteAll(Folder::class.java)
-                folders.saveAll()
-            }
-        }
-        App.appDatabase.songDao().delete(songs)
-        songs.forEach { song ->
-            App.appDatabase.songPlaylistDao().getPlaylistIdsBySongId(song.id)
-                .also {
-                    App.appDatabase.songPlaylistDao().deleteBySongId(song.id)
-                }.forEach {
-                    PlaylistRepo.updatePlaylistCount(it)
-                }
-        }
-    }
-
     private suspend fun buildFoldersBySongs(songs: List<Song>) = withContext(Dispatchers.IO) {
         songs.buildFoldersBySongs()
     }
