@@ -70,5 +70,9 @@ class PlaylistViewModel2 : ViewModelBase() {
         viewModelScope.launch(context = Dispatchers.IO) {
             loadPlaylists()
         }
+        // "update_playlists" (createPlaylist posts it once an entry is migrated) reads the entries again.
+        viewModelScope.launch(context = Dispatchers.IO) {
+            EventListenerJob(arrayOf("update_playlists"), PlaylistEventHandler(this@PlaylistViewModel2, 2)).run()
+        }
     }
 }

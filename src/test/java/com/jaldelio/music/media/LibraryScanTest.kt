@@ -357,6 +357,24 @@ class LibraryScanTest {
         assertTrue(LogStore.logFlow.value, LogStore.logFlow.value!!.lines().contains("long.wav"))
     }
 
+    /** A folder hidden after a scan leaves its songs stored but invalid; unhiding it on blocked_folders makes them valid again. */
+    @Test
+    fun unhidingAFolderBringsItsSongsBack() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO")
+        App.mmkv.encode("hide_folder_set", emptySet<String>())
+        scanAndWait()
+        App.mmkv.encode("hide_folder_set", setOf(blocked.path))
+        tap("Confirm")
+        scanAndWait()
+        activity.navTransitions!!.navigate("blocked_folders")
+        shadowOf(Looper.getMainLooper()).idle()
+        LogStore.statusFlow.value = null
+        tap(blocked.name)
+        tap("CONFIRM")
+        waitForScan()
+        assertEquals(setOf("Long Song", "Ring"), runBlocking { SongRepo.getAllValid() }.map { it.title }.toSet())
+    }
+
     @Test
     fun aSongWhoseFileIsGoneStaysInvalidUntilRemovedFromTheLibrary() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO")

@@ -83,6 +83,26 @@ class MainPlaylistTest {
         assertEquals("Saved", ShadowToast.getTextOfLatestToast())
     }
 
+    /** After a migration the page reads the old playlists again: the moved one leaves it, and a drag after does not store it back. */
+    @Test
+    fun aMigratedOldPlaylistLeavesThePageAndADragKeepsItOut() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controllers += it }.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        listOf("A", "B", "Road").forEach { PlaylistEntry(null, 0, it, "", 0, null).save() }
+        activity.navTransitions!!.navigate("main_playlist")
+        until { "Road" in texts(activity.window.decorView) }
+        tap("Road")
+        until { "CONFIRM" in texts(activity.window.decorView) }
+        tap("CONFIRM")
+        until { texts(activity.window.decorView).any { it.endsWith("Road，是否确认转换？") } }
+        tap("CONFIRM")
+        until { "Road" !in texts(activity.window.decorView) }
+        reorderState(activity.window.decorView, "A")!!.move(org.burnoutcrew.reorderable.ItemPosition(0, null), org.burnoutcrew.reorderable.ItemPosition(1, null))
+        val stored = { LitePal.findAll(PlaylistEntry::class.java).associate { it.name to it.index } }
+        until { stored()["A"] == 1 }
+        assertEquals(mapOf("B" to 0, "A" to 1), stored())
+    }
+
     /** A drag on the old playlists (their reorderable state's move, u52e kind 13; the stand-in UI has no drag gesture) stores each one's place (movePlaylistItem). */
     @Test
     fun draggingAnOldPlaylistStoresItsPlace() {

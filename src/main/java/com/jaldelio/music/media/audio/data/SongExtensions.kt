@@ -204,11 +204,12 @@ fun Song.getCompatBitrateFormat(): String = aq.ࡪ(when {
 @Suppress("NOTHING_TO_INLINE")
 inline fun Song.copyKeepId(song: Song): Song {
     // Takes id and play count from song but keeps every other field of this one. dateAdded is
-    // taken from song only when it is at least 1000000000000, and hasAlbumArt is always set true.
+    // taken from song only when it is at least 1000000000000, and valid is always set true.
     return this.copy(
         id = song.id,
         dateAdded = song.dateAdded.takeIf { it >= 1000000000000 } ?: this.dateAdded,
         playedTimes = song.playedTimes,
+        valid = true,
     )
 }
 
