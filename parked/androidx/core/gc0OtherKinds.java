@@ -9,8 +9,8 @@ import java.util.List;
 
 /**
  * The kinds of gc0 whose composables or names the build does not hold, moved here word for word from gc0.java:
- * every kind but 5 (a content lambda's restart), 10 (the song row's date cover, PlaylistEntryLambda), 12, 13, 17 and 21
- * (restarts of io2.ԩ, v24.Ԫ, m24.Ԯ and m24.ԩ), 16 (an old playlist's options, k40) and the default 22 (the restart of
+ * every kind but 5 (a content lambda's restart), 10 (the song row's date cover, PlaylistEntryLambda), 12, 13, 15, 17 and 21
+ * (restarts of io2.ԩ, v24.Ԫ, rv2.Ϳ, m24.Ԯ and m24.ԩ), 16 (an old playlist's options, k40) and the default 22 (the restart of
  * c54.ԭ). gc0 throws for these.
  */
 final class gc0OtherKinds {
@@ -172,9 +172,6 @@ final class gc0OtherKinds {
                 }
             case 14:
                 m24.ރ((String) first, (String) second, (vn) third, composer, pd.ࡧ(flags | 1));
-                return;
-            case 15:
-                rv2.Ϳ((u638) first, (List) second, (vn) third, composer, pd.ࡧ(flags | 1));
                 return;
             case 18:
                 m24.ޑ((ra0) first, (lr2) second, (un) third, composer, pd.ࡧ(flags | 1));

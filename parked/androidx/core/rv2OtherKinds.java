@@ -16,67 +16,12 @@ import androidx.core.intrinsics.u03;
 
 /**
  * The members of rv2 whose bodies need names the project does not hold yet, moved here word for word
- * from rv2.java: Ϳ (the locate box: m90 kind 4, gc0 kind 15), Ԩ (the selection's action row: yu2,
- * u445, b10 kind 9) with its entry ԩ (u62c), and ԫ (the song list itself: its rows u4d3, its restart
- * lf2, the index bar nv2, the locate action sh2, the drag steps pv2, the sort effect ev2, the pull to
- * refresh y43, and the names of PlaylistScreenKt.SongList's parts under rv2's R8 names). rv2 keeps Ԫ
- * (the selection header) and Ԭ.
+ * from rv2.java: Ԩ (the selection's action row: yu2, u445, b10 kind 9) with its entry ԩ (u62c), and ԫ
+ * (the song list itself: its rows u4d3, its restart lf2, the index bar nv2, the locate action sh2, the
+ * drag steps pv2, the sort effect ev2, the pull to refresh y43, and the names of PlaylistScreenKt.SongList's
+ * parts under rv2's R8 names). rv2 keeps Ϳ (the locate box), Ԫ (the selection header) and Ԭ.
  */
 final class rv2OtherKinds {
-    // Floating box at the bottom end of the list, shown only while the controller holds a current song.
-    public static final void Ϳ(u638 boxScope, List songList, vn onClick, uca6 composable, int changed) {
-        u03.ޑ(boxScope, "<this>");
-        u03.ޑ(songList, "songList");
-        u03.ޑ(onClick, "onClick");
-        u64a composer = (u64a) composable;
-        composer.ޠ(-692059426);
-        MusicController.instance.getClass();
-        bz2 currentSong = m24.ޝ(MusicController.currentSongFlow, composer);
-        // The whole box is skipped while the controller's current song is null, so it never
-        // appears before playback has a song.
-        if (currentSong.getValue() != null) {
-            p01 baseModifier = p01.Ԩ;
-            s01 boxModifier = boxScope.Ϳ(androidx.compose.foundation.layout.u52c.ހ(baseModifier, 56, 96), u17f.ބ);
-            composer.ޟ(733328855);
-            zr0 measurePolicy = ua2e.ԩ(u17f.֏, false, composer);
-            composer.ޟ(-1323940314);
-            int compoundKeyHash = composer.ޛ;
-            jp1 localMap = composer.ހ();
-            u28a.Ϳ.getClass();
-            u4b7 constructor = u10df.Ԩ;
-            ue2e content = androidx.compose.ui.layout.u37f.ԯ(boxModifier);
-            // A layout node may only be emitted when the applier has the type checked here; any
-            // other applier ends composition with an exception.
-            if (!(composer.Ϳ instanceof u6c6)) {
-                aq.ޠ();
-                throw null;
-            }
-            composer.ޢ();
-            if (composer.ޚ) {
-                composer.ؠ(constructor);
-            } else {
-                composer.ࡥ();
-            }
-            pd.ࡤ(composer, measurePolicy, u10df.Ԭ);
-            pd.ࡤ(composer, localMap, u10df.ԫ);
-            u815 setCompositeKeyHash = u10df.ԯ;
-            // The compound key hash is written only on insertion or when the stored value differs,
-            // so an unchanged hash causes no update.
-            if (composer.ޚ || !u03.މ(composer.ޏ(), compoundKeyHash)) {
-                u7a4.އ(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
-            }
-            u7a4.ކ(0, content, new wp2(composer), composer, 2058660585);
-            e64.Ԩ(androidx.compose.foundation.layout.u528.Ϳ.Ϳ(androidx.compose.foundation.layout.u52c.ׯ(baseModifier, 40.0F),
-                    u17f.ހ), new u473(16), ((kd2) composer.֏(ce2.Ϳ)).ԩ(), 0,
-                    d34.ގ(composer, 1307675802, new m90(songList, onClick, currentSong, 4)), composer, 1769472, 24);
-            u7a4.ދ(composer, false, true, false, false);
-        }
-        d32 recomposeScope = composer.އ();
-        if (recomposeScope != null) {
-            recomposeScope.Ԫ = new gc0(boxScope, songList, onClick, changed, 15);
-        }
-    }
-
     // Bottom action row for the selected songs, with its confirmation and playlist dialogs.
     public static final void Ԩ(u638 boxScope, boolean enabled, List songList, Map checkedHashMap, un onAfterShouldClick,
             vn removeClick, uca6 composable, int changed, int defaults) {

@@ -54,11 +54,16 @@ class so3(
 /**
  * m90 under its R8 name, kind 2 (on0 on a window 640 dp wide or more, under uo0 true): the main menu beside the
  * screen, a row holding the menu's 200 dp box (the first commit's ScreenContentLambda kind 0, the menu row's first
- * item) and the screen (c2 kind 9: the nav host with content over the screens) in a box filling the rest. Its other
- * kinds (4, the song list's locate box in the parked rv2OtherKinds) are not written.
+ * item) and the screen (c2 kind 9: the nav host with content over the screens) in a box filling the rest. Kind 4
+ * (rv2.Ϳ's box: the song list, its scroll to an index, the playing song's state) is the list's locate control, the
+ * playlist page's (SongListUi.SongList: a tap runs FindSongIndexSuspend, which scrolls to the playing song).
  */
 class m90(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : a70(2), zn {
     override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (kind == 4) {
+            SongListUi.SongList(null, first as List<*>, second as Function1<*, *>, composer, 0)
+            return gj3.Ϳ
+        }
         if (kind != 2) {
             throw UnsupportedOperationException("m90 kind $kind is not written")
         }

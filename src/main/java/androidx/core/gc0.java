@@ -8,7 +8,7 @@ import java.util.List;
  * Two-argument composable callback: the typed invoke below picks one body by ֏ and hands it the
  * three captured objects ؠ, ހ, ށ and the captured flag word ׯ.
  * The song row's date cover (SongItemKt.SongDateLabel) makes kind 10 under the name PlaylistEntryLambda; kinds 5,
- * 12, 13, 17 and 21 (restarts of a content lambda, io2.ԩ, v24.Ԫ, m24.Ԯ and m24.ԩ), 16 (u03.Ԭ around k40, the first
+ * 12, 13, 15, 17 and 21 (restarts of a content lambda, io2.ԩ, v24.Ԫ, rv2.Ϳ, m24.Ԯ and m24.ԩ), 16 (u03.Ԭ around k40, the first
  * commit's ComposeContentLambda2 kind 2: an old playlist's options; nothing in the build makes it) and 22 (the default: the restart of the image
  * c54.ԭ, which makes it) run here too; the other bodies wait in the parked gc0OtherKinds.
  */
@@ -159,13 +159,16 @@ public final class gc0 extends a70 implements zn {
                 // Reads ׯ directly, which equals flags here, and builds k40 with body id 2.
                 u03.Ԭ(null, d34.ގ(composer, -129084801, new k40((PlaylistEntry) first, (un) second, ׯ, (un) third, 2)), composer, 48, 1);
                 return;
+            case 15:
+                rv2.Ϳ((u638) first, (List) second, (vn) third, composer, pd.ࡧ(flags | 1));
+                return;
             case 17:
                 m24.Ԯ((List) first, (un) second, (un) third, composer, pd.ࡧ(flags | 1));
                 return;
             case 21:
                 m24.ԩ((un) first, (un) second, (un) third, composer, pd.ࡧ(flags | 1));
                 return;
-            case 0: case 1: case 2: case 3: case 4: case 6: case 7: case 8: case 9: case 11: case 14: case 15:
+            case 0: case 1: case 2: case 3: case 4: case 6: case 7: case 8: case 9: case 11: case 14:
             case 18: case 19: case 20:
                 throw new IllegalStateException("kind " + lambdaId + " waits in the parked gc0OtherKinds");
             // Reached for 22 and for any id not listed above.

@@ -123,6 +123,19 @@ class LibraryScreensTest {
         assertEquals("Evening", MusicController.currentSongFlow.value?.title)
     }
 
+    /** While the fourth song plays, the song route's locate box (the first commit's rv2.Ϳ) brings its row to the top. */
+    @Test
+    fun songRouteLocatesThePlayingSong() {
+        runBlocking { SongRepo.insertAll(listOf(song("Night", "Ann", "Dawn"), song("Noon", "Bob", "Dusk"))) }
+        open("song")
+        shown("Evening", "Morning", "Night", "Noon")
+        tap("Noon")
+        shown("\u25ce")
+        tap("\u25ce")
+        val seen = shown("Noon")
+        assertTrue(seen.toString(), listOf("Evening", "Morning", "Night").none { it in seen })
+    }
+
     /** The album grid as the first commit's u140 kind 0 fills it (rows MediaListItemLambda kind 1); a tap opens the album. */
     @Test
     fun albumRouteListsAlbumsAndOpensOne() {

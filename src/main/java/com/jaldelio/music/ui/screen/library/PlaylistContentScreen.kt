@@ -45,6 +45,9 @@ import androidx.core.ra0
 import androidx.core.uca6
 import androidx.core.un
 import androidx.core.vn
+import androidx.core.ScrollableDragState
+import androidx.core.SwitchLambda4
+import androidx.compose.foundation.layout.u528
 import androidx.core.v81
 import androidx.core.x61
 import androidx.core.ހ
@@ -273,7 +276,8 @@ fun PlaylistSongMenu(song: Song) {
  * a confirmation), add to playlist, play the selected songs. reorderState, where given, takes the
  * drags that reorder the rows; header(i), where given, comes before the row of songs[i]. Where the
  * list's sort state is given (the song route), the header is the first commit's (u1024.ޏ: "Edit" and
- * the sort type) in place of "select all".
+ * the sort type) in place of "select all". Where listState is given (the song route), the rows show from its first
+ * visible one and, while a song plays, rv2's locate box (rv2.Ϳ) scrolls it to the playing song.
  */
 @Composable
 fun SelectableSongList(
@@ -283,6 +287,7 @@ fun SelectableSongList(
     onRemove: ((List<Song>) -> Unit)? = null,
     header: (@Composable (Int) -> Unit)? = null,
     sort: MutableValue<Int>? = null,
+    listState: ScrollableDragState? = null,
 ) {
     var selecting by remember { mutableStateOf(false) }
     var selected by remember { mutableStateOf(emptySet<String>()) }
@@ -326,6 +331,7 @@ fun SelectableSongList(
         DetectReorderKt.detectReorderAfterLongPress(ReorderableKt.reorderable(Modifier.fillMaxWidth(), reorderState), reorderState)
     Column(modifier = listModifier) {
         for ((index, song) in songs.withIndex()) {
+            if (index < (listState?.firstVisibleItemIndex ?: 0)) continue
             header?.invoke(index)
             SelectableSongRow(song, selecting, song.id in selected, song.id == playing?.id, albumMode) {
                 if (selecting) {
@@ -335,6 +341,13 @@ fun SelectableSongList(
                 }
             }
         }
+    }
+    if (listState != null && songs.isNotEmpty() && !selecting) {
+        // As rv2 composes its locate box (not while selecting); its tap scrolls the list (SwitchLambda4 kind 11).
+        val scope = remember { MainScope() }
+        rv2.`Ϳ`(u528.`Ϳ`, songs, object : vn {
+            override fun invoke(index: Any?) = SwitchLambda4(scope, listState, 11).invoke(index)
+        }, currentComposer as uca6, 0)
     }
     if (selecting) {
         val afterAction = {

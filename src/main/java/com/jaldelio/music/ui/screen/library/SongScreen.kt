@@ -64,7 +64,7 @@ fun SongScreen(navController: NavController) {
             return@LibraryPage
         }
         // Only the custom order (0) takes drags, as the first commit's list content has it.
-        SelectableSongList(songs!!, if (sort.value == 0) reorderState else null, sort = sort)
+        SelectableSongList(songs!!, if (sort.value == 0) reorderState else null, sort = sort, listState = reorderState.listState)
     }
 }
 
