@@ -16,9 +16,18 @@ import kotlinx.coroutines.launch
  * the speed, the fade and the volume a start slides up to, and the position flow.
  */
 abstract class BaseAudioPlayer {
-    /** The output path: BASS on AAudio, or on AudioTrack when AAudio is turned off; DIRECT plays through MediaPlayer. */
-    var outputType: AudioOutputType =
-        if (App.mmkv.getBoolean("disabling_aaudio_output", false)) AudioOutputType.AUDIO_TRACK else AudioOutputType.AAUDIO
+    /** The output path of the loaded song ([storedOutputType], taken again at each load: MusicPlayer.load). */
+    var outputType: AudioOutputType = storedOutputType()
+
+    /**
+     * The stored output path: DIRECT (MediaPlayer) while "Direct" is on (media_player_direct_output_mode), else BASS on
+     * AAudio, or on AudioTrack when AAudio is turned off.
+     */
+    fun storedOutputType(): AudioOutputType = when {
+        App.mmkv.getBoolean("media_player_direct_output_mode", false) -> AudioOutputType.DIRECT
+        App.mmkv.getBoolean("disabling_aaudio_output", false) -> AudioOutputType.AUDIO_TRACK
+        else -> AudioOutputType.AAUDIO
+    }
 
     /** The engine's main-thread handler: message 0 runs [tickCallback]. */
     val lazyHandler: Lazy<PlayerMessageHandler> = lazy { PlayerMessageHandler(this) }

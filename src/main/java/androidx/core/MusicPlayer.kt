@@ -69,16 +69,22 @@ object MusicPlayer {
         BASS.BASS_SetConfig(9, if (App.mmkv.getBoolean("float_support_decode", false)) 1 else 0)
     }
 
+    /** A song loaded in the "Direct" output mode (MusicConfig's DIRECT branches): it plays through MusicConfig.mediaPlayer. */
+    private var direct = false
+
+    /** Whether that MediaPlayer is prepared: a start asked for before then waits for it. */
+    private var prepared = false
+
     val isLoaded: Boolean
-        get() = channel != 0
+        get() = channel != 0 || direct
 
     val isPlaying: Boolean
-        get() = channel != 0 && BASS.BASS_ChannelIsActive(channel) == 1
+        get() = if (direct) MusicConfig.mediaPlayer.isPlaying else channel != 0 && BASS.BASS_ChannelIsActive(channel) == 1
 
     /** The playing position in ms relative to [startOffset]. */
     val position: Long
         get() {
-            if (channel == 0) return 0L
+            if (!isLoaded) return 0L
             return maxOf(MusicConfig.getPosition(), -startOffset)
         }
 
@@ -98,11 +104,18 @@ object MusicPlayer {
         release()
         startOffset = startTime
         endOffset = endTime
+        MusicConfig.outputType = MusicConfig.storedOutputType()
         try {
             MusicConfig.load(context, uri, null, speed, startTime, endTime)
         } catch (e: TypedException) {
             MusicConfig.tempoHandle = 0
             throw e
+        }
+        direct = MusicConfig.outputType == AudioOutputType.DIRECT
+        if (direct) MusicConfig.mediaPlayer.setOnPreparedListener {
+            prepared = true
+            MusicConfig.handler.sendEmptyMessage(0)
+            if (MusicConfig.playWhenReady) play()
         }
         u62e.ށ = channel
         // The compressor and the concert hall that MusicConfig put on the channel, for their switches.
@@ -117,8 +130,9 @@ object MusicPlayer {
 
     /** Starts or resumes the loaded song (StartPlaybackCoroutine), fading in when fading is on. */
     fun play(): Boolean {
-        if (channel == 0) return false
+        if (!isLoaded) return false
         MusicConfig.playWhenReady = true
+        if (direct && !prepared) return true
         val start = scope.launch(start = CoroutineStart.UNDISPATCHED) { StartPlaybackCoroutine().execute() }
         pendingStart = start
         // Still waiting for a fading pause to end: it starts right after.
@@ -132,7 +146,7 @@ object MusicPlayer {
     fun pause() {
         MusicConfig.playWhenReady = false
         pendingStart?.cancel()
-        if (channel != 0 && isPlaying) runBlocking { MusicConfig.fadeOutAndPause(0) }
+        if (isPlaying) runBlocking { MusicConfig.fadeOutAndPause(0) }
     }
 
     /**
@@ -142,13 +156,13 @@ object MusicPlayer {
     suspend fun fadeOutAndPause() {
         MusicConfig.playWhenReady = false
         pendingStart?.cancel()
-        if (channel == 0 || !isPlaying) return
+        if (!isPlaying) return
         scope.launch { MutexGuardedCoroutine().execute() }.join()
     }
 
     /** Moves to [position] ms relative to [startOffset]. */
     fun seekTo(position: Long) {
-        if (channel == 0) return
+        if (!isLoaded) return
         MusicConfig.seekTo(position)
     }
 
@@ -184,6 +198,13 @@ object MusicPlayer {
         MusicConfig.tempoHandle = 0
         MusicConfig.streamHandle = 0
         u62e.ށ = 0
+        // After the "Direct" mode's MediaPlayer (loaded or failed): its tick stops, and it goes back to idle for the next source.
+        if (MusicConfig.outputType == AudioOutputType.DIRECT) {
+            MusicConfig.playbackHandler.removeMessages(0)
+            MusicConfig.mediaPlayer.reset()
+        }
+        direct = false
+        prepared = false
     }
 
     /** What the loaded song's stream reports of itself (ChannelInfoEmitter emits it for each new channel). */

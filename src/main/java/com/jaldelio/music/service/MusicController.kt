@@ -19,7 +19,6 @@ import android.os.Looper
 import android.os.Process
 import android.provider.MediaStore
 import android.provider.OpenableColumns
-import android.support.v4.media.MediaMetadataCompat
 import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
 import androidx.core.SolverSystem
@@ -416,6 +415,7 @@ object MusicController : h51 {
         playbackInfoFlow.tryEmit(Pair(playQueue.indexOf(song), lastPositionMs))
         // The session and the notification show it, paused.
         setPlaying(false)
+        updateSessionMetadata()
     }
 
     /** Saves the position, releases the engine and the system hooks (the service is going away). */
@@ -664,7 +664,14 @@ object MusicController : h51 {
         currentCoverBitmap = bitmap
         coverFlow.value = Pair(customCoverState.value, bitmap)
         u03.ޣ(this, isPlayingLive.value == true, null, 4)
+        updateSessionMetadata()
     }
+
+    /**
+     * The session's metadata for the current song (at a song change and its new cover), through the first commit's
+     * MediaMetadataUpdater type 0: while the car lyrics are on, the title is the current lyric line, as the switch puts it.
+     */
+    private fun updateSessionMetadata() = MediaMetadataUpdater(if (isCarBluetoothLyrics) currentLyricLive.value else null, 0).run()
 
     // ---- queue and modes ----
 
@@ -772,15 +779,6 @@ object MusicController : h51 {
                     position,
                     if (playing) MusicPlayer.speed else 0f
                 )
-                .build()
-        )
-        val song = currentSongFlow.value ?: return
-        session.setMetadata(
-            MediaMetadataCompat.Builder()
-                .putString(MediaMetadataCompat.METADATA_KEY_TITLE, song.title)
-                .putString(MediaMetadataCompat.METADATA_KEY_ARTIST, song.artist)
-                .putString(MediaMetadataCompat.METADATA_KEY_ALBUM, song.album)
-                .putLong(MediaMetadataCompat.METADATA_KEY_DURATION, song.duration)
                 .build()
         )
     }

@@ -11,7 +11,10 @@ import androidx.core.AppSettings
 import androidx.core.LyricHookConfig
 import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.media.writeWav
 import com.jaldelio.music.service.MusicController
+import java.io.File
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -167,6 +170,29 @@ class LyricSettingsSwitchesTest {
         idle()
         assertFalse(App.mmkv.decodeBool("car_bluetooth_lyrics", true))
         assertEquals("Song A", sessionMetadata().getString(MediaMetadataCompat.METADATA_KEY_TITLE))
+    }
+
+    /** With the car lyrics on, the player page's tick (updatePlaybackState twice a second) leaves the lyric line in the session's title. */
+    @Test
+    fun carLyricLineStaysInTheSessionTitleWhileThePlayerPageIsOpen() {
+        MusicController.initPlayer()
+        open("car_kit")
+        row(activity.getString(R.string.car_bluetooth_lyrics)).performClick()
+        val dir = File(activity.cacheDir, "car").apply { mkdirs() }
+        val song = Song(id = "c", path = writeWav(File(dir, "c.wav"), seconds = 5, sampleRate = 8000).path, title = "Song C", duration = 5000, valid = true)
+        File(dir, "c.lrc").writeText("[00:00.00]first line\n[00:02.00]second line\n")
+        MusicController.setSongList(listOf(song))
+        MusicController.startPlayback(song)
+        idle()
+        row("Song C").performClick()
+        MusicController.seekTo(2500L)
+        var tries = 0
+        while (sessionMetadata().getString(MediaMetadataCompat.METADATA_KEY_TITLE) != "second line" && tries++ < 100) {
+            Thread.sleep(20)
+            idle()
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
+        assertEquals("second line", sessionMetadata().getString(MediaMetadataCompat.METADATA_KEY_TITLE))
     }
 
     /** The lyrics_settings page's first-commit desktop lyrics block (SettingsScreenLambda2): its lock switch (DesktopLyricsLockHandler). */

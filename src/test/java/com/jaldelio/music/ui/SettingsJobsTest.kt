@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.res.Configuration
+import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -17,12 +18,16 @@ import androidx.core.BassAudioPlayer
 import androidx.core.DeviceCheck
 import androidx.core.u163
 import androidx.core.MusicConfig
+import androidx.core.MusicPlayer
+import com.jaldelio.music.data.entry.Song
+import com.jaldelio.music.media.writeWav
 import com.brivotro.suvine.music.R
 import com.jaldelio.music.App
 import com.jaldelio.music.service.MusicController
 import com.jaldelio.music.util.ServiceHost
 import com.sun.net.httpserver.HttpServer
 import com.un4seen.bass.BASS
+import java.io.File
 import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.Locale
@@ -39,6 +44,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 
@@ -356,6 +363,35 @@ class SettingsJobsTest {
         tap("Direct")
         tap("AudioTrack")
         assertMode(native = false, aaudioOff = true, direct = false, marked = "AudioTrack")
+    }
+
+    @Test
+    fun directOutputModePlaysThroughTheMediaPlayer() {
+        // Settings -> Audio output -> Audio output mode -> Direct (EnableDirectOutputModeLambda); then a song plays.
+        open("audio_output_mode")
+        tap("Direct")
+        val file = writeWav(File(activity.cacheDir, "direct.wav"), seconds = 5, sampleRate = 8000)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, Uri.fromFile(file)), ShadowMediaPlayer.MediaInfo(5000, 0))
+        val song = Song(id = "d", path = file.path, title = "d", duration = 5000, valid = true)
+        try {
+            MusicController.initPlayer()
+            MusicController.setSongList(listOf(song))
+            MusicController.startPlayback(song)
+            shadowOf(Looper.getMainLooper()).idle()
+            val player = shadowOf(MusicConfig.mediaPlayer)
+            assertEquals(ShadowMediaPlayer.State.STARTED, player.state)
+            assertEquals(0, MusicConfig.tempoHandle)
+            assertTrue(MusicPlayer.isPlaying)
+            MusicController.pausePlayback()
+            assertEquals(ShadowMediaPlayer.State.PAUSED, player.state)
+            MusicController.seekTo(2000L)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(2000, MusicConfig.mediaPlayer.currentPosition)
+            assertEquals(2000L, MusicPlayer.position)
+        } finally {
+            MusicController.shutdown()
+            App.mmkv.encodeBool("media_player_direct_output_mode", false)
+        }
     }
 
     @Test
