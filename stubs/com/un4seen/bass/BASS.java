@@ -34,11 +34,13 @@ public class BASS {
     public static final int BASS_STREAM_PRESCAN = 0x20000;
     public static final int BASS_STREAM_DECODE = 0x200000;
     public static final int BASS_POS_BYTE = 0;
+    public static final int BASS_DEVICE_REINIT = 128;
 
     // Error codes (the numbers MusicConfig.reportError shows a message for, plus a few of this stand-in).
     static final int ERROR_OK = 0;
     static final int ERROR_FILEOPEN = 2;
     static final int ERROR_POSITION = 7;
+    static final int ERROR_INIT = 8;
     static final int ERROR_START = 9;
     static final int ERROR_ALREADY = 14;
     static final int ERROR_ILLTYPE = 19;
@@ -102,6 +104,8 @@ public class BASS {
     /** Output rate and speakers of the stand-in device. */
     private static final int DEVICE_FREQ = 44100;
     private static final int DEVICE_SPEAKERS = 2;
+    /** The rate the output was initialised with (BASS_Init), 0 while it is not. */
+    private static int initFreq;
 
     static {
         CONFIG.put(CONFIG_DSD_FREQ, 88200);
@@ -309,9 +313,22 @@ public class BASS {
         }
     }
 
+    /**
+     * Initialises the output at freq (0: the device's own rate). Once initialised, only BASS_DEVICE_REINIT
+     * initialises it again (the channels stay).
+     */
+    public static boolean BASS_Init(int device, int freq, int flags) {
+        synchronized (LOCK) {
+            if (initFreq != 0 && (flags & BASS_DEVICE_REINIT) == 0) return fail(ERROR_ALREADY);
+            initFreq = freq > 0 ? freq : DEVICE_FREQ;
+            return ok();
+        }
+    }
+
     public static boolean BASS_GetInfo(BASS_INFO info) {
         if (info == null) return fail(ERROR_ILLPARAM);
-        info.freq = DEVICE_FREQ;
+        if (initFreq == 0) return fail(ERROR_INIT);
+        info.freq = initFreq;
         info.speakers = DEVICE_SPEAKERS;
         return ok();
     }
@@ -364,6 +381,7 @@ public class BASS {
             CHANNELS.clear();
             EFFECTS.clear();
             started = false;
+            initFreq = 0;
             return ok();
         }
     }

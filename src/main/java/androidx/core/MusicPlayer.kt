@@ -67,6 +67,25 @@ object MusicPlayer {
         // The output settings MusicConfig's start does not apply: the DSD-to-PCM rate and float output.
         BASS.BASS_SetConfig(67584, u62e.ހ)
         BASS.BASS_SetConfig(9, if (App.mmkv.getBoolean("float_support_decode", false)) 1 else 0)
+        initOutput()
+    }
+
+    /** The rate and the AAudio switch (config 67) the output device was last initialised with. */
+    private var outputSetup: List<Int>? = null
+
+    /**
+     * Initialises the output device (BASS_Init): at the stored rate while "change_device_freq" is on, else at
+     * the device's own (0). The audio output page's model calls it again after a change of the rate, that
+     * switch or the AAudio output; it initialises the device again (the channels stay) only when they differ.
+     * The next song's channel reports the rate (MusicConfig.bassInfo).
+     */
+    fun initOutput() {
+        val freq = if (App.mmkv.getBoolean("change_device_freq", false)) App.mmkv.getInt(48000, "audio_output_freq") else 0
+        val setup = listOf(freq, BASS.BASS_GetConfig(67))
+        if (setup == outputSetup) return
+        // Device 1, the default output: BASS_DEVICE_REINIT does not take -1.
+        BASS.BASS_Init(1, freq, if (outputSetup == null) 0 else BASS.BASS_DEVICE_REINIT)
+        outputSetup = setup
     }
 
     val isLoaded: Boolean

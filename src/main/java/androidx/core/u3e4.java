@@ -16,4 +16,13 @@ public final class u3e4 extends AudioSettingsViewmodel {
     public final k61 Ԫ = changeDeviceFreq;
     /** dsd_audio_gain */
     public final k61 ԫ = dsdAudioGain;
+
+    {
+        // The output device follows the rate, the device rate switch and the AAudio output (MusicPlayer.initOutput),
+        // posted so that it runs after the handler that changed one has stored it.
+        androidx.lifecycle.Observer<Object> output = value -> BassAudioPlayer.handler.post(MusicPlayer.INSTANCE::initOutput);
+        Ԩ.observeForever(output);
+        Ԫ.observeForever(output);
+        ԩ.observeForever(output);
+    }
 }

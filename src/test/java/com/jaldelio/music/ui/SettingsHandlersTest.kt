@@ -13,6 +13,7 @@ import androidx.core.ApplyLocaleAction
 import androidx.core.BassAudioPlayer
 import androidx.core.DialogHelper
 import androidx.core.ImmersionModeToggle
+import androidx.core.MusicConfig
 import androidx.core.MusicPlayer
 import androidx.core.pb0
 import androidx.core.u62e
@@ -91,7 +92,7 @@ class SettingsHandlersTest {
                 "space_bar_play_or_pause_music", "automatically_extend_to_the_end_of_the_whole_song",
                 "fade_in_or_out_during_play_or_pause", "over_scroll_for_android_12", "dsd_audio_gain",
                 "display_song_cover_in_list", "display_song_file_name_in_list", "karaoke_lyrics_animation",
-                "display_add_to_play_next_in_list",
+                "display_add_to_play_next_in_list", "audio_output_freq", "change_device_freq",
             )) App.mmkv.encode(key, null as String?)
     }
 
@@ -200,6 +201,31 @@ class SettingsHandlersTest {
         assertTrue(App.mmkv.decodeBool("reverse_play_mode", false))
         MusicController.startPlayback(a)
         assertTrue(MusicPlayer.position.toString(), MusicPlayer.position > 2000L)
+    }
+
+    @Test
+    fun deviceFrequencyIsTheNextSongsOutputRate() {
+        // The rate popup (u802) and the switch after its warning (DeviceFreqResetAction) store 96000 Hz and turn it on: the
+        // output device is initialised again at that rate, as the next song's engine info says; off, at the device's own.
+        MusicController.initPlayer()
+        MusicPlayer.fadeEnabled = false
+        val songs = listOf(song("a"), song("b"))
+        MusicController.setSongList(songs)
+        fun engineRate(want: Int): Int {
+            val end = System.currentTimeMillis() + 3000
+            while (MusicConfig.bassInfo.value.freq != want && System.currentTimeMillis() < end) Thread.sleep(20)
+            return MusicConfig.bassInfo.value.freq
+        }
+        open("audio_output")
+        tap("48000 Hz")
+        tap("96000 Hz")
+        tap("Change device frequency")
+        tap("CONFIRM")
+        MusicController.startPlayback(songs[0])
+        assertEquals(96000, engineRate(96000))
+        tap("Change device frequency")
+        MusicController.resetPlayerEngine()
+        assertEquals(44100, engineRate(44100))
     }
 
     @Test
