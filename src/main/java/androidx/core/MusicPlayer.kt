@@ -136,6 +136,11 @@ object MusicPlayer {
             MusicConfig.handler.sendEmptyMessage(0)
             if (MusicConfig.playWhenReady) play()
         }
+        // Its end goes on to the next song as the BASS channel's end sync does (MusicConfig's listener only posts the position).
+        if (direct) MusicConfig.mediaPlayer.setOnCompletionListener {
+            MusicConfig.handler.sendEmptyMessage(1)
+            onCompletion?.invoke()
+        }
         u62e.ށ = channel
         // The compressor and the concert hall that MusicConfig put on the channel, for their switches.
         BassAudioPlayer.compressorFxHandle = MusicConfig.compressorFxHandle

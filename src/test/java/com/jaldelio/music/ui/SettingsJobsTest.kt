@@ -28,6 +28,7 @@ import com.jaldelio.music.util.ServiceHost
 import com.sun.net.httpserver.HttpServer
 import com.un4seen.bass.BASS
 import java.io.File
+import java.time.Duration
 import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.Locale
@@ -375,7 +376,7 @@ class SettingsJobsTest {
         val song = Song(id = "d", path = file.path, title = "d", duration = 5000, valid = true)
         try {
             MusicController.initPlayer()
-            MusicController.setSongList(listOf(song))
+            MusicController.setSongList(listOf(song, song.copy(id = "e", title = "e")))
             MusicController.startPlayback(song)
             shadowOf(Looper.getMainLooper()).idle()
             val player = shadowOf(MusicConfig.mediaPlayer)
@@ -388,6 +389,10 @@ class SettingsJobsTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(2000, MusicConfig.mediaPlayer.currentPosition)
             assertEquals(2000L, MusicPlayer.position)
+            // Its end plays the next song.
+            MusicController.PlaybackController.play()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+            assertEquals("e", MusicController.currentSongFlow.value?.id)
         } finally {
             MusicController.shutdown()
             App.mmkv.encodeBool("media_player_direct_output_mode", false)
