@@ -94,6 +94,9 @@ object MusicPlayer {
     /** Whether that MediaPlayer is prepared: a start asked for before then waits for it. */
     private var prepared = false
 
+    /** A seek asked for before that MediaPlayer is prepared (a restored position): it is done once it is, -1 if none. */
+    private var pendingSeek = -1L
+
     val isLoaded: Boolean
         get() = channel != 0 || direct
 
@@ -133,6 +136,7 @@ object MusicPlayer {
         direct = MusicConfig.outputType == AudioOutputType.DIRECT
         if (direct) MusicConfig.mediaPlayer.setOnPreparedListener {
             prepared = true
+            if (pendingSeek >= 0) MusicConfig.seekTo(pendingSeek)
             MusicConfig.handler.sendEmptyMessage(0)
             if (MusicConfig.playWhenReady) play()
         }
@@ -187,6 +191,10 @@ object MusicPlayer {
     /** Moves to [position] ms relative to [startOffset]. */
     fun seekTo(position: Long) {
         if (!isLoaded) return
+        if (direct && !prepared) {
+            pendingSeek = position
+            return
+        }
         MusicConfig.seekTo(position)
     }
 
@@ -229,6 +237,7 @@ object MusicPlayer {
         }
         direct = false
         prepared = false
+        pendingSeek = -1L
     }
 
     /** What the loaded song's stream reports of itself (ChannelInfoEmitter emits it for each new channel). */

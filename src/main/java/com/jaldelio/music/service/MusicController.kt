@@ -23,6 +23,8 @@ import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
 import androidx.core.SolverSystem
 import androidx.core.AudioOutputMode
+import androidx.core.AudioOutputType
+import androidx.core.MusicConfig
 import androidx.core.ub20
 import androidx.core.DisplayLine
 import androidx.core.LrcLyrics2
@@ -146,7 +148,7 @@ object MusicController : h51 {
     @JvmField
     val playbackSpeedLive = k61(MusicPlayer.speed)
 
-    /** The output path playback goes through: BASS on AAudio, or on AudioTrack when AAudio is turned off. */
+    /** The output path playback goes through: BASS on AAudio, or on AudioTrack when AAudio is turned off; MEDIA_PLAYER in "Direct" (set at each load). */
     @JvmField
     val audioOutputMode = MutableStateFlow(
         if (App.mmkv.getBoolean("disabling_aaudio_output", false)) AudioOutputMode.AUDIO_TRACK else AudioOutputMode.AAUDIO
@@ -484,6 +486,12 @@ object MusicController : h51 {
             MusicPlayer.load(appContext, songUri(song), song.offset, if (song.length > 0) song.offset + song.length else 0L)
         } catch (e: TypedException) {
             return onSongSwitch(song, e)
+        }
+        // The audio-info label and the effect switches follow the song's output path ("Direct": MEDIA_PLAYER).
+        audioOutputMode.value = when (MusicConfig.outputType) {
+            AudioOutputType.DIRECT -> AudioOutputMode.MEDIA_PLAYER
+            AudioOutputType.AUDIO_TRACK -> AudioOutputMode.AUDIO_TRACK
+            else -> AudioOutputMode.AAUDIO
         }
         if (resumeAt > 0) MusicPlayer.seekTo(resumeAt)
         // The first commit's lyric sync: the current song's lyrics (embedded, then a .lrc beside it) are fed while it is current.

@@ -14,6 +14,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.AppSettings
+import androidx.core.AudioOutputMode
 import androidx.core.BassAudioPlayer
 import androidx.core.DeviceCheck
 import androidx.core.u163
@@ -377,10 +378,14 @@ class SettingsJobsTest {
         try {
             MusicController.initPlayer()
             MusicController.setSongList(listOf(song, song.copy(id = "e", title = "e")))
+            MusicController.lastPositionMs = 1000L
             MusicController.startPlayback(song)
             shadowOf(Looper.getMainLooper()).idle()
             val player = shadowOf(MusicConfig.mediaPlayer)
             assertEquals(ShadowMediaPlayer.State.STARTED, player.state)
+            // The saved position is taken up once the player is prepared; the label and effects know the mode.
+            assertTrue(MusicConfig.mediaPlayer.currentPosition >= 1000)
+            assertEquals(AudioOutputMode.MEDIA_PLAYER, MusicController.audioOutputMode.value)
             assertEquals(0, MusicConfig.tempoHandle)
             assertTrue(MusicPlayer.isPlaying)
             MusicController.pausePlayback()
