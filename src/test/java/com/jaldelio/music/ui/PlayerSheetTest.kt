@@ -75,8 +75,9 @@ class PlayerSheetTest {
 
     @Test
     fun miniPlayerAndPlayerPageShowTheSongAndActOnTheController() {
-        val first = song("first", 5000)
-        val second = song("second", 5000)
+        // A minute each: a shorter song could end under load before the pause below.
+        val first = song("first", 60000)
+        val second = song("second", 60000)
         File(dir, "first.lrc").writeText("[00:00.00]hello line\n[00:02.00]world line\n")
         MusicController.setSongList(listOf(first, second))
         MusicController.startPlayback(first)
@@ -104,17 +105,18 @@ class PlayerSheetTest {
         MusicController.seekTo(2500L)
         var tries = 0
         // The line shows as the page's current line, and the lyrics view marks it (its second line).
-        while ((firstOf(view, LyricsView::class.java)?.currentLine != 1 || "world line" !in texts(view)) && tries++ < 100) {
+        // The lyrics view moves by itself; the time label waits for the recomposition after the seek.
+        while ((firstOf(view, LyricsView::class.java)?.currentLine != 1 || "world line" !in texts(view) || "0:02 / 1:00" !in texts(view)) && tries++ < 100) {
             Thread.sleep(20)
             idle()
         }
         assertTrue(texts(view).toString(), "world line" in texts(view))
         assertEquals(1, firstOf(view, LyricsView::class.java)!!.currentLine)
         assertTrue("first" in texts(view))
-        assertTrue("0:02 / 0:05" in texts(view))
+        assertTrue("0:02 / 1:00" in texts(view))
         // The progress slider follows the position; where a drag lifts, the song goes.
         val slider = firstOf(view, SeekBar::class.java)!!
-        assertEquals(5000, slider.max)
+        assertEquals(60000, slider.max)
         slider.progress = 4000
         shadowOf(slider).onSeekBarChangeListener.onStopTrackingTouch(slider)
         assertEquals(4000L, MusicPlayer.position)
