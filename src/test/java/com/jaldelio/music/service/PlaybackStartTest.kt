@@ -159,7 +159,8 @@ class PlaybackStartTest {
 
     @Test
     fun sleepTimerFromItsSliderCancelsAndEndsAfterTheSongWait() {
-        val a = song("a", 6000)
+        // A minute: a shorter song, or a seek close to its end, could end under load before the checks below.
+        val a = song("a", 60000)
         MusicController.setSongList(listOf(a))
         MusicController.startPlayback(a)
         Robolectric.buildService(MusicService::class.java).create()
@@ -181,20 +182,20 @@ class PlaybackStartTest {
         idle()
         idleFor(3500)
         assertEquals(TickState.TICK_UNTIL_SONG_END, timer.state)
-        assertTrue(MusicController.playbackInfoState.value.second as Long in 1L..6000L)
+        assertTrue(MusicController.playbackInfoState.value.second as Long in 1L..60000L)
         // The timer's label (DerivedStateSelector kind 9) puts "+" before the rest of the song.
         val label = DerivedStateSelector(ParcelableSnapshotMutableState(MusicController.playbackInfoState.value), 9).invoke()
-        assertTrue(label.toString(), (label as String).matches(Regex("\\+0:0[0-6]")))
+        assertTrue(label.toString(), (label as String).matches(Regex("\\+(0:[0-5]\\d|1:00)")))
         assertTrue(MusicPlayer.isPlaying)
         // A seek counts the new rest down.
-        MusicController.seekTo(4000L)
+        MusicController.seekTo(50000L)
         idle()
-        assertTrue(MusicController.playbackInfoState.value.second as Long in 1L..2000L)
+        assertTrue(MusicController.playbackInfoState.value.second as Long in 1L..10000L)
         // Paused, the song never ends: when its rest has run out the timer stops the app anyway.
         MusicController.pausePlayback()
         val app = RuntimeEnvironment.getApplication()
         while (shadowOf(app).nextStoppedService != null) Unit
-        idleFor(8000)
+        idleFor(14000)
         assertEquals(TickState.NULL, timer.state)
         assertEquals(TickState.NULL, MusicController.playbackInfoState.value.first)
         assertEquals(MusicService::class.java.name, shadowOf(app).nextStoppedService?.component?.className)
