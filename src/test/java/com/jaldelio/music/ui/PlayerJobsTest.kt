@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.core.MusicPlayer
+import androidx.core.coverLoad
 import com.brivotro.suvine.music.R
 import com.hjq.xtoast.XToast
 import com.jaldelio.music.App
@@ -148,6 +149,8 @@ class PlayerJobsTest {
         MusicController.setSongList(listOf(song))
         MusicController.startPlayback(song)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        // The cover's arrival posts the plain notification again: it lands before the line is followed.
+        while (MusicController.coverLoad?.isActive == true) { Thread.sleep(10); idle() }
         // The Meizu switch of the lyric settings: the line goes into the notification ticker.
         MusicController.updateStatusBarLyric(true)
         MusicController.seekTo(2500L)
