@@ -22,6 +22,11 @@ public final class LazyListScopeImpl extends ContentHostImpl implements LazyColu
      * none above it; nothing is measured, so every later item is shown).
      */
     public void composeItems(Object composer, int first) {
+        composeItems(composer, first, Integer.MAX_VALUE);
+    }
+
+    /** Composes the recorded items at places first to end (excluded): one row of a grid. */
+    public void composeItems(Object composer, int first, int end) {
         Composer c = (Composer) composer;
         int place = 0;
         for (int blockNo = 0; blockNo < wrapper.intervals.size(); blockNo++) {
@@ -32,7 +37,7 @@ public final class LazyListScopeImpl extends ContentHostImpl implements LazyColu
             Object key = block[1];
             kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) block[2];
             for (int index = 0; index < count; index++, place++) {
-                if (place < first) {
+                if (place < first || place >= end) {
                     continue;
                 }
                 // Without a key function an item is keyed by its place (block, index).

@@ -1,7 +1,7 @@
 // Stands in for Compose's LazyGridIntervalContent under its R8 name: the items a LazyVerticalGrid's
 // content lambda declared (u140 kind 0 casts the grid scope ga0 to it and adds to its intervals ށ).
 // oh kind 1 only hands it on. The stand-in grid (LibraryRoutes.LazyVerticalGrid) composes the intervals
-// as a lazy list does (LazyListScopeImpl): one item under another, each in its key's group.
+// as a lazy list does (LazyListScopeImpl), each item in its key's group, in rows of the grid's column count.
 package androidx.core;
 
 public class o90 implements ga0 {
@@ -11,9 +11,12 @@ public class o90 implements ga0 {
     public static final class GridIntervals {
         /** The items recorded as a lazy list records them. */
         public final LazyListScopeImpl items = new LazyListScopeImpl();
+        /** How many items the items() calls added. */
+        public int count;
 
         public void Ϳ(int size, n90 interval) {
             items.items(size, interval.Ϳ, interval.ԩ, interval.Ԫ);
+            count += size;
         }
     }
 }

@@ -157,6 +157,41 @@ class LibraryScreensTest {
     }
 
     /**
+     * The album grid lays its albums out in rows of the minimum number of columns that tablet mode's radios (the first
+     * commit's u399, u1d0) store in the display settings (in2.Ԯ): three to a row with 3 chosen, then two with 2.
+     */
+    @Test
+    fun albumRouteShowsRowsOfTheChosenColumnCount() {
+        val more = listOf(song("Noon", "Cid", "Autumn"), song("Dew", "Dee", "Meadow"), song("Night", "Eve", "Zephyr"))
+        runBlocking {
+            SongRepo.insertAll(more)
+            App.appDatabase.albumDao().insertAll(SongRepo.buildAlbumsBySongs(more))
+        }
+        val titles = listOf("Autumn", "Dawn", "Dusk", "Meadow", "Zephyr")
+        // The albums of each row: an album's item (its clickable view) stands in a row of the grid.
+        fun rows(): List<List<String>> {
+            var rows = emptyList<List<String>>()
+            repeat(300) {
+                shadowOf(Looper.getMainLooper()).idle()
+                val items = titles.mapNotNull { clickableRow(activity.window.decorView, it) }
+                rows = items.map { it.parent as View }.distinct().map { row -> texts(row).filter { it in titles } }
+                if (items.size == titles.size && rows.flatten() == titles) return rows
+                Thread.sleep(20)
+            }
+            return rows
+        }
+        open("tablet_mode")
+        tap("3")
+        open("album")
+        assertEquals(listOf(listOf("Autumn", "Dawn", "Dusk"), listOf("Meadow", "Zephyr")), rows())
+
+        open("tablet_mode")
+        tap("2")
+        open("album")
+        assertEquals(listOf(listOf("Autumn", "Dawn"), listOf("Dusk", "Meadow"), listOf("Zephyr")), rows())
+    }
+
+    /**
      * The album page's index of initials (ja2, as the folder list's): a tapped letter runs the first commit's
      * AlbumIndexSearch, which scrolls the grid's state to the first album filed under it; the grid shows its
      * items from there on.

@@ -20,6 +20,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.core.AlbumIndexSearch
 import androidx.core.ListScrollState
 import androidx.core.ja2
+import androidx.core.jn2
+import androidx.core.in2
+import androidx.core.ComposerImpl
 import androidx.core.AlbumSongsLoader
 import androidx.core.ObjectCallback
 import androidx.core.ParticipatingArtistsContent
@@ -63,7 +66,11 @@ fun AlbumScreen(navController: NavController) {
     val scope = rememberCoroutineScope()
     LibraryPage(libraryString(R.string.albums)) {
         Box(modifier = Modifier.fillMaxSize()) {
-            LibraryRoutes.LazyVerticalGrid(u140(albums, navController as v81, 0), gridState, currentComposer)
+            // The columns: the tablet mode's stored minimum (in2.Ԯ, minimum_number_of_columns_in_album_list) from the
+            // display settings (jn2). The first commit's grid (ka3 kind 5, parked) derives more from the box's width
+            // (gj2, missing); the stand-in measures no width, so the minimum is the count.
+            val columns = ((currentComposer as ComposerImpl).consume(jn2.`Ϳ`) as in2).`Ԯ`.`ԩ`()
+            LibraryRoutes.LazyVerticalGrid(u140(albums, navController as v81, 0), gridState, columns, currentComposer)
             if ((albums.value as List<*>).isNotEmpty()) {
                 ja2.`Ϳ`(null, { letter: Any? -> scope.launch { AlbumIndexSearch(letter as Char, albums, gridState).run() } }, currentComposer, 6)
             }

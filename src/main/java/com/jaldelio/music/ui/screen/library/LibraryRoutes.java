@@ -132,17 +132,23 @@ public final class LibraryRoutes {
 
     /**
      * LazyVerticalGrid(columns, ..., state, content) of the album list: content (the first commit's u140 kind 0)
-     * adds its items to the grid's intervals (o90); the stand-in shows them one under another, as
-     * LazyContent shows a lazy list's, from the state's first visible item on (where AlbumIndexSearch
-     * scrolled it).
+     * adds its items to the grid's intervals (o90); the stand-in shows them in rows of columns (GridCells.Fixed),
+     * one row under another, from the state's first visible item on (where AlbumIndexSearch scrolled it).
      */
-    public static void LazyVerticalGrid(Object content, androidx.core.ListScrollState state, Object composer) {
+    public static void LazyVerticalGrid(Object content, androidx.core.ListScrollState state, int columns, Object composer) {
         androidx.core.o90 grid = new androidx.core.o90();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(grid);
         int first = state.getFirstVisibleItemIndex();
         androidx.compose.ui.node.LayoutNode.emit(composer, "Column",
                 new androidx.compose.foundation.layout.ColumnMeasurePolicy(null, null),
-                androidx.core.ComposeModifier.INSTANCE, () -> grid.ށ.items.composeItems(composer, first));
+                androidx.core.ComposeModifier.INSTANCE, () -> {
+                    for (int start = first; start < grid.ށ.count; start += columns) {
+                        int rowStart = start;
+                        androidx.compose.ui.node.LayoutNode.emit(composer, "Row",
+                                new androidx.compose.foundation.layout.RowMeasurePolicy(null, null), androidx.core.ComposeModifier.INSTANCE,
+                                () -> grid.ށ.items.composeItems(composer, rowStart, rowStart + columns));
+                    }
+                });
     }
 
     /** A song's box: its title over its second line; a tap runs onClick (DialogHelper.SongBox). */
