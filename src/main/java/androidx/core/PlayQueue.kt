@@ -1,5 +1,7 @@
 package androidx.core
 
+import com.jaldelio.music.App
+
 /**
  * The play queue: [items] in play order and [shuffled], the same elements in a random order that
  * RANDOM mode walks. Elements are matched with [isSameItem], not equals. [onChanged] follows every
@@ -78,12 +80,26 @@ abstract class PlayQueue<T> {
         onChanged()
     }
 
-    /** The element after [item] in play order, wrapping to the first; null for an unknown item. */
+    /** The element after [item] in play order, wrapping to the first (true random mode: [drawNext]); null for an unknown item. */
     fun getNext(item: T?): T? {
         val order = playOrder()
         val i = indexIn(order, item)
         if (i < 0) return null
+        drawNext(order[i])?.let { return it }
         return if (i == order.lastIndex) order[0] else order[i + 1]
+    }
+
+    /** True random mode's last draw (asked about, drawn), so the mini player's next title is the song that plays. */
+    private var drawn: Pair<T, T>? = null
+
+    /**
+     * RANDOM mode with true_random_mode on (as PlayQueueSaver reads it): a queued element other than [item] at
+     * random, the same while [item] is the last one asked about; null otherwise, or when [item] is the only one.
+     */
+    private fun drawNext(item: T): T? {
+        if (mode != PlayMode.RANDOM || !App.mmkv.decodeBool("true_random_mode", false) || items.size < 2) return null
+        drawn?.let { (from, to) -> if (isSameItem(from, item) && contains(to)) return to }
+        return items.filterNot { isSameItem(it, item) }.random().also { drawn = item to it }
     }
 
     /** The element before [item] in play order, wrapping to the last; null for an unknown item. */

@@ -278,6 +278,28 @@ class MusicControllerTest {
     }
 
     @Test
+    fun trueRandomDrawsEachNextFromTheQueue() {
+        // Each next (the button, a song's end) is drawn from the queue, never the song just played, rather than
+        // taken from the shuffled order: 30 draws that all follow that order have odds of 7^-30.
+        val songs = (0..7).map { song("r$it", 3000) }
+        MusicController.setSongList(songs)
+        MusicController.startPlayback(songs[0])
+        App.mmkv.encodeBool("true_random_mode", true)
+        MusicController.changePlayMode(3)
+        val order = MusicController.playQueue.shuffled.map { it.id }
+        var offOrder = 0
+        repeat(30) { step ->
+            val before = MusicController.currentSongFlow.value!!.id
+            if (step % 2 == 0) MusicController.resetPlayerEngine() else MusicController.onSongEnd()
+            val now = MusicController.currentSongFlow.value!!.id
+            assertTrue(now != before)
+            if (now != order[(order.indexOf(before) + 1) % order.size]) offOrder++
+        }
+        assertTrue(offOrder > 0)
+        App.mmkv.encodeBool("true_random_mode", false)
+    }
+
+    @Test
     fun playAllShuffledReplacesTheQueue() {
         val old = song("old", 3000)
         MusicController.setSongList(listOf(old))
