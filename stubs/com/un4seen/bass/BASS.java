@@ -35,6 +35,7 @@ public class BASS {
     public static final int BASS_STREAM_DECODE = 0x200000;
     public static final int BASS_POS_BYTE = 0;
     public static final int BASS_DEVICE_REINIT = 128;
+    public static final int BASS_CONFIG_AM_DISABLE = 58;
 
     // Error codes (the numbers MusicConfig.reportError shows a message for, plus a few of this stand-in).
     static final int ERROR_OK = 0;

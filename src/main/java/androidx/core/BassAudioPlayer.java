@@ -36,8 +36,8 @@ public final class BassAudioPlayer {
     /** The compressor effect on the playing channel, 0 when off. */
     public static int compressorFxHandle;
 
-    /** Decode with the Android media decoder instead of BASS's own. */
-    public boolean useAndroidMediaDecoder = App.mmkv.getBoolean("use_android_media_decoder", false);
+    /** Decode with the Android media decoder instead of BASS's own: on unless stored off, as the decoding page shows. */
+    public boolean useAndroidMediaDecoder = App.mmkv.getBoolean("use_android_media_decoder", true);
 
     private BassAudioPlayer() {
     }

@@ -127,6 +127,8 @@ object MusicPlayer {
         startOffset = startTime
         endOffset = endTime
         MusicConfig.outputType = MusicConfig.storedOutputType()
+        // The decoding page's "Use Android media decoder" for the new stream (BASS_CONFIG_AM_DISABLE: 0 on, 1 off).
+        BASS.BASS_SetConfig(BASS.BASS_CONFIG_AM_DISABLE, if (BassAudioPlayer.INSTANCE.useAndroidMediaDecoder) 0 else 1)
         try {
             MusicConfig.load(context, uri, null, speed, startTime, endTime)
         } catch (e: TypedException) {

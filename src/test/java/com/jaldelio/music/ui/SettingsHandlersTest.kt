@@ -265,6 +265,24 @@ class SettingsHandlersTest {
     }
 
     @Test
+    fun mediaDecoderSwitchReachesBassWithTheNextSong() {
+        // A fresh install (nothing stored): the player holds the page's "On".
+        val fresh = BassAudioPlayer::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+        assertTrue(fresh.useAndroidMediaDecoder)
+        MusicController.initPlayer()
+        MusicPlayer.fadeEnabled = false
+        val a = song("a")
+        MusicController.setSongList(listOf(a))
+        open("audio_decoding")
+        tap("Use Android media decoder")
+        MusicController.startPlayback(a)
+        assertEquals(1, BASS.BASS_GetConfig(BASS.BASS_CONFIG_AM_DISABLE))
+        tap("Use Android media decoder")
+        MusicController.startPlayback(a)
+        assertEquals(0, BASS.BASS_GetConfig(BASS.BASS_CONFIG_AM_DISABLE))
+    }
+
+    @Test
     fun playOnStartPlaysTheSavedSongWhenTheServiceStarts() {
         MusicController.initPlayer()
         val a = song("a")

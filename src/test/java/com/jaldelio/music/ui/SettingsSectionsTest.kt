@@ -101,8 +101,8 @@ class SettingsSectionsTest {
     @After
     fun tearDown() {
         MusicController.shutdown()
-        // The player's decoder choice outlives a test in this JVM (the player is one object): back to BASS.
-        BassAudioPlayer.INSTANCE.useAndroidMediaDecoder = false
+        // The player's decoder choice outlives a test in this JVM (the player is one object): back to its default, on.
+        BassAudioPlayer.INSTANCE.useAndroidMediaDecoder = true
         for (key in keys) App.mmkv.encode(key, null as String?)
         // The activity ends with its test (see LibraryScreensTest.tearDown): its composition leaves the stand-in composer's
         // live ones, so no state write after the test recomposes it while the next test is set up.
