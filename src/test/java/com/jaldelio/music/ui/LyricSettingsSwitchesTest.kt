@@ -179,12 +179,13 @@ class LyricSettingsSwitchesTest {
         open("car_kit")
         row(activity.getString(R.string.car_bluetooth_lyrics)).performClick()
         val dir = File(activity.cacheDir, "car").apply { mkdirs() }
-        val song = Song(id = "c", path = writeWav(File(dir, "c.wav"), seconds = 5, sampleRate = 8000).path, title = "Song C", duration = 5000, valid = true)
+        val song = Song(id = "c", path = writeWav(File(dir, "c.wav"), seconds = 60, sampleRate = 8000).path, title = "Song C", duration = 60000, valid = true)
         File(dir, "c.lrc").writeText("[00:00.00]first line\n[00:02.00]second line\n")
         MusicController.setSongList(listOf(song))
         MusicController.startPlayback(song)
         idle()
         row("Song C").performClick()
+        // A minute-long song: a short one could end under load (and start over at its first line) before the checks.
         MusicController.seekTo(2500L)
         var tries = 0
         while (sessionMetadata().getString(MediaMetadataCompat.METADATA_KEY_TITLE) != "second line" && tries++ < 100) {
