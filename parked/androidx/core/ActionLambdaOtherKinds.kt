@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 // folder's remove question and its confirm), 23 (the scan page's permission request) and 18 (the setting row u03.ކ's
 // confirm: it opens the link) are in the build.
 class ActionLambdaOtherKinds(val stateA: Any?, val stateB: Any?, val stateC: Any?, val kind: Int) {
-    override fun invoke(): Any? {
+    fun invoke(): Any? {
         val unit = Unit
         when (kind) {
             0 -> {
@@ -61,6 +61,7 @@ class ActionLambdaOtherKinds(val stateA: Any?, val stateB: Any?, val stateC: Any
                 return SheetController(stateA as SheetSpec, stateB as SheetPosition, stateC as Function1<Any?, Unit>)
             }
         }
+        return unit
     }
 
     @Suppress("UNCHECKED_CAST")
