@@ -35,7 +35,7 @@ internal class AsyncImagePainterLoader(
         val imageRequest = args.build()
         val defaultLoader = imageLoader as DefaultImageProvider
         val imageResult: LoadResult = coroutineScope {
-            AsyncImageLoader(defaultLoader, imageRequest)(this)
+            AsyncImageLoader(defaultLoader, imageRequest).run(this) as LoadResult
         }
         return when (imageResult) {
             is LoadSuccess -> PainterSuccess(imagePainter.toPainter(imageResult.drawable), imageResult)
