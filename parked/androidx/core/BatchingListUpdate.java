@@ -29,9 +29,9 @@ public final class BatchingListUpdate implements ListChangeCallback {
     @Override
     public final void onRemoved(int position, int count) {
         int i2;
-        // Merges when the new removal starts inside or right after the pending range. For example,
+        // Merges when the pending start lies inside or right after the new removal. For example,
         // pending (5, 2) plus remove (5, 3) becomes (5, 5).
-        if (this.lastEventType == 1 && position >= (i2 = this.lastEventPosition) && position <= i2 + this.lastEventCount) {
+        if (this.lastEventType == 1 && (i2 = this.lastEventPosition) >= position && i2 <= position + count) {
             this.lastEventCount += count;
             this.lastEventPosition = Math.min(position, i2);
             return;
@@ -46,9 +46,8 @@ public final class BatchingListUpdate implements ListChangeCallback {
     @Override
     public final void onMoved(int fromPosition, int toPosition) {
         int i;
-        if (this.lastEventType == 2 && (i = this.lastEventPosition) >= fromPosition && i <= fromPosition + toPosition) {
-            this.lastEventCount += toPosition;
-            this.lastEventPosition = fromPosition;
+        if (this.lastEventType == 2 && (i = this.lastEventCount) == fromPosition) {
+            this.lastEventCount = toPosition;
             return;
         }
 
