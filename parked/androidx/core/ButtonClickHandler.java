@@ -19,6 +19,5 @@ public final class ButtonClickHandler implements View.OnClickListener {
         ButtonHost buttonHost = this.host;
         Button button = buttonHost.button;
         buttonHost.dispatchClick();
-        throw null;
     }
 }
