@@ -2,6 +2,7 @@ package androidx.core
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.mapLatest
 
@@ -54,7 +55,7 @@ class CollectLatestCoroutine(
             this.label = 1
             // collect suspends until the flow completes or the scope is cancelled. Only then does
             // this coroutine return Unit.
-            if (latestFlow.collect(collector, this) === coroutineSuspended) {
+            if ((suspend { latestFlow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                 return coroutineSuspended
             }
         }
