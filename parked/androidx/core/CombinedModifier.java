@@ -11,8 +11,8 @@ public final class CombinedModifier implements Modifier3 {
 
     @Override
     public final boolean any(ObjectCallback object) {
-        // True only when both outer and inner return true.
-        return this.outer.any(object) && this.inner.any(object);
+        // True when either outer or inner returns true.
+        return this.outer.any(object) || this.inner.any(object);
     }
 
     @Override
