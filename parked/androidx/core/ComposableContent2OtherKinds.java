@@ -36,6 +36,12 @@ import kotlin.Unit;
  * dispatch of 0, 1 and 3.
  */
 final class ComposableContent2OtherKinds {
+    private final int index;
+
+    ComposableContent2OtherKinds(int index) {
+        this.index = index;
+    }
+
     public final void renderItem(LazyItemScope lazyItemScope, ComposableScope composableScope, int i) {
         ComposeModifier composeModifier = ComposeModifier.Companion;
         switch (this.index) {
