@@ -64,7 +64,8 @@ final class ComposeContentLambda3OtherKinds extends LambdaBase implements Functi
                 return ((MeasurePolicy)this.state).measure(scope, list, l);
             }
         }
-        throw new IllegalStateException("kind " + this.kind + " is back in ComposeContentLambda3");
+        this.invoke((ComposableScope)object, ((Number)object2).intValue());
+        return unit;
     }
 
     /**
