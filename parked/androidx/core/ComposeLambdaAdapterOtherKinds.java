@@ -74,5 +74,6 @@ final class ComposeLambdaAdapterOtherKinds {
                 }
                 return unit;
         }
+        return unit;
     }
 }
