@@ -25,6 +25,7 @@ public class CompoundId implements TagTextField {
         CompoundPart second = iterator.next();
         if (second.getContent().length() == 4) {
             content.append("-").append(second.getContent().substring(2, 4));
+        } else {
             CompoundPartErrors.fail(second.key);
             throw null;
         }
