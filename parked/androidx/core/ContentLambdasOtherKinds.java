@@ -17,7 +17,6 @@ final class ContentLambdasOtherKinds {
         this.id = id;
     }
 
-    @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         gj3 unit = gj3.Ϳ;
         switch (this.id) {
@@ -75,6 +74,7 @@ final class ContentLambdasOtherKinds {
                 CoroutineHelper.LaunchedEffect(scrollState, new SongPositionEffect(scope, scrollState, (MutableValue) flagState, null), composer3);
                 return unit;
         }
+        return unit;
     }
 
     /**
