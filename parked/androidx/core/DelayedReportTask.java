@@ -22,6 +22,8 @@ public final class DelayedReportTask implements Runnable {
             handler.a(new BizStrategyTask(bizStrategy, 0));
         }
         // Schedules itself again with the same delay.
-        com.tencent.bugly.proguard.x.a().a(new DelayedReportTask(bizStrategy, this.delayMillis), this.delayMillis);
+        if (handler != null) {
+            handler.a(new DelayedReportTask(bizStrategy, this.delayMillis), this.delayMillis);
+        }
     }
 }
