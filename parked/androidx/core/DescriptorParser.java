@@ -49,7 +49,7 @@ public final class DescriptorParser extends OperationEffect {
             skipOptionalHeader(buffer);
             AudioObjectType secondType = (AudioObjectType) secondTypeById.get(buffer.get() >> 3);
             // Example: byte 0x12 (18) gives 36 >> 4 = 2.
-            level = buffer.get() << 1 >> 4;
+            level = (buffer.get() << 1 >> 4) & 0xf;
         }
     }
 
