@@ -15,7 +15,7 @@ public abstract class DragBehavior extends BaseBehavior {
     public boolean isBeingDragged;
     public int activePointerId;
     public int lastMotionY;
-    public int touchSlop;
+    public int touchSlop = -1;
     public VelocityTracker velocityTracker;
 
     public DragBehavior() {
