@@ -40,9 +40,9 @@ public final class EditCommandProcessor {
         if (TextFieldHelper.isUnset(this.state.range)) {
             textFieldHelper = null;
         }
-        // Both branches come from the buffer's selection; the second rebuilds it from its start
-        // and end.
-        long packSelection = textFieldHelper != null ? textFieldHelper.packed : IconResources.packSelection(TextFieldHelper.selectionStart(selection), TextFieldHelper.selectionEnd(selection));
+        // Both branches come from the buffer's selection; the second rebuilds it with its start
+        // and end swapped.
+        long packSelection = textFieldHelper != null ? textFieldHelper.packed : IconResources.packSelection(TextFieldHelper.selectionEnd(selection), TextFieldHelper.selectionStart(selection));
         TextFieldHelper composition2 = this.buffer.getComposition();
         this.state = new FlowTransform(annotatedTextHolder, packSelection, composition2);
         return this.state;
