@@ -11,7 +11,7 @@ public final class EffectState {
     public final MutableState2 active = StateFactory.mutableStateOf(Boolean.TRUE);
 
     public final void run(ComposableScope scope, int changed) {
-        ((ComposeRecorder)scope).startReplaceGroup(-318043801);
+        ((ComposerImpl)scope).startRestartGroup(-318043801);
         ((ComposeRecorder)scope).startCacheGroup(-492369756);
         // The sentinel means nothing is remembered yet, so the state is created once and stored
         // for later recompositions.
