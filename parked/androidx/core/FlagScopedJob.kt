@@ -5,12 +5,14 @@ class FlagScopedJob(val delegate: ScrollFlagOwner, val key: InputMode, val buffe
     suspend operator fun invoke(): Unit {
         // content is true while runExclusive runs and goes back to false once it returns.
         delegate.content.value = true
-        delegate.mutex.runExclusive(
-            delegate.receiver,
-            key,
-            buffer,
-        )
-
-        delegate.content.value = false
+        try {
+            delegate.mutex.runExclusive(
+                delegate.receiver,
+                key,
+                buffer,
+            )
+        } finally {
+            delegate.content.value = false
+        }
     }
 }
