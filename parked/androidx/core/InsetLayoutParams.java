@@ -34,9 +34,9 @@ public class InsetLayoutParams extends ViewGroup.MarginLayoutParams {
     }
 
     public InsetLayoutParams(InsetLayoutParams insetLayoutParams) {
-        // The cast picks the LayoutParams super constructor, so margins, behavior and insets are
-        // not copied from the source.
-        super((ViewGroup.LayoutParams) insetLayoutParams);
+        // The cast picks the MarginLayoutParams super constructor, so margins are copied but
+        // behavior and insets are not copied from the source.
+        super((ViewGroup.MarginLayoutParams) insetLayoutParams);
     }
 
     public InsetLayoutParams(Context context, AttributeSet attributeSet) {
