@@ -26,8 +26,8 @@ IntrinsicMeasurable {
         // the layout size reported below.
         MeasuredLayoutBase placeable = measurable.measure(l);
         // Only ever enlarges: a child already larger than the minimum keeps its measured size.
-        int width = !enforce ? placeable.measuredWidth : Math.max(placeable.measuredWidth, scope.roundToPx(ConfigAutoProvider.getHeight(minimumSize)));
-        int height = !enforce ? placeable.measuredHeight : Math.max(placeable.measuredHeight, scope.roundToPx(ConfigAutoProvider.getWidth(minimumSize)));
+        int width = !enforce ? placeable.measuredWidth : Math.max(placeable.measuredWidth, scope.roundToPx(ConfigAutoProvider.getWidth(minimumSize)));
+        int height = !enforce ? placeable.measuredHeight : Math.max(placeable.measuredHeight, scope.roundToPx(ConfigAutoProvider.getHeight(minimumSize)));
         PlacementBlock placement = new PlacementBlock(width, placeable, height, 0);
         // Reports no alignment lines and places the child through the placement block.
         return scope.layout(width, height, Alignment3.EMPTY_LINES, placement);
