@@ -1,6 +1,7 @@
 package androidx.core;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -126,7 +127,7 @@ public abstract class JsonUtils {
                                     Object plainValue = null;
                                     // Skips the outer-instance reference of inner classes, which
                                     // would otherwise serialize the enclosing object.
-                                    if (field != null && !"this$0".equals(field.getName())) {
+                                    if (field != null && !Modifier.isStatic(field.getModifiers()) && !"this$0".equals(field.getName())) {
                                         boolean isAccessible = field.isAccessible();
                                         field.setAccessible(true);
                                         Object fieldValue;
