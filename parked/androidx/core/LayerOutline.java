@@ -244,7 +244,7 @@ public final class LayerOutline {
      */
     public final void refreshOutline() {
         if (this.outlineDirty) {
-            this.offset = Offset.Unspecified;
+            this.offset = ViewModelScopes.packOffset(0.0f, 0.0f);
             long currentSize = this.size;
             this.cachedSize = currentSize;
             this.cornerRadius = 0.0f;
