@@ -42,9 +42,9 @@ class LazyListReorderLambda(
                 val offset = (arg1 as PackedOffset).packedValue
                 val delta = subject as ScrollLogic
                 val dispatcher = delta.nestedScrollDispatcher.parent()
-                // The parent consumes first; with no parent, PackedOffset.Unspecified is used as
+                // The parent consumes first; with no parent, a zero offset is used as
                 // its consumed amount.
-                val canCombine = dispatcher?.offsetFor(number, offset) ?: PackedOffset.Unspecified
+                val canCombine = dispatcher?.offsetFor(number, offset) ?: PackedOffset.times(offset, 0.0f)
                 val localDelta = PackedOffset.minus(offset, canCombine)
                 val horizontal = ScrollOrientation.Horizontal
                 var summon = PackedOffset.copy(localDelta, 0.0f, if (delta.orientation == horizontal) 1 else 2)
