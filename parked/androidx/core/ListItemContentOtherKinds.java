@@ -41,6 +41,8 @@ final class ListItemContentOtherKinds {
                 }
                 return unit;
             }
+            default:
+                throw new IllegalStateException("Unsupported kind: " + this.classId);
         }
     }
 
