@@ -7,6 +7,9 @@ private suspend fun LoadingStateJob(
 ) {
     // Set before taking the lock, so it also covers time spent waiting for the mutex.
     state.isActive.value = true
-    state.mutex.runLocked(state.actor, mode, handler)
-    state.isActive.value = false
+    try {
+        state.mutex.runLocked(state.actor, mode, handler)
+    } finally {
+        state.isActive.value = false
+    }
 }
