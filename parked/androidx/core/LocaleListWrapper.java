@@ -19,6 +19,9 @@ public final class LocaleListWrapper implements ILocaleList {
 
     @Override
     public final boolean equals(Object obj) {
+        if (!(obj instanceof ILocaleList)) {
+            return false;
+        }
         // Compares the wrapped lists, so two wrappers around equal lists are equal.
         return EqualityUtils.areEqual(((ILocaleList) obj).getLocaleList(), this.localeList);
     }
