@@ -49,9 +49,9 @@ internal class LookaheadOffsetModifier(spec: Spec, var scope: TwoArgFunction) :
             if (line1 != null) {
                 val a: AnimatableFloat = line1.animatable
                 // A new animation is launched only when the wanted size differs from the
-                // animation's current value.
-                if (current != a.currentValue() as IntPacker) {
-                    line1.target = a.targetValue() as IntPacker
+                // animation's target value.
+                if (current != a.targetValue() as IntPacker) {
+                    line1.target = a.currentValue() as IntPacker
                     coroutineScope().launch(block = FetchAndNotify(line1, current, this@LookaheadOffsetModifier))
                 }
             } else {
@@ -62,9 +62,9 @@ internal class LookaheadOffsetModifier(spec: Spec, var scope: TwoArgFunction) :
                 line1 = OffsetAnimation(aNew, current)
             }
             offsetState.value = line1
-            // The reported size is the animation target combined with the incoming constraints,
+            // The reported size is the animated value combined with the incoming constraints,
             // not the child's measured size.
-            current = packConstraintsOffset(constraints, line1.animatable.targetValue() as IntPacker)
+            current = packConstraintsOffset(constraints, line1.animatable.currentValue() as IntPacker)
         }
         // The high 32 bits hold the width; the height comes from the low half.
         val width = (current.value shr 32).toInt()
