@@ -120,6 +120,6 @@ public abstract class LyricsRenderer {
         } else {
             resolvedRadius = cornerRadius;
         }
-        scope.drawRoundRect(provider, resolvedTopLeft, resolvedSize, resolvedRadius, (mask & 16) != 0 ? 1.0f : 0.0f, (mask & 32) != 0 ? DrawDefaults.DEFAULT : brush, null, (mask & 128) != 0 ? 3 : 0);
+        scope.drawRoundRect(provider, resolvedTopLeft, resolvedSize, resolvedRadius, 1.0f, (mask & 32) != 0 ? DrawDefaults.DEFAULT : brush, null, (mask & 128) != 0 ? 3 : 0);
     }
 }
