@@ -38,7 +38,7 @@ public final class MmkvParcelable implements Parcelable {
                 parcel.writeString(str);
             }
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Cannot write MMKV descriptors for " + this.mmapId, e);
         }
     }
 
