@@ -25,7 +25,7 @@ public final class Mp4AtomParser extends OperationEffect {
                     if(!((ByteBuffer)this.owner).hasRemaining()) {
                         return;
                     }
-                    if(((ByteBuffer)this.owner).get() == 0x65) {
+                    if(((ByteBuffer)this.owner).get() == 0x65 && ((ByteBuffer)this.owner).remaining() >= 3) {
                         // The slice has its own position, so a mismatch resumes the outer scan
                         // right after this byte.
                         slice = ((ByteBuffer)this.owner).slice();
