@@ -134,7 +134,7 @@ class MultiplexLambdaOtherKinds(
                     } else {
                         null
                     }
-                    placeholder = BitmapDrawable(view.resources, scaled!!)
+                    placeholder = scaled?.let { BitmapDrawable(view.resources, it) }
                 }
                 val loader = ImageLoaders.get(view.context)
                 val builder = ImageRequestBuilder(view.context)
