@@ -35,9 +35,9 @@ public final class PaddedStringBody extends TagDataField {
         if (offset < 0 || offset >= arr.length) {
             throw new IndexOutOfBoundsException(ComposeRemember.builderWith("Offset to byte array is out of bounds: offset = ", offset, ", array.length = ").append(arr.length).toString());
         }
-        // Text runs from offset up to the last four bytes. If fewer than four bytes follow offset,
-        // the length is negative and the String constructor throws.
-        this.text = new String(arr, offset, (arr.length - offset) - 4, TextCharsets.STRING_CHARSET);
+        // Text runs from offset up to the zero byte before the last four bytes. If fewer than five
+        // bytes follow offset, the length is negative and the String constructor throws.
+        this.text = new String(arr, offset, (arr.length - offset) - 5, TextCharsets.STRING_CHARSET);
         this.value = 0L;
         // value always comes from the last four bytes of arr, whatever offset is.
         for (int i = arr.length - 4; i < arr.length; i++) {
