@@ -65,8 +65,8 @@ public final class PaletteBuilder {
         } else {
             scaled = Bitmap.createScaledBitmap(bitmap, (int) Math.ceil(bitmap.getWidth() * d), (int) Math.ceil(bitmap.getHeight() * d), false);
         }
-        Rect rect = this.region;
-        // The region is in original-bitmap coordinates and is rescaled in place. Floor on left/top
+        Rect rect = this.region != null ? new Rect(this.region) : null;
+        // The region is in original-bitmap coordinates and a copy of it is rescaled. Floor on left/top
         // and ceil on right/bottom keep the scaled box covering the original area, clamped to the
         // scaled size.
         if (scaled != bitmap && rect != null) {
@@ -80,16 +80,16 @@ public final class PaletteBuilder {
         int height = scaled.getHeight();
         int[] pixels = new int[width * height];
         scaled.getPixels(pixels, 0, width, 0, 0, width, height);
-        Rect rect2 = this.region;
+        Rect rect2 = rect;
         int[] regionPixels = pixels;
         if (rect2 != null) {
             int regionWidth = rect2.width();
-            int regionHeight = this.region.height();
+            int regionHeight = rect2.height();
             int[] cropped = new int[regionWidth * regionHeight];
             // Each source row starts at (top + row) * width + left in the full pixel array; rows
             // are packed contiguously into cropped.
             for (int row = 0; row < regionHeight; row++) {
-                Rect rect3 = this.region;
+                Rect rect3 = rect2;
                 System.arraycopy(pixels, ((rect3.top + row) * width) + rect3.left, cropped, row * regionWidth, regionWidth);
             }
             regionPixels = cropped;
