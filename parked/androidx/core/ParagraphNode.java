@@ -114,17 +114,19 @@ public final class ParagraphNode extends Modifier2 implements IntrinsicMeasurabl
         if (!this.isAttached) {
             return;
         }
-        Paragraph paragraph = getLayoutInput().textLayout;
+        SelectionState state = getSelectionState();
+        TextLayoutHolder2 layout = (state == null || !state.showingSubstitution || state.layoutCache == null) ? getLayoutInput() : state.layoutCache;
+        Paragraph paragraph = layout.textLayout;
         if (paragraph == null) {
             // The paragraph only exists after measure, so drawing earlier is rejected.
             throw new IllegalArgumentException("no paragraph".toString());
         }
         DrawCanvas canvas = scope.canvasScope.drawContext.getCanvas();
-        boolean dirty = getLayoutInput().dirty;
+        boolean dirty = layout.dirty;
         if (dirty) {
             // clip to the layout size when the text does not fit in it
-            float f = (int) (getLayoutInput().layoutSize >> 32);
-            float f1 = PackedSize.height(getLayoutInput().layoutSize);
+            float f = (int) (layout.layoutSize >> 32);
+            float f1 = PackedSize.height(layout.layoutSize);
             Bounds clip = RectUtils.rectOf(OffsetValue.ZERO, LayoutUtils.sizeOf(f, f1));
             // The restore in finally keeps save and restore balanced even if painting throws.
             canvas.save();
