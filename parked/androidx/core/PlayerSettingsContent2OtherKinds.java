@@ -75,6 +75,7 @@ final class PlayerSettingsContent2OtherKinds {
                 return unit;
             }
         }
+        return unit;
     }
 
     public final void invoke(OptionalMarker optionalMarker, ComposableScope composableScope, int i) {
