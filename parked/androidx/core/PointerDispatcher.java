@@ -37,6 +37,7 @@ public final class PointerDispatcher {
                         }
                     }
                     this.state = DispatchState.NotDispatching;
+                    i = size;
                 } else {
                     i++;
                 }
