@@ -77,6 +77,9 @@ public abstract class PredicateOwner {
             // there, i2 is -1 and obj2 lands at index 0.
             artistList.add(i2 + 1, obj2);
         } else {
+            if (contains(obj2)) {
+                remove(obj2);
+            }
             artistList2.add(0, obj2);
             artistList.add(0, obj2);
         }
