@@ -16,7 +16,7 @@ public abstract class ReusableHolder extends BundleHolder {
 
     @Override
     public final void onRelease() {
-        this.bound = true;
+        this.bound = false;
         this.value = null;
     }
 }
