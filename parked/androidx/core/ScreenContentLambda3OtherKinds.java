@@ -85,6 +85,7 @@ final class ScreenContentLambda3OtherKinds {
                 throw null;
             }
         }
+        return UnitValue.INSTANCE;
     }
 
     public final void invoke(Transformer2 transformer2, ComposableScope composableScope, int i) {
