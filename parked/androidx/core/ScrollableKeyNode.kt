@@ -104,7 +104,7 @@ class ScrollableKeyNode(
                     // Scrolls by one viewport: backward is positive, forward negative, e.g. an 800
                     // px viewport gives (0, 800) backward.
                     val scrollAmount = if (orientation == Orientation.Vertical) {
-                        val viewportHeight = IntPacker.extractX(scrollNode.position)
+                        val viewportHeight = (scrollNode.position and 0xFFFFFFFFL).toInt()
                         ViewModelScopes.packOffset(
                             0f,
                             if (u37f.Ϳ(keyEvent.keyCode) == KeyCode.KEY_DIRECTION_BACKWARD) {
