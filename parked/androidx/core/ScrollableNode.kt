@@ -42,6 +42,7 @@ class ScrollableNode(
         // The flag is raised before the drag and cleared only after it, including any suspended
         // dispatcher drag.
         isScrollInProgress.value = true
+        try {
         val adjusted = PackedOffset.copy(value, 0.0F, 0.0F, if (orientation == Orientation.Horizontal) 1 else 2)
         val accumulator = OffsetAccumulator(this)
         val dispatcher = nestedScrollDispatcher
@@ -51,7 +52,9 @@ class ScrollableNode(
             val packed = PackedOffset(adjusted)
             accumulator.invoke(packed)
         }
-        isScrollInProgress.value = false
+        } finally {
+            isScrollInProgress.value = false
+        }
     }
 
     fun computeScrollDelta(offset: Long): Long {
