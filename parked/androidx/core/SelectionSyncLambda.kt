@@ -13,7 +13,7 @@ class SelectionSyncLambda(
 
         while (true) {
             var bool = gw.pointers.all { pointerInfo: PointerInfo -> CompositionLocals.isSettled(pointerInfo) }
-                    || gw.pointers.any { pointerInfo: PointerInfo -> pointerInfo.isCanceled() || CompositionLocals.isInBounds(pointerInfo, flowCollector2.owner.pointerId, flowCollector2.bounds()) }
+                    || gw.pointers.any { pointerInfo: PointerInfo -> pointerInfo.isCanceled() || !CompositionLocals.isInBounds(pointerInfo, flowCollector2.owner.pointerId, flowCollector2.bounds()) }
             touchState = flowCollector2.awaitFrame(FramePhase.Final) as TouchState
             val bool2 = touchState.pointers.any { pointerInfo: PointerInfo -> pointerInfo.isCanceled() }
 
