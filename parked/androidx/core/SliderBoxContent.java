@@ -218,10 +218,10 @@ public final class SliderBoxContent extends AbstractLambda implements ThreeArgFu
                     FloatBox start = new FloatBox();
                     DensityScope density = (DensityScope) composer.consume(UiLocals.DENSITY);
                     float thumbWidth = PointerSlider.thumbWidth;
-                    // Unlike variant 0, end and start are not clamped. Example: thumb 20px and
-                    // maxWidth 30 give start 20 and end 10.
-                    end.value = maxWidth - density.toPx(thumbWidth);
-                    start.value = density.toPx(thumbWidth);
+                    // As in variant 0, end is floored at 0 and start is capped at end. Example:
+                    // thumb 20px and maxWidth 30 give start 10 and end 10.
+                    end.value = Math.max(maxWidth - density.toPx(thumbWidth), 0.0F);
+                    start.value = Math.min(density.toPx(thumbWidth), end.value);
                     Object rememberedScope = ComposerHelpers.startGroupsAndGetRemembered(composer, 773894976, -492369756);
                     Object scopeHolder = rememberedScope == empty ? ComposerHelpers.rememberScopeHolder(ScopeFactory.createCoroutineScope(composer), composer) : rememberedScope;
                     composer.endReplaceableGroup(false);
