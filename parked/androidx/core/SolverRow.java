@@ -159,7 +159,7 @@ public final class SolverRow extends u7dc {
         currentItems[i2] = solverVariable;
         int i3 = i2 + 1;
         this.size = i3;
-        if (i3 > 1 && currentItems[i3 - 1].ׯ > solverVariable.ׯ) {
+        if (i3 > 1 && currentItems[i3 - 2].ׯ > solverVariable.ׯ) {
             for (int i4 = 0; i4 < this.size; i4++) {
                 this.sortBuffer[i4] = this.items[i4];
             }
