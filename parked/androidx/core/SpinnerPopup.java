@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
 import android.widget.AdapterView;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 
 import androidx.appcompat.app.AlertController$RecycleListView;
 
@@ -108,6 +109,10 @@ public final class SpinnerPopup implements PopupWindowApi, DialogInterface.OnCli
         AlertController$RecycleListView listView = (this.dialog = builder.create()).alert.listView;
         ViewCompatHelper.setTextDirectionCompat(listView, direction);
         ViewCompatHelper.setTextAlignmentCompat(listView, alignment);
+        listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+        if (selected > -1) {
+            listView.setItemChecked(selected, true);
+        }
         this.dialog.show();
     }
 
