@@ -57,17 +57,17 @@ public final class SwipeActionsContent extends LambdaBase implements Function3 {
         }
         else {
             final boolean rtl = ((ComposerImpl)composableScope).consume(AndroidCompositionLocals.layoutDirection) == LayoutDirection.Rtl;
-            // In LTR the lists are swapped, so the local startActions holds this.endActions; in
-            // RTL both are used as given.
+            // In RTL the lists are swapped, so the local startActions holds this.endActions; in
+            // LTR both are used as given.
             List<WeightedItem> startActions;
-            if (rtl) {
+            if (!rtl) {
                 startActions = this.startActions;
             }
             else {
                 startActions = this.endActions;
             }
             List<WeightedItem> endActions;
-            if (rtl) {
+            if (!rtl) {
                 endActions = this.endActions;
             }
             else {
