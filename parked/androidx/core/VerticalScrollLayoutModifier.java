@@ -83,12 +83,12 @@ public final class VerticalScrollLayoutModifier implements Modifier2 {
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurable2 measurable, int height) {
-        return IntrinsicMeasureUtils.maxIntrinsicHeight(this, scope, measurable, height);
+        return IntrinsicMeasureUtils.maxIntrinsicWidth(this, scope, measurable, height);
     }
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurable2 measurable, int width) {
-        return IntrinsicMeasureUtils.maxIntrinsicWidth(this, scope, measurable, width);
+        return IntrinsicMeasureUtils.maxIntrinsicHeight(this, scope, measurable, width);
     }
 
     @Override
