@@ -111,7 +111,7 @@ public abstract class WidgetRun implements Acceptor {
             int maxWidth = w.maxWidth;
             clamped = Math.max(w.minWidth, value);
             if (maxWidth > 0) {
-                clamped = Math.min(maxWidth, value);
+                clamped = Math.min(maxWidth, clamped);
             }
             if (clamped != value) {
                 value = clamped;
@@ -121,7 +121,7 @@ public abstract class WidgetRun implements Acceptor {
             int maxHeight = w.maxHeight;
             clamped = Math.max(w.minHeight, value);
             if (maxHeight > 0) {
-                clamped = Math.min(maxHeight, value);
+                clamped = Math.min(maxHeight, clamped);
             }
             if (clamped != value) {
                 value = clamped;
