@@ -20,6 +20,7 @@ public final class WorkContinuationImpl extends ContinuationImpl {
     }
 
     public WorkContinuationImpl(WorkManagerImpl workManagerImpl, List list) {
+        super(null);
         // The policy is always KEEP for continuations built here.
         ExistingWorkPolicy existingWorkPolicy = ExistingWorkPolicy.KEEP;
         this.workManager = workManagerImpl;
@@ -51,6 +52,11 @@ public final class WorkContinuationImpl extends ContinuationImpl {
         }
         hashSet.removeAll(workContinuationImpl.ids);
         return false;
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return result;
     }
 
     public static HashSet createIdSet(WorkContinuationImpl workContinuationImpl) {
