@@ -15,7 +15,7 @@ public final class c44 {
      */
     public static void Ԩ(final c44 command) {
         String[] arguments = command.Ԩ;
-        if (arguments.length != 3) {
+        if (arguments == null || arguments.length != 3) {
             return;
         }
 
