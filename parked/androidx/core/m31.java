@@ -105,6 +105,8 @@ public final class m31 {
             this.ՠ = key;
             this.֏ = null;
             this.ؠ = null;
+            this.ހ = -1;
+            this.ށ = -1;
         }
     }
 
