@@ -24,6 +24,7 @@ class u17f() : vi,
     j60 {
 
     companion object {
+        @Volatile
         @JvmField
         var ލ: p22? = null
 
