@@ -67,13 +67,15 @@ public abstract class u182 implements ue9c {
             if (skip || !this.Ԩ.containsKey(chunkGuid)) {
                 chunk = ub1c.Ԩ.Ϳ(chunkGuid, countingStream, position);
             } else {
-                ((ue9c) this.Ԩ.get(chunkGuid)).canFail();
+                if (((ue9c) this.Ԩ.get(chunkGuid)).canFail()) {
+                    countingStream.mark(Integer.MAX_VALUE);
+                }
                 chunk = ((ue9c) this.Ԩ.get(chunkGuid)).Ϳ(chunkGuid, countingStream, position);
             }
-            // A null chunk resets the stream and retries without advancing position.
+            // A null chunk resets the stream and reads the chunk again with ub1c.Ԩ.
             if (chunk == null) {
                 countingStream.reset();
-                continue;
+                chunk = ub1c.Ԩ.Ϳ(chunkGuid, countingStream, position);
             }
             if (!skip) {
                 po chunkId = chunk.Ԩ;
