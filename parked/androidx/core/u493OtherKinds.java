@@ -12,8 +12,13 @@ import androidx.core.intrinsics.u03;
  * cover) is back. u493 throws for them; nothing in the build builds them.
  */
 final class u493OtherKinds {
+    private final int ֏;
+
+    u493OtherKinds(int index) {
+        this.֏ = index;
+    }
+
     // Dispatches on the lambda index given at construction.
-    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch that does not produce its own value returns this unit object.
         gj3 unit = gj3.Ϳ;
@@ -85,6 +90,7 @@ final class u493OtherKinds {
                 return ԩ(modifier, composer);
             }
         }
+        return unit;
     }
 
     /**
