@@ -8,6 +8,14 @@ import androidx.core.intrinsics.u03;
  * waits in ox1OtherKinds). u672 throws for it; kind 0 (the album page's disc header) stays there.
  */
 final class u672OtherKinds {
+    private final int variant;
+    private final Object captured;
+
+    u672OtherKinds(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         gj3 unit = gj3.Ϳ;
         p01 modifier = p01.Ԩ;
