@@ -14,6 +14,18 @@ import kotlinx.coroutines.CoroutineScope;
  * here as MusicController.toastMessageFlow stands where ނ reads MusicController.audioInfoSource.
  */
 final class u6d2OtherKinds {
+    private final int variant;
+    private final int changedFlags;
+    private final Object capturedValue;
+    private final long color;
+
+    u6d2OtherKinds(int variant, int changedFlags, Object capturedValue, long color) {
+        this.variant = variant;
+        this.changedFlags = changedFlags;
+        this.capturedValue = capturedValue;
+        this.color = color;
+    }
+
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         p01 fillElement = p01.EMPTY;
