@@ -60,6 +60,7 @@ public final class u6d3 implements TextWatcher {
                 ucb6.processText(editor, editableText, i, i3);
                 Handler handler = editor.handler;
                 long j = editor.autoCompleteDebounceMs;
+                handler.removeCallbacks(editor.debounceRunnable);
                 handler.postDelayed(editor.debounceRunnable, j);
             }
             // While auto-complete is on, batched edits are discarded on every change.
