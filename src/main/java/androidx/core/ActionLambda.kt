@@ -107,6 +107,10 @@ class ActionLambda(
                     SyncPlaylistJob(stateB as PlaylistViewModel2, stateC as RouteNavigator)
                 }
             }
+            16 -> {
+                (stateB as MutableValue<Any?>).value = (stateA as MutableValue<*>).value
+                (stateC as MutableValue<Boolean>).value = true
+            }
             17 -> {
                 val song = stateA as Song?
                 if (song != null) {
