@@ -1,6 +1,7 @@
 package androidx.core
 
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.jaldelio.music.App
 import com.jaldelio.music.data.entry.Artist
 import com.jaldelio.music.data.entry.toGlideImageModel
@@ -47,7 +48,7 @@ class AlbumSongsLoader (
             .asBitmap()
             .load(album.toGlideImageModel())
             .centerCrop()
-            .diskCacheStrategy(DiskCacheStrategy.PREFERRED)
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             .error(R.drawable.ic_song_cover_v5)
             .into(BlurTarget(songState))
 
