@@ -54,6 +54,8 @@ public abstract class AppCompatDelegate {
                 Bundle bundle = context.getPackageManager().getServiceInfo(new ComponentName(context, (Class<?>) AppLocalesMetadataHolderService.class), Build.VERSION.SDK_INT >= 24 ? BufferSizes.defaultCapacity() | 128 : 640).metaData;
                 if (bundle != null) {
                     sAutoStoreLocales = Boolean.valueOf(bundle.getBoolean("autoStoreLocales"));
+                } else {
+                    sAutoStoreLocales = Boolean.FALSE;
                 }
             } catch (PackageManager.NameNotFoundException unused) {
                 // A missing holder service counts as not opted in.
