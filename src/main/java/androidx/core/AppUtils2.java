@@ -32,9 +32,9 @@ public abstract class AppUtils2 {
     }
 
     /**
-     * Resolves the given segments against a fixed base directory.
+     * Joins the given segments into a path.
      */
     public static Path buildPath(String[] strArr) {
-        return Paths.get("E:\\MQ\\Schubert, F\\The Last Six Years, vol 4-Imogen Cooper", strArr);
+        return Paths.get("", strArr);
     }
 }
