@@ -1,8 +1,10 @@
 package androidx.core
 
+import android.app.Dialog
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Point
+import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +12,7 @@ import android.view.WindowManager
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.brivotro.suvine.music.R
 
 /**
@@ -23,6 +26,9 @@ abstract class BaseBottomSheetFragment<T> : DialogFragment() {
     open fun onBottomSheetReady() {}
 
     open fun onContentReady() {}
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
+        BottomSheetDialog(requireContext(), theme)
 
     override fun onResume() {
         super.onResume()
