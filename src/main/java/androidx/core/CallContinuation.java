@@ -9,6 +9,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Connects an OkHttp call to a cancellable continuation: a response or failure resumes it, and
@@ -48,6 +49,9 @@ public final class CallContinuation implements Callback, ObjectCallback {
 
 	@Override
 	public final void onResponse(Call call, Response response) {
-		this.continuation.resumeWith(response);
+		this.continuation.resume(response, (Function1<Throwable, Unit>) cause -> {
+			response.close();
+			return Unit.INSTANCE;
+		});
 	}
 }
