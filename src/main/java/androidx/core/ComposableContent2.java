@@ -810,8 +810,7 @@ public final class ComposableContent2 extends LambdaBase implements Function3 {
                     // recompositions reuse whatever array, or null, was stored.
                     AbstractPlaceholder[] entries = null;
                     // A missing or unreadable asset leaves the state empty.
-                    try {
-                        InputStream it = App.companion.getAppContext().getAssets().open("raw/anniversary.json");
+                    try (InputStream it = App.companion.getAppContext().getAssets().open("raw/anniversary.json")) {
                         AppUiKt.checkNotNullWithMessage(it, "App.context.assets.open(ANNIVERSARY_FILE_NAME)");
                         String json = StateFactory.readText(new InputStreamReader(it));
                         // The JSON must hold an array at the top level to map onto
