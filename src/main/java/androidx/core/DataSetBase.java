@@ -272,10 +272,10 @@ public abstract class DataSetBase implements DataSetInterface {
     }
 
     /**
-     * Replaces valueColors with a single colour; colors is left untouched.
+     * Replaces colors with a single colour; valueColors is left untouched.
      */
     public final void setColor(int i) {
-        valueColors.clear();
-        valueColors.add(Integer.valueOf(i));
+        colors.clear();
+        colors.add(Integer.valueOf(i));
     }
 }
