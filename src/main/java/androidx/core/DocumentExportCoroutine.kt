@@ -42,6 +42,7 @@ internal suspend fun PlaylistExporter.exportDocument(context: Context,
             documentSelection.launch(PlainTextFile(suggestedName), resultCallback)
         } catch (e: Exception) {
             Logger.log("Can not start DocumentsUI")
+            continuation.resume(null)
         }
     }
 }
