@@ -32,7 +32,7 @@ suspend fun importPlaylistFromTextFile(
             val inputStream = contentResolver.openInputStream(uri)
             // 每行一个歌曲路径
             val songs = InputStreamReader(inputStream)
-                .readText()
+                .use { it.readText() }
                 .split('\n')
                 .mapNotNull { path ->
                     SongRepo.getByRealPath(path)
