@@ -48,19 +48,27 @@ public final class IndentingAppendable implements Appendable {
          text = "";
       }
 
-      if (this.atLineStart) {
-         this.atLineStart = false;
-         this.out.append((CharSequence)"  ");
-      }
+      int segmentStart = start;
+      while (segmentStart < end) {
+         int segmentEnd = segmentStart;
+         while (segmentEnd < end && text.charAt(segmentEnd++) != '\n') {
+         }
 
-      boolean lineStart = false;
-      // Only the last character decides whether the next write starts a new line.
-      if ((text.length() > 0) && (text.charAt(end - 1) == '\n')) {
-         lineStart = true;
-      }
+         if (this.atLineStart) {
+            this.atLineStart = false;
+            this.out.append((CharSequence)"  ");
+         }
 
-      this.atLineStart = lineStart;
-      this.out.append(text, start, end);
+         boolean lineStart = false;
+         // The last character of each line decides whether the next write starts a new line.
+         if ((text.length() > 0) && (text.charAt(segmentEnd - 1) == '\n')) {
+            lineStart = true;
+         }
+
+         this.atLineStart = lineStart;
+         this.out.append(text, segmentStart, segmentEnd);
+         segmentStart = segmentEnd;
+      }
       return (Appendable)this;
    }
 }
