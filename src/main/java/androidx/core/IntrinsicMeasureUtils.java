@@ -176,7 +176,7 @@ public abstract class IntrinsicMeasureUtils {
         if (j == DpSize.Unspecified) {
             return Size3.Unspecified;
         }
-        return DialogHelper.packSize(density.toSpFromDp(DpSize.getHeight(j)), density.toSpFromDp(DpSize.getWidth(j)));
+        return DialogHelper.packSize(density.toSpFromDp(DpSize.getWidth(j)), density.toSpFromDp(DpSize.getHeight(j)));
     }
 
     /**
