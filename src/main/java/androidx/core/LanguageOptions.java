@@ -32,9 +32,9 @@ public final class LanguageOptions extends cr3 {
         // Older Java Locale uses the legacy code in for Indonesian, so the tag shows both.
         Locale indonesian = new Locale("in");
         items[5] = new b70("Indonesia (Indonesia)", "id (in)", indonesian);
-        // The region is passed as the literal rBR, in Android resource-folder form, not the ISO
-        // code BR.
-        Locale portugueseBrazil = new Locale("pt", "rBR");
+        // The region is passed as the ISO code BR; the tag keeps the Android resource-folder form
+        // rBR.
+        Locale portugueseBrazil = new Locale("pt", "BR");
         items[6] = new b70("Português-BR (Portuguese-BR)", "pt-rBR", portugueseBrazil);
         Locale turkish = new Locale("tr");
         items[7] = new b70("Türkçe (Turkish)", "tr", turkish);
