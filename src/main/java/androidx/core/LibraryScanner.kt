@@ -5,6 +5,7 @@ import com.jaldelio.music.media.audio.data.Album
 import com.jaldelio.music.media.audio.data.Artist
 import com.jaldelio.music.media.audio.data.Folder
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 class LibraryScanner(private val context: Context, private val sourceId: Long) {
@@ -14,6 +15,7 @@ class LibraryScanner(private val context: Context, private val sourceId: Long) {
     suspend fun scan(): ScanPackage {
         // Busy and progress are set before the IO scan starts and reset after grouping.
         AppStateFlows._isBusy.emit(true)
+        try {
         AppStateFlows.progress.emit(0)
         // Only the song scan runs on the IO dispatcher; grouping runs in the caller's context.
         val songs = withContext(Dispatchers.IO) {
@@ -80,9 +82,6 @@ class LibraryScanner(private val context: Context, private val sourceId: Long) {
                 path = folderPath
             )
         }
-        AppStateFlows.progress.emit(0)
-        AppStateFlows.message.emit("")
-        AppStateFlows._isBusy.emit(false)
         // Lists come from HashMap values, so their order is unspecified.
         return ScanPackage(
             songs = songs,
@@ -90,6 +89,13 @@ class LibraryScanner(private val context: Context, private val sourceId: Long) {
             albums = albums.values.toList(),
             folders = folders.values.toList()
         )
+        } finally {
+            withContext(NonCancellable) {
+                AppStateFlows.progress.emit(0)
+                AppStateFlows.message.emit("")
+                AppStateFlows._isBusy.emit(false)
+            }
+        }
     }
 
 }
