@@ -5,12 +5,14 @@ class LoadingStateUpdater(private val loading: MutableValue<Boolean>, private va
     suspend fun run() {
         this.loading.value = true;
         val onComplete = this.onComplete;
-        if (onComplete != null) {
-            onComplete.invoke();
+        try {
+            if (onComplete != null) {
+                onComplete.invoke();
+            }
+        } finally {
+            // Runs whether onComplete returns normally, throws or is cancelled.
+            this.loading.value = false;
         }
-
-        // Reached only on normal return; if onComplete throws, loading stays true.
-        this.loading.value = false;
     }
 
 }
