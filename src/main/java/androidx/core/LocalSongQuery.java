@@ -60,6 +60,7 @@ public class LocalSongQuery extends SuspendLambda implements BiCallback {
         // Rethrows a failure passed in as the resume value.
         ComposeUtils.throwIfFailure(obj);
         Cursor cursor = LocalMusic.INSTANCE.getCursor(this.context, this.$selection, this.$selectionArgs, this.$sortOrder);
+        try {
         ObjectCallback onError = this.$onError;
         // onError codes: 0 when no cursor is returned, 1 when the cursor has no rows.
         if (cursor == null) {
@@ -143,9 +144,11 @@ public class LocalSongQuery extends SuspendLambda implements BiCallback {
         } else {
             onError.invoke(new Integer(1));
         }
-        // The cursor is closed only after the callbacks have run.
-        if (cursor != null) {
-            cursor.close();
+        } finally {
+            // The cursor is closed only after the callbacks have run.
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         // This body never suspends and returns Unit directly.
         return Unit.INSTANCE;
