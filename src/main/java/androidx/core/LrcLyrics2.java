@@ -151,7 +151,10 @@ public final class LrcLyrics2 implements qk0 {
                         // A line whose text is exactly "//" is dropped.
                         if (!RuntimeChecks.areEqual(lyricsContent, "//")) {
                             Matcher timestampMatcher = timestampPattern.matcher(timeStamp);
-                            if (timestampMatcher.find()) {
+                            while (timestampMatcher.find()) {
+                                if (trackEntry != null) {
+                                    timestampLines.add(trackEntry);
+                                }
                                 String minute = timestampMatcher.group(1);
                                 if (minute == null) {
                                     minute = "";
