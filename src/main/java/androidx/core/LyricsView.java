@@ -624,6 +624,9 @@ public final class LyricsView extends View {
         textPaint.setFakeBoldText(bold);
         lineAlignment = alignment;
         relayoutLyrics();
+        if (hasLyrics()) {
+            scrollToLine(currentLine, 0L);
+        }
         invalidate();
     }
 
@@ -659,7 +662,7 @@ public final class LyricsView extends View {
         lyricsView.textPaint = _textPaint;
         lyricsView.relayoutLyrics();
         // Only redraws when there is no line to scroll to.
-        if (!lyricsView.hasLyrics() || lyricsView.currentLine > lyricsView.allLyricsEntryList.size()) {
+        if (!lyricsView.hasLyrics() || lyricsView.currentLine >= lyricsView.getLyricsEntryList().size()) {
             lyricsView.invalidate();
         } else {
             lyricsView.scrollToLine(lyricsView.currentLine, 0L);
