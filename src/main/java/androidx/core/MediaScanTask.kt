@@ -22,6 +22,7 @@ suspend fun CoroutineScope.scanMedia(useSongMatching: Boolean) {
         return
     }
     LogStore.mutex.lock()
+    try {
     LogStore.statusFlow.emit(true)
     LogStore.logFlow.emit(null)
 
@@ -127,6 +128,8 @@ suspend fun CoroutineScope.scanMedia(useSongMatching: Boolean) {
     }
     LogStore.appendLog("End scan ${simpleDateFormat.format(endDate)}")
 
+    } finally {
     LogStore.mutex.unlock()
     LogStore.statusFlow.emit(false)
+    }
 }

@@ -311,6 +311,24 @@ class LibraryScanTest {
         assertTrue(LogStore.logFlow.value!!.lines().containsAll(listOf("Dusk", "Skipped")))
     }
 
+    /** A scan that fails (a stored folder source that is no tree) lets the next scan run. */
+    @Test
+    fun aFailedScanLetsTheNextScanRun() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO")
+        val notATree = MediaSource(type = MediaSourceType.DOCUMENT_FILE,
+            source = DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", "primary:Music").toString())
+        runBlocking { MediaSourceRepo.insert(notATree) }
+        val failed = CoroutineScope(Dispatchers.IO).async { runCatching { MediaSourceLibraryScanWorker().scan() } }
+        while (!failed.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(runBlocking { failed.await() }.isFailure)
+        runBlocking { MediaSourceRepo.delete(notATree) }
+        scanAndWait()
+        assertEquals(listOf("Long Song"), runBlocking { SongRepo.getAll() }.map { it.title })
+    }
+
     @Test
     fun theMediaSourcePagesSwitchLeavesTheMediaStoreOutOfTheNextScan() {
         // The first commit's MediaStorePreferenceSetter behind the media_source page's switch, opened from the scan
