@@ -251,7 +251,7 @@ object MusicConfig:BaseAudioPlayer() {
                 reverb.fDamp = 0.5f // reverberation damping
                 reverb.fWidth = 1f // stereo width
                 reverb.lMode = 0 // reverberation mode
-                reverb.lChannel = tempoHandle
+                reverb.lChannel = BASS_FX.BASS_BFX_CHANALL
                 // now set the custom reverb parameters
                 BASS.BASS_FXSetParameters(concertHallFxHandle, reverb)
             }
@@ -281,6 +281,7 @@ object MusicConfig:BaseAudioPlayer() {
 
         if (outputType == AudioOutputType.DIRECT) {
             try {
+                mediaPlayer.reset()
                 mediaPlayer.setDataSource(context, uri)
                 mediaPlayer.setOnPreparedListener { mp ->
                     handler.sendEmptyMessage(0)
@@ -331,6 +332,7 @@ object MusicConfig:BaseAudioPlayer() {
         }
         // Cleared before creating the stream, so a failed load leaves both handles at 0 and
         // fadeOutAndPause returns early instead of touching the old channel.
+        if (tempoHandle != 0) BASS.BASS_StreamFree(tempoHandle)
         streamHandle = 0
         tempoHandle = 0
 
@@ -347,9 +349,15 @@ object MusicConfig:BaseAudioPlayer() {
         )
         if (streamHandle == 0) {
             reportError()
+            file.close()
             throw TypedException(PlayerErrorType.DECODE_ERROR, null)
         }
-        if (!createChannel(sampleRate)) throw TypedException(PlayerErrorType.CREATE_CHANNEL_ERROR, null)
+        if (!createChannel(sampleRate)) {
+            BASS.BASS_StreamFree(streamHandle)
+            streamHandle = 0
+            file.close()
+            throw TypedException(PlayerErrorType.CREATE_CHANNEL_ERROR, null)
+        }
 
         // The new channel starts at zero volume; nothing in load raises it.
         BASS.BASS_ChannelSlideAttribute(tempoHandle, BASS.BASS_ATTRIB_VOL, 0f, 0)
