@@ -228,6 +228,7 @@ object MusicPlayer {
         if (ch != 0) {
             MusicConfig.playbackHandler.removeMessages(0)
             if (isPlaying) BASS.BASS_ChannelPause(ch)
+            BASS.BASS_StreamFree(ch)
         }
         MusicConfig.tempoHandle = 0
         MusicConfig.streamHandle = 0
