@@ -11,6 +11,7 @@ package androidx.core
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -55,7 +56,11 @@ fun PlayerLyrics(positionMs: Long) {
 @Composable
 private fun <T> observed(live: LiveData<T>): State<T?> {
     val state = remember(live) { mutableStateOf(live.value) }
-    remember(live) { Observer<T> { state.value = it }.also { live.observeForever(it) } }
+    DisposableEffect(live) {
+        val observer = Observer<T> { state.value = it }
+        live.observeForever(observer)
+        onDispose { live.removeObserver(observer) }
+    }
     return state
 }
 
