@@ -46,6 +46,7 @@ import com.jaldelio.music.ui.MainActivity
 import com.jaldelio.music.ui.player.viewmodel.PlayerViewModel
 import com.jaldelio.music.ui.screen.settings.SeekSlider
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.map
@@ -237,7 +238,7 @@ fun PlayerPageIndicator(pagerState: ListLoader, color: Long) {
 @Composable
 fun PlayerPageDrawer(open: Boolean, onClose: () -> Unit) {
     if (open) {
-        Box(Modifier.fillMaxWidth().clickable(onClick = onClose)) {}
+        Box(Modifier.fillMaxSize().clickable(onClick = onClose)) {}
     }
 }
 
@@ -308,7 +309,16 @@ private class PlayerSheetRowPolicy {
 @Composable
 private fun <T> LiveData<T>.observedState(): State<T?> {
     val state = remember(this) { mutableStateOf(value) }
-    remember(this) { Observer<T> { state.value = it }.also { observeForever(it) } }
+    val data = this
+    LaunchedEffect(data) {
+        val observer = Observer<T> { state.value = it }
+        data.observeForever(observer)
+        try {
+            awaitCancellation()
+        } finally {
+            data.removeObserver(observer)
+        }
+    }
     return state
 }
 
