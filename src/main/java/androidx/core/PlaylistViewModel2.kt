@@ -39,16 +39,16 @@ class PlaylistViewModel2 : ViewModelBase() {
                 songId = it.id
             )
         }
-        // Deletion runs on its own and is not awaited before the event is posted.
+        // Deletion runs on its own and is awaited before the event is posted.
         viewModelScope.launch {
             playlistEntry.delete()
-        }
+        }.join()
         EventBus2.post("update_playlists")
     }
 
     suspend fun loadPlaylists(): List<PlaylistEntry> {
         val newPlaylist =
-            LitePal.findAll(PlaylistEntry::class.java).sortedWith(compareBy { it.name })
+            LitePal.findAll(PlaylistEntry::class.java).sortedWith(compareBy { it.index })
         mutablePlaylists.emit(newPlaylist)
         return newPlaylist
     }

@@ -69,10 +69,23 @@ class PlaylistViewModelTest {
         CreatePlaylistTask(vm, "A")
         CreatePlaylistTask(vm, "B")
         CreatePlaylistTask(vm, "C")
+        // A new playlist comes first (index -1, under the renumbered ones): C, B, A before the move.
         movePlaylistItem(vm, toIndex = 2, fromIndex = 0)
-        assertEquals(listOf("B", "C", "A"), shownNames(vm))
+        assertEquals(listOf("B", "A", "C"), shownNames(vm))
         val stored = LitePal.findAll(PlaylistEntry::class.java).associate { it.name to it.index }
-        assertEquals(mapOf("B" to 0, "C" to 1, "A" to 2), stored)
+        assertEquals(mapOf("B" to 0, "A" to 1, "C" to 2), stored)
+    }
+
+    @Test
+    fun aMovedOrderIsKeptWhenThePlaylistsAreReadAgain() = runBlocking {
+        val vm = viewModel()
+        CreatePlaylistTask(vm, "A")
+        CreatePlaylistTask(vm, "B")
+        CreatePlaylistTask(vm, "C")
+        movePlaylistItem(vm, toIndex = 2, fromIndex = 0)
+        val moved = shownNames(vm)
+        vm.refresh()
+        assertEquals(moved, shownNames(vm))
     }
 
     @Test
