@@ -67,6 +67,7 @@ class PopupItemView : ConstraintLayout {
         title = typedArray?.getString(0)
         // This goes through the setter, so visibility and constraints are already applied here.
         value = typedArray?.getString(1)
+        typedArray?.recycle()
 
         titleView.text = title
         valueView.text = value
