@@ -66,6 +66,7 @@ public class SongQueryJob extends SuspendLambda implements Function22 {
         LocalMusic musicUtils = LocalMusic.INSTANCE;
         Cursor cursor = musicUtils.getCursor(this.$context, this.$uri, this.$projection, this.$selection);
         ObjectCallback onEmpty = this.$onEmpty;
+        try {
         if (cursor == null) {
             onEmpty.invoke(new Integer(0));
         } else if (cursor.moveToFirst()) {
@@ -196,8 +197,10 @@ public class SongQueryJob extends SuspendLambda implements Function22 {
         } else {
             onEmpty.invoke(new Integer(0));
         }
+        } finally {
         if (cursor != null) {
             cursor.close();
+        }
         }
         return Unit.INSTANCE;
     }
