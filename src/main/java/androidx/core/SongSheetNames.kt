@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -141,6 +142,13 @@ fun SongSheet(onDismiss: un, content: ComposableLambdaImpl) {
 @Composable
 internal fun ShownDialog(onDismiss: un, build: (AlertDialog.Builder) -> AlertDialog.Builder) {
     val shown = remember { arrayOfNulls<AlertDialog>(1) }
+    DisposableEffect(Unit) {
+        onDispose {
+            shown[0]?.setOnDismissListener(null)
+            shown[0]?.dismiss()
+            shown[0] = null
+        }
+    }
     val context = (currentComposer as Composer).context
     if (shown[0]?.isShowing != true) {
         shown[0] = build(AlertDialog.Builder(context)).setOnDismissListener { onDismiss.invoke() }.show()
