@@ -49,6 +49,6 @@ public final class ToastStyle {
     @Override
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
-        return ((((((((this.enabled ? 1231 : 1237) * 31) + (this.visible ? 1231 : 1237)) * 31) + this.mode.hashCode()) * 31) + (this.clip ? 1231 : 1237)) * 31) + (this.contentVisible ? 1231 : 1237);
+        return ((((((((this.enabled ? 1231 : 1237) * 31) + (this.visible ? 1231 : 1237)) * 31) + (this.mode == null ? 0 : this.mode.hashCode())) * 31) + (this.clip ? 1231 : 1237)) * 31) + (this.contentVisible ? 1231 : 1237);
     }
 }
