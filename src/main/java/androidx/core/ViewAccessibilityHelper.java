@@ -45,7 +45,7 @@ public abstract class ViewAccessibilityHelper {
          return;
       }
 
-      View.OnUnhandledKeyEventListener wrapper = (View.OnUnhandledKeyEventListener)listeners.get(listener);
+      View.OnUnhandledKeyEventListener wrapper = (View.OnUnhandledKeyEventListener)listeners.remove(listener);
       if (wrapper != null) {
          view.removeOnUnhandledKeyEventListener(wrapper);
       }
