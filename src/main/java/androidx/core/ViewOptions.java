@@ -45,6 +45,6 @@ public final class ViewOptions {
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode returns for true and false.
         int i = ((((clipped ? 1231 : 1237) * 31 + (enabled ? 1231 : 1237)) * 31 + (clipped ? 1231 : 1237)) * 31 + (focusable ? 1231 : 1237)) * 31;
-        return (((direction.hashCode() + i) * 31 + (visible ? 1231 : 1237)) * 31 + (!elevated ? 1237 : 1231)) * 31 + 1237;
+        return ((((direction == null ? 0 : direction.hashCode()) + i) * 31 + (visible ? 1231 : 1237)) * 31 + (!elevated ? 1237 : 1231)) * 31 + 1237;
     }
 }
