@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbDeviceConnection;
 import android.hardware.usb.UsbEndpoint;
 import android.hardware.usb.UsbInterface;
 import android.hardware.usb.UsbManager;
@@ -71,8 +72,12 @@ public final class bl3 extends a70 implements un {
                 if (usbInterface != null) {
                     if (usbEndpoint2 == null) {
                         lf3.Ԯ("输出端点异常");
-                    } else
-                        usbManager2.openDevice(usbDevice);
+                    } else {
+                        UsbDeviceConnection connection = usbManager2.openDevice(usbDevice);
+                        if (connection != null) {
+                            connection.close();
+                        }
+                    }
 
                 }
             }
