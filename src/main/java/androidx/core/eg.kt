@@ -298,6 +298,9 @@ class eg(context: Context) : View(context) {
                         blur.setInput(blurInput)
                         blur.forEach(blurOutput)
                         blurOutput.copyTo(blurredBitmap)
+                        blurInput.destroy()
+                        blurOutput.destroy()
+                        blur.destroy()
                         blurredBitmap
                     } else {
                         Toolkit.blur(blurredBitmap, 25)
@@ -417,9 +420,14 @@ class eg(context: Context) : View(context) {
 
     override fun onVisibilityChanged(changedView: View, visibility: Int) {
         super.onVisibilityChanged(changedView, visibility)
-        // This only pauses, and nothing here resumes the animators.
+        // The animators pause while hidden and resume when shown again, unless stopped (MainActivityCallback kind 9).
         if (visibility != VISIBLE) {
             pauseAnimators()
+        } else if (!stopped && valueAnimator1.isPaused) {
+            valueAnimator1.resume()
+            valueAnimator2.resume()
+            valueAnimator3.resume()
+            invalidate()
         }
     }
 
@@ -487,14 +495,14 @@ class eg(context: Context) : View(context) {
             newEffect = 2.5f
         }
         // Artwork is only re-rendered when something changed. A change before any artwork is set
-        // throws on currentBitmap!!.
+        // only updates the values.
         if (newScale != scale || newEffect != effect) {
             pauseAnimators()
             scale = newScale
             effect = newEffect
             scaleMatrix.reset()
             scaleMatrix.setScale(scale, scale)
-            setArtwork(currentBitmap!!)
+            currentBitmap?.let { setArtwork(it) }
         }
     }
 
