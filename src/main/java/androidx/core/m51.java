@@ -60,6 +60,7 @@ public final class m51 extends SuspendLambda implements zn {
 
         String message;
         // Both failure paths only log under "MusicRepo", and the empty list is still returned.
+        try {
         if (cursor == null) {
             message = "getBaseSongsByAndroidMediaStore(context: Context): List<Song>, cursor == null";
             BuglyLog.e("MusicRepo", message);
@@ -165,9 +166,11 @@ public final class m51 extends SuspendLambda implements zn {
             message = "getBaseSongsByAndroidMediaStore(context: Context): List<Song>, !cursor.moveToFirst()";
             BuglyLog.e("MusicRepo", message);
         }
+        } finally {
         // The cursor is closed whichever branch ran.
         if (cursor != null) {
             cursor.close();
+        }
         }
         return songs;
     }
