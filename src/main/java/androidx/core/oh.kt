@@ -14,6 +14,9 @@ import com.jaldelio.music.data.entry.Song
 import com.jaldelio.music.data.litepal.PlaylistEntry
 import com.jaldelio.music.service.MusicController
 import com.jaldelio.music.ui.MainActivity
+import java.net.Inet4Address
+import java.net.NetworkInterface
+import java.net.SocketException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.regex.Pattern
@@ -376,6 +379,21 @@ open class oh(
         }
     }
 
+    private fun localIpv4Address(): String? {
+        try {
+            val interfaces = NetworkInterface.getNetworkInterfaces() ?: return null
+            for (networkInterface in interfaces) {
+                if (!networkInterface.isUp || networkInterface.isLoopback) continue
+                for (address in networkInterface.inetAddresses) {
+                    if (address is Inet4Address && address.isSiteLocalAddress) return address.hostAddress
+                }
+            }
+        } catch (e: SocketException) {
+            return null
+        }
+        return null
+    }
+
     fun invoke_2() {
         val kind = `֏`
         val second = ؠ
@@ -644,6 +662,12 @@ open class oh(
                                         (ipAddress shr 16) and 0xff,
                                         (ipAddress shr 24) and 0xff
                                     )
+                                }
+                            }
+                            if (host == null || host == "0.0.0.0") {
+                                host = localIpv4Address()
+                                if (host == null) {
+                                    return
                                 }
                             }
                             val uri = "http://" + host + ":8201/audio?id=" + id
