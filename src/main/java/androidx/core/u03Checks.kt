@@ -121,17 +121,18 @@ abstract class u03 {
             if (value == null) {
                 val stack: Array<StackTraceElement> = Thread.currentThread().getStackTrace()
                 val assertionClassName: String = u03::class.java.getName()
+                val companionClassName: String = u03.Companion::class.java.getName()
                 var i: Int = 0
 
                 // getStackTrace begins with frames of the stack walk itself. The scan therefore
-                // first moves to the first u03 frame and then past every consecutive u03 frame.
-                // This method's own frame guarantees the first loop stops. The second loop needs
-                // some non-u03 frame below it.
-                while (stack[i].getClassName() != assertionClassName) {
+                // first moves to the first frame of u03 or its companion and then past every
+                // consecutive such frame. This method's own frame guarantees the first loop stops.
+                // The second loop needs some frame of another class below it.
+                while (stack[i].getClassName() != assertionClassName && stack[i].getClassName() != companionClassName) {
                     i++
                 }
 
-                while (stack[i].getClassName() == assertionClassName) {
+                while (stack[i].getClassName() == assertionClassName || stack[i].getClassName() == companionClassName) {
                     i++
                 }
                 // This is the first frame outside u03, the method that passed the null value.
@@ -2215,7 +2216,7 @@ abstract class u03 {
                     line = ""
                     try {
                         val properties: Properties = Properties()
-                        properties.load(FileInputStream(File(Environment.getRootDirectory(), "build.prop")))
+                        FileInputStream(File(Environment.getRootDirectory(), "build.prop")).use { properties.load(it) }
                         line = properties.getProperty(prop, "")
                     } catch (e: Exception) {
                     }
