@@ -155,7 +155,7 @@ class u17f() {
                 for (f in fs) {
                     // Children are emptied first so the directory delete below can succeed; each
                     // child is then removed here whatever removeSelf says.
-                    deleteRecursively(f, removeSelf)
+                    if (!f.isFile) deleteRecursively(f, false)
                     success = deleteByRename(f)
                 }
             }
