@@ -18,7 +18,7 @@ public final class u1dc extends a70 implements un {
         this.ׯ.setValue("176.4 kHz PCM");
         // 176400 is the same rate in hertz as the 176.4 kHz label set above.
         App.Companion.getMmkv().֏(176400, "d2p_hz");
-        BASS.BASS_SetConfig(67584, u62e.ހ);
+        BASS.BASS_SetConfig(67584, 176400);
         u62e.ހ = 176400;
         this.֏.Ϳ(false);
         return gj3.Ϳ;
