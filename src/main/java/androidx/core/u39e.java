@@ -63,7 +63,7 @@ public final class u39e {
         int hashCode = this.ԩ.hashCode();
         int hashCode2 = this.Ԫ.hashCode();
         int i2 = ((i * 31) + hashCode) * 31;
-        int hashCode3 = ((i2 + hashCode2) * 31) + this.ԫ.hashCode();
+        int hashCode3 = ((i2 + hashCode2) * 31) + (this.ԫ == null ? 0 : this.ԫ.hashCode());
         return (((hashCode3 * 31) + this.Ԭ.hashCode()) * 31) + this.ԭ.hashCode();
     }
 
