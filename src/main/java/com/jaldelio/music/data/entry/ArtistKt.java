@@ -37,7 +37,7 @@ public final class ArtistKt {
          } else {
             // Locale.ROOT keeps the upper-casing independent of the device language, so the FLAC
             // and WAV tests behave the same everywhere.
-            return (Object)(y03.ࢦ(artist.getCover(), "uri://", false) ? (Object)(y03.ޝ(artist.getCoverRealPath().toUpperCase(Locale.ROOT), "FLAC", false) ? new ArtistCover(artist.getCover()) : (Object)(y03.ޝ(artist.getCover().toUpperCase(Locale.ROOT), "WAV", false) ? new JAudioTagCover(artist.getCover()) : mediaStoreCoverArt)) : new ArtistCover(u7a4.ؠ("file://", artist.getCover())));
+            return (Object)(y03.ࢦ(artist.getCover(), "uri://", false) ? (Object)(y03.ޝ(artist.getCoverRealPath().toUpperCase(Locale.ROOT), "FLAC", false) ? new ArtistCover(artist.getCover()) : (Object)(y03.ޝ(artist.getCoverRealPath().toUpperCase(Locale.ROOT), "WAV", false) ? new JAudioTagCover(artist.getCover()) : mediaStoreCoverArt)) : new ArtistCover(u7a4.ؠ("file://", artist.getCover())));
          }
       } else if (y03.ࢦ(artist.getCover(), "path://", false)) {
          return (Object)(new ArtistCover(y03.ࡪ(artist.getCover(), "path://", "file://")));
