@@ -197,6 +197,7 @@ object SongRepo {
             // it.remove() for each song: the play queue lets it go (SongRepoRemove.kt).
             com.jaldelio.music.data.repo.remove(songs)
         }
+        withContext(Dispatchers.IO) {
         getAllValid().toMutableList().also {
             // Drop the first matching entry for each removed song.
             songs.forEach { song ->
@@ -231,6 +232,7 @@ object SongRepo {
                 }.forEach {
                     PlaylistRepo.updatePlaylistCount(it)
                 }
+        }
         }
     }
 
