@@ -87,11 +87,11 @@ object DeleteManager {
                     null,
                     null
                 )
-                if (cursor != null) {
+                cursor?.use { cursor ->
                     cursor.moveToFirst()
                     while (!cursor.isAfterLast) {
                         val id = cursor.getInt(0)
-                        val name: String = cursor.getString(1)
+                        val name: String = cursor.getString(1) ?: ""
                         try {
                             val fileToDelete = File(name)
                             // The MediaStore row is deleted and counted only after the file itself
