@@ -1,6 +1,7 @@
 package com.jaldelio.music.player.bass;
 
 import androidx.core.c54;
+import androidx.core.Logger;
 import androidx.core.lf3;
 import androidx.core.u03;
 import androidx.core.u171;
@@ -36,7 +37,7 @@ public abstract class AudioFx {
         ParametricEQ parametricEQ = new ParametricEQ(band, name, author, preamp, list, tag);
         c54.ࡣ(new u525(parametricEQ, null));
         currentEq = parametricEQ;
-        // Disabling first removes the existing EQ effect, so enabling does not stack a second one
+        // Disabling first removes the existing effects, so enabling does not stack a second one
         // on the channel.
         setFxEnabled(false);
         setFxEnabled(true);
@@ -45,13 +46,14 @@ public abstract class AudioFx {
     }
 
     /**
-     * false removes only the EQ effect. true adds the preamp and EQ effects, then applies
+     * false removes the preamp and EQ effects. true adds the preamp and EQ effects, then applies
      * currentEq if one is set.
      */
     public static void setFxEnabled(boolean z) {
         if (!z) {
             u62e.ԭ.getClass();
             BASS.BASS_ChannelRemoveFX(u62e.ށ, eqFxHandle);
+            BASS.BASS_ChannelRemoveFX(u62e.ށ, preampFxHandle);
             return;
         }
         u62e.ԭ.getClass();
@@ -117,9 +119,9 @@ public abstract class AudioFx {
                     bass_bfx_peakeq.fQ = item.getQ();
                 }
                 bass_bfx_peakeq.fGain = item.getGain();
-                // A failed band only builds a message; the remaining bands are still set.
+                // A failed band is logged; the remaining bands are still set.
                 if (!BASS.BASS_FXSetParameters(eqFxHandle, bass_bfx_peakeq)) {
-                    u03.ޑ("设置错误，" + BASS.BASS_ErrorGetCode(), "msg");
+                    Logger.logError("设置错误，" + BASS.BASS_ErrorGetCode());
                 }
                 if (i2 == lastIndex) {
                     return;
