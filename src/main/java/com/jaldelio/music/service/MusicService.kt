@@ -19,6 +19,7 @@ import com.brivotro.suvine.music.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class MusicService : Service() {
@@ -76,6 +77,7 @@ class MusicService : Service() {
         }
 
         lm0.Ϳ()
+        scope.cancel()
     }
 
 
