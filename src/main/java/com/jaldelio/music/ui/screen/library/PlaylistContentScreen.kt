@@ -16,6 +16,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -65,6 +66,8 @@ import com.jaldelio.music.data.repo.PlaylistRepo
 import com.jaldelio.music.media.audio.data.sortBySongLazySort
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.burnoutcrew.reorderable.DetectReorderKt
 import org.burnoutcrew.reorderable.ItemPosition
@@ -103,6 +106,9 @@ fun PlaylistViewModel.moveSong(from: Int, to: Int) {
     songs.add(to, songs.removeAt(from))
     songSortState.value = songs
 }
+
+/** Saves of the order run one at a time, in the order they are started. */
+private val songOrderSaveLock = Mutex()
 
 /** Saves the shown order as the playlist's order (each song's place in SongPlaylist). */
 suspend fun PlaylistViewModel.saveSongOrder(playlistId: String) {
@@ -166,7 +172,7 @@ fun PlaylistSongs(viewModel: PlaylistViewModel, songs: List<Song>?, sort: Mutabl
                 if (sortType != 0) return Unit
                 viewModel.moveSong((from as ItemPosition).index, (to as ItemPosition).index)
                 val playlistId = viewModel.playlist.value?.id
-                if (playlistId != null) viewModel.viewModelScope.launch { viewModel.saveSongOrder(playlistId) }
+                if (playlistId != null) viewModel.viewModelScope.launch { songOrderSaveLock.withLock { viewModel.saveSongOrder(playlistId) } }
                 return Unit
             }
         }
@@ -240,7 +246,7 @@ fun SongListSortHeader(sort: Int, onEnterSelection: () -> Any?, onSortChange: (A
 fun LocatePlaying(songs: List<Song>, scrollTo: Function1<Any?, Any?>) {
     val playing = MusicController.currentSongFlow.collectAsState()
     val shown = rememberUpdatedState(songs)
-    val scope = remember { MainScope() }
+    val scope = rememberCoroutineScope()
     if (playing.value != null) {
         Text("\u25ce", modifier = Modifier.clickable {
             scope.launch(block = FindSongIndexSuspend(shown as State<*>, playing as State<*>, ScrollHostImpl(scrollTo), null)
@@ -344,7 +350,7 @@ fun SelectableSongList(
     }
     if (listState != null && songs.isNotEmpty() && !selecting) {
         // As rv2 composes its locate box (not while selecting); its tap scrolls the list (SwitchLambda4 kind 11).
-        val scope = remember { MainScope() }
+        val scope = rememberCoroutineScope()
         rv2.`Ϳ`(u528.`Ϳ`, songs, object : vn {
             override fun invoke(index: Any?) = SwitchLambda4(scope, listState, 11).invoke(index)
         }, currentComposer as uca6, 0)
@@ -380,6 +386,7 @@ fun SelectionActions(chosen: List<Song>, onRemove: ((List<Song>) -> Unit)?, afte
                 asking = 0
                 if (delete) {
                     playlistViewModel.viewModelScope.launch(Dispatchers.IO) { DeleteSelectedSongs(chosen.associate<Song, Any?, Any?> { it.id to true }, chosen)() }
+                    afterAction()
                 } else {
                     onRemove?.invoke(chosen)
                     afterAction()
