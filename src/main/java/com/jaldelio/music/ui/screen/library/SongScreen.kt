@@ -9,6 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.currentComposer
 import androidx.core.MessageStateHolder
@@ -88,7 +89,7 @@ fun SearchSongsScreen(navController: NavController, param: String) {
         SongSearchEmitter(holder, keyword).invoke(this)
     }
     val songs by (holder.resultStateFlow as StateFlow<List<Song>?>).collectAsState()
-    val scope = remember { MainScope() }
+    val scope = rememberCoroutineScope()
     LibraryPage(libraryString(R.string.search_songs_hint, count ?: 0)) {
         DialogHelper.DialogTextField(keyword, { text: String -> holder.messageState.value = text },
             libraryString(R.string.search_songs_hint, count ?: 0), false, null, null, null, currentComposer as ComposableScope, 0, 0)
