@@ -74,5 +74,6 @@ class SwitcherItemView(context: Context, attrs: AttributeSet?) : ConstraintLayou
         // title and hides the value.
         title = typedArray?.getString(0).orEmpty()
         value = typedArray?.getString(1).orEmpty()
+        typedArray.recycle()
     }
 }
