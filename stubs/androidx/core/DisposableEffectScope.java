@@ -3,4 +3,8 @@
 package androidx.core;
 
 public interface DisposableEffectScope {
+    /** The block's answer: runs onDisposeEffect when the effect leaves the composition or its keys change. */
+    default o0 onDispose(kotlin.jvm.functions.Function0<?> onDisposeEffect) {
+        return onDisposeEffect::invoke;
+    }
 }

@@ -16,6 +16,11 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
 }
 
 @Composable
+fun DisposableEffect(key1: Any?, effect: androidx.core.DisposableEffectScope.() -> androidx.core.o0) {
+    androidx.core.EffectsKt.disposableEffect(arrayOf(key1), effect, currentComposer)
+}
+
+@Composable
 fun SideEffect(effect: () -> Unit) {
     androidx.core.EffectsKt.sideEffect(effect, currentComposer)
 }

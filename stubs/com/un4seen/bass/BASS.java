@@ -417,6 +417,22 @@ public class BASS {
         }
     }
 
+    /** Frees a stream and its effects; a tempo/reverse channel made with BASS_FX_FREESOURCE frees its source too. */
+    public static boolean BASS_StreamFree(int handle) {
+        synchronized (LOCK) {
+            Chan c = chan(handle);
+            if (c == null) return false;
+            while (c != null) {
+                Chan gone = c;
+                gone.version++;
+                CHANNELS.remove(gone.handle);
+                EFFECTS.values().removeIf(fx -> fx.chan == gone);
+                c = (gone.flags & BASS_FX.BASS_FX_FREESOURCE) != 0 ? gone.source : null;
+            }
+            return ok();
+        }
+    }
+
     public static boolean BASS_ChannelGetInfo(int handle, BASS_CHANNELINFO info) {
         synchronized (LOCK) {
             Chan c = chan(handle);

@@ -8,6 +8,8 @@ package com.un4seen.bass;
 
 public class BASS_FX {
     public static final int BASS_FX_FREESOURCE = 0x10000;
+    /** All channels, for an effect's lChannel. */
+    public static final int BASS_BFX_CHANALL = -1;
     public static final int BASS_ATTRIB_TEMPO = 0x10000;
     public static final int BASS_ATTRIB_TEMPO_OPTION_USE_AA_FILTER = 0x10010;
     public static final int BASS_FX_BFX_COMPRESSOR2 = 0x10011;
