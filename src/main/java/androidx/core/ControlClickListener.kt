@@ -10,7 +10,7 @@ class ControlClickListener(private val kind: Int) : View.OnClickListener {
             0 -> MusicController.playbackController.playPrevious()
             1 -> if (MusicController.isPlayingLive.value == true) MusicController.pause()
             else MusicController.playbackController.play()
-            2 -> MusicController.resetPlayerEngine()
+            2 -> MusicController.playNext()
         }
     }
 }

@@ -59,7 +59,7 @@ fun handleServiceAction(intent: Intent, service: MusicService) {
             }
         }
         "com.jaldelio.music.next" -> {
-            MusicController.resetPlayerEngine()
+            MusicController.playNext()
         }
         "com.jaldelio.music.close" -> {
             // Stop service

@@ -68,7 +68,7 @@ public final class SongListPlayer extends a70 implements un {
                     }
                     // Play mode and engine reset run every time, even when the queue was kept.
                     musicController.changePlayMode(3);
-                    MusicController.resetPlayerEngine();
+                    MusicController.playNext();
                     return;
                 }
             default:

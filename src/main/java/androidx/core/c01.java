@@ -14,7 +14,7 @@ public final class c01 extends Lambda<Object> implements un, ProviderFunction {
 
     @Override
     public final Object invoke() {
-        MusicController.INSTANCE.resetPlayerEngine();
+        MusicController.INSTANCE.playNext();
         return kotlin.Unit.INSTANCE;
     }
 }

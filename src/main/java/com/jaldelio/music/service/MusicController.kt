@@ -375,7 +375,7 @@ object MusicController : h51 {
             setCallback(object : MediaSessionCompat.Callback() {
                 override fun onPlay() = PlaybackController.play()
                 override fun onPause() = pausePlayback()
-                override fun onSkipToNext() = resetPlayerEngine()
+                override fun onSkipToNext() = playNext()
                 override fun onSkipToPrevious() = PlaybackController.playPrevious()
                 override fun onSeekTo(pos: Long) = seekTo(pos)
                 override fun onStop() = clearPlayback()
@@ -632,7 +632,7 @@ object MusicController : h51 {
 
     /** Plays the next song in play order (the player screen's and the notification's next button). */
     @JvmStatic
-    fun resetPlayerEngine() {
+    fun playNext() {
         val current = playQueue.current
         // After a new list replaced the queue, the next song is the first one of its play order.
         val next = if (current == null || !playQueue.contains(current)) playQueue.playOrder().firstOrNull()

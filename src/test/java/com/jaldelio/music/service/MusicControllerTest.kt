@@ -101,7 +101,7 @@ class MusicControllerTest {
         val songs = listOf(song("a", 3000), song("b", 3000), song("c", 3000))
         MusicController.setSongList(songs)
         MusicController.startPlayback(songs[0])
-        MusicController.resetPlayerEngine()
+        MusicController.playNext()
         assertEquals("b", MusicController.currentSongFlow.value?.id)
         MusicController.playbackController.playPrevious()
         assertEquals("a", MusicController.currentSongFlow.value?.id)
@@ -290,7 +290,7 @@ class MusicControllerTest {
         var offOrder = 0
         repeat(30) { step ->
             val before = MusicController.currentSongFlow.value!!.id
-            if (step % 2 == 0) MusicController.resetPlayerEngine() else MusicController.onSongEnd()
+            if (step % 2 == 0) MusicController.playNext() else MusicController.onSongEnd()
             val now = MusicController.currentSongFlow.value!!.id
             assertTrue(now != before)
             if (now != order[(order.indexOf(before) + 1) % order.size]) offOrder++
@@ -308,7 +308,7 @@ class MusicControllerTest {
         // The song list's play-all: new queue, shuffle, then the next song.
         MusicController.setSongList(list)
         MusicController.changePlayMode(3)
-        MusicController.resetPlayerEngine()
+        MusicController.playNext()
         val playing = MusicController.currentSongFlow.value?.id
         assertTrue(playing in listOf("x", "y", "z"))
         assertEquals(MusicController.playQueue.shuffled[0].id, playing)

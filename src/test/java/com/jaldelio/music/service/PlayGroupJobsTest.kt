@@ -116,7 +116,7 @@ class PlayGroupJobsTest {
         assertEquals(1, MusicPlayer.effectsFlow.value!!.channels)
 
         // The next song's channel reports itself in turn.
-        MusicController.resetPlayerEngine()
+        MusicController.playNext()
         awaitReport(44100f)
         assertEquals(2, MusicPlayer.effectsFlow.value!!.channels)
     }

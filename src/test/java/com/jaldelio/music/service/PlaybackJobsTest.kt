@@ -123,7 +123,7 @@ class PlaybackJobsTest {
         assertEquals(0.75f, reverb.fRoomSize, 0.001f)
         // The next song's channel gets the saved effect again.
         val first = u62e.ށ
-        MusicController.resetPlayerEngine()
+        MusicController.playNext()
         assertNotEquals(first, u62e.ށ)
         assertTrue(BASS.BASS_FXGetParameters(BassAudioPlayer.concertHallFxHandle, BASS_FX.BASS_BFX_FREEVERB()))
         ConcertHallAtmosphereToggle.INSTANCE.invoke(false)

@@ -229,7 +229,7 @@ class PlaybackStartTest {
         MusicController.startPlayback(a)
         Thread.sleep(300)
         // Moving on records the play of a: a Listening row and one more play.
-        MusicController.resetPlayerEngine()
+        MusicController.playNext()
         assertEquals("b", MusicController.currentSongFlow.value?.id)
         val deadline = System.currentTimeMillis() + 3000
         var rows = runBlocking { ListeningRepo.getAll() }

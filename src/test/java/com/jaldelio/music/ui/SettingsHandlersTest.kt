@@ -224,7 +224,7 @@ class SettingsHandlersTest {
         MusicController.startPlayback(songs[0])
         assertEquals(96000, engineRate(96000))
         tap("Change device frequency")
-        MusicController.resetPlayerEngine()
+        MusicController.playNext()
         assertEquals(44100, engineRate(44100))
     }
 

@@ -172,7 +172,7 @@ class PlayerViewModel : cr3() {
     }
 
     fun playNext() {
-        MusicController.resetPlayerEngine()
+        MusicController.playNext()
     }
 
     fun playPrevious() {
