@@ -16,7 +16,7 @@ public final class ColorValue {
     /** Color.Black: the player cover's colour (SongCardContent), as the player's covers take it without the flowing light. */
     public static final long Default = FALLBACK;
     /** Color.White: the player cover's colour in the flowing light (SongCardContent). */
-    public static final long Highlight = 0xFFFFFFFFL << 32;
+    public static final long White = 0xFFFFFFFFL << 32;
 
     public final long value;
     public final long packedValue;

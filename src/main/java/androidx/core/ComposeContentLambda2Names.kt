@@ -152,7 +152,7 @@ object ShapeFactory {
 
 /** The badge's count colour: Color.White. */
 object ColorOps {
-    val contrastColor: Long = ColorValue.Highlight
+    val contrastColor: Long = ColorValue.White
 }
 
 /** A font size in sp, as IconResources.sp gives it. */

@@ -52,7 +52,7 @@ public final class SongCardContent extends LambdaBase implements Function3 {
                     }
                     // The badge colour is Default unless the card is highlighted.
                     long badgeColor = ColorValue.Default;
-                    long highlightColor = ColorValue.Highlight;
+                    long highlightColor = ColorValue.White;
                     if (isHighlighted) {
                         badgeColor = highlightColor;
                     }
@@ -105,7 +105,7 @@ public final class SongCardContent extends LambdaBase implements Function3 {
                         }
                     }
                     long badgeColor = ColorValue.Default;
-                    long highlightColor = ColorValue.Highlight;
+                    long highlightColor = ColorValue.White;
                     if (isHighlighted) {
                         badgeColor = highlightColor;
                     }
