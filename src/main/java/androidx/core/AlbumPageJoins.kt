@@ -12,7 +12,7 @@ import androidx.core.graphics.drawable.toBitmap as drawableToBitmap
 import androidx.lifecycle.viewModelScope as lifecycleScope
 
 // The album page's load (AlbumSongsLoader) as the first commit's files call its parts: the
-// duration update run in place, the blurred cover's target and the cover request's cache strategy.
+// duration update run in place, and the blurred cover's target.
 
 /** The duration update as the load runs it: at once, with no coroutine of its own. */
 @Suppress("FunctionName")
@@ -22,18 +22,6 @@ fun AlbumDurationUpdater(album: Album, viewModel: ScopedViewModel): AlbumDuratio
 /** Runs the update's body (it never suspends): the album, then its formatted duration. */
 fun AlbumDurationUpdater.run() {
     invokeSuspend(UnitValue.INSTANCE)
-}
-
-/** The cache strategy of the album page's cover request: Glide's automatic one. */
-object DiskCacheStrategy {
-    @JvmField
-    val PREFERRED: com.bumptech.glide.load.engine.DiskCacheStrategy =
-        com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC
-
-    /** Glide's default strategy, the automatic one (ThumbnailOptions' 200×200 covers). */
-    @JvmField
-    val DEFAULT: com.bumptech.glide.load.engine.DiskCacheStrategy =
-        com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC
 }
 
 /**

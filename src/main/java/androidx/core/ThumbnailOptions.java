@@ -1,5 +1,6 @@
 package androidx.core;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
@@ -26,7 +27,7 @@ public final class ThumbnailOptions extends LambdaBase implements Function22 {
 		// casts back to RequestOptions.
 		BaseRequestOptions imageOptions = ((RequestOptions) ((RequestOptions) new RequestOptions()
 				.override(200, 200))
-				.diskCacheStrategy(DiskCacheStrategy.DEFAULT))
+				.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
 				.centerCrop();
 		// Throws if the chain yields null, before the cast below.
 		Intrinsics.checkNotNullWithMessage(imageOptions, "RequestOptions()\n       \u2026            .centerCrop()");
