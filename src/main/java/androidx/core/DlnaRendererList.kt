@@ -1,4 +1,4 @@
-// The DLNA renderer list (issue #12). The player page's bottom bar composes the first commit's settings row
+// The DLNA renderer list. The player page's bottom bar composes the first commit's settings row
 // "DLNA (beta)" (PlayerSettingsContent 3, R.drawable.ic_dlna): it sets a remembered flag that shows a full-screen
 // dialog (BitmapUtils.showDialog) whose content is ComposableContent2's DlnaDialogContent (10) with
 // DialogDlnaNotice (8): the title, the notice, and a lazy list of DeviceRegistry.devices (SwitchLambda4 14)

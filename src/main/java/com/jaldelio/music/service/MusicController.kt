@@ -499,7 +499,7 @@ object MusicController : h51 {
         lastPositionMs = resumeAt
         positionLive.value = resumeAt
         playbackInfoFlow.tryEmit(Pair(playQueue.indexOf(song), resumeAt))
-        // The player's cover: the default one at once, then the song's own (issue #9).
+        // The player's cover: the default one at once, then the song's own.
         androidx.core.loadPlayingSongCover(song, playQueue.indexOf(song), resumeAt)
         resume()
     }

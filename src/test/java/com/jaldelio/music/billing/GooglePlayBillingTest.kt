@@ -40,7 +40,7 @@ import java.time.Duration
 import java.util.concurrent.CountDownLatch
 
 /**
- * Buying Pro on Google Play (issue #11) from the program's start, through the first commit's
+ * Buying Pro on Google Play from the program's start, through the first commit's
  * billing code: the Google Play page loads the product (BillingProductQuery), its buy row runs
  * BillingLaunchCoroutine, the store's answer comes back to BillingManager's receiver and
  * MultiAdapter.handlePurchases. The store is the PlayStoreBilling stand-in, which this test installs;

@@ -55,7 +55,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * The library scan (issue 6) from the "scan_music" route of MainActivity (the first commit's ue43 kind
+ * The library scan from the "scan_music" route of MainActivity (the first commit's ue43 kind
  * 20): "Start scan" (b10 kind 13) runs the scan (gx0 -> delayedStart -> LogStore.startLog ->
  * LogCollector -> scanMedia) over the Android media store,
  * whose audio rows (MediaStore.Audio.Media, answered by the test's provider) point at WAV files the

@@ -20,8 +20,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * The album page (route "album_content/{albumId}") as the first commit's load fills it (issue #13:
- * AlbumSongsLoader with AlbumDurationUpdater on the page's ScopedViewModel), from the program's
+ * The album page (route "album_content/{albumId}") as the first commit's load fills it
+ * (AlbumSongsLoader with AlbumDurationUpdater on the page's ScopedViewModel), from the program's
  * start: MainActivity starts behind the integrity screen and its nav controller opens the route.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * The annual report's covers (issue #13: the first commit's SongCoverLoader3), from MainActivity's
+ * The annual report's covers (the first commit's SongCoverLoader3), from MainActivity's
  * start: the anniversary screen's report row starts AnnualReportMP, and once the report is there
  * the song page shows the year's song cover as SongPicture loads it, not the bitmap the activity
  * handed over.

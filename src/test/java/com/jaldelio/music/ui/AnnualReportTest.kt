@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * The annual report (issue #8): from MainActivity's start, the anniversary screen's report row
+ * The annual report: from MainActivity's start, the anniversary screen's report row
  * starts AnnualReportMP, whose pages show the 2022 listening records the database holds.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The band editor (issue #7) on the EQ page of the sound-effects screen, opened as the player opens it
+ * The band editor on the EQ page of the sound-effects screen, opened as the player opens it
  * (FxActivity, page 0: the first commit's EqualizerScreenKt.EqualizerScreen): it shows the bands of the EQ
  * in use, and a band's gain typed by the user is what the EQ effect on the channel holds and what is
  * saved for the next start.

@@ -43,7 +43,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * The library's first-commit loaders and actions as the library screens join them (issue #13),
+ * The library's first-commit loaders and actions as the library screens join them,
  * from the program's start: MainActivity starts behind the integrity screen and its nav
  * controller opens the route.
  */

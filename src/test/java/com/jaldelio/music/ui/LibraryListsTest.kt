@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * The first commit's list pieces the library screens now go through (issue #13), from the
+ * The first commit's list pieces the library screens now go through, from the
  * program's start: MainActivity starts behind the integrity screen and its nav controller opens
  * the route.
  */

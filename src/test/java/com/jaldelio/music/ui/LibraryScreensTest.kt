@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * The library routes (issue #8), opened from the program's start: MainActivity starts behind the
+ * The library routes, opened from the program's start: MainActivity starts behind the
  * integrity screen ("sky"), its nav controller opens the route, and the route lists what the
  * database holds.
  */

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
- * The main menu (issue #3): from MainActivity's start (behind the integrity screen, on the song
+ * The main menu: from MainActivity's start (behind the integrity screen, on the song
  * list), the menu button opens the menu (the first commit's ScreenContentLambda kind 0), an entry
  * opens its route, which shows its content, and closes the menu (DispatchLambda2 kind 18), and the
  * library tab chosen is kept as the first screen.

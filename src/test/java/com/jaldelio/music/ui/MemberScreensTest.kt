@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The integrity and membership routes (issues #3, #11) from the program's start: MainActivity
+ * The integrity and membership routes from the program's start: MainActivity
  * lands on the integrity screen ("sky"); the membership pages open from there and their buttons
  * run the first commit's requests against a local server; the pay stand-in never pays.
  */

@@ -23,9 +23,9 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * The navigation graph (issue #3) from the program's start: MainActivity starts behind the
+ * The navigation graph from the program's start: MainActivity starts behind the
  * integrity screen ("sky"); its nav controller opens routes of the graph, a route's {x} / ?n=
- * argument arrives in the entry, and the network-source routes (issue #12) store a server.
+ * argument arrives in the entry, and the network-source routes store a server.
  */
 @RunWith(RobolectricTestRunner::class)
 class NavGraphRoutesTest {

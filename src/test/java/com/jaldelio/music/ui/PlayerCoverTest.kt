@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue #9: the player sheet of MainActivity shows the playing song's cover. A WAV song with an embedded
+ * The player sheet of MainActivity shows the playing song's cover. A WAV song with an embedded
  * picture shows that picture (the controller's cover is marked as the song's own); the next song, which has
  * none, shows the default cover.
  */

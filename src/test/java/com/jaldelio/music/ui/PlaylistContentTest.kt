@@ -36,7 +36,7 @@ import android.provider.MediaStore
 import com.jaldelio.music.media.DeleteSongsTest
 
 /**
- * The playlist detail (route "new_playlist_content/{playlistId}", issue #8: the first commit's
+ * The playlist detail (route "new_playlist_content/{playlistId}", the first commit's
  * PlaylistScreenKt.PlaylistScreen over PlaylistViewModel and PlaylistIdCoroutine), opened from the
  * program's start behind the integrity screen: its songs in the playlist's order, removing
  * selected songs, playing the selected songs and a new order, each kept by PlaylistRepo.

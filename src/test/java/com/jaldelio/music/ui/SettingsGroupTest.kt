@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The settings group's sections of the first commit (issue #13) as the settings pages host them, from
+ * The settings group's sections of the first commit as the settings pages host them, from
  * the program's start (MainActivity behind the integrity screen): the reverb switch, the audio-effect
  * section (anti-alias switch, the AutoEq import page, the docs row) and the token row.
  */

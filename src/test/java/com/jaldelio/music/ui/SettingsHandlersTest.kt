@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * The first commit's settings handlers (issue #13) as the settings pages call them, from the
+ * The first commit's settings handlers as the settings pages call them, from the
  * program's start (MainActivity behind the integrity screen): each row hands its tap to the
  * handler, which stores the setting and applies it where the app reads it.
  */

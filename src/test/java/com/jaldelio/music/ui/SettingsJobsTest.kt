@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The settings jobs of issue #10 that SettingsScreensTest does not go through, each from the
+ * The settings jobs that SettingsScreensTest does not go through, each from the
  * program's start (MainActivity behind the integrity screen): a tap stores the setting in MMKV
  * (or the language store) and the code that reads it sees the new value.
  */

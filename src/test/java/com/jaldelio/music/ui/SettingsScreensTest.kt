@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * The settings and information routes (issue #10), opened from the program's start: MainActivity
+ * The settings and information routes, opened from the program's start: MainActivity
  * starts behind the integrity screen ("sky"), its nav controller opens the route, the entries
  * open their routes and the switches change what MMKV holds.
  */

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * The first commit's settings sections (issue #13) as the settings pages host them, from the
+ * The first commit's settings sections as the settings pages host them, from the
  * program's start (MainActivity behind the integrity screen): each section shows its own title,
  * info and switch; a tap goes to the section's handler, which stores the setting and applies it.
  */

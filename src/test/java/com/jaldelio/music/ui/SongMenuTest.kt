@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
 /**
- * The song menu (issue #6), as a user opens it: MainActivity starts, the song list ("song") shows
+ * The song menu, as a user opens it: MainActivity starts, the song list ("song") shows
  * the library, the menu button of a song's row opens its menu (the first commit's song sheet c54.ހ with
  * SongMenuContent's entries), and an entry runs the song's action.
  */
