@@ -54,6 +54,7 @@ public final class MediaStoreSongLoader extends SuspendLambda implements zn {
         } catch (SecurityException e) {
             e.printStackTrace();
         }
+        try {
         if (cursor == null) {
             BuglyLog.e("MediaSourceLibrary", "getBaseSongsByAndroidMediaStore(context: Context): List<Song>, cursor == null");
         } else if (!cursor.moveToFirst()) {
@@ -81,9 +82,11 @@ public final class MediaStoreSongLoader extends SuspendLambda implements zn {
                 }
             } while (cursor.moveToNext());
         }
+        } finally {
         // Also reached when the cursor has no rows, so it is closed in that case too.
         if (cursor != null) {
             cursor.close();
+        }
         }
         return arrayList;
     }
