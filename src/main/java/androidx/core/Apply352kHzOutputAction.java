@@ -26,7 +26,7 @@ public final class Apply352kHzOutputAction extends LambdaBase implements Provide
         App.Companion.getMmkv().putInt(352800, "d2p_hz");
         BassAudioPlayer bassAudioPlayer = BassAudioPlayer.INSTANCE;
         bassAudioPlayer.getClass();
-        BASS.BASS_SetConfig(67584, BassAudioPlayer.sampleRate);
+        BASS.BASS_SetConfig(67584, 352800);
         BassAudioPlayer.sampleRate = 352800;
         // The flag is cleared last, after the label, stored value and player rate are set.
         this.$mutableState.setFlag(false);
