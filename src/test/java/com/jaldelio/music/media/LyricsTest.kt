@@ -43,6 +43,13 @@ class LyricsTest {
     }
 
     @Test
+    fun aLineWithSeveralTimestampsIsShownAtEachOfThem() {
+        val lyrics = LrcLyrics2(LyricsSource.EMBEDDED, "[00:01.00][00:03.00]chorus\n[00:02.00]verse\n")
+        assertEquals(listOf(1000L, 2000L, 3000L), lyrics.lines.map { it.timestamp })
+        assertEquals(listOf("chorus", "verse", "chorus"), lyrics.lines.map { it.text })
+    }
+
+    @Test
     fun encodingIsDetected() {
         assertEquals("UTF-8", EncodingDetect.detectEncoding("歌词".toByteArray(Charsets.UTF_8).inputStream()))
         assertEquals("GBK", EncodingDetect.detectEncoding("歌词".toByteArray(Charset.forName("GBK")).inputStream()))
