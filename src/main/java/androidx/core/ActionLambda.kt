@@ -208,8 +208,9 @@ class ActionLambda(
             26 -> {
                 // On failure the stack trace is printed and neither state holder is changed.
                 try {
-                    val stream = (stateA as Activity).assets.open("md/UPDATE.txt")
-                    val s = LazyFactoryKt.readText(InputStreamReader(stream))
+                    val s = (stateA as Activity).assets.open("md/UPDATE.txt").use { stream ->
+                        LazyFactoryKt.readText(InputStreamReader(stream))
+                    }
                     (stateB as MutableValue<String>).value = s
                     (stateC as MutableValue<Boolean>).value = true
                 } catch (e: Exception) {

@@ -2,10 +2,10 @@ package androidx.core;
 
 import com.jaldelio.music.App;
 
-public final class IsDarkThemeProvider extends AbstractLambda implements ProviderFunction {
+public final class IsLightPlayerProvider extends AbstractLambda implements ProviderFunction {
     public final ObservableValue state;
 
-    public IsDarkThemeProvider(MutableValue state) {
+    public IsLightPlayerProvider(MutableValue state) {
         super(0);
         this.state = state;
     }
