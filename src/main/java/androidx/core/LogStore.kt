@@ -2,6 +2,7 @@ package androidx.core
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -10,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 object LogStore {
-    val logScope = CoroutineScope(Dispatchers.IO)
+    val logScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val ioScope = CoroutineScope(Dispatchers.IO)
     @JvmField
     val mutex = Mutex()
