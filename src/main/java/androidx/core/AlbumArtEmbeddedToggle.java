@@ -19,7 +19,6 @@ public final class AlbumArtEmbeddedToggle extends LambdaBase implements Invokabl
         // written.
         boolean newValue = ((Boolean) obj).booleanValue();
         state.setValue(Boolean.valueOf(newValue));
-        App.Companion companion = App.companion;
         // State updates first, then MMKV stores the same value under this key.
         App.Companion.getMmkv().encodeBoolean("get_album_art_when_embedded_cover_art_is_not_available", newValue);
         return UnitResult.INSTANCE;

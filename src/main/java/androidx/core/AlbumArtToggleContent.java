@@ -32,7 +32,6 @@ public final class AlbumArtToggleContent extends LambdaBase implements ao {
         // The preference state is read only when the slot still holds the empty marker. Later
         // recompositions reuse the remembered value.
         if (rememberedValue == empty) {
-            App.Companion companion = App.companion;
             rememberedValue = IntrinsicMeasureUtils.rememberBooleanPreference("get_album_art_when_embedded_cover_art_is_not_available", false, composerImpl2);
         }
         composerImpl2.ޅ(false);

@@ -19,7 +19,6 @@ public final class AndroidMediaDecoderToggle extends LambdaBase implements Objec
         boolean booleanValue = ((Boolean) obj).booleanValue();
         this.state.setValue(Boolean.valueOf(booleanValue));
         BassAudioPlayer.INSTANCE.useAndroidMediaDecoder = booleanValue;
-        App.Companion companion = App.companion;
         App.Companion.getMmkv().encode("use_android_media_decoder", booleanValue);
         return gj3.Ϳ;
     }

@@ -22,7 +22,6 @@ public final class AntiAliasSetter extends LambdaBase implements ObjectCallback 
         this.state.setValue(booleanValue);
         BassAudioPlayer.INSTANCE.getClass();
         BassAudioPlayer.setAntiAlias(booleanValue);
-        App.Companion companion = App.companion;
         App.Companion.getMmkv().encode("anti_alias_filter", booleanValue);
         return Unit.INSTANCE;
     }

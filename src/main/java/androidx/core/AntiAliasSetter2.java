@@ -20,7 +20,6 @@ public final class AntiAliasSetter2 extends LambdaBase implements ObjectCallback
         state.setValue(booleanValue);
         BassAudioPlayer.INSTANCE.getClass();
         BassAudioPlayer.setAntiAlias(booleanValue);
-        App.Companion companion = App.companion;
         App.Companion.getMmkv().putBoolean("anti_alias_filter", booleanValue);
         return gj3.Ϳ;
     }

@@ -42,7 +42,6 @@ public final class AntiAliasSettingsContent extends LambdaBase implements Functi
             // The preference state is created only on the first composition; later passes reuse
             // the remembered instance.
             if (preferenceValue == empty) {
-                App.Companion companion = App.Companion;
                 preferenceValue = IntrinsicMeasureUtils.rememberBooleanPreference("anti_alias_filter", false, $this$cache$iv$iv_u24default$iv);
             }
             $this$cache$iv$iv_u24default$iv.endReplaceGroup(false);

@@ -44,7 +44,6 @@ public final class AppInitCoroutine extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         ComposeUtils.throwIfFailure(obj);
-        App.Companion companion = App.Companion;
         App app = this.app;
         App.userStrategy = new CrashReport.UserStrategy(app.getApplicationContext());
         // Debuggable builds report a fixed channel name instead of the one read from the package.

@@ -20,12 +20,9 @@ public final class Apply352kHzOutputAction extends LambdaBase implements Provide
     @Override
     public final Object invoke() {
         this.$outputLabel.setValue("352.8 kHz PCM");
-        App.Companion companion = App.companion;
         // Stored under "d2p_hz" as 352800 Hz, the same value written to sampleRate below, so the
         // stored value and the player stay in step.
         App.Companion.getMmkv().putInt(352800, "d2p_hz");
-        BassAudioPlayer bassAudioPlayer = BassAudioPlayer.INSTANCE;
-        bassAudioPlayer.getClass();
         BASS.BASS_SetConfig(67584, 352800);
         BassAudioPlayer.sampleRate = 352800;
         // The flag is cleared last, after the label, stored value and player rate are set.

@@ -33,7 +33,6 @@ public final class ApplyDarkThemeAction extends LambdaBase implements ProviderFu
         }
         // The UI state and the stored preference are written even when the mode was already 2.
         this.state.setValue(2);
-        App.Companion companion = App.companion;
         App.Companion.getMmkv().setValue(2, "app_theme");
         return Unit.INSTANCE;
     }

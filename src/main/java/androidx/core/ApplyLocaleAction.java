@@ -18,7 +18,6 @@ public final class ApplyLocaleAction extends LambdaBase implements ProviderFunct
     public final Object invoke() {
         LocalizationActivity localizationActivity = MainActivity.instance;
         if (localizationActivity != null) {
-            App.Companion companion = App.Companion;
             Locale locale = App.locale;
             // systemDefaultLocale must be assigned before this runs, or an
             // UninitializedPropertyAccessException is thrown.

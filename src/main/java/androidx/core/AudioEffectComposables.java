@@ -188,7 +188,6 @@ public abstract class AudioEffectComposables {
             }
             Object rememberedValue7 = ComposeRemember.rememberBooleanFlag(composerImpl, false, -492369756);
             if (rememberedValue7 == composeMarker) {
-                App.Companion companion = App.companion;
                 // The compressor state is read from the stored preference once, defaulting to
                 // false, then kept across recompositions.
                 rememberedValue7 = IntrinsicMeasureUtils.rememberBooleanPreference("enabled_bass_fx_compressor2", false, composerImpl);

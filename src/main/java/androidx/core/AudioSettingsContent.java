@@ -35,7 +35,6 @@ public final class AudioSettingsContent extends SettingsPageContent2 implements 
             Object fadeState = composer.rememberedValue();
             final Object empty = ResourceTarget.EMPTY;
             if (fadeState == empty) {
-                App.Companion companion = App.companion;
                 // Fading on play or pause defaults to true when the preference has not been
                 // stored.
                 fadeState = IntrinsicMeasureUtils.rememberBooleanPreference("fade_in_or_out_during_play_or_pause", true, composer);

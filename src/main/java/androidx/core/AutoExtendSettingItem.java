@@ -22,7 +22,6 @@ public final class AutoExtendSettingItem extends a70 implements ao {
             Object preference = composerImpl.ޏ();
             h10 empty = u17f.ގ;
             if (preference == empty) {
-                App.Companion companion = App.companion;
                 preference = u95c.ވ("automatically_extend_to_the_end_of_the_whole_song", true, composerImpl);
             }
             // Every ޟ group is closed by ޅ(false) before the next one opens. These pairs must stay

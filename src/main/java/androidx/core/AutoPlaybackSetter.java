@@ -18,7 +18,6 @@ public final class AutoPlaybackSetter extends LambdaBase implements ObjectCallba
         // The in-memory state is updated first, then the same flag goes to the MMKV store under
         // "auto_playback".
         this.state.setValue(value);
-        App.Companion companion = App.companion;
         App.Companion.getMmkv().ނ("auto_playback", enabled);
         return Unit.INSTANCE;
     }

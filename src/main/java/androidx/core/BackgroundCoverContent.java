@@ -74,7 +74,6 @@ public final class BackgroundCoverContent extends LambdaBase implements ao {
         // The dialog stays up while the flag is true; its title reuses the delete string, read
         // through the app context.
         if (((Boolean) mutableValue.getValue()).booleanValue()) {
-            App.Companion companion = App.companion;
             String string = App.Companion.getAppContext().getString(R.string.delete_current_image);
             AppUiKt.checkNotNullWithMessage(string, "App.context.getString(R.\u2026ing.delete_current_image)");
             composer.ޟ(1157296644);

@@ -40,7 +40,6 @@ public final class BillingManager {
     static {
         stateMapper = LambdaSwitch.LAMBDA_13;
         MultiAdapter adapter = new MultiAdapter(9);
-        App.Companion companion = App.companion;
         Context context = App.Companion.getAppContext();
         billingClient = new uaa0(context, adapter, true);
         ChannelListener channelListener = new ChannelListener();

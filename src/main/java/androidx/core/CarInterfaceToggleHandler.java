@@ -17,7 +17,6 @@ public final class CarInterfaceToggleHandler extends LambdaBase implements Objec
         // The in-memory state is updated first so the UI follows at once; the MMKV write keeps the
         // choice across restarts.
         this.state.carModeState.setValue(Boolean.valueOf(booleanValue));
-        App.Companion companion = App.Companion;
         App.Companion.getMmkv().putBoolean("player_interface_for_car", booleanValue);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,6 @@ public final class CarLyricsContent extends LambdaBase implements Function3 {
         // The sentinel means nothing is remembered yet. The preference state is created on the
         // first composition only and reused afterwards.
         if (rememberedValue == DEFAULT_PARAM_1) {
-            App.Companion companion = App.companion;
             rememberedValue = IntrinsicMeasureUtils.rememberBooleanPreference("car_bluetooth_lyrics", false, PreferenceToggle);
         }
         PreferenceToggle.endReplaceableGroup(false);

@@ -31,7 +31,6 @@ public final class CarLyricsToggleHandler extends LambdaBase implements vn {
             MusicController.isCarBluetoothLyrics = false;
             // Null takes the place of the current lyric text in the posted update.
             DpUtil.post(new MediaMetadataUpdater(null, 0));
-            App.Companion companion2 = App.companion;
             App.Companion.getMmkv().putBoolean("car_bluetooth_lyrics", false);
             b = Boolean.FALSE;
         }

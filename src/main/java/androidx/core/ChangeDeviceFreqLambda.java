@@ -26,7 +26,6 @@ public final class ChangeDeviceFreqLambda extends LambdaBase implements ObjectCa
         } else {
             AudioSettings audioSettings = this.audioSettings;
             audioSettings.changeDeviceFreq.setValue(false);
-            App.Companion companion = App.INSTANCE;
             App.Companion.getMmkv().put("change_device_freq", false);
         }
         return unit;

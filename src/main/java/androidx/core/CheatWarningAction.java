@@ -15,7 +15,6 @@ public final class CheatWarningAction extends LambdaBase implements ProviderFunc
     public final Object invoke() {
         BuglyLog.w("SkyScreen",
                 FileLogger.trimIndent("\n                    Find cheating app!\n                    app.name = 8.17.0-beta03\n                    app.code = 2023111101  \n                "));
-        App.Companion companion = App.Companion;
         App.Companion.exitApp();
         return Unit.INSTANCE;
     }

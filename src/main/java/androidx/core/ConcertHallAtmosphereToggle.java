@@ -13,8 +13,6 @@ public final class ConcertHallAtmosphereToggle extends LambdaBase implements vn 
     public final Object invoke(Object obj) {
         // The argument must be a non-null Boolean, or the cast or unboxing throws.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        AppSettings appSettings = AppSettings.INSTANCE;
-        App.Companion companion = App.companion;
         // The value is persisted first, then mirrored into AppSettings and pushed to the player,
         // so all three agree.
         App.Companion.getMmkv().putBoolean("enabled_concert_hall_atmosphere", booleanValue);

@@ -39,7 +39,6 @@ public final class CoverImageContent extends LambdaBase implements Function22 {
                 bitmap = null;
             }
         } else {
-            App.Companion companion = App.companion;
             Drawable drawable = BitmapUtils.getDrawable(App.Companion.getAppContext(), R.drawable.ic_song_cover_v5);
             if (drawable != null) {
                 bitmap = DialogHelper.drawableToBitmap(drawable, 0, 0, 7);

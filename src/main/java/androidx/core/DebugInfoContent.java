@@ -66,7 +66,6 @@ public final class DebugInfoContent extends a70 implements ao {
             u03.ސ(fxVersionHex, "toString(this, checkRadix(radix))");
             aq.ؠ("fx", fxVersionHex, composer, 6);
             Sky sky = Sky.INSTANCE;
-            App.Companion companion1 = App.companion;
             aq.ؠ("end", String.valueOf(sky.getEndorse(App.Companion.getAppContext())), composer, 6);
         } else {
             ((u64a) composer).ޙ();

@@ -29,7 +29,6 @@ public final class DesktopLyricsAlignToggle extends LambdaBase implements Object
             ((TextView) toast.findViewById(R.id.tvLyrics)).setTextAlignment(booleanValue ? 2 : 4);
         }
         this.state.setValue(Boolean.valueOf(booleanValue));
-        App.Companion companion = App.companion;
         App.Companion.getMmkv().encode("status_bar_desktop_lyrics_align_start", booleanValue);
         return gj3.Ϳ;
     }

@@ -14,7 +14,6 @@ public final class DesktopLyricsBiasSetter extends LambdaBase implements Functio
 
     @Override
     public final Object invoke() {
-        App.Companion companion = App.companion;
         App.Companion.getMmkv().encode(((MutableFloatStateImpl) state).getFloatValue(), "status_bar_desktop_lyrics_horizontal_bias");
         return Unit.INSTANCE;
     }

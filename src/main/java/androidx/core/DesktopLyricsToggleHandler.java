@@ -25,7 +25,6 @@ public final class DesktopLyricsToggleHandler extends LambdaBase implements Obje
         MusicController.instance.getClass();
         boolean isShow = MusicController.desktopLyricsToast.instance.isShow();
         lyricsState2.desktopLyricsEnabled.setValue(Boolean.valueOf(isShow));
-        App.Companion companion = App.companion;
         App.Companion.getMmkv().encode("desktop_lyrics", isShow);
         return gj3.Ϳ;
     }

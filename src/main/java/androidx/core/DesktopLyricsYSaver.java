@@ -13,7 +13,6 @@ public final class DesktopLyricsYSaver extends LambdaBase implements ProviderFun
 
     @Override
     public final Object invoke() {
-        App.Companion companion = App.companion;
         // Stored as an int scaled by 100 and truncated, so 0.257 is saved as 25.
         App.Companion.getMmkv().setValue((int) (((MutableFloatStateImpl) this.state).getFloatValue() * 100), "status_bar_desktop_lyrics_y");
         return Unit.INSTANCE;

@@ -21,7 +21,6 @@ public final class DeviceFreqResetAction extends LambdaBase implements ProviderF
     public final Object invoke() {
         this.state.setValue(false);
         this.audioSettings.changeDeviceFreq.setValue(true);
-        App.Companion companion = App.Companion;
         App.Companion.getMmkv().encode("change_device_freq", true);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,6 @@ public final class DragStateUpdater extends LambdaBase implements ObjectCallback
     public final Object invoke(Object obj) {
         // The argument must be a non-null Boolean, or the cast or unboxing throws.
         this.$draggingState.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-        App.Companion companion = App.Companion;
         App.Companion.getMmkv().encode("lyrics_ui_user_dragging_effect_end", ((Boolean) obj).booleanValue());
         // Set to true whether dragging started or ended.
         this.$effectState.setValue(Boolean.TRUE);

@@ -18,7 +18,6 @@ public final class DsdGainReset2 extends LambdaBase implements Invokable0 {
 
     @Override
     public final Object invoke() {
-        App.Companion companion = App.companion;
         App.Companion.getMmkv().encodeInt(6, "dsd_audio_gain");
         audioSettings.dsdAudioGain.setValue(6);
         u62e.ԭ.getClass();

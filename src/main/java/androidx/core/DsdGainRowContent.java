@@ -48,7 +48,6 @@ public final class DsdGainRowContent extends LambdaBase implements Function3 {
         composerImpl2.startReplaceableGroup(-492369756);
         Object rememberedValue = composerImpl2.rememberedValue();
         if (rememberedValue == AppHelper.DEFAULT_PARAM_12) {
-            App.Companion companion = App.Companion;
             String str;
             // A missing key defaults to 44100. Any value other than 88200, 176400 or 352800 (2, 4
             // and 8 times 44100) is shown as 44.1 kHz.

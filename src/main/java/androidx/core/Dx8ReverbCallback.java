@@ -18,7 +18,6 @@ public final class Dx8ReverbCallback extends LambdaBase implements ObjectCallbac
         boolean booleanValue = ((Boolean) obj).booleanValue();
         MusicConfig.INSTANCE.getClass();
         MusicConfig.setDx8Reverb(booleanValue);
-        App.Companion companion = App.Companion;
         App.Companion.getMmkv().putBoolean("enabled_bass_dx8_reverb", booleanValue);
         this.state.setValue(Boolean.valueOf(booleanValue));
         return Unit.INSTANCE;

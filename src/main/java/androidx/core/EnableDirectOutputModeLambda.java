@@ -18,7 +18,6 @@ public final class EnableDirectOutputModeLambda extends LambdaBase implements Pr
     @Override // androidx.core.ProviderFunction
     public final Object invoke() {
         this.state.setValue(Boolean.TRUE);
-        App.Companion companion = App.INSTANCE;
         App.Companion.getMmkv().put("media_player_direct_output_mode", true);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,6 @@ public class FadeInOutLambda extends LambdaBase implements ObjectCallback {
         this.state.setValue(bool);
         BassAudioPlayer.INSTANCE.getClass();
         BassAudioPlayer.fadeEnabled = bool.booleanValue();
-        App.Companion companion = App.INSTANCE;
         App.Companion.getMmkv().put("fade_in_or_out_during_play_or_pause", bool.booleanValue());
         return Unit.INSTANCE;
     }

@@ -25,7 +25,6 @@ public final class FirstScreenNavigation extends LambdaBase implements ObjectCal
             NavPopUpOptions popUpOptions = new NavPopUpOptions();
             popUpConfig.invoke(popUpOptions);
             navigationState.isPending = popUpOptions.value;
-            App.Companion companion = App.companion;
             App.Companion.getMmkv().putString("first_screen", route);
         }
         return UnitValue.INSTANCE;

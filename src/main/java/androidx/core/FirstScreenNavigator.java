@@ -28,7 +28,6 @@ public final class FirstScreenNavigator extends LambdaBase implements ObjectCall
             // Copies the pending flag produced by LambdaDispatcher's builder onto the navigation
             // options.
             navOptions.isPending = builder.pending;
-            App.Companion companion = App.companion;
             App.Companion.getMmkv().putString("first_screen", this.$firstScreen);
         }
         return Unit.INSTANCE;

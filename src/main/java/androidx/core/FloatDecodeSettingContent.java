@@ -31,7 +31,6 @@ public final class FloatDecodeSettingContent extends LambdaBase implements Funct
             // The preference state is created only when the slot is still empty. Recompositions
             // reuse the same state object.
             if (it == INSTANCE) {
-                App.Companion companion = App.companion;
                 it = IntrinsicMeasureUtils.rememberBooleanPreference("float_support_decode", false, (ComposerImpl) composer2);
             }
             ((ComposerImpl) composer2).endReplaceGroup(false);

@@ -17,7 +17,6 @@ public final class FloatSupportSetter extends a70 implements vn {
         // 1 or 0.
         int booleanValue = ((Boolean) value).booleanValue() ? 1 : 0;
         this.state.setValue(booleanValue != 0);
-        App.Companion companion = App.companion;
         App.Companion.getMmkv().ނ("float_support_decode", booleanValue != 0);
         u62e.ԭ.getClass();
         // BASS_CONFIG_FLOATDSP

@@ -32,7 +32,6 @@ public final class ImmersionModeToggle extends LambdaBase implements ProviderFun
     public final Object invoke() {
         boolean z = !this.isImmersive;
         this.viewModel.getImmersionMode().setEnabled(z);
-        App.Companion companion = App.companion;
         App.Companion.getMmkv().encode("player_activity_immersion_mode", z);
         return Unit.INSTANCE;
     }

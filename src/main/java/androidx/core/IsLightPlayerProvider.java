@@ -21,7 +21,6 @@ public final class IsLightPlayerProvider extends AbstractLambda implements Provi
                 z = false;
             }
         } else {
-            App.Companion companion = App.Companion;
             // Mode 0 follows the system night mode
             if ((App.Companion.getAppContext().getResources().getConfiguration().uiMode & 0x30) == 32) {
                 z = false;

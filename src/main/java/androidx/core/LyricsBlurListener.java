@@ -14,7 +14,6 @@ public final class LyricsBlurListener extends LambdaBase implements vn {
     public final Object invoke(Object obj) {
         boolean value = (Boolean) obj;
         this.lyricsState.blurEnabled.setValue(value);
-        App.Companion companion = App.companion;
         App.Companion.getMmkv().encode("lyrics_view_blur", value);
         return gj3.Ϳ;
     }

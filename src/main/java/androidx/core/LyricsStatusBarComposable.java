@@ -29,7 +29,6 @@ public final class LyricsStatusBarComposable extends LambdaBase implements Funct
             // The sentinel means nothing is remembered yet, so the preference state is created
             // once and reused on later recompositions.
             if (remembered == ResourceTarget.DEFAULT_PARAM_12) {
-                App.Companion companion = App.INSTANCE;
                 remembered = IntrinsicMeasureUtils.rememberBooleanPreference("custom_status_bar_lyrics", false, composer);
             }
             composer.setInserting(false);

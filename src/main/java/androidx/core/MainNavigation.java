@@ -44,7 +44,6 @@ public abstract class MainNavigation {
         // the stored preference changes.
         Object startScreen = composerImpl.rememberedValue();
         if (startScreen == AppHelper.DEFAULT_PARAM_12) {
-            App.Companion companion = App.companion;
             MMKV mmkv = App.Companion.getMmkv();
             String savedScreen = mmkv.ԭ("first_screen", "song");
             // A null result becomes the empty string, which fails the contains check below and so

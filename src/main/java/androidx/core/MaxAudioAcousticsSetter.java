@@ -16,7 +16,6 @@ public final class MaxAudioAcousticsSetter extends LambdaBase implements ObjectC
     public final Object invoke(Object obj) {
         // The input must be a Boolean; anything else fails the cast.
         boolean zBooleanValue = ((Boolean) obj).booleanValue();
-        App.Companion companion = App.companion;
         // Stored before the effects restart below.
         App.Companion.getMmkv().encode("max_audio_acoustics", zBooleanValue);
         // toggle the effects off and on so the new setting is applied

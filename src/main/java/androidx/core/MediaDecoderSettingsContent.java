@@ -29,7 +29,6 @@ public final class MediaDecoderSettingsContent extends LambdaBase implements Fun
             // The composerBox sentinel means nothing has been remembered yet; the preference
             // defaults to true when it has never been stored.
             if (rememberedValue == composerBox) {
-                App.Companion companion = App.companion;
                 rememberedValue = IntrinsicMeasureUtils.rememberBooleanPreference("use_android_media_decoder", true, composerImpl);
             }
             composerImpl.endReplaceableGroup(false);

@@ -85,7 +85,6 @@ public final /* synthetic */ class MediaMetadataUpdater implements Runnable {
                 return;
             default:
                 AppUiKt.checkNotNullParameter(s, "$msg");
-                App.Companion companion = App.companion;
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(App.Companion.getAppContext(), s, 0).show();
                 return;

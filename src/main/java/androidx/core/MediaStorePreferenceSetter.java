@@ -17,7 +17,6 @@ public final class MediaStorePreferenceSetter extends LambdaBase implements Obje
     @Override
     public final Object invoke(Object obj) {
         boolean isChecked = ((Boolean) obj).booleanValue();
-        App.Companion companion = App.companion;
         // The flag is written to storage before the state update, so the stored value and the UI
         // state end up equal.
         App.Companion.getMmkv().encode("use_android_media_store_media_source", isChecked);

@@ -31,7 +31,6 @@ public final class MeizuLyricToggle extends LambdaBase implements ObjectCallback
             this.$isThisShown.setValue(Boolean.valueOf(false));
 
             MusicController.INSTANCE.updateStatusBarLyric(false);
-            App.Companion companion = App.Companion;
             // Only turning the switch off is saved. Turning it on writes nothing here.
             App.Companion.getMmkv().encode("boolean_meizu_status_bar_lyric", false);
         }

@@ -127,7 +127,6 @@ public final class MultiAdapter implements Marker10, v0, CallbackMarker, ValueSo
         }
         // Any failure code other than 7, including a cancel (1), clears the pro flag.
         if (i2 != 7) {
-            AppSettings appSettings = AppSettings.INSTANCE;
             AppSettings.setProPurchased(false);
             return;
         }

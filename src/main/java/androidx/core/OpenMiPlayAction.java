@@ -51,7 +51,6 @@ public final class OpenMiPlayAction extends a70 implements un {
                 intent.setClassName("miui.systemui.plugin", "miui.systemui.miplay.MiPlayDetailActivity");
                 appContext.startActivity(intent);
             } else if (AppUiKt.SAMSUNG_BRANDS[0].equals(AppUiKt.getRomInfo().brand)) {
-                App.Companion companion2 = App.companion;
                 Context appContext2 = App.Companion.getAppContext();
                 Intent intent2 = new Intent();
                 intent2.setFlags(268435456);

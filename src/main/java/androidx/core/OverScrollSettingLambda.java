@@ -29,7 +29,6 @@ public final class OverScrollSettingLambda extends LambdaBase implements Functio
             // The preference is read only on first composition. Later recompositions reuse the
             // remembered state.
             if (rememberedValue == obj4) {
-                App.Companion companion = App.companion;
                 rememberedValue = IntrinsicMeasureUtils.rememberBooleanPreference("over_scroll_for_android_12", false, composerImpl);
             }
             composerImpl.recordBoolean(false);

@@ -28,7 +28,6 @@ public final class OverScrollSettingSection extends LambdaBase implements Functi
             // The sentinel means this is the first composition, so the preference is read once and
             // then kept in the slot table.
             if (remembered == composeMarker) {
-                App.Companion companion = App.Companion;
                 remembered = IntrinsicMeasureUtils.rememberBooleanPreference("over_scroll_for_android_12", false, composerImpl);
             }
             composerImpl.end(false);

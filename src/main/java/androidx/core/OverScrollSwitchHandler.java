@@ -20,7 +20,6 @@ public final class OverScrollSwitchHandler extends LambdaBase implements ObjectC
         // The argument must be a Boolean, or the cast throws before anything is written.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         this.state.setValue(Boolean.valueOf(booleanValue));
-        App.Companion companion = App.companion;
         // Persist the new switch state
         App.Companion.getMmkv().putBoolean("over_scroll_for_android_12", booleanValue);
         return Unit.INSTANCE;

@@ -16,7 +16,6 @@ public final class OverScrollToggle extends LambdaBase implements vn {
         // The in-memory state changes before the choice is persisted. The argument must be a
         // non-null Boolean.
         this.value.setValue(booleanValue);
-        App.Companion companion = App.companion;
         App.Companion.getMmkv().putBoolean("over_scroll_for_android_12", booleanValue);
         return gj3.Ϳ;
     }

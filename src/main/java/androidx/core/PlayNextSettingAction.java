@@ -13,7 +13,6 @@ public final class PlayNextSettingAction extends LambdaBase implements ObjectCal
     public final Object invoke(Object obj) {
         // The argument must be a non-null Boolean; anything else throws.
         boolean enabled = ((Boolean) obj).booleanValue();
-        AppSettings appSettings = AppSettings.INSTANCE;
         // Writes the stored setting first, then the in-memory flag.
         App.Companion.getMmkv().putBoolean("display_add_to_play_next_in_list", enabled);
         AppSettings.addToPlayNextInList.set(enabled);

@@ -23,7 +23,6 @@ public final class PlayerContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resuming, so clearPlayback does not
         // treat it as a fresh call.
         this.label |= Integer.MIN_VALUE;
-        MusicController contoller = MusicController.INSTANCE;
         return this.controller.clearPlayback(this);
     }
 }

@@ -32,7 +32,6 @@ public final class PlayerCoverSaver extends LambdaBase implements zn {
         if (externalFilesDir == null) {
             externalFilesDir = context.getFilesDir();
         }
-        App.Companion companion = App.companion;
         String savedPath = App.Companion.getMmkv().getString("player_screen_background_cover", "");
         // A missing key counts as an empty path, so nothing gets deleted.
         if (savedPath == null) {
@@ -47,7 +46,6 @@ public final class PlayerCoverSaver extends LambdaBase implements zn {
         // The stored path is cleared before the new write. If writing fails, no setting points at
         // the deleted old file.
         App.Companion.getMmkv().putString("player_screen_background_cover", "");
-        AppSettings appSettings = AppSettings.INSTANCE;
         AppSettings.setPlayerScreenBackgroundCover("");
         App.Companion.restartApp();
         AppUiKt.checkNotNullWithMessage(externalFilesDir, "file");

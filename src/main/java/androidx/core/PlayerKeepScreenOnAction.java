@@ -15,8 +15,6 @@ public final class PlayerKeepScreenOnAction extends LambdaBase implements Object
         // The argument must be a Boolean. The value is written to MMKV storage before the
         // in-memory setting is updated.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        AppSettings appSettings = AppSettings.INSTANCE;
-        App.Companion companion = App.INSTANCE;
         App.Companion.getMmkv().putBoolean("player_ui_keep_screen_on", booleanValue);
         AppSettings.playerUiKeepScreenOn.setValue(booleanValue);
         return Unit.INSTANCE;

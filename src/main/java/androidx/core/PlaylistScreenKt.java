@@ -41,7 +41,6 @@ public abstract class PlaylistScreenKt {
         // The sort type is read from MMKV only on first composition; later passes reuse the
         // remembered state, so outside writes to the key are not picked up here.
         if (o == AppHelper.DEFAULT_PARAM_12) {
-            App.Companion companion = App.companion;
             o = LazyFactoryKt.mutableStateOf(App.Companion.getMmkv().getInt(1, "song_lazy_sort_playlist"));
             composer.updateRememberedValue(o);
         }

@@ -9,7 +9,6 @@ public abstract class RenderScriptHolder {
     public static final RenderScript renderScript;
 
     static {
-        App.Companion companion = App.Companion;
         // Created once when this class is first loaded, then shared by every user.
         RenderScript create = RenderScript.create(App.Companion.getAppContext());
         u03.ސ(create, "create(App.context)");

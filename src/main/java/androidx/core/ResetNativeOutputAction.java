@@ -19,11 +19,8 @@ public final class ResetNativeOutputAction extends LambdaBase implements Provide
     @Override
     public final Object invoke() {
         this.$audioSettings.nativeOutput.setValue(Boolean.FALSE);
-        BassAudioPlayer bassAudioPlayer = BassAudioPlayer.INSTANCE;
-        bassAudioPlayer.getClass();
         // The player buffer length goes back to 131072.
         BassAudioPlayer.bufferLength = 131072;
-        App.Companion companion = App.companion;
         // Both the native output flag and the direct output mode flag are stored as false, so they
         // stay off after a restart.
         App.Companion.getMmkv().putBoolean("native_output", false);

@@ -23,7 +23,6 @@ public final class RestoreUrlAction extends LambdaBase implements ProviderFuncti
 
     @Override
     public final Object invoke() {
-        App.Companion companion = App.Companion;
         // Storage is written first, then the state and the field, so all three hold the same
         // value. The field is skipped while null.
         App.Companion.getMmkv()

@@ -31,7 +31,6 @@ public final class ReversePlayModeContent extends LambdaBase implements Function
             // The preference state is created when the slot is first filled and reused on later
             // recompositions.
             if(remembered == empty) {
-                App.Companion companion = App.companion;
                 remembered = IntrinsicMeasureUtils.rememberBooleanPreference("reverse_play_mode", false, (ComposerImpl)composer);
             }
             ((ComposerImpl)composer).endReplaceGroup(false);

@@ -28,7 +28,6 @@ public final class RoundedColumnContent extends LambdaBase implements Function3 
         composerImpl2.startGroup(-492369756);
         Object nextSlot = composerImpl2.nextSlot();
         if (nextSlot == AppHelper.DEFAULT_PARAM_12) {
-            App.Companion companion = App.companion;
             // An absent key yields an empty string.
             nextSlot = App.Companion.getMmkv().decodeString("suvine_user_token", "");
             composerImpl2.updateRememberedValue(nextSlot);

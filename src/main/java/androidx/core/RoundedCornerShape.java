@@ -20,7 +20,6 @@ public final class RoundedCornerShape implements TextLayoutFactory {
     public final StoragePermissionHelper create(long size, LayoutDirection layoutDirection, DensityScope density) {
         AppUiKt.checkNotNullParameter(layoutDirection, "layoutDirection");
         AppUiKt.checkNotNullParameter(density, "density");
-        AppSettings appSettings = AppSettings.INSTANCE;
         // Smooth corners use a superellipse outline instead of plain rounded corners.
         if(AppUiKt.areEqual(AppSettings.smoothRoundedCorner.getValue(), Boolean.TRUE)) {
             SuperEllipseShape superEllipseShape = new SuperEllipseShape();

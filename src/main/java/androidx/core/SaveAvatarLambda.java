@@ -20,7 +20,6 @@ public final class SaveAvatarLambda extends LambdaBase implements ObjectCallback
         String str = (String) obj;
         AppUiKt.checkNotNullParameter(str, "it");
         this.$avatarState.setValue(str);
-        App.Companion companion = App.companion;
         App.Companion.getMmkv().putString("tencent_txc_avatar", str);
         return Unit.INSTANCE;
     }

@@ -14,7 +14,6 @@ public final class SaveLyricsTextSizeAction extends LambdaBase implements Functi
 
     @Override // androidx.core.Function0
     public final Object invoke() {
-        App.Companion companion = App.Companion;
         // The value is passed first and the key second. The float state is saved under the desktop
         // lyrics text-size key.
         App.Companion.getMmkv().putFloat(((FloatStateHolder) this.state).getFloatValue(), "status_bar_desktop_lyrics_text_size");

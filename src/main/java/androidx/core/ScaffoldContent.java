@@ -44,7 +44,6 @@ public final class ScaffoldContent extends LambdaBase implements Function2 {
         boolean z;
         // The preference is read only on API 31 and later. Older versions always get false.
         if (Build.VERSION.SDK_INT >= 31) {
-            App.Companion companion = App.companion;
             z = App.Companion.getMmkv().decodeBool("over_scroll_for_android_12", false);
         } else {
             z = false;

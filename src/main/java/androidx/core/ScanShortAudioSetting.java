@@ -16,7 +16,6 @@ public final class ScanShortAudioSetting extends LambdaBase implements ObjectCal
         // stored preference always receive the same value.
         boolean booleanValue = (Boolean) obj;
         state.setValue(booleanValue);
-        App.Companion companion = App.companion;
         App.Companion.getMmkv().putBoolean("do_not_scan_audio_below_60_seconds", booleanValue);
         return gj3.Ϳ;
     }

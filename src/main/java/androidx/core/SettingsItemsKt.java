@@ -162,7 +162,6 @@ public abstract class SettingsItemsKt {
             // Storage is read only when this slot is empty, which is the first composition. Later
             // frames use the remembered state object.
             if (rememberedValue == marker) {
-                App.Companion companion = App.Companion;
                 rememberedValue = DialogHelper.mutableStateOf(App.Companion.getMmkv().getInt(-1, "app_theme"));
                 composerImpl.updateRememberedValue(rememberedValue);
             }

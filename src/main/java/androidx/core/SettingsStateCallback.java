@@ -241,13 +241,11 @@ public final class SettingsStateCallback extends LambdaBase implements vn {
                 // The state, the persisted key and the static field are updated in this order. All
                 // three must stay in step for the setting to survive restart and be read
                 // elsewhere.
-                DesktopLyricsSettings desktopLyricsSettings = DesktopLyricsSettings.INSTANCE;
                 App.Companion.getMmkv().putBoolean("status_bar_lyrics_not_show_translation", newVal);
                 u163.Ԩ = newVal;
                 return;
             case 22:
                 mutableValue.setValue(Boolean.valueOf(newVal));
-                DesktopLyricsSettings desktopLyricsSettings2 = DesktopLyricsSettings.INSTANCE;
                 App.Companion.getMmkv().putBoolean("status_bar_lyrics_not_show_translation", newVal);
                 u163.Ԩ = newVal;
                 return;

@@ -32,7 +32,6 @@ public final class SpecKeys2 extends LambdaBase implements Function3 {
             }
         }
         String stringResource = StateFactory.stringResource(R.string.follow_system, composableScope);
-        App.Companion companion = App.Companion;
         Locale locale = App.locale;
         // An unset App.locale ends in an exception, so the row is never built without a locale.
         if (locale == null) {

@@ -82,7 +82,6 @@ public final class StateUpdateLambda extends LambdaBase implements ProviderFunct
                 state.setValue(true);
                 return;
             case 3:
-                App.Companion companion = App.companion;
                 // A null stored value is treated as empty, so no file deletion is attempted for
                 // it.
                 String string = App.Companion.getMmkv().getString("player_screen_background_cover", "");
@@ -95,7 +94,6 @@ public final class StateUpdateLambda extends LambdaBase implements ProviderFunct
                     AppHelper.deleteFile(string);
                 }
                 App.Companion.getMmkv().putString("player_screen_background_cover", "");
-                AppSettings appSettings = AppSettings.INSTANCE;
                 AppSettings.setPlayerScreenBackgroundCover("");
                 // The restart comes after both stores are cleared, so the app comes back up
                 // without the cover.

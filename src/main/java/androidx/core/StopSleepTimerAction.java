@@ -15,7 +15,6 @@ public final class StopSleepTimerAction extends LambdaBase implements NoArgFunct
     @Override
     public final Object invoke() {
         DpUtil.logInfo("椒盐音乐定时关闭");
-        App.Companion companion = App.Companion;
         App.Companion.shutdown();
         return UnitValue.INSTANCE;
     }

@@ -27,7 +27,6 @@ public final class SwitchingLambda extends LambdaBase implements ProviderFunctio
                 // updated to match.
                 boolean current = this.value;
                 boolean keepScreenOn = !current;
-                AppSettings appSettings = AppSettings.INSTANCE;
                 App.Companion.getMmkv().putBoolean("player_ui_keep_screen_on", keepScreenOn);
                 AppSettings.playerUiKeepScreenOn.setValue(Boolean.valueOf(keepScreenOn));
                 return Unit.INSTANCE;

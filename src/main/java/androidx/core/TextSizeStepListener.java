@@ -24,7 +24,6 @@ public final class TextSizeStepListener implements View.OnClickListener {
         TextView textView = this.textView;
         switch (i) {
             case 0:
-                App.Companion companion = App.Companion;
                 int decodeInt = App.Companion.getMmkv().decodeInt(20, "desktop_lyrics_text_size");
                 // It grows only while below 36, so 20 steps to 24, 28, 32, 36 and stops. A stored
                 // 34 would become 38.
@@ -36,7 +35,6 @@ public final class TextSizeStepListener implements View.OnClickListener {
                 textView.setTextSize(1, decodeInt);
                 return;
             default:
-                App.Companion companion2 = App.Companion;
                 int decodeInt2 = App.Companion.getMmkv().decodeInt(20, "desktop_lyrics_text_size");
                 // It shrinks only while above 12, so 20 steps to 16 and then 12. A stored 14 would
                 // become 10.

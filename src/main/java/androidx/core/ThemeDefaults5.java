@@ -139,7 +139,6 @@ public abstract class ThemeDefaults5 {
             pick:
             {
                 if (z2) {
-                    AppSettings appSettings = AppSettings.INSTANCE;
                     // The dynamic palette needs API 31. If z2 is false, the setting is off, or the
                     // API level is lower, the fixed colours below are used.
                     if (((Boolean) AppSettings.dynamicColorThemeState.getValue()).booleanValue() && Build.VERSION.SDK_INT >= 31) {

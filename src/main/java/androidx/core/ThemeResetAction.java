@@ -30,7 +30,6 @@ public final class ThemeResetAction extends LambdaBase implements ProviderFuncti
             }
         }
         ((MutableIntStateImpl) this.host).setIntValue(-1);
-        App.Companion companion = App.INSTANCE;
         App.Companion.getMmkv().putInt(-1, "app_theme");
         return Unit.INSTANCE;
     }

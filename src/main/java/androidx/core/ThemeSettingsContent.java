@@ -51,7 +51,6 @@ public final class ThemeSettingsContent extends LambdaBase implements Function3 
         // Stored theme is read once and remembered; the default of -1 matches "follow system".
         // Recompositions reuse the state and do not read storage again.
         if (objRememberedValue == empty) {
-            App.Companion companion = App.companion;
             objRememberedValue = DialogHelper.mutableStateOf(App.Companion.getMmkv().getInt(-1, "app_theme"));
             composerImpl2.updateRememberedValue(objRememberedValue);
         }

@@ -29,7 +29,6 @@ public final class ThemeUpdateAction extends LambdaBase implements ProviderFunct
             }
         }
         this.value.setValue(1);
-        App.Companion companion = App.companion;
         App.Companion.getMmkv().encode(1, "app_theme");
         return UnitValue.INSTANCE;
     }

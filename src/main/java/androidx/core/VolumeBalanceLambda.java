@@ -19,7 +19,6 @@ public class VolumeBalanceLambda extends LambdaBase implements ObjectCallback {
     public final Object invoke(Object obj) {
         Boolean bool = (Boolean) obj;
         this.state.setValue(bool);
-        App.Companion companion = App.INSTANCE;
         App.Companion.getMmkv().put("volume_balance", bool.booleanValue());
         return Unit.INSTANCE;
     }

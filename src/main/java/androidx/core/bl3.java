@@ -28,7 +28,6 @@ public final class bl3 extends a70 implements un {
     @Override
     public final Object invoke() {
         UsbManager usbManager = dl3.Ϳ;
-        App.Companion companion = App.companion;
         Context context = App.Companion.getAppContext();
         UsbDevice usbDevice = this.֏;
 

@@ -17,7 +17,6 @@ public final class bm3 extends a70 implements vn {
         // The in-memory state is updated first, then the same value is written under
         // hd_custom_background_cover. Readers of the setting must use that same key.
         this.֏.ԫ.setValue(isChecked);
-        App.Companion companion = App.companion;
         App.Companion.getMmkv().ނ("hd_custom_background_cover", isChecked);
         return gj3.Ϳ;
     }

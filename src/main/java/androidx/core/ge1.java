@@ -29,7 +29,6 @@ public abstract class ge1 {
     }
 
     public static int Ԩ() {
-        App.Companion companion = App.Companion;
         // The MMKV read uses false as its default. The u163 value must be exactly Boolean.TRUE, so
         // null or false shows the lyrics icon.
         return App.Companion.getMmkv().Ԩ("desktop_lyrics", false) && u03.މ(u163.ԩ.Ԫ(), Boolean.TRUE) ? R.drawable.ic_lock

@@ -14,7 +14,6 @@ public class u13a extends a70 implements vn {
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         ֏.Ԯ.ԫ(4);
-        App.Companion companion = App.Companion;
         App.Companion.getSettings().֏(4, "minimum_number_of_columns_in_album_list");
         return gj3.Ϳ;
     }

@@ -27,7 +27,6 @@ public final class u193 extends a70 implements ao {
             // The "auto_playback" state, default false, is created once and then reused across
             // recompositions.
             if (remembered == empty) {
-                App.Companion companion = App.Companion;
                 remembered = u95c.ވ("auto_playback", false, composerImpl);
             }
             composerImpl.ޅ(false);

@@ -15,7 +15,6 @@ public final class u19b extends a70 implements un {
 
     @Override
     public final Object invoke() {
-        App.Companion companion = App.Companion;
         // The same value 9 goes to storage, to ԫ and to BASS so all three agree. The state is then
         // set to false.
         App.Companion.getMmkv().֏(9, "dsd_audio_gain");

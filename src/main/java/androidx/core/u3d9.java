@@ -33,7 +33,6 @@ public final class u3d9 extends a70 implements ao {
             composerImpl.ޟ(-492369756);
             Object rememberedValue2 = composerImpl.ޏ();
             if (rememberedValue2 == empty) {
-                App.Companion companion2 = App.companion;
                 // True random mode defaults to false when unset.
                 rememberedValue2 = u95c.ވ("true_random_mode", false, composerImpl);
             }

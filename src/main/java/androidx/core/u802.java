@@ -21,7 +21,6 @@ public final class u802 extends a70 implements un {
      */
     @Override
     public final Object invoke() {
-        App.Companion companion = App.companion;
         MMKV mmkv = App.Companion.getMmkv();
         int freq = this.֏;
         mmkv.֏(freq, "audio_output_freq");

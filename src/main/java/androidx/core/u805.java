@@ -26,7 +26,6 @@ public final class u805 extends a70 implements ao {
             // The remembered slot equals u17f.ގ only before the first build. The preference-backed
             // state is then created once, with false as its default.
             if (remembered == empty) {
-                App.Companion companion = App.companion;
                 remembered = u95c.ވ("auto_open_playback_screen", false, composerImpl3);
             }
             composerImpl3.ޅ(false);

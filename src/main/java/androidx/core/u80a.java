@@ -12,7 +12,6 @@ public final class u80a extends a70 implements vn {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         u163 settings = u163.Ϳ;
         u163.ތ.setValue(Boolean.valueOf(booleanValue));
-        App.Companion companion = App.companion;
         App.Companion.getMmkv().ނ("dynamic_color_theme", booleanValue);
         return gj3.Ϳ;
     }

@@ -72,7 +72,6 @@ public final class FuckClassLoader {
             boolean debug = sky.isDebug();
             result = true;
             if (!debug && !AppChannel.isGooglePlay()) {
-                App.Companion companion = App.companion;
                 if (sky.getEndorse(App.Companion.getContext()) != sky.getEndorseCode()) {
                     return true;
                 }

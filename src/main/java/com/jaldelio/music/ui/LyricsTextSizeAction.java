@@ -24,7 +24,6 @@ public final class LyricsTextSizeAction extends a70 implements un {
     public final Object invoke() {
         List activeDelegateList = MainActivity.libraryTypes;
         PlayerViewModel playerViewModel = this.activity.getPlayerViewModel();
-        App.Companion companion = App.companion;
         playerViewModel.setLyricsViewTextSize(App.Companion.getMmkv().getInt(24, "lyrics_view_text_size"));
         return gj3.Ϳ;
     }
