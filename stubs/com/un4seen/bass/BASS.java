@@ -56,7 +56,7 @@ public class BASS {
     static final int ATTRIB_DSD_RATE = 81921;
 
     // Config options with a default: the DSD output rate and gain (Apply352kHzOutputAction, DsdGainReset2).
-    static final int CONFIG_DSD_FREQ = 67584;
+    public static final int BASS_CONFIG_DSD_FREQ = 67584;
     static final int CONFIG_DSD_GAIN = 67585;
 
     static final int ACTIVE_STOPPED = 0;
@@ -109,7 +109,7 @@ public class BASS {
     private static int initFreq;
 
     static {
-        CONFIG.put(CONFIG_DSD_FREQ, 88200);
+        CONFIG.put(BASS_CONFIG_DSD_FREQ, 88200);
         CONFIG.put(CONFIG_DSD_GAIN, 6);
     }
 
@@ -407,7 +407,7 @@ public class BASS {
         }
         if (media.dsdRate > 0) {
             synchronized (LOCK) {
-                media = media.atRate(CONFIG.get(CONFIG_DSD_FREQ));
+                media = media.atRate(CONFIG.get(BASS_CONFIG_DSD_FREQ));
             }
         }
         synchronized (LOCK) {

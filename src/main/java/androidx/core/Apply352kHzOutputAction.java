@@ -23,7 +23,7 @@ public final class Apply352kHzOutputAction extends LambdaBase implements Provide
         // Stored under "d2p_hz" as 352800 Hz, the same value written to sampleRate below, so the
         // stored value and the player stay in step.
         App.Companion.getMmkv().putInt(352800, "d2p_hz");
-        BASS.BASS_SetConfig(67584, 352800);
+        BASS.BASS_SetConfig(BASS.BASS_CONFIG_DSD_FREQ, 352800);
         BassAudioPlayer.sampleRate = 352800;
         // The flag is cleared last, after the label, stored value and player rate are set.
         this.$mutableState.setFlag(false);

@@ -4,7 +4,7 @@ import com.jaldelio.music.App;
 import com.un4seen.bass.BASS;
 
 /**
- * An option of the D2P popup (ue43 kind 25: u9b7 and ub8e; 176.4 kHz is the first commit's u1dc, 352.8 kHz
+ * An option of the D2P popup (ue43 kind 25: u9b7 and ub8e; 176.4 kHz is the first commit's Apply176kHzOutputAction, 352.8 kHz
  * its Apply352kHzOutputAction, u5d1): shows the rate's label, stores the rate under "d2p_hz", hands it to
  * the player and closes the popup, as those do.
  */
@@ -27,7 +27,7 @@ public class D2pOutputRateAction extends a70 implements un {
         this.outputLabel.setValue(label);
         App.Companion.getMmkv().putInt(hz, "d2p_hz");
         BassAudioPlayer.sampleRate = hz;
-        BASS.BASS_SetConfig(67584, hz);
+        BASS.BASS_SetConfig(BASS.BASS_CONFIG_DSD_FREQ, hz);
         this.popup.Ϳ(false);
         return gj3.Ϳ;
     }

@@ -65,7 +65,7 @@ object MusicPlayer {
         MusicConfig.syncCallback = PlaybackEndSync { _, ch, _, _ -> if (ch == channel) onCompletion?.invoke() }
         MusicConfig.errorCallback = PlayerErrorCallback { code, message -> Logger.logError("BASS $code: $message") }
         // The output settings MusicConfig's start does not apply: the DSD-to-PCM rate and float output.
-        BASS.BASS_SetConfig(67584, u62e.ހ)
+        BASS.BASS_SetConfig(BASS.BASS_CONFIG_DSD_FREQ, u62e.ހ)
         BASS.BASS_SetConfig(9, if (App.mmkv.getBoolean("float_support_decode", false)) 1 else 0)
         initOutput()
     }

@@ -1,7 +1,7 @@
 package androidx.core;
 
 /**
- * The first commit's MutableBooleanState under its R8 name (the D2P popup's shown flag: u1dc, u19b and the
+ * The first commit's MutableBooleanState under its R8 name (the D2P popup's shown flag: Apply176kHzOutputAction, u19b and the
  * output rate actions close it with Ϳ(false); its saver uf59 kind 7 keeps Ϳ's value, as MutableBooleanState's
  * saver ComposeSlotLambda kind 0 keeps its state's). It hands on to the MutableBooleanState it is given.
  */

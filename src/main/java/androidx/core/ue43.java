@@ -1254,7 +1254,7 @@ public final class ue43 extends a70 implements ao {
                     boolean changedThird = composerImpl.ԭ(expanded) | composerImpl.ԭ(target);
                     Object thirdAction = composerImpl.ޏ();
                     if (changedThird || thirdAction == empty) {
-                        thirdAction = new u1dc(target, expanded);
+                        thirdAction = new Apply176kHzOutputAction(target, expanded);
                         composerImpl.ࡣ(thirdAction);
                     }
                     composerImpl.ޅ(false);
