@@ -90,6 +90,9 @@ class PlayGroupJobsTest {
         assertEquals("second", MusicController.currentSongFlow.value?.title)
         assertEquals(true, vm.playerTopAnimRight.value)
 
+        // Back at the start, so that under load the song has not played the 3 s after which previous restarts it.
+        MusicController.seekTo(0L)
+        idle()
         image(view, "Previous")!!.performClick()
         idle()
         assertEquals("first", MusicController.currentSongFlow.value?.title)
