@@ -1,4 +1,4 @@
-// The player bottom sheet's contents (issue #9), written plainly on the stand-in Compose runtime: the parts of
+// The player bottom sheet's contents, written plainly on the stand-in Compose runtime: the parts of
 // the player page that the first commit calls but lacks: the phone layout (CompositionLocals.showWide), the page's
 // header, its background pager's pages (cover, lyrics), the controls (PlayerControls), the bottom bar,
 // the drawer and the play queue (AnimationHelpersKt.animateSection). The controls act on MusicController
