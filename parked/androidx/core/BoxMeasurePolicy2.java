@@ -12,22 +12,22 @@ public final class BoxMeasurePolicy2 implements MeasurePolicy {
     public static final BoxMeasurePolicy2 INSTANCE = new BoxMeasurePolicy2();
 
     @Override
-    public final int maxIntrinsicHeight(LayoutCoordinates intrinsicMeasureScope, List list, int i) {
+    public final int minIntrinsicWidth(LayoutCoordinates intrinsicMeasureScope, List list, int i) {
         return SceneUtils.measureMinIntrinsicWidth(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
-    public final int minIntrinsicWidth(LayoutCoordinates intrinsicMeasureScope, List list, int i) {
+    public final int maxIntrinsicWidth(LayoutCoordinates intrinsicMeasureScope, List list, int i) {
         return SceneUtils.measureMaxIntrinsicWidth(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
-    public final int maxIntrinsicWidth(LayoutCoordinates intrinsicMeasureScope, List list, int i) {
+    public final int minIntrinsicHeight(LayoutCoordinates intrinsicMeasureScope, List list, int i) {
         return SceneUtils.measureMinIntrinsicHeight(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
-    public final int minIntrinsicHeight(LayoutCoordinates intrinsicMeasureScope, List list, int i) {
+    public final int maxIntrinsicHeight(LayoutCoordinates intrinsicMeasureScope, List list, int i) {
         return SceneUtils.measureMaxIntrinsicHeight(this, intrinsicMeasureScope, list, i);
     }
 

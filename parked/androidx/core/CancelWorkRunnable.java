@@ -10,11 +10,12 @@ import java.util.Iterator;
  */
 public final class CancelWorkRunnable extends ud12 {
     public final zy3 workManager;
-    public final String tag = null;
+    public final String tag;
     public final boolean mIncludeStarted;
 
-    public CancelWorkRunnable(zy3 workManager) {
+    public CancelWorkRunnable(zy3 workManager, String tag) {
         this.workManager = workManager;
+        this.tag = tag;
         this.mIncludeStarted = false;
     }
 

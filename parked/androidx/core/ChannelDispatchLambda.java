@@ -17,11 +17,11 @@ public final class ChannelDispatchLambda extends LambdaBase implements Function1
     public final boolean scaled;
 
     public ChannelDispatchLambda(Object payload, Object target, boolean scaled, int kind) {
+        super(1);
         this.kind = kind;
         this.payload = payload;
         this.target = target;
         this.scaled = scaled;
-        super(1);
     }
 
     @Override

@@ -9,13 +9,13 @@ public final class ComposableLambda2 extends a70 implements zn {
     public final String title;
 
     public ComposableLambda2(boolean isVisible, vn content, boolean onBackPressedCrossfade, String title, int changed, int defaults) {
+        super(2);
         this.isVisible = isVisible;
         this.content = content;
         this.onBackPressedCrossfade = onBackPressedCrossfade;
         this.title = title;
         this.$changed = changed;
         this.$default = defaults;
-        super(2);
     }
 
     @Override

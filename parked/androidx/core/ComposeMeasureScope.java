@@ -42,15 +42,15 @@ public final class ComposeMeasureScope implements SubcomposeScope, ContentScope2
         ItemArray itemArray = subcompositionState.postLookaheadSlotIds;
         int count = itemArray.count;
         int index = subcompositionState.currentPostLookaheadIndex;
-        // The index may equal count, which appends; a smaller index inserts and shifts later ids.
-        // With count 3 and index 1, the key lands at position 1.
+        // The index may equal count, which appends; a smaller index replaces the id recorded there
+        // by an earlier pass. With count 3 and index 1, the key replaces position 1.
         if (count < index) {
             throw new IllegalArgumentException("Error: currentPostLookaheadIndex cannot be greater than the size of thepostLookaheadComposedSlotIds list.".toString());
         }
         if (count == index) {
             itemArray.add(obj);
         } else {
-            itemArray.insert(index, obj);
+            itemArray.content[index] = obj;
         }
         // Advancing per call keeps recorded ids in call order.
         subcompositionState.currentPostLookaheadIndex++;

@@ -20,6 +20,7 @@ public final class DrawerContentLambda extends LambdaBase implements Function3 {
     public final Function3 innerContent;
 
     public DrawerContentLambda(DrawerState drawerState, boolean enabled, int flags, long width, TextLayoutFactory shape, long shadowColor, long contentColor, float elevation, Function2 content, CoroutineScope scope, Function3 innerContent) {
+        super(3);
         this.drawerState = drawerState;
         this.enabled = enabled;
         this.flags = flags;
@@ -31,7 +32,6 @@ public final class DrawerContentLambda extends LambdaBase implements Function3 {
         this.content = content;
         this.scope = scope;
         this.innerContent = innerContent;
-        super(3);
     }
 
     @Override

@@ -61,8 +61,8 @@ class FlowCollectLambda(
                     return suspended
                 }
             }
-            // Resumed after emitAll finished; the result payload carries nothing to use.
-            1 -> {}
+            // Resumed after emitAll finished; a failed result is rethrown.
+            1 -> throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

@@ -4,8 +4,8 @@ public final class IsPostExitAction extends LambdaBase implements ProviderFuncti
     public final SheetStateHolder holder;
 
     public IsPostExitAction(SheetStateHolder sheetStateHolder) {
-        this.holder = sheetStateHolder;
         super(0);
+        this.holder = sheetStateHolder;
     }
 
     @Override

@@ -6,10 +6,10 @@ public final class LambdaBlock extends a70 implements vn {
     public final Object secondary;
 
     public LambdaBlock(Object obj, final Object obj2, int kind) {
+        super(1);
         this.kind = kind;
         this.primary = obj;
         this.secondary = obj2;
-        super(1);
     }
 
     // Several lambda bodies share this class; kind selects which one runs.

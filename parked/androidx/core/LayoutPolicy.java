@@ -28,7 +28,7 @@ public final class LayoutPolicy implements MeasurePolicy {
      * Every branch calls the same SceneUtils helper, so kind never changes the result here.
      */
     @Override // androidx.core.MeasurePolicy
-    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int i) {
         switch (this.kind) {
             case 0:
                 return SceneUtils.measureMinIntrinsicHeight(this, intrinsicScope, list, i);
@@ -209,7 +209,7 @@ public final class LayoutPolicy implements MeasurePolicy {
      * Every branch calls the same helper, so kind does not affect this result.
      */
     @Override // androidx.core.MeasurePolicy
-    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, List list, int i) {
         switch (this.kind) {
             case 0:
                 return SceneUtils.measureMinIntrinsicWidth(this, intrinsicScope, list, i);
@@ -230,7 +230,7 @@ public final class LayoutPolicy implements MeasurePolicy {
      * Every branch calls the same helper, so kind does not affect this result.
      */
     @Override // androidx.core.MeasurePolicy
-    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, List list, int i) {
+    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int i) {
         switch (this.kind) {
             case 0:
                 return SceneUtils.measureMaxIntrinsicHeight(this, intrinsicScope, list, i);

@@ -28,6 +28,7 @@ public final class MainScreenContent2 extends LambdaBase implements Function22 {
     public final int extraFlags;
 
     public MainScreenContent2(Modifier3 modifier, ListLoader listLoader, PaddingProvider paddingProvider, boolean isEnabled, LazyLayoutInfo lazyLayoutInfo, ScrollAnimationSpec scrollAnimationSpec, boolean reverseLayout, int initialIndex, float spacing, ItemProvider itemProvider, ClockSource clockSource, ObjectCallback onPageChanged, ContentSlot slot, VerticalAlignment verticalAlignment, Function4 contentBlock, int changedFlags, int defaultFlags, int extraFlags) {
+        super(2);
         this.modifier = modifier;
         this.listLoader = listLoader;
         this.paddingProvider = paddingProvider;
@@ -46,7 +47,6 @@ public final class MainScreenContent2 extends LambdaBase implements Function22 {
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     @Override

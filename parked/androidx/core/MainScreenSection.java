@@ -30,6 +30,7 @@ public final class MainScreenSection extends LambdaBase implements Function22 {
     public final DensityScope density;
 
     public MainScreenSection(Function3 content, int flags, SessionState state, TextStyle textStyle, int lineCount, int maxCount, OffsetState offsetState, FlowTransform flowTransform, PagingTransition transition, Modifier3 headerModifier, Modifier3 bodyModifier, Modifier3 footerModifier, Modifier3 extraModifier, EventQueue eventQueue, SelectionManager selectionManager, boolean enabled, boolean expanded, ObjectCallback onClick, CompletionCallback onComplete, DensityScope density) {
+        super(2);
         this.content = content;
         this.flags = flags;
         this.state = state;
@@ -50,7 +51,6 @@ public final class MainScreenSection extends LambdaBase implements Function22 {
         this.onClick = onClick;
         this.onComplete = onComplete;
         this.density = density;
-        super(2);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class MeasurePolicyAdapter implements MeasurePolicy {
     public final int Ϳ(ad1 scope, List list, int i) {
         switch (this.type) {
             case 0: {
-                // For type 0, returns the largest max intrinsic width among children, or 0 when
+                // For type 0, returns the largest min intrinsic height among children, or 0 when
                 // there are none.
                 boolean isEmpty = list.isEmpty();
                 int i2 = 0;
@@ -28,10 +28,10 @@ public final class MeasurePolicyAdapter implements MeasurePolicy {
                 if (isEmpty) {
                     num3 = null;
                 } else {
-                    num3 = ((IntrinsicMeasurable2) list.get(0)).maxIntrinsicWidth(i);
+                    num3 = ((IntrinsicMeasurable2) list.get(0)).minIntrinsicHeight(i);
                     int lastIndex = PlayerScreensKt.lastIndex(list);
                     for (int i3 = 1; i3 <= lastIndex; i3++) {
-                        Integer num = ((IntrinsicMeasurable2) list.get(i3)).maxIntrinsicWidth(i);
+                        Integer num = ((IntrinsicMeasurable2) list.get(i3)).minIntrinsicHeight(i);
                         if (num.compareTo(num3) > 0) {
                             num3 = num;
                         }
@@ -144,7 +144,7 @@ public final class MeasurePolicyAdapter implements MeasurePolicy {
     public final int ԩ(ad1 scope, List list, int i) {
         switch (this.type) {
             case 0: {
-                // For type 0, returns the largest min intrinsic height among children, or 0 when
+                // For type 0, returns the largest max intrinsic width among children, or 0 when
                 // there are none.
                 boolean isEmpty = list.isEmpty();
                 int i2 = 0;
@@ -152,10 +152,10 @@ public final class MeasurePolicyAdapter implements MeasurePolicy {
                 if (isEmpty) {
                     num3 = null;
                 } else {
-                    num3 = ((IntrinsicMeasurable2) list.get(0)).minIntrinsicHeight(i);
+                    num3 = ((IntrinsicMeasurable2) list.get(0)).maxIntrinsicWidth(i);
                     int lastIndex = PlayerScreensKt.lastIndex(list);
                     for (int i3 = 1; i3 <= lastIndex; i3++) {
-                        Integer num = ((IntrinsicMeasurable2) list.get(i3)).minIntrinsicHeight(i);
+                        Integer num = ((IntrinsicMeasurable2) list.get(i3)).maxIntrinsicWidth(i);
                         if (num.compareTo(num3) > 0) {
                             num3 = num;
                         }

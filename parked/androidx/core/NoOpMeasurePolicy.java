@@ -38,12 +38,12 @@ public final class NoOpMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int minIntrinsicHeight(LayoutCoordinates layoutCoordinates, List list, int i) {
+    public final int minIntrinsicWidth(LayoutCoordinates layoutCoordinates, List list, int i) {
         return SceneUtils.measureMinIntrinsicWidth(this, layoutCoordinates, list, i);
     }
 
     @Override
-    public final int minIntrinsicWidth(LayoutCoordinates layoutCoordinates, List list, int i) {
+    public final int minIntrinsicHeight(LayoutCoordinates layoutCoordinates, List list, int i) {
         return SceneUtils.measureMinIntrinsicHeight(this, layoutCoordinates, list, i);
     }
 }

@@ -27,12 +27,12 @@ public final class PathDelayCalculator {
                 }
             }
         }
-        // At a run's end node the walk also reaches its start node at pathOffset plus the resolved
+        // At a run's start node the walk also reaches its end node at pathOffset plus the resolved
         // dimension. For offset 10 and dimension 40 that is 50, also compared with 50 minus the
-        // start margin.
-        if (node == widgetRun.endNode) {
+        // end margin.
+        if (node == widgetRun.startNode) {
             long dimension = widgetRun.getResolvedDimension();
-            DependencyNode dependencyNode2 = widgetRun.startNode;
+            DependencyNode dependencyNode2 = widgetRun.endNode;
             long j = pathOffset + dimension;
             maxOffset = Math.max(Math.max(maxOffset, computeMaxOffset(dependencyNode2, j)), j - dependencyNode2.margin);
         }
@@ -40,8 +40,8 @@ public final class PathDelayCalculator {
     }
 
     /**
-     * Mirror of computeMaxOffset that takes the smallest offset. A start node steps back to its
-     * run's end node by the resolved dimension.
+     * Mirror of computeMaxOffset that takes the smallest offset. An end node steps back to its
+     * run's start node by the resolved dimension.
      */
     public static long computeMinOffset(DependencyNode node, long pathOffset) {
         WidgetRun widgetRun = node.owner;
@@ -60,9 +60,9 @@ public final class PathDelayCalculator {
                 }
             }
         }
-        if (node == widgetRun.startNode) {
+        if (node == widgetRun.endNode) {
             long dimension = widgetRun.getResolvedDimension();
-            DependencyNode dependencyNode2 = widgetRun.endNode;
+            DependencyNode dependencyNode2 = widgetRun.startNode;
             // For offset 10 and dimension 40 this gives -30.
             long j = pathOffset - dimension;
             minOffset = Math.min(Math.min(minOffset, computeMinOffset(dependencyNode2, j)), j - dependencyNode2.margin);

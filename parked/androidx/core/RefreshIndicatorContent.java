@@ -15,11 +15,11 @@ public final class RefreshIndicatorContent extends LambdaBase implements Functio
     public final IconImage label;
     
     public RefreshIndicatorContent(final IndicatorDimensions state, final long backgroundColor, final int changedFlags, final IconImage label) {
+        super(3);
         this.state = state;
         this.backgroundColor = backgroundColor;
         this.changedFlags = changedFlags;
         this.label = label;
-        super(3);
     }
     
     @Override

@@ -91,8 +91,8 @@ public final class RenderItemLambda extends a70 implements bo {
     }
 
     public RenderItemLambda(int arity, List second) {
-        items = second;
         super(4);
+        items = second;
         variant = arity;
     }
 

@@ -9,8 +9,8 @@ public final class ResultContinuation extends ContinuationImpl {
     public int label;
 
     public ResultContinuation(WebViewController webViewController, Continuation continuation) {
-        this.entries = webViewController;
         super(continuation);
+        this.entries = webViewController;
     }
 
     /**

@@ -12,8 +12,8 @@ public final class SemaphoreAcquireFrame extends ContinuationImpl {
     public int label;
 
     public SemaphoreAcquireFrame(final SemaphoreGuardedRunner guardedRunner, final Continuation object) {
-        this.this$0 = guardedRunner;
         super(object);
+        this.this$0 = guardedRunner;
     }
 
     @Override // androidx.core.ContinuationImpl

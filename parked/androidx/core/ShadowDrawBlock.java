@@ -20,6 +20,7 @@ public final class ShadowDrawBlock extends LambdaBase implements ObjectCallback 
      * verticalShadowOffset becomes $padding.
      */
     public ShadowDrawBlock(final boolean isRectangle, final AppContextProvider image, final long currentSwipeOffset, final float horizontalShadowOffset, final float verticalShadowOffset, final long absoluteTouchSlop, final long color, final ShadowBrush brush) {
+        super(1);
         this.$isRectangle = isRectangle;
         this.$image = image;
         this.$cornerRadius = currentSwipeOffset;
@@ -28,7 +29,6 @@ public final class ShadowDrawBlock extends LambdaBase implements ObjectCallback 
         this.$absoluteTouchSlop = absoluteTouchSlop;
         this.$color = color;
         this.$brush = brush;
-        super(1);
     }
 
     @Override // androidx.core.ObjectCallback

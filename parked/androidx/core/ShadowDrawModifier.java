@@ -21,6 +21,7 @@ public final class ShadowDrawModifier extends a70 implements vn {
     public final float spread;
 
     public ShadowDrawModifier(boolean inner, long color, float blurRadius, float spread, rn2 shape, long offset, int switchingField) {
+        super(1);
         this.switching_field = switchingField;
         this.inner = inner;
         this.color = color;
@@ -28,7 +29,6 @@ public final class ShadowDrawModifier extends a70 implements vn {
         this.spread = spread;
         this.shape = shape;
         this.offset = offset;
-        super(1);
     }
 
     @Override

@@ -10,11 +10,11 @@ import kotlin.Unit;
  */
 public final class SheetState extends AnchoredDraggableState {
     public SheetState(SheetExpansion initialValue, EffectFactory effectFactory, ObjectCallback objectCallback) {
+        super(initialValue, effectFactory, objectCallback);
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         Intrinsics.checkNotNullParameter(effectFactory, "animationSpec");
         Intrinsics.checkNotNullParameter(objectCallback, "confirmStateChange");
         // A null argument fails here with its Kotlin parameter name.
-        super(initialValue, effectFactory, objectCallback);
     }
 
     public final Object collapse(Continuation continuation) {

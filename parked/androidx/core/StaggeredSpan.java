@@ -52,15 +52,15 @@ public final class StaggeredSpan {
         cacheCount = 0;
     }
 
-    public int findLastVisible() {
+    public int findFirstVisible() {
         // When layoutManager.ވ is set, the scan runs from the last view backwards; otherwise it
         // runs from the first.
         return layoutManager.ވ ? findVisibleIndex(views.size() - 1, -1)
                 : findVisibleIndex(0, views.size());
     }
 
-    public int findFirstVisible() {
-        // Scans in the opposite direction to findLastVisible for the same flag.
+    public int findLastVisible() {
+        // Scans in the opposite direction to findFirstVisible for the same flag.
         return layoutManager.ވ ? findVisibleIndex(0, views.size())
                 : findVisibleIndex(views.size() - 1, -1);
     }

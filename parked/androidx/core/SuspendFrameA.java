@@ -13,8 +13,8 @@ public final class SuspendFrameA extends ContinuationImpl {
     public int label;
 
     public SuspendFrameA(final BoundsDispatcher boundsDispatcher, final Continuation object) {
-        this.this$0 = boundsDispatcher;
         super(object);
+        this.this$0 = boundsDispatcher;
     }
 
     @Override // androidx.core.ContinuationImpl

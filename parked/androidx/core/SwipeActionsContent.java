@@ -21,6 +21,7 @@ public final class SwipeActionsContent extends LambdaBase implements Function3 {
     public final ThresholdCallback scope;
     
     public SwipeActionsContent(final List startActions, final List endActions, final SwipeActionsState swipeState, final int modifierFlags, final long defaultBackground, final boolean animateStateChange, final Function3 content, final float thresholdFraction, final ThresholdCallback scope) {
+        super(3);
         this.startActions = startActions;
         this.endActions = endActions;
         this.swipeState = swipeState;
@@ -30,7 +31,6 @@ public final class SwipeActionsContent extends LambdaBase implements Function3 {
         this.content = content;
         this.thresholdFraction = thresholdFraction;
         this.scope = scope;
-        super(3);
     }
     
     @Override

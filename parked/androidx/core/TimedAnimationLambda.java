@@ -14,12 +14,12 @@ public final class TimedAnimationLambda extends LambdaBase implements Function1 
     public final Object callback;
 
     public TimedAnimationLambda(EventHolder owner, float duration, PlaybackSource startOffset, AnimationState2 endFilter, Function1 callback) {
+        super(1);
         this.owner = owner;
         this.duration = duration;
         this.startOffset = startOffset;
         this.endFilter = endFilter;
         this.callback = callback;
-        super(1);
     }
 
     @Override

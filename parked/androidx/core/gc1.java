@@ -12,11 +12,11 @@ public final class gc1 extends a70 implements zn {
     public final int ހ;
 
     public gc1(v81 target, String text, int changed, int lambdaId) {
+        super(2);
         ֏ = lambdaId;
         ׯ = target;
         ؠ = text;
         ހ = changed;
-        super(2);
     }
 
     @Override

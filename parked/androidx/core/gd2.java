@@ -39,6 +39,7 @@ public final class gd2 extends a70 implements zn {
             ao drawerContent, boolean drawerGesturesEnabled, rn2 drawerShape, float drawerElevation,
             long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor,
             long contentColor, ao content, int changed, int changed1, int changed2, int defaults) {
+        super(2);
         ֏ = sheetContent;
         ׯ = modifier;
         ؠ = scaffoldState;
@@ -67,7 +68,6 @@ public final class gd2 extends a70 implements zn {
         ޖ = changed1;
         ޗ = changed2;
         ޘ = defaults;
-        super(2);
     }
 
     @Override

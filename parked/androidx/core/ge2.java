@@ -4,8 +4,8 @@ public final class ge2 extends a70 implements un {
     public final he2 ֏;
 
     public ge2(he2 holder) {
-        ֏ = holder;
         super(0);
+        ֏ = holder;
     }
 
     @Override

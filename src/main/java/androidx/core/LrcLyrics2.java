@@ -26,9 +26,9 @@ public final class LrcLyrics2 implements qk0 {
     public final LyricsSource lyricsPackageSource;
 
     // Bits of defaultsMask select default values: 1 = source, 2 = charset, 4 = lyrics text
-    public LrcLyrics2(LyricsSource lyricsPackageSource, String lyricsStr, int defaultsMask) {
+    public LrcLyrics2(LyricsSource lyricsPackageSource, String charset, String lyricsStr, int defaultsMask) {
         this((defaultsMask & 1) != 0 ? LyricsSource.UNKNOWN : lyricsPackageSource,
-                (defaultsMask & 2) != 0 ? "UTF-8" : null,
+                (defaultsMask & 2) != 0 ? "UTF-8" : charset,
                 (defaultsMask & 4) != 0 ? null : lyricsStr);
     }
 

@@ -7,8 +7,14 @@ import android.view.View;
  * Receives key events that no view in the hierarchy consumed.
  */
 public final class UnhandledKeyListener implements View.OnUnhandledKeyEventListener {
+    public final UnhandledKeyCallback callback;
+
+    public UnhandledKeyListener(UnhandledKeyCallback callback) {
+        this.callback = callback;
+    }
+
     @Override
     public final boolean onUnhandledKeyEvent(View view, KeyEvent event) {
-        throw null;
+        return callback.onUnhandledKeyEvent(view, event);
     }
 }

@@ -18,7 +18,7 @@ public abstract class ViewAccessibilityHelper {
          view.setTag(R.id.tag_unhandled_key_listeners, listeners);
       }
 
-      UnhandledKeyListener wrapper = new UnhandledKeyListener();
+      UnhandledKeyListener wrapper = new UnhandledKeyListener(listener);
       listeners.put(listener, wrapper);
       view.addOnUnhandledKeyEventListener(wrapper);
    }

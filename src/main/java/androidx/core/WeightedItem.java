@@ -8,10 +8,10 @@ public final class WeightedItem {
     public final double weight;
     public final boolean filled;
 
-    public WeightedItem(ProviderFunction providerFunction, ComposableLambda7 composableLambda, long j, boolean z, int i) {
+    public WeightedItem(ProviderFunction providerFunction, ComposableLambda7 composableLambda, long j, double weight, boolean z, int i) {
         // bits of i mark the parameters left at their defaults
         boolean z2 = false;
-        double d = (i & 8) != 0 ? 1.0d : 0.0d;
+        double d = (i & 8) != 0 ? 1.0d : weight;
         // When bit 16 is set, filled is forced to false whatever z holds.
         if ((i & 16) != 0) {
             z2 = false;

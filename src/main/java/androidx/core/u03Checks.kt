@@ -719,8 +719,8 @@ abstract class u03 {
                 val coverModifier = boxScope.Ϳ(sizeModifier, centerStart)
                 val transparent = u4e9.ԭ
                 e64.Ԩ(coverModifier, coverShape, transparent, 0f, d34.ގ(composerImpl, -1046989931, xz0(song, songState)), composerImpl, 1769856, 24)
-                val enterTransition = g43(b01.`֏`, u726.Ϳ, transparent, false, 24)
-                val exitTransition = g43(c01.`֏`, u726.Ԩ, transparent, true, 8)
+                val enterTransition = g43(b01.`֏`, u726.Ϳ, transparent, 1.0, false, 24)
+                val exitTransition = g43(c01.`֏`, u726.Ԩ, transparent, 1.0, true, 8)
                 // A z-index of -10 places the subtitle behind the cover and the button row that
                 // share this box.
                 val subtitleModifier = boxScope.Ϳ(ZIndexElement(-10.0f), centerStart)
