@@ -164,7 +164,7 @@ class BackgroundTest {
     }
 
     private fun playSong() {
-        val song = Song(id = "s", path = wav("s.wav").path, title = "bg song", artist = "bg artist", duration = 3000L, valid = true)
+        val song = Song(id = "s", path = wav("s.wav").path, title = "bg song", artist = "bg artist", duration = 30000L, valid = true)
         MusicController.setSongList(listOf(song))
         MusicController.startPlayback(song)
         idle()
@@ -195,7 +195,7 @@ class BackgroundTest {
 
     private fun wav(name: String): File {
         val rate = 8000
-        val frames = rate * 3
+        val frames = rate * 30
         val file = File(dir, name)
         DataOutputStream(FileOutputStream(file)).use { out ->
             fun le32(v: Int) = out.writeInt(Integer.reverseBytes(v))
