@@ -99,7 +99,8 @@ class PlaybackStartTest {
         MusicController.playQueue.items.clear()
         MusicController.playQueue.current = null
         MusicController.currentSongFlow.value = null
-        val file = wav("opened.wav", 3000)
+        // The opened files last 30 s: under a full parallel run a 3-s one could end, and the queue move on, before the checks.
+        val file = wav("opened.wav", 30000)
         val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "audio/wav")
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         val service = Robolectric.buildService(MusicService::class.java, playByUri()).create().startCommand(0, 1).get()
@@ -110,7 +111,7 @@ class PlaybackStartTest {
         assertTrue(MusicPlayer.isPlaying)
         assertEquals(Uri.fromFile(file), activity.mainViewModel.uriState.value)
         // The same activity opened again from another app plays the new file.
-        val other = wav("other.wav", 3000)
+        val other = wav("other.wav", 30000)
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.fromFile(other)))
         service.onStartCommand(playByUri(), 0, 2)
         idle()
