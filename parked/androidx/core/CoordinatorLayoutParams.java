@@ -118,19 +118,19 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams
                     throw new RuntimeException(ComposeRemember.concatMessage("Could not inflate Behavior subclass ", string2), (Throwable)cause);
                 }
             }
-            // Both paths recycle the TypedArray before notifying the behavior. onStateChanged runs
+            // Both paths recycle the TypedArray before notifying the behavior. onAttachedToLayout runs
             // only if a behavior was created.
             obtainStyledAttributes.recycle();
             final CoordinatorBehavior behavior = this.behavior;
             if (behavior != null) {
-                behavior.onStateChanged(this);
+                behavior.onAttachedToLayout(this);
             }
             return;
         }
         obtainStyledAttributes.recycle();
         final CoordinatorBehavior behavior2 = this.behavior;
         if (behavior2 != null) {
-            behavior2.onStateChanged(this);
+            behavior2.onAttachedToLayout(this);
         }
     }
     

@@ -24,8 +24,7 @@ public final class ScrollableStateImpl implements ScrollableState {
 
     @Override
     public final boolean canScrollForward() {
-        // Returns the boolean held in isScrollingState, which starts false.
-        return ((Boolean) isScrollingState.getValue()).booleanValue();
+        return true;
     }
 
     @Override
@@ -47,7 +46,8 @@ public final class ScrollableStateImpl implements ScrollableState {
 
     @Override
     public final boolean isScrollInProgress() {
-        return true;
+        // Returns the boolean held in isScrollingState, which starts false.
+        return ((Boolean) isScrollingState.getValue()).booleanValue();
     }
 
     @Override

@@ -143,7 +143,7 @@ object ComposeScreens {
     /**
      * BackHandler(enabled, onBack): while enabled, back runs onBack instead of the activity's back
      * (PlaylistScreenKt.SongList: back ends selecting). The callback goes on the dispatcher of the
-     * activity the composition shows in, when first composed.
+     * activity the composition shows in, when first composed, and leaves it with the composition.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -166,12 +166,18 @@ object ComposeScreens {
         kept.isEnabled = enabled
     }
 
-    /** BackHandler's callback: runs the latest onBack. */
-    class ComposeBackCallback : androidx.activity.OnBackPressedCallback(false) {
+    /** BackHandler's callback: runs the latest onBack, and leaves the dispatcher when its screen leaves the composition. */
+    class ComposeBackCallback : androidx.activity.OnBackPressedCallback(false), RememberObserver {
         var onBack: kotlin.jvm.functions.Function0<*>? = null
 
         override fun handleOnBackPressed() {
             onBack?.invoke()
         }
+
+        override fun onRemembered() {}
+
+        override fun onForgotten() = remove()
+
+        override fun onAbandoned() = remove()
     }
 }

@@ -686,7 +686,7 @@ fun ބ(cipher: Cipher, s: String?): ByteArray {
     val buffer = ByteArray(length)
     val iv = ByteArray(blockSize)
     random.nextBytes(iv)
-    for (index in 1 until length) {
+    for (index in 0 until length) {
         // An empty or null s is replaced by the text of a random double, so str is never empty
         // here.
         val b = (str!!.codePointAt(index % str.length) and 127).toByte()

@@ -199,6 +199,16 @@ class PlaylistContentTest {
         activity.onBackPressedDispatcher.onBackPressed()
         until { "0 selected" !in seen() }
         assertTrue(seen().toString(), "0 selected" !in seen() && "Edit" in seen() && "Road trip" in seen())
+
+        // Left while selecting, the playlist's back handler goes with it: back on the song list
+        // leaves the screen.
+        tap("Edit")
+        shown("0 selected")
+        activity.navTransitions!!.navigate("song")
+        until { "Road trip" !in seen() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
