@@ -90,7 +90,9 @@ class PlayGroupJobsTest {
         assertEquals("second", MusicController.currentSongFlow.value?.title)
         assertEquals(true, vm.playerTopAnimRight.value)
 
-        // Back at the start, so that under load the song has not played the 3 s after which previous restarts it.
+        // Paused back at the start, so that however slow the click the song has not played the 3 s after which
+        // previous restarts it; previous then plays the first song.
+        MusicController.pausePlayback()
         MusicController.seekTo(0L)
         idle()
         image(view, "Previous")!!.performClick()
