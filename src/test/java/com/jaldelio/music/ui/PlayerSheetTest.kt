@@ -266,6 +266,9 @@ class PlayerSheetTest {
         swipe("first", 300f, 0f)
         assertEquals("second", MusicController.currentSongFlow.value?.title)
         assertTrue(texts(view).toString(), "second" in texts(view))
+        // Paused at its start, so that under load the song has not played the 3 s after which previous restarts it.
+        MusicController.pausePlayback()
+        MusicController.seekTo(0L)
         swipe("second", 0f, 300f)
         assertEquals("first", MusicController.currentSongFlow.value?.title)
         // A touch that does not move is the bar's tap: the player page opens.
